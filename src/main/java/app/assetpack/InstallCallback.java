@@ -1,0 +1,12 @@
+package app.assetpack;
+
+/**
+ * Listener for an install's progress, cancellation and completion.
+ */
+public interface InstallCallback {
+    void onCancel();
+
+    void onComplete();
+
+    void onProgress(int progress);
+}

@@ -1,0 +1,7 @@
+package app.assetpack;
+
+/**
+ * Shared base of results such as GenericFailure; declares no members.
+ */
+public abstract class Outcome extends GrammarCompiler {
+}

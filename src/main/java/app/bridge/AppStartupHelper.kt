@@ -1,0 +1,136 @@
+package app.bridge
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.core.content.edit
+import app.prefs.getAppPreferences
+import app.splash.BottomSheetPageAdapter
+import app.ui.compose.AppTheme
+import app.ui.compose.AppUiState
+import app.ui.compose.getSharedPrefs
+import app.ui.compose.rememberStringPref
+import com.daltalin.app.AppActivity
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewManagerFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object AppStartupHelper {
+
+  const val DEFAULT_DARK_MODE = "auto"
+
+  /**
+   * Both calls act on the controller picked below, so they apply whichever API level branch ran.
+   */
+  fun configureSystemBars(activity: Activity) {
+    val window = activity.window
+    val controller: dd.b_2 =
+      od.j_2(activity.window.decorView).let { keyboardController ->
+        when {
+          // Branches are tested newest API first; the first match wins, so reordering them would
+          // let an older branch take newer devices.
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ->
+            q4.x1_2(
+              window,
+              keyboardController,
+            )
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ->
+            q4.w1_2(
+              window,
+              keyboardController,
+            )
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ->
+            q4.u1_2(
+              window,
+              keyboardController,
+            )
+          else -> q4.t1_2(window, keyboardController)
+        }
+      }
+    controller.I()
+    controller.A()
+  }
+
+  @Composable
+  fun readDarkMode(): DarkMode {
+    val raw = rememberStringPref(getSharedPrefs(), "com.daltalin.core.pref.dark_mode", DEFAULT_DARK_MODE).value
+    // A missing preference reads as the default "auto", and any unknown stored value also falls
+    // back to AUTO.
+    return when (raw) {
+      "on" -> DarkMode.ON
+      "off" -> DarkMode.OFF
+      else -> DarkMode.AUTO
+    }
+  }
+
+  fun saveDarkMode(context: Context, mode: DarkMode) {
+    context.getAppPreferences().edit {
+      // Must use the same key that readDarkMode reads, or the saved choice is never picked up.
+      putString("com.daltalin.core.pref.dark_mode", mode.key)
+    }
+  }
+
+  suspend fun requestAppReview(
+    cache: AppUiState,
+    context: k5.s_2,
+    scope: SuspendBody,
+    startup: AppHost,
+    appName: () -> Unit,
+  ): StartupResult {
+    var taskRef: Task<Void>? = null
+    // The startup result is returned whether or not a review is requested.
+    val job = withContext(Dispatchers.IO) {
+      StartupLoader.load(context, taskRef, scope, appName, cache, startup)
+    }
+    val prefs = context.getAppPreferences()
+    // A missing counter reads as 0, so the first launch stores 1 and the review fires at 20, 40,
+    // 60 and so on.
+    val currentCount = prefs.getLong("com.daltalin.util.android.app_review.key.launches", 0) + 1
+    prefs.edit { putLong("com.daltalin.util.android.app_review.key.launches", currentCount) }
+    // Ask for an in-app review on every 20th launch only.
+    if (currentCount % 20 != 0L) return job
+
+    val manager = ReviewManagerFactory.create(context)
+    val reviewInfoTask = manager.requestReviewFlow()
+    // The listener runs after this function has returned; a failed request is dropped without
+    // retry.
+    reviewInfoTask.addOnCompleteListener { request ->
+      if (request.isSuccessful) {
+        manager.launchReviewFlow(context, request.result)
+      }
+    }
+    return job
+  }
+
+}
+
+@Composable
+fun setupSplashScreen(
+  activity: AppActivity,
+  body: SuspendBody,
+  removeSplash: () -> Unit,
+  onLoaded: suspend (StartupResult) -> Unit,
+) {
+  val darkMode = AppStartupHelper.readDarkMode()
+  val isDark = when (darkMode) {
+    // AUTO follows the system setting and changes with it.
+    DarkMode.AUTO -> isSystemInDarkTheme()
+    DarkMode.ON -> true
+    DarkMode.OFF -> false
+  }
+  // Kept across recompositions so the same host is passed to the splash content.
+  val host = remember { AppHost(activity, body) }
+  AppTheme(
+    activity,
+    true,
+    isDark,
+    BottomSheetPageAdapter.rescueMode,
+    BottomSheetPageAdapter.onSystemBarsUpdate,
+  ) {
+    SplashScreenContent(activity, body, host, removeSplash, false, onLoaded, it)
+  }
+}

@@ -1,0 +1,63 @@
+package app.browser;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.ui.compose.ComposeSlot;
+
+import autocomplete.IndexAccessor;
+
+import base.Unit;
+
+import com.daltalin.browser.BrowserWindow;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+public final class BrowserActions implements Function1 {
+    public final int kind;
+    public final BrowserWindow window;
+    
+    public BrowserActions(BrowserWindow window, int i1) {
+        this.kind = i1;
+        this.window = window;
+    }
+
+    public final Object invoke(Object p1) {
+        int kind = this.kind;
+        BrowserWindow browserWindow = this.window;
+        switch (kind) {
+            case 0: {
+                String url = (String) p1;
+                Intrinsics.checkNotNullParameter(url, "it");
+                WebView webView = browserWindow.webView.webView;
+                webView.clearCache(false);
+                webView.loadUrl(url);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                g0.i scope = (g0.i) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                q1.p_2 snapshots = browserWindow.scrollState;
+                int count = snapshots.size();
+                IndexAccessor indexAccessor = new IndexAccessor(6, snapshots);
+                ComposeSlot slot = new ComposeSlot(snapshots, browserWindow, 2);
+                scope.n(count, (Function1) null, indexAccessor, new n1.c_2(802480018, slot, true));
+                break;
+            case 2:
+                Context context = (Context) p1;
+                Intrinsics.checkNotNullParameter(context, "it");
+                return browserWindow.webView;
+            default: {
+                String url = (String) p1;
+                Intrinsics.checkNotNullParameter(url, "it");
+                WebView webView = browserWindow.webView.webView;
+                webView.clearCache(false);
+                webView.loadUrl(url);
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

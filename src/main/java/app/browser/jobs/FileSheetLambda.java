@@ -1,0 +1,46 @@
+package app.browser.jobs;
+
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 shows the file dialog, 1 the file sheet, any other value the file menu. The second
+ * invoke argument is ignored.
+ */
+public final class FileSheetLambda implements Function2 {
+    public final int variant;
+    public final Function0 onDismiss;
+    public final File file;
+
+    public FileSheetLambda(File file, Function0 onDismiss, int unused, int variant) {
+        this.variant = variant;
+        this.file = file;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f1.t_2 composer = (f1.t_2) obj;
+        switch (this.variant) {
+            case 0: {
+                // The dialog and sheet pass A(49), while the menu passes A(1).
+                int changed = f1.b_2.A(49);
+                FilePickerDialogs.showFileDialog(this.file, this.onDismiss, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = f1.b_2.A(49);
+                FilePickerDialogs.showFileSheet(this.file, this.onDismiss, composer, changed);
+                break;
+            }
+            default: {
+                int changed = f1.b_2.A(1);
+                FilePickerDialogs.showFileMenu(this.file, this.onDismiss, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

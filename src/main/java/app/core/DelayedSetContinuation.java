@@ -1,0 +1,40 @@
+package app.core;
+
+public final class DelayedSetContinuation extends jf.j_2 implements rf.e_2 {
+    public Object scope;
+    public final long durationMillis;
+
+    public DelayedSetContinuation(long durationMillis, gf.c_2 continuation) {
+        this.durationMillis = durationMillis;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object a, Object b) {
+        r2_2 effectScope = (r2_2) a;
+        DelayedSetContinuation continuation = (DelayedSetContinuation) r((gf.c_2) b, effectScope);
+        bf.b0 unit = bf.b0.a;
+        continuation.t(unit);
+        return unit;
+    }
+
+    /**
+     * Each call builds a fresh continuation that copies durationMillis and binds scope, so d never
+     * mutates the instance it is called on.
+     */
+    @Override
+    public final gf.c_2 r(gf.c_2 next, Object thisRef) {
+        DelayedSetContinuation continuation = new DelayedSetContinuation(durationMillis, next);
+        continuation.scope = thisRef;
+        return continuation;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        bf.a_2.e(result);
+        t2 state = ((r2_2) scope).a;
+        // Passes the state's current k together with this continuation's duration.
+        state.c(state.k, durationMillis, 1);
+        return bf.b0.a;
+    }
+}

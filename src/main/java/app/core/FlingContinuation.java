@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FlingContinuation extends jf.c_2 {
+    public Object        data;
+    public int           label;
+    public sf.x_2        ref;
+
+    public FlingContinuation(gf.c_2 completion) {
+        super(completion);
+    }
+    @Override
+    public final Object t(Object result) {
+        data = result;
+        label |= Integer.MIN_VALUE;
+        return PointerGestures.awaitFling(null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import bf.b0;
+
+public final class BoolActionCallback implements rf.c_2 {
+
+  public BoolActionCallback(Composable field, FileManagerUi that, int n) {
+    this.i = n;
+    this.obj = field;
+    this.that = that;
+  }
+  public final int i;
+  public final Composable obj;
+  public final FileManagerUi that;
+
+  @Override
+  public final Object k(Object accept) {
+    ((Boolean)accept).booleanValue();
+    switch (i) {
+      case 0:
+        Composable composable0 = obj;
+        // On refusal the request is dismissed before removal. Case 0 passes null and the picker
+        // case passes cf.u_2.s.
+        if (((Boolean)accept).booleanValue() == false) {
+          NewItemRequest request0 = (NewItemRequest)composable0;
+          request0.onDismiss.k(null);
+        }
+        // Removal happens whether accepted or not.
+        that.slotTable.remove(composable0);
+        break;
+
+      default:
+        Composable pickerRequest0 = obj;
+        if (((Boolean)accept).booleanValue() == false) {
+          DirectoryPickerRequest request1 = (DirectoryPickerRequest)pickerRequest0;
+          request1.onDismiss.k(cf.u_2.s);
+        }
+        that.slotTable.remove(pickerRequest0);
+    }
+    return b0.a;
+  }
+
+}

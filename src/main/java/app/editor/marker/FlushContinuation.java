@@ -1,0 +1,27 @@
+package app.editor.marker;
+
+import app.editor.PathDataHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of runCoroutineTyped across its suspensions.
+ */
+public final class FlushContinuation extends ContinuationImpl {
+   public Object value;
+   public int resumeState;
+   public final PathDataHelper helper;
+
+   public FlushContinuation(PathDataHelper helper, ContinuationImpl completion) {
+      super(completion);
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.value = value;
+      // Setting the sign bit marks a resume, so runCoroutineTyped continues from the state saved
+      // here.
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.helper.runCoroutineTyped(null, null, null, null, 0, null, this);
+   }
+}

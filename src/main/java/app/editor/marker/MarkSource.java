@@ -1,0 +1,15 @@
+package app.editor.marker;
+
+import app.pattern.SortMode;
+import app.pattern.SpanMatcher;
+import com.google.android.gms.internal.measurement.g5_2;
+
+/**
+ * Subclasses supply node lookup by tag and the sort mode returned by getScope.
+ */
+public abstract class MarkSource extends g5_2
+{
+  public abstract SpanMatcher findNode(String tag);
+
+  public abstract SortMode getScope();
+}

@@ -1,0 +1,27 @@
+package app.editor.marker;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of enqueueLowTagged across its suspensions.
+ */
+public final class ParseLevelContinuation extends ContinuationImpl {
+   public Object result;
+   public int resumeState;
+   public final PriorityRequestDispatcher parser;
+   public PriorityRequestDispatcher pending;
+
+   public ParseLevelContinuation(PriorityRequestDispatcher parser, ContinuationImpl completion) {
+      super(completion);
+      this.parser = parser;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so enqueueLowTagged continues from the state saved
+      // here.
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.parser.enqueueLowTagged(null, null, null, 0, this);
+   }
+}

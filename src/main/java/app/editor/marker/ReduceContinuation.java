@@ -1,0 +1,27 @@
+package app.editor.marker;
+
+import app.editor.PathDataHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of runCoroutinePair across its suspensions.
+ */
+public final class ReduceContinuation extends ContinuationImpl {
+   public Object value;
+   public int resumeState;
+   public final PathDataHelper helper;
+
+   public ReduceContinuation(PathDataHelper helper, ContinuationImpl completion) {
+      super(completion);
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.value = value;
+      // Setting the sign bit marks a resume, so runCoroutinePair continues from the state saved
+      // here.
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.helper.runCoroutinePair(null, null, null, null, 0, null, null, this);
+   }
+}

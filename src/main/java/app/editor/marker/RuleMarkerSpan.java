@@ -1,0 +1,67 @@
+package app.editor.marker;
+
+import app.core.DispatchFunction;
+import app.core.LoaderInfo;
+import app.editor.PathDataHelper;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+import app.text.span.Span;
+import app.text.span.SpanListener;
+import app.text.span2.RunVisitor;
+
+/**
+ * Marker holding one engine's matching rules. key repeats id so that SpanDepthPredicate can find
+ * the marker belonging to an engine.
+ */
+public final class RuleMarkerSpan extends Span implements SpanListener {
+   public final long id;
+   public final String label;
+   public final Mutex mutex;
+   public final kg.d_2 dispatcher;
+   public final LoaderInfo items;
+   public final long timeout;
+   public final PathDataHelper spanLookup;
+   public final int level;
+   public final long key;
+
+   public RuleMarkerSpan(long id, MutexImpl mutex, List spans) {
+      Intrinsics.checkNotNullParameter(mutex, "mutex");
+      Intrinsics.checkNotNullParameter(spans, "spans");
+      qg.e_2 scheduler = jg.i0_2.a;
+      kg.d_2 dispatcher = og.n_2.a;
+      // items and spanLookup are both built over the same spans list passed in, which
+      // RuleEngineSpan also keeps as matches.
+      LoaderInfo items = com.google.android.gms.internal.play_billing.r1_2.L(new DispatchFunction(8, spans));
+      PathDataHelper spanLookup = new PathDataHelper(spans);
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      super();
+      this.id = id;
+      this.label = "RuleMarker";
+      this.mutex = mutex;
+      this.dispatcher = dispatcher;
+      this.items = items;
+      this.timeout = 100L;
+      this.spanLookup = spanLookup;
+      this.level = 7;
+      this.key = id;
+   }
+
+   @Override
+   public final int getId() {
+      return this.level;
+   }
+
+   @Override
+   public final void onTextRemoved(RunVisitor document, int start, int end, int count, boolean flag) {
+      // Text removal and detaching both schedule a CreateMode run, with the constructor arguments
+      // in opposite order.
+      document.visitRun(new CreateMode(this, document));
+   }
+
+   @Override
+   public final void onSpanDetached(RunVisitor document) {
+      document.visitRun(new CreateMode(document, this));
+   }
+}

@@ -1,0 +1,42 @@
+package app.editor.marker;
+
+import app.editor.PathDataHelper;
+import app.pattern.PatternMatcher;
+import app.textmate.BeginWhileRule;
+import java.util.Iterator;
+
+/**
+ * Holds saved state for a suspended runCoroutineBounded call. This class itself only writes result
+ * and label.
+ */
+public final class RunBoundedContinuation extends jf.c_2
+{
+  public final PathDataHelper processor;
+  public Table table;
+  public Parent parent;
+  public BeginWhileRule block;
+  public Iterator iterator;
+  public int count;
+  public int depth;
+  public String tag;
+  public PatternMatcher node;
+  public Object result;
+  public int label;
+
+  public RunBoundedContinuation(PathDataHelper processor, jf.c_2 completion)
+  {
+    super(completion);
+    this.processor = processor;
+  }
+
+  @Override
+  public final Object t(Object value)
+  {
+    // result is set before the call below, which is handed this object. Setting the sign bit keeps
+    // the low bits: label 6 becomes -2147483642.
+    this.result = value;
+    // Flag the state machine as resumed before re-entering the suspended call
+    this.label |= Integer.MIN_VALUE;
+    return processor.runCoroutineBounded(null, null, null, null, 0, null, this);
+  }
+}

@@ -1,0 +1,42 @@
+package app.editor.marker;
+
+import app.editor.PathDataHelper;
+import app.pattern.PatternMatcher;
+import app.textmate.BeginEndRule;
+import java.util.Iterator;
+
+/**
+ * Holds saved state for a suspended runCoroutineNamed call. This class itself only writes result
+ * and label.
+ */
+public final class RunNamedContinuation extends jf.c_2
+{
+  public final PathDataHelper processor;
+  public Table table;
+  public String name;
+  public Parent parent;
+  public BeginEndRule region;
+  public Iterator iterator;
+  public int count;
+  public int depth;
+  public int label;
+  public PatternMatcher node;
+  public Object result;
+
+  public RunNamedContinuation(PathDataHelper processor, jf.c_2 completion)
+  {
+    super(completion);
+    this.processor = processor;
+  }
+
+  @Override
+  public final Object t(Object value)
+  {
+    // result is set before the call below, which is handed this object. Setting the sign bit keeps
+    // the low bits: label 1 becomes -2147483647.
+    this.result = value;
+    // Flag the state machine as resumed before re-entering the suspended call
+    this.label |= Integer.MIN_VALUE;
+    return processor.runCoroutineNamed(null, null, null, null, 0, null, this);
+  }
+}

@@ -1,0 +1,26 @@
+package app.editor.marker;
+
+import app.editor.PathDataHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of runCoroutineLoop across its suspensions.
+ */
+public final class ScanContinuation extends ContinuationImpl {
+   public Object value;
+   public int resumeState;
+   public final PathDataHelper helper;
+
+   public ScanContinuation(PathDataHelper helper, ContinuationImpl completion) {
+      super(completion);
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.value = value;
+      // Setting the sign bit marks a resume, so the loop continues from the state saved here.
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.helper.runCoroutineLoop(null, null, null, null, 0, null, this);
+   }
+}

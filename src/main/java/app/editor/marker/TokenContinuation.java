@@ -1,0 +1,27 @@
+package app.editor.marker;
+
+import app.editor.PathDataHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of runCoroutineBounded across its suspensions.
+ */
+public final class TokenContinuation extends ContinuationImpl {
+   public Object value;
+   public int resumeState;
+   public final PathDataHelper helper;
+
+   public TokenContinuation(PathDataHelper helper, ContinuationImpl completion) {
+      super(completion);
+      this.helper = helper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.value = value;
+      // Setting the sign bit marks a resume, so runCoroutineBounded continues from the state saved
+      // here.
+      this.resumeState |= Integer.MIN_VALUE;
+      return this.helper.runCoroutineBounded(null, null, null, null, 0, null, this);
+   }
+}

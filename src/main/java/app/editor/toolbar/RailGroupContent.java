@@ -1,0 +1,56 @@
+package app.editor.toolbar;
+
+/**
+ * Shows one group of a two-slot vertical state. Index 0 shows the first group, index 1 shows the
+ * second under the boolean local set false, and other indexes show the second plainly.
+ */
+public final class RailGroupContent implements rf.e_2 {
+    public final int index;
+    public final t9.y1_2 host;
+    public final TwoVerticalSlots state;
+
+    public RailGroupContent(t9.y1_2 content, TwoVerticalSlots slots, int i) {
+        this.index = i;
+        this.host = content;
+        this.state = slots;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int index2 = this.index;
+        t9.y1_2 content2 = this.host;
+        switch (index2) {
+            case 0:
+                // A value of 2 in the argument's low two bits makes the second condition false.
+                // For example, 6 & 3 is 2.
+                f1.t_2 composer0 = (f1.t_2) obj;
+                if (composer0.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    WindowGroup first = this.state.first;
+                    ComposeScreens.ShowWindowTab(content2, first, true, composer0, 384);
+                } else {
+                    composer0.Q();
+                }
+                return bf.b0.a;
+            case 1:
+                f1.t_2 composer = (f1.t_2) obj;
+                // Wraps the default case with the boolean local set to false.
+                if (composer.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    // Index 2 reaches the default branch. Passing 1 here would nest another copy
+                    // of this wrapper each time.
+                    f1.b_2.a(WindowToolbar.LocalBoolean.a(Boolean.FALSE), n1.h_2.d(2021326583, new RailGroupContent(this.host, this.state, 2), composer), composer, 56);
+                } else {
+                    composer.Q();
+                }
+                return bf.b0.a;
+            default:
+                f1.t_2 composer2 = (f1.t_2) obj;
+                if (composer2.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    WindowGroup second = this.state.second;
+                    ComposeScreens.ShowWindowTab(content2, second, true, composer2, 384);
+                } else {
+                    composer2.Q();
+                }
+                return bf.b0.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.engine;
+
+import functions.Callable2;
+
+/**
+ * Captures a position so that engine.measureAt(x, topY) can run later through call().
+ */
+public final class DeferredMeasure implements Callable2 {
+    public final float $topY;
+    public final float $x;
+    public final RenderingEngine owner;
+
+    public DeferredMeasure(RenderingEngine renderingEngine, float f, float f2) {
+        this.owner = renderingEngine;
+        this.$x = f;
+        this.$topY = f2;
+    }
+
+    @Override
+    public final Object call() {
+        float f = this.$x;
+        float f2 = this.$topY;
+        return owner.measureAt(f, f2);
+    }
+}

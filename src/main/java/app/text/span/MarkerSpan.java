@@ -1,0 +1,7 @@
+package app.text.span;
+
+/**
+ * Common type for marker spans. It declares no members.
+ */
+public interface MarkerSpan extends StyleBase {
+}

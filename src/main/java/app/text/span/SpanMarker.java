@@ -1,0 +1,7 @@
+package app.text.span;
+
+/**
+ * Marker interface that adds no members to SpanType.
+ */
+public interface SpanMarker extends SpanType {
+}

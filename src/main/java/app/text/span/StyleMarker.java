@@ -1,0 +1,4 @@
+package app.text.span;
+
+public interface StyleMarker extends StyleBase {
+}

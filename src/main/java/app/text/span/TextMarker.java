@@ -1,0 +1,4 @@
+package app.text.span;
+
+public interface TextMarker extends TextSpanType {
+}

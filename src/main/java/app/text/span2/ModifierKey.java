@@ -1,0 +1,7 @@
+package app.text.span2;
+
+public enum ModifierKey {
+    CTRL,
+    SHIFT,
+    ALT
+}

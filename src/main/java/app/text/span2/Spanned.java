@@ -1,0 +1,35 @@
+package app.text.span2;
+
+import zf.h_2;
+import zf.n_2;
+
+/**
+ * Read-only text with attached spans. Both SpannableText and SpannableTextView implement it.
+ */
+public interface Spanned extends CharSequence {
+    h_2 getAllSpans(Class cls);
+
+    Object getSpan(Class cls);
+
+    Object getSpanBefore(int i, Class cls);
+
+    int getSpanEnd(Object obj);
+
+    SpanView getSpanInfo(Object obj);
+
+    int getSpanStart(Object obj);
+
+    n_2 getSpans(int i, int i2, Class cls);
+
+    n_2 getSpansInRange(int i, int i2, Class cls);
+
+    h_2 getSpansOfType(Class cls);
+
+    int nextTransition(int i, int i2);
+
+    int previousTransition(int i, int i2);
+
+    boolean containsSpan(Object span);
+
+    String substring(int i, int i2);
+}

@@ -1,0 +1,26 @@
+package app.textmate;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for GrammarCompiler.compileCaptures. The null and zero arguments are placeholders,
+ * and the saved state travels in this frame.
+ */
+public final class CaptureContinuation2 extends ContinuationImpl {
+    public final GrammarCompiler compiler;
+    public Object result;
+    public int state;
+
+    public CaptureContinuation2(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+        super(continuation);
+        compiler = grammarcompiler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption rather than a fresh call
+        state = state | 0x80000000;
+        return compiler.compileCaptures(null, null, null, null, 0, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.textmate;
+
+/**
+ * Groups the rule types under Includable without adding any members.
+ */
+public interface TextMateRule extends Includable {
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/**
+ * PagerState starts with CIRCULAR.
+ */
+public enum ProgressStyle {
+    CIRCULAR,
+    LINEAR;
+
+    ProgressStyle() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+/**
+ * Declaration order fixes ordinal and compareTo.
+ */
+public enum WindowSize {
+    COMPACT,
+    MEDIUM,
+    EXPANDED;
+
+    WindowSize() {
+    }
+}

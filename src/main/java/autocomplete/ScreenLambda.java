@@ -1,0 +1,53 @@
+package autocomplete;
+
+import app.text.span2.SpannedEditable;
+import app.ui.text.EditorView;
+import bf.Unit;
+import rf.Function0;
+import rf.Function2;
+
+public final class ScreenLambda implements Function2 {
+	public final int caseIndex;
+	public final EditorView repository;
+	public final SpannedEditable preferences;
+	public final AutoCompletionEngine store;
+	public final dg.b_2 scope;
+	public final Function0 onDismiss;
+
+
+	/**
+	 * Neither n is ever read. Of the ints, only i is kept.
+	 */
+	public ScreenLambda(EditorView a, SpannedEditable e, AutoCompletionEngine a2, dg.b_2 y, Function0 k2, int n, int i) {
+		super();
+		this.caseIndex = i;
+		this.repository = a;
+		this.preferences = e;
+		this.store = a2;
+		this.scope = y;
+		this.onDismiss = k2;
+	}
+
+
+	@Override
+	public final Object invoke(Object a, Object b) {
+		int caseIndex = this.caseIndex;
+		// Both branches are identical, so caseIndex does not change what is shown.
+		switch (caseIndex) {
+			case 0:
+				f1.t_2 composer = (f1.t_2) a;
+				((Integer) b).intValue();
+				// The incoming integer is unboxed but never used. A fixed A(9) is passed on
+				// instead.
+				int i = f1.b_2.A(9);
+				CompletionUi.ShowCompletionPopup(this.repository, this.preferences, this.store, this.scope, this.onDismiss, composer, i);
+				break;
+			default:
+				composer = (f1.t_2) a;
+				((Integer) b).intValue();
+				i = f1.b_2.A(9);
+				CompletionUi.ShowCompletionPopup(this.repository, this.preferences, this.store, this.scope, this.onDismiss, composer, i);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,18 @@
+package com.daltalin.browser;
+
+import app.editor.settings.KeyPluginCollector;
+import app.host.ActivityHost;
+
+import app.runtime.Intrinsics;
+
+public final class ConfigurationKt {
+
+    /**
+     * Each call appends another collector to the host's listeners, with no duplicate check.
+     */
+    public static final void configure(ActivityHost host) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
+        KeyPluginCollector keymapPluginInterceptor = new KeyPluginCollector(host, null, 3);
+        host.listeners.add(keymapPluginInterceptor);
+    }
+}

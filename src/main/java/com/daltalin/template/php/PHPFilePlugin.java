@@ -1,0 +1,50 @@
+package com.daltalin.template.php;
+
+import callbacks.UpdateBlock;
+
+import com.daltalin.core.AppContext;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.ScopeUpdate;
+
+import contextholder.ContextHolder;
+
+import filetemplate.FileTemplatePlugin;
+
+import java.io.File;
+
+import phpactions.PhpFileActionsKt;
+
+import receivers.ScopeReceiver;
+
+import support.StdlibSupport;
+
+/**
+ * Shows the PHP file actions for a directory by delegating to PhpFileActionsKt inside its own
+ * restart group.
+ */
+public final class PHPFilePlugin extends FileTemplatePlugin {
+    public PHPFilePlugin(AppContext context) {
+        super(context);
+    }
+
+    @Override
+    public final void renderFileActions(ScopeReceiver scope, File dir, Composer $composer, int $changed) {
+        // Both arguments are checked before the group is opened, so a null fails without leaving a
+        // group open.
+        StdlibSupport.checkNotNullParameter(scope, "<this>");
+        StdlibSupport.checkNotNullParameter(dir, "dir");
+
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(-1416514808);
+        ContextHolder holder = AppContext.holder;
+        PhpFileActionsKt.renderPhpFileActions(scope, context, dir, $composer, 584);
+        // This must pair with startRestartGroup above. A non-null scope gets a callback that
+        // reruns this method with the same scope, dir and $changed.
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new UpdateBlock(this, scope, dir, $changed, 24);
+        }
+    }
+}

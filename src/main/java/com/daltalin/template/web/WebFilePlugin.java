@@ -1,0 +1,50 @@
+package com.daltalin.template.web;
+
+import callbacks.UpdateBlock;
+
+import com.daltalin.core.AppContext;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.ScopeUpdate;
+
+import contextholder.ContextHolder;
+
+import filetemplate.FileTemplatePlugin;
+
+import java.io.File;
+
+import receivers.ScopeReceiver;
+
+import support.StdlibSupport;
+
+import templates.TemplateFileActionsKt;
+
+/**
+ * Shows the web file actions for a directory by delegating to TemplateFileActionsKt inside its own
+ * restart group.
+ */
+public final class WebFilePlugin extends FileTemplatePlugin {
+    public WebFilePlugin(AppContext context) {
+        super(context);
+    }
+
+    @Override
+    public final void renderFileActions(ScopeReceiver scope, File dir, Composer $composer, int $changed) {
+        // Both arguments are checked before the group is opened, so a null fails without leaving a
+        // group open.
+        StdlibSupport.checkNotNullParameter(scope, "<this>");
+        StdlibSupport.checkNotNullParameter(dir, "dir");
+
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(1963383396);
+        ContextHolder holder = AppContext.holder;
+        TemplateFileActionsKt.renderWebFileActions(scope, context, dir, $composer, 584);
+        // This must pair with startRestartGroup above. A non-null scope gets a callback that
+        // reruns this method with the same scope, dir and $changed.
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new UpdateBlock(this, scope, dir, $changed, 25);
+        }
+    }
+}
