@@ -30,11 +30,11 @@ kcp=$(cat "$out/kc/cp.txt")
 compose=$(tr ':' '\n' < "$out/kc/cp.txt" | grep kotlin-compose-compiler-plugin-embeddable)
 rm -rf "$out/kt" "$out/java" && mkdir -p "$out/kt" "$out/java"
 roots=(src/main/java); [ -d stubs ] && roots+=(stubs)
-java -Xmx6g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
+java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
   -jvm-target 17 -Xplugin="$compose" -cp "$cp" -d "$out/kt" "${roots[@]}" app/target/generated-sources/aapt \
   > "$out/kotlinc.log" 2>&1 || true
 find "${roots[@]}" -name '*.java' | sort > "$out/java-files.txt"
-javac -J-Xmx6g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
+javac -J-Xmx3g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -cp "$out/kt:$cp" -d "$out/java" @"$out/java-files.txt" > "$out/javac.log" 2>&1 || true
 # one line per error: the file's path from the root
 {
