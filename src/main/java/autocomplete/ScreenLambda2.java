@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Cases 1, 3 to 8 and 12 ignore the incoming flags and pass a fixed flags value to
                 // the target composable.
-                AppStartupHelper.setupSplashScreen((AppActivity) this.arg1, (SuspendBody) this.arg2, (Callable2) this.arg3, (Function2) this.arg4, composer2, ComposerKeys.updateChangedFlags(1));
+                app.bridge.AppStartupHelperKt.setupSplashScreen((AppActivity) this.arg1, (SuspendBody) this.arg2, (Callable2) this.arg3, (Function2) this.arg4, composer2, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

@@ -201,7 +201,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
             return (gf.Continuation)coroutine;
          }
          case 19: {
-            return (gf.Continuation)new s_2((scopes.ActivityScope)this.x, (AppActivity)this.y, continuation, 19);
+            return (gf.Continuation)new s_2((app.scope.ActivityScope)this.x, (AppActivity)this.y, continuation, 19);
          }
          case 20: {
             s_2 coroutine = new s_2((rf.Function1)this.y, continuation, 20);
@@ -596,7 +596,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
             }
             case 19: {
                bf.ResultKt.throwOnFailure(result);
-               app.bridge.AppHost appHost = ((scopes.ActivityScope)this.x).appHost;
+               app.bridge.AppHost appHost = ((app.scope.ActivityScope)this.x).appHost;
                AppActivity appActivity = (AppActivity)captured;
                // The activity is attached to the host before its isEnabled flag is cleared.
                appHost.activity = appActivity;

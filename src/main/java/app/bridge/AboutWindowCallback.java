@@ -7,7 +7,6 @@ import com.daltalin.core.AboutWindow;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.qamar.editor.html.R;
 
-import app.platform.ContextHolder;
 
 /**
  * Kind 0 opens the third-party licence screen. Any other kind closes the about window.
@@ -25,7 +24,7 @@ public final class AboutWindowCallback implements rf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                Context context = ((ContextHolder) this.window.context.host.contextHolder).context;
+                Context context = this.window.context.host.appConfig.context;
                 // T is set before startActivity, so the string is already in place when the
                 // activity starts.
                 OssLicensesMenuActivity.T = context.getString(R.string.action_third_party);

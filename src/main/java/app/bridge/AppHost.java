@@ -2,15 +2,16 @@ package app.bridge;
 
 import android.content.Context;
 
-import app.host.ContextConfig;
-
 import com.daltalin.app.AppActivity;
 import com.qamar.editor.html.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import sf.Intrinsics;
 
 /**
- * appConfig must be a ContextConfig. The name and description are read from its context once,
+ * The name and description are read from appConfig's context once,
  * here.
  */
 public final class AppHost {
@@ -22,13 +23,20 @@ public final class AppHost {
     public AppHost(AppActivity activity, SuspendBody appConfig) {
         this.activity = activity;
         this.appConfig = appConfig;
-        Context context = ((ContextConfig) appConfig).context;
+        Context context = appConfig.context;
         String appName = context.getString(R.string.app_name);
         Intrinsics.d(appName, "getString(...)");
         this.appName = appName;
         String appDesc = context.getString(R.string.app_desc);
         Intrinsics.d(appDesc, "getString(...)");
         this.appDesc = appDesc;
+    }
+
+    /**
+     * The first-run step of prepareDefaultFiles: the app configuration's own run.
+     */
+    public final Object onFirstRun(FileManagerContext service, Continuation<? super Unit> continuation) {
+        return this.appConfig.run(service, continuation);
     }
 
     /**

@@ -7,12 +7,11 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.core.content.edit
-import app.prefs.getAppPreferences
-import app.splash.BottomSheetPageAdapter
 import app.ui.compose.AppTheme
-import app.ui.compose.AppUiState
+import app.ui.compose.InstallObserver
 import app.ui.compose.getSharedPrefs
 import app.ui.compose.rememberStringPref
+import app.text.SpanHelpers
 import com.daltalin.app.AppActivity
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -68,25 +67,25 @@ object AppStartupHelper {
   }
 
   fun saveDarkMode(context: Context, mode: DarkMode) {
-    context.getAppPreferences().edit {
+    SpanHelpers.getAppPreferences(context).edit {
       // Must use the same key that readDarkMode reads, or the saved choice is never picked up.
       putString("com.daltalin.core.pref.dark_mode", mode.key)
     }
   }
 
   suspend fun requestAppReview(
-    cache: AppUiState,
-    context: k5.s_2,
+    cache: InstallObserver,
+    context: AppActivity,
     scope: SuspendBody,
     startup: AppHost,
     appName: () -> Unit,
-  ): StartupResult {
+  ): FileBrowser {
     var taskRef: Task<Void>? = null
     // The startup result is returned whether or not a review is requested.
     val job = withContext(Dispatchers.IO) {
       StartupLoader.load(context, taskRef, scope, appName, cache, startup)
     }
-    val prefs = context.getAppPreferences()
+    val prefs = SpanHelpers.getAppPreferences(context)
     // A missing counter reads as 0, so the first launch stores 1 and the review fires at 20, 40,
     // 60 and so on.
     val currentCount = prefs.getLong("com.daltalin.util.android.app_review.key.launches", 0) + 1
@@ -113,7 +112,7 @@ fun setupSplashScreen(
   activity: AppActivity,
   body: SuspendBody,
   removeSplash: () -> Unit,
-  onLoaded: suspend (StartupResult) -> Unit,
+  onLoaded: suspend (FileBrowser) -> Unit,
 ) {
   val darkMode = AppStartupHelper.readDarkMode()
   val isDark = when (darkMode) {
@@ -128,8 +127,8 @@ fun setupSplashScreen(
     activity,
     true,
     isDark,
-    BottomSheetPageAdapter.rescueMode,
-    BottomSheetPageAdapter.onSystemBarsUpdate,
+    body.launcherSpec,
+    body.actionSpec,
   ) {
     SplashScreenContent(activity, body, host, removeSplash, false, onLoaded, it)
   }

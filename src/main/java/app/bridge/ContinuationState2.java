@@ -1,9 +1,7 @@
 package app.bridge;
 
-import app.launch.LaunchState;
-
 public final class ContinuationState2 extends jf.c_2 {
-    public LaunchState state;
+    public FileBrowser state;
     public Object result;
     public int label;
 
@@ -11,7 +9,7 @@ public final class ContinuationState2 extends jf.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BridgeKt.launch(null, null, null, null, null, this);
+        return AppStartupHelper.INSTANCE.requestAppReview(null, null, null, null, null, this);
     }
 
     public ContinuationState2(gf.c_2 continuation) {

@@ -9,7 +9,7 @@ import app.editor.PathDataHelper;
 import app.editor.toolbar.CustomGroupSpec;
 import app.editor.toolbar.GroupSpec;
 import app.effects.ContentLambda;
-import app.material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.host.AppServices;
 import app.sessions.Composer;
 import app.sessions.ScopeUpdateRecord;
@@ -123,7 +123,7 @@ public final class FileBrowser {
         // 19 keeps bits 0, 1 and 4. The body is replaced by Q only when the masked value is
         // exactly 18.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            int mode = AppStartupHelper.readDarkMode(composer).ordinal();
+            int mode = AppStartupHelper.INSTANCE.readDarkMode(composer, 0).ordinal();
             if (mode != 0) {
                 if (mode != 1) {
                     if (mode != 2) {
@@ -157,7 +157,7 @@ public final class FileBrowser {
 
             boolean visible = theme.isVisible();
             boolean custom = theme instanceof CustomGroupSpec;
-            ThemeColors brush = theme.getBrush();
+            ColorScheme brush = theme.getBrush();
             // dirty << 12 & 57344 moves content's bits 1 to 3 to bits 13 to 15, the fifth
             // argument's slot. Example: 38 & 14 = 6, and 6 << 12 = 24576.
             ComposeUtilsKt.ThemeWithColorScheme(this.activity, visible, custom, brush, content, composer, dirty << 12 & 57344);

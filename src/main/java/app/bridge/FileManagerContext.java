@@ -16,7 +16,6 @@ import app.billing.FeatureItem;
 import app.billing.FeatureType;
 import app.core.LambdaSwitch;
 import app.editor.toolbar.WindowManager2;
-import app.host.ContextConfig;
 import app.messages.Messages;
 import app.host.AppServices;
 import app.sessions.Composer;
@@ -88,7 +87,7 @@ public final class FileManagerContext extends ContextWrapper {
      * gives false. Any other ordinal throws.
      */
     public static boolean isDarkMode(Composer composer) {
-        int mode = AppStartupHelper.readDarkMode(composer).ordinal();
+        int mode = AppStartupHelper.INSTANCE.readDarkMode(composer, 0).ordinal();
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
@@ -188,7 +187,7 @@ public final class FileManagerContext extends ContextWrapper {
             dark = false;
         }
 
-        ContextConfig appConfig = (ContextConfig) this.host.appConfig;
+        SuspendBody appConfig = this.host.appConfig;
         Collection features = r1_2.c0(new FeatureItem[]{
                 new FeatureItem(FeatureType.THEME, R.string.feature_themes, R.string.feature_themes_desc),
                 new FeatureItem(FeatureType.TAB, R.string.feature_tabs, R.string.feature_tabs_desc_with_folders)});

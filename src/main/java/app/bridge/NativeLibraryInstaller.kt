@@ -7,6 +7,8 @@ import app.host.AppServices
 import app.text.SpanHelpers
 import app.ui.compose.InstallObserver
 import app.util.AppUtils
+import files.AppDirectories
+import startup.AppStartup
 import java.io.File
 import kotlin.jvm.internal.Ref
 
@@ -22,14 +24,14 @@ class NativeLibraryInstaller(
         val context = appContext
         // Start every run from an empty scratch directory so nothing left over from a previous run
         // is picked up.
-        installScratchDir(context).deleteRecursively()
-        val defaults = environment as DefaultSuspendBody
+        AppDirectories.workDir(context).deleteRecursively()
+        val defaults = environment
         val launcherSpec = defaults.launcherSpec
         val actionSpec = defaults.actionSpec
 
         // The loaded services go into the shared ref before anything else runs, so callers holding
         // the ref see this same instance.
-        installRef.element = loadAppServices(context,
+        installRef.element = AppStartup.run(context,
             launcherSpec,
             actionSpec,
             CoroutineTask(context, environment, null, 17))
@@ -38,9 +40,9 @@ class NativeLibraryInstaller(
         try {
             // Initialize directories
             val envFromInstaller = installerState.environment
-            envFromInstaller.tmpDir.deleteRecursively()
-            envFromInstaller.tmpDir.mkdir()
-            val dalvik = File(envFromInstaller.binDir, "dalvikvm")
+            (envFromInstaller.tmpDir as File).deleteRecursively()
+            (envFromInstaller.tmpDir as File).mkdir()
+            val dalvik = File(envFromInstaller.binDir as File, "dalvikvm")
             dalvik.delete()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -49,7 +51,7 @@ class NativeLibraryInstaller(
 
         // Run load blocks
         installerState.loads.forEach { loadBlock ->
-            loadBlock(context)
+            (loadBlock as suspend (Context) -> Any?)(context)
         }
 
         // Point files/system/jni at the current native library directory

@@ -22,7 +22,7 @@ internal class ResourceLoadContinuation(
         return FileBrowserContent(
             service,
             tab,
-            tab.plugins.map { it(service) })
+            tab.plugins.map { (it as suspend (FileManagerContext) -> Any?)(service) })
 
     }
 

@@ -20,13 +20,13 @@ class ResourceLoader {
   ): FileManagerContext {
     val service = FileManagerContext(host, tab, tabState, appDirectory, appState, lifecycleScope)
     // Started before any service or window manager is loaded.
-    service.notifier.thread.start()
+    service.notifier.acceptThread.start()
     service.intentManager = IntentDispatcher(service)
-    service.serviceManager = ServiceRegistry.sentinel.loadItems(service, tab)
-    service.windowManager = WindowManager2.serializer.load(service, tab)
+    service.serviceManager = loadItems(service, tab)
+    service.windowManager = WindowManager2.restorer.restore(service, tab)
     // Null check on each registered service
-    service.serviceManager.services.forEach { it.javaClass }
-    tab.initializations.forEach { it(service) }
+    service.serviceManager.services.forEach { it!!.javaClass }
+    tab.initializations.forEach { (it as suspend (FileManagerContext) -> Any?)(service) }
 
     val firstFile = File(service.projectFile(service.directory), ".first")
     val containsFile = firstFile.exists()
@@ -37,7 +37,7 @@ class ResourceLoader {
       withContext(Dispatchers.Main) {
         host.onFirstRun(service)
       }
-      service.serviceManager.services.forEach { it.javaClass }
+      service.serviceManager.services.forEach { it!!.javaClass }
       try {
         firstFile.parentFile?.mkdirs()
         firstFile.createNewFile()
@@ -77,7 +77,7 @@ class ResourceLoader {
   suspend fun loadItems(service: FileManagerContext, tab: AppServices): ServiceRegistry {
     // One entry per factory, in the order of tab.services.
     return ServiceRegistry(tab.services.map { s ->
-      s(service)
+      (s as suspend (FileManagerContext) -> Any?)(service)
     })
   }
 

@@ -63,7 +63,7 @@ public final class SettingsActionCallback implements rf.a_2 {
                 labels[1] = context2.getString(R.string.pref_on);
                 labels[2] = context2.getString(R.string.pref_off);
                 List c0 = r1_2.c0(labels);
-                SharedPreferences appPreferences = s9.a_2.G(context2);
+                SharedPreferences appPreferences = app.text.SpanHelpers.getAppPreferences(context2);
                 String str = AppStartupHelper.DEFAULT_DARK_MODE;
                 String string = appPreferences.getString("com.daltalin.core.pref.dark_mode", "auto");
                 DarkMode.parser.getClass();

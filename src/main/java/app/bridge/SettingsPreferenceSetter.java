@@ -32,7 +32,7 @@ public final class SettingsPreferenceSetter implements rf.c_2 {
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
-                SharedPreferences preferences = s9.a_2.G(this.window.context.host.activity);
+                SharedPreferences preferences = app.text.SpanHelpers.getAppPreferences(this.window.context.host.activity);
                 sf.k_2.b(preferences);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("com.daltalin.core.pref.confirm_before_exiting_app", booleanValue);
@@ -43,7 +43,7 @@ public final class SettingsPreferenceSetter implements rf.c_2 {
             }
             case 1: {
                 boolean booleanValue2 = (Boolean) obj;
-                SharedPreferences preferences2 = s9.a_2.G(this.window.context.host.activity);
+                SharedPreferences preferences2 = app.text.SpanHelpers.getAppPreferences(this.window.context.host.activity);
                 sf.k_2.b(preferences2);
                 SharedPreferences.Editor editor2 = preferences2.edit();
                 editor2.putBoolean("com.daltalin.core.pref.compact_bar", booleanValue2);
@@ -54,7 +54,7 @@ public final class SettingsPreferenceSetter implements rf.c_2 {
                 boolean booleanValue3 = (Boolean) obj;
                 SettingsWindow settingsWindow = this.window;
                 Activity activity = settingsWindow.context.host.activity;
-                SharedPreferences preferences3 = s9.a_2.G(activity);
+                SharedPreferences preferences3 = app.text.SpanHelpers.getAppPreferences(activity);
                 sf.k_2.b(preferences3);
                 SharedPreferences.Editor editor3 = preferences3.edit();
                 editor3.putBoolean("com.daltalin.core.pref.full_screen", booleanValue3);
@@ -74,7 +74,7 @@ public final class SettingsPreferenceSetter implements rf.c_2 {
             }
             case 3: {
                 boolean booleanValue4 = (Boolean) obj;
-                SharedPreferences preferences4 = s9.a_2.G(this.window.context.host.activity);
+                SharedPreferences preferences4 = app.text.SpanHelpers.getAppPreferences(this.window.context.host.activity);
                 sf.k_2.b(preferences4);
                 SharedPreferences.Editor editor4 = preferences4.edit();
                 editor4.putBoolean("com.daltalin.core.pref.multi_window", booleanValue4);

@@ -222,7 +222,7 @@ public final class DeferredAction implements rf.a_2 {
                     androidx.lifecycle.b1_2 activity = u1.e;
                     g9.c_2 theme = owner;
                     activity.getClass();
-                    SharedPreferences prefs = s9.a_2.G((AppActivity) activity.t);
+                    SharedPreferences prefs = app.text.SpanHelpers.getAppPreferences((AppActivity) activity.t);
                     sf.k_2.b(prefs);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("com.daltalin.ui.key.dark_theme", theme.e());
@@ -233,7 +233,7 @@ public final class DeferredAction implements rf.a_2 {
                     androidx.lifecycle.b1_2 activity = u1.e;
                     g9.c_2 theme = owner;
                     activity.getClass();
-                    SharedPreferences prefs = s9.a_2.G((AppActivity) activity.t);
+                    SharedPreferences prefs = app.text.SpanHelpers.getAppPreferences((AppActivity) activity.t);
                     sf.k_2.b(prefs);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("com.daltalin.ui.key.light_theme", theme.e());
@@ -282,7 +282,7 @@ public final class DeferredAction implements rf.a_2 {
                 String newKeys = new String(charArray);
                 f8.k_2 context = owner.s;
                 sf.k_2.e(context, "context");
-                SharedPreferences prefs = s9.a_2.G(context);
+                SharedPreferences prefs = app.text.SpanHelpers.getAppPreferences(context);
                 sf.k_2.b(prefs);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("com.daltalin.editor.pref.keys", newKeys);

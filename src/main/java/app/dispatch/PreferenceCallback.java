@@ -41,7 +41,7 @@ public final class PreferenceCallback implements rf.c_2 {
                     FileManagerContext context = window.context;
                     ViewMode viewMode = configuration.viewMode;
                     sf.k_2.e(context, "context");
-                    SharedPreferences preferences = s9.a_2.G(context);
+                    SharedPreferences preferences = app.text.SpanHelpers.getAppPreferences(context);
                     sf.k_2.b(preferences);
                     SharedPreferences.Editor editor = preferences.edit();
                     // The view mode is stored by its label under a fixed key. apply() updates the

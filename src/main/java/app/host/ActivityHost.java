@@ -5,22 +5,22 @@ import app.editor.PathDataHelper;
 import app.editor.toolbar.FullscreenGroup;
 import app.editor.toolbar.MainGroup;
 
-import main.MainActivity;
+import com.daltalin.app.AppActivity;
 
 import app.environment.SessionEnvironment;
 
 import sf.k_2;
 
-import theme.PageItem;
+import androidx.compose.material3.ColorScheme;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ActivityHost {
-    public final MainActivity activity;
-    public final PageItem darkColorScheme;
-    public final PageItem lightColorScheme;
-    public final MainActivity activityContext;
+    public final AppActivity activity;
+    public final ColorScheme darkColorScheme;
+    public final ColorScheme lightColorScheme;
+    public final AppActivity activityContext;
     public final SessionEnvironment helper;
     public final ArrayList listeners;
 
@@ -34,11 +34,11 @@ public final class ActivityHost {
 
     public final ArrayList errors;
 
-	public final ArrayList defaultTypes;
+	public final ArrayList widgets;
 
     public final ArrayList events;
 
-    public final ArrayList pendingActions;
+    public final ArrayList initializers;
 
 	public final HashMap environmentVariables;
 
@@ -49,7 +49,7 @@ public final class ActivityHost {
 	/**
 	 * All three arguments pass through k_2.e before any field is assigned.
 	 */
-	public ActivityHost(MainActivity activity, PageItem darkColorScheme, PageItem lightColorScheme) {
+	public ActivityHost(AppActivity activity, ColorScheme darkColorScheme, ColorScheme lightColorScheme) {
 		k_2.e(activity, "activity");
 		k_2.e(darkColorScheme, "darkColorScheme");
 		k_2.e(lightColorScheme, "lightColorScheme");
@@ -65,14 +65,14 @@ public final class ActivityHost {
 		this.queue = new ArrayList();
 		this.results = new ArrayList();
 		this.errors = new ArrayList();
-		// defaultTypes starts with FullscreenGroup, then MainGroup; code reading it by position
+		// widgets starts with FullscreenGroup, then MainGroup; code reading it by position
 		// depends on this order.
 		ArrayList arrayList = new ArrayList();
 		arrayList.add(FullscreenGroup.instance);
 		arrayList.add(MainGroup.instance);
-		this.defaultTypes = arrayList;
+		this.widgets = arrayList;
 		this.events = new ArrayList();
-		this.pendingActions = new ArrayList();
+		this.initializers = new ArrayList();
 		// A snapshot copy of the process environment: later edits to this map do not reach
 		// System.getenv().
 		HashMap hashMap = new HashMap();

@@ -5,8 +5,9 @@ import android.content.Context;
 import core.Environment;
 import core.Registry;
 
-import main.MainActivity;
+import com.daltalin.app.AppActivity;
 
+import app.editor.toolbar.WindowGroup;
 import app.environment.SessionEnvironment;
 
 import sf.k_2;
@@ -32,7 +33,7 @@ public final class AppServices {
 
     public final Registry themes;
 
-    public final Registry groups;
+    public final Registry<WindowGroup> groups;
 
     public final Registry loads;
 
@@ -43,10 +44,10 @@ public final class AppServices {
     public final VersionData versionData;
 
     /**
-     * Receives a MainActivity but keeps it only as a Context.
+     * Receives the AppActivity but keeps it only as a Context.
      */
     public AppServices(
-            MainActivity context,
+            AppActivity context,
             SessionEnvironment environment,
             Registry services,
             Registry plugins,
@@ -54,7 +55,7 @@ public final class AppServices {
             Registry assetPacks,
             Registry commands,
             Registry themes,
-            Registry groups,
+            Registry<WindowGroup> groups,
             Registry loads,
             Registry initializations,
             Environment env,

@@ -141,7 +141,7 @@ suspend fun installIfNeeded(
 ): Any {
     // The -1 default means a missing key never matches a real version code. The version is written
     // only after every step succeeds, so a failed or cancelled run is repeated on the next call.
-    if (s9.a_2.G(config.context).getInt(
+    if (app.text.SpanHelpers.getAppPreferences(config.context).getInt(
         "com.daltalin.data.key.version",
         -1
         ) == config.version.code
@@ -178,7 +178,7 @@ suspend fun installIfNeeded(
             "Installation took $deltaMs ms"
         )
 
-        val preferences = s9.a_2.G(config.context)
+        val preferences = app.text.SpanHelpers.getAppPreferences(config.context)
         val editor = preferences.edit()
         editor.putInt(
             "com.daltalin.data.key.version",
@@ -941,8 +941,8 @@ fun createStrategy(type: Int): q_2 = when (type) {
 fun writeStarterHtml(context: EditorContext, file: File) {
     // Defaults to two spaces. A size of 0 gives no indentation, and a negative size makes repeat
     // throw.
-    val indentSize = s9.a_2.G(context).getInt("com.daltalin.lang.html.pref.indent", 2)
-    val indentChar = if (!s9.a_2.G(context).getBoolean("com.daltalin.lang.html.pref.use_tabs_for_indenting", false)) ' ' else '\t'
+    val indentSize = app.text.SpanHelpers.getAppPreferences(context).getInt("com.daltalin.lang.html.pref.indent", 2)
+    val indentChar = if (!app.text.SpanHelpers.getAppPreferences(context).getBoolean("com.daltalin.lang.html.pref.use_tabs_for_indenting", false)) ' ' else '\t'
     val indentation = indentChar.toString()
         .repeat(indentSize)
 

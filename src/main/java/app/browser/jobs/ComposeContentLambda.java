@@ -17,7 +17,7 @@ import app.code.indent.CommentState;
 import app.compose.ComposerHelper;
 import app.cursor.CursorUtils;
 import app.glyphs.Glyphs;
-import app.main.AppScreen;
+import app.bridge.AppStartupHelperKt;
 import app.bridge.SuspendBody;
 import app.paywall.SubscriptionHost;
 import app.plist.PlistParser;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                             slotValue = new LayoutCallback(10, activity);
                             composer.h0(slotValue);
                         }
-                        AppScreen.content(activity, content, dismissCallback, (Function2) slotValue, composer, 0);
+                        AppStartupHelperKt.setupSplashScreen(activity, content, dismissCallback, (Function2) slotValue, composer, 0);
                         composer.p(false);
                     } else {
                         if (!(value instanceof ActivityScope)) {

@@ -13,11 +13,11 @@ import app.project.ui.ProjectListScreen
  * for that key.
  */
 @Suppress("UNCHECKED_CAST")
-class KeyPluginCollector(private val host: ActivityHost, private val variant: Int) {
+class KeyPluginCollector(private val host: ActivityHost, private val variant: Int) : suspend (FileManagerContext) -> Any {
     /**
      * Any variant other than 0, 1 or 2 collects the browser plugins.
      */
-    suspend operator fun invoke(scope: FileManagerContext) = when (variant) {
+    override suspend fun invoke(scope: FileManagerContext): Any = when (variant) {
         0 -> collectEditor(scope)
         1 -> collectFileManager(scope)
         2 -> collectProject(scope)

@@ -6,9 +6,9 @@ import app.host.AppServices
 import app.util.TextLengthUtils
 
 class WindowRestorer {
-    suspend fun restore(context: FileManagerContext, services: AppServices): RestoreResult {
+    suspend fun restore(context: FileManagerContext, services: AppServices): WindowManager2 {
         val newState = services.groups.toMutableList()
-        val newState3 = RestoreResult(context, newState, this.restoreWindows(context, newState))
+        val newState3 = WindowManager2(context, newState, this.restoreWindows(context, newState))
         return newState3
     }
     

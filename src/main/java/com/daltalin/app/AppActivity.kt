@@ -14,10 +14,12 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import billing.BillingListener
-import com.daltalin.core.AppConfiguration
+import app.bridge.FileBrowserContent
+import app.bridge.SuspendBody
 import app.bridge.AppStartupHelper
 import app.editor.toolbar.MainGroup
+import app.editor.toolbar.Window2
+import app.editor.toolbar.WindowScene
 import content.AppRoot
 import content.PremiumCallback
 import files.AppDirectories
@@ -26,15 +28,15 @@ import license.LicenseStore
 import model.AppViewModel
 import premium.PremiumQuery
 import purchase.PurchaseListener
-import settings.appPreferences
+import app.text.SpanHelpers
 import startup.hook.StartupHook
 
 class AppActivity : ComponentActivity() {
 
     @JvmField
-    var keepSplashScreen = true
+    var isEnabled = true
 
-    val viewModel: AppViewModel by viewModels()
+    val appViewModel: AppViewModel by viewModels()
 
     @JvmField
     val permissionCallbacks = HashMap<Int, (IntArray) -> Unit>()
@@ -44,7 +46,7 @@ class AppActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         StartupHook.attach(this)
-        installSplashScreen().setKeepOnScreenCondition { keepSplashScreen }
+        installSplashScreen().setKeepOnScreenCondition { isEnabled }
         enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
@@ -58,7 +60,7 @@ class AppActivity : ComponentActivity() {
         val clazz = Class.forName("$className.ConfigurationKt")
         val invoke = clazz.getMethod("AppConfiguration", Context::class.java)
             .invoke(null, this)
-        val configuration = invoke as AppConfiguration
+        val configuration = invoke as SuspendBody
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(
@@ -70,7 +72,7 @@ class AppActivity : ComponentActivity() {
             )
         }
 
-        if (appPreferences(this)
+        if (SpanHelpers.getAppPreferences(this)
                 .getBoolean(
                     "com.daltalin.core.pref.full_screen",
                     false
@@ -86,14 +88,14 @@ class AppActivity : ComponentActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val session = viewModel.session() ?: return
-        val entry = session.activeEntry()
+        val session = appViewModel.session() ?: return
+        val entry = session.currentState()
         if (entry != null) {
-            entry.workspace.intentManager.handle(intent)
+            entry.manager.intentManager.dispatch(intent)
             return
         }
         // No workspace yet; handled once one becomes active
-        session.pendingIntents.add(intent)
+        session.pending.add(intent)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -101,20 +103,19 @@ class AppActivity : ComponentActivity() {
         activityResultCallbacks.remove(requestCode)?.invoke(resultCode, data)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionCallbacks.remove(requestCode)?.invoke(grantResults)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.session()?.run {
-            entryList.items.forEach { content ->
-                content.workspace.run {
-                    accessGranted.value = access.isGranted()
+        appViewModel.session()?.run {
+            fileStates.values.forEach { content ->
+                (content as FileBrowserContent).manager.run {
                     // Extensions have no resume hook
-                    extensions().items.forEach { }
-                    windowManager().desktop.layout().windows.forEach {
+                    getServiceManager().services.forEach { }
+                    windowManager.state.getScene().windows.forEach {
                         Log.i("com.daltalin.ui.Window", "onResume: $it")
                     }
                 }
@@ -124,17 +125,17 @@ class AppActivity : ComponentActivity() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.session()?.run {
-            entryList.items.forEach { content ->
-                content.workspace.run {
+        appViewModel.session()?.run {
+            fileStates.values.forEach { content ->
+                (content as FileBrowserContent).manager.run {
                     // Extensions have no pause hook
-                    extensions().items.forEach { }
-                    windowManager().run {
-                        desktop.layout().windows.forEach {
+                    getServiceManager().services.forEach { }
+                    windowManager.run {
+                        state.getScene().windows.forEach {
                             Log.i("com.daltalin.ui.Window", "onPause: $it")
                             it.pause()
                         }
-                        saveState()
+                        save()
                     }
                 }
             }
@@ -143,9 +144,8 @@ class AppActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        val session = viewModel.session() ?: return
-        val context = session.contextHolder.context
-        val onPremiumChecked = PremiumCallback()
+        val context = this
+        val onPremiumChecked = PremiumCallback(appViewModel)
         val products = listOf("premium")
         val packageManager = context.packageManager
 
@@ -162,40 +162,40 @@ class AppActivity : ComponentActivity() {
 
         val builder = f5.f_2(context)
         builder.b = PurchaseListener()
-        builder.a = BillingListener()
+        builder.a = mb.y_2(20)
         val billingClient = builder.a()
         billingClient.d(PremiumQuery(billingClient, context, onPremiumChecked, products))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.session()?.run {
-            entryList.items.forEach { content ->
-                content.workspace.run {
+        appViewModel.session()?.run {
+            fileStates.values.forEach { content ->
+                (content as FileBrowserContent).manager.run {
                     // Extensions have no destroy hook
-                    extensions().items.forEach { }
-                    windowManager().run {
-                        desktop.layout().windows.forEach {
+                    getServiceManager().services.forEach { }
+                    windowManager.run {
+                        state.getScene().windows.forEach {
                             Log.i("com.daltalin.ui.Window", "onDestroy: $it")
                             it.destroy()
                         }
-                        saveState()
+                        save()
                     }
-                    resources.close()
+                    notifier.close()
                 }
             }
             AppDirectories.workDir(activity).deleteRecursively()
             AppDirectories.workDir(activity).mkdirs()
-            (storage.paths.tempDir as File).deleteRecursively()
-            (storage.paths.tempDir as File).mkdirs()
+            (config.environment.tmpDir as File).deleteRecursively()
+            (config.environment.tmpDir as File).mkdirs()
         }
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        val entry = viewModel.session()?.activeEntry()
+        val entry = appViewModel.session()?.currentState()
         if (entry != null) {
-            val registry = entry.workspace.windowManager().desktop
-            val desktopStateHolder = registry.layoutState
+            val registry = entry.manager.windowManager.state
+            val desktopStateHolder = registry.windowState
 
             if (event.isAltPressed && event.action == KeyEvent.ACTION_DOWN) {
                 val keyCode = event.keyCode
@@ -204,16 +204,16 @@ class AppActivity : ComponentActivity() {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     val dir = if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) -1 else 1
 
-                    val groupList = registry.activeDesktop()?.groups
+                    val groupList = registry.getSlotLayout()?.slots
                     if (groupList != null) {
-                        val nextGroup = groupList.firstOrNull { it == MainGroup }
+                        val nextGroup = groupList.firstOrNull { it == MainGroup.instance }
                             ?: groupList.firstOrNull()
                             ?: return true
 
-                        val currentPlacement = registry.layout().activeWindow(nextGroup)
+                        val currentPlacement = registry.getScene().findTopWindow(nextGroup)
 
-                        val windowIdentifiers = registry.layout().windows
-                            .filter { it.group == nextGroup }
+                        val windowIdentifiers = registry.getScene().windows
+                            .filter { (it as Window2).group == nextGroup }
                             .toList()
 
                         if (currentPlacement != null) {
@@ -226,7 +226,7 @@ class AppActivity : ComponentActivity() {
                                 if (target < 0) windowIdentifiers.size + target else target % windowIdentifiers.size
                             ) ?: return true
 
-                            desktopStateHolder.value = registry.layout().focusWindow(nextWindow)
+                            desktopStateHolder.value = registry.getScene().focusWindow(nextWindow as Window2)
 
                             currentPlacement.hide()
                             nextWindow.show()
@@ -254,8 +254,8 @@ class AppActivity : ComponentActivity() {
                 if (groupIndex != null) {
                     val group = registry.groups.getOrNull(groupIndex)
                     if (group != null) {
-                        if (registry.isOpen(group)) {
-                            desktopStateHolder.value = registry.layout().focusGroup(group)
+                        if (registry.isGroupVisible(group)) {
+                            desktopStateHolder.value = registry.getScene().openGroup(group)
                         } else {
                             registry.open(group)
                         }
@@ -264,9 +264,9 @@ class AppActivity : ComponentActivity() {
                 }
             }
 
-            val groups = registry.activeDesktop()?.groups
+            val groups = registry.getSlotLayout()?.slots
             if (groups != null) {
-                val windows = groups.mapNotNull { registry.layout().activeWindow(it) }
+                val windows = groups.mapNotNull { registry.getScene().findTopWindow(it) }
                 return windows.any { it.onKeyEvent(event) } || super.dispatchKeyEvent(event)
             }
         }
@@ -275,9 +275,9 @@ class AppActivity : ComponentActivity() {
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        val entry = viewModel.session()?.activeEntry()
+        val entry = appViewModel.session()?.currentState()
         if (entry != null) {
-            val registry = entry.workspace.windowManager().desktop
+            val registry = entry.manager.windowManager.state
             if (event.action == MotionEvent.ACTION_DOWN) {
                 val x = event.x
                 val y = event.y
@@ -285,10 +285,10 @@ class AppActivity : ComponentActivity() {
                 for ((group, bounds) in registry.groupBounds) {
                     if (x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y) {
                         // Bring the touched group to the front unless it was focused last
-                        val currentLayout = registry.layout()
-                        val latest = currentLayout.focusTimes.entries.maxByOrNull { it.value }
-                        registry.layoutState.value = if (latest?.key != group) {
-                            currentLayout.copy(focusTimes = currentLayout.focusTimes.put(group, System.nanoTime()))
+                        val currentLayout = registry.getScene()
+                        val latest = currentLayout.openGroups.entries.maxByOrNull { it.value }
+                        registry.windowState.value = if (latest?.key != group) {
+                            WindowScene.copy(currentLayout, null, null, currentLayout.openGroups.put(group, System.nanoTime()), null, 11)
                         } else {
                             currentLayout
                         }

@@ -12,7 +12,7 @@ public final class ConfigurationKt {
      */
     public static final void configure(ActivityHost host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        KeyPluginCollector keymapPluginInterceptor = new KeyPluginCollector(host, null, 3);
+        KeyPluginCollector keymapPluginInterceptor = new KeyPluginCollector(host, 3);
         host.listeners.add(keymapPluginInterceptor);
     }
 }

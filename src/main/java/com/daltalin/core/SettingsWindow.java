@@ -233,7 +233,7 @@ public final class SettingsWindow extends AbstractWindow {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			String title = StreamUtils.stringResource(composer, R.string.pref_dark_mode);
-			int ordinal = AppStartupHelper.readDarkMode(composer).ordinal();
+			int ordinal = AppStartupHelper.INSTANCE.readDarkMode(composer, 0).ordinal();
 			int groupKey;
 			int valueRes;
 			// Each ordinal uses its own group key, so a change of mode replaces the summary group

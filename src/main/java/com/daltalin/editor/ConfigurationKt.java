@@ -34,7 +34,7 @@ public final class ConfigurationKt {
 
     public static final void configure(ActivityHost host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        host.listeners.add(new KeyPluginCollector(host, null, 0));
+        host.listeners.add(new KeyPluginCollector(host, 0));
         host.callbacks.add(new SessionsInitAction(2, null, 1));
     }
 }

@@ -90,7 +90,7 @@ public final class ConfigurationKt {
 
     public static final void configure(ActivityHost host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        host.listeners.add(new KeyPluginCollector(host, null, 1));
+        host.listeners.add(new KeyPluginCollector(host, 1));
         host.widgets.add(FoldersGroup.INSTANCE);
         host.initializers.add(new SessionsInitAction(2, null, 2));
     }

@@ -15,7 +15,7 @@ public final class ConfigurationKt {
      */
     public static final void configure(ActivityHost activityHost) {
         Intrinsics.checkNotNullParameter(activityHost, "<this>");
-        activityHost.listeners.add(new KeyPluginCollector(activityHost, null, 2));
+        activityHost.listeners.add(new KeyPluginCollector(activityHost, 2));
         com.daltalin.filemanager.ConfigurationKt.addKeyPlugin(activityHost, new SessionsInitAction(2, null, 11));
     }
 }

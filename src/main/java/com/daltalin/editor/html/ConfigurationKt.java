@@ -4,7 +4,7 @@ import android.content.Context;
 
 import appconfig.AppConfigurationImpl;
 
-import bridge.ActivityLaunchFactory;
+import app.bridge.SuspendBody;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class ConfigurationKt {
     /**
      * Rejects a null context. Each call returns a new AppConfigurationImpl; nothing is cached.
      */
-    public static final ActivityLaunchFactory AppConfiguration(Context context) {
+    public static final SuspendBody AppConfiguration(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return new AppConfigurationImpl(context);
     }

@@ -1,6 +1,6 @@
 package com.daltalin.template.web;
 
-import compose.IndexedLambda;
+import app.sessions.SessionsInitAction;
 
 import app.host.ActivityHost;
 
@@ -13,8 +13,8 @@ public final class ConfigurationKt {
      */
     public static final void configure(ActivityHost host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        IndexedLambda handler = new IndexedLambda(2, null, 21);
-        host.handlers.add(handler);
-        com.daltalin.filemanager.ConfigurationKt.register(host, new IndexedLambda(2, null, 22));
+        SessionsInitAction handler = new SessionsInitAction(2, null, 21);
+        host.listeners.add(handler);
+        com.daltalin.filemanager.ConfigurationKt.addKeyPlugin(host, new SessionsInitAction(2, null, 22));
     }
 }

@@ -1,0 +1,4 @@
+package app.callback
+
+/** Handed to ResourceLoadContinuation with the project to load; nothing in it is called. */
+class LoadCallback
