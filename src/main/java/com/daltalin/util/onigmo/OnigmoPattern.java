@@ -4,10 +4,10 @@ import regex.MatchResult;
 import regex.SpanMatcher;
 import regex.SpanPattern;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.search.StringUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a native Regex compiled from the normalized source. Closing the pattern frees it for every
@@ -108,7 +108,7 @@ public final class OnigmoPattern extends SpanPattern implements AutoCloseable {
         // Rewrites "\xHH" escapes into the braced "\x{HH}" form
         private final String normalize(String pattern) {
             // Fast path: patterns without "\x" are returned as they are.
-            if (!StringUtil.contains(pattern, "\\x", false)) {
+            if (!StringsKt.contains(pattern, "\\x", false)) {
                 return pattern;
             }
 
@@ -118,12 +118,12 @@ public final class OnigmoPattern extends SpanPattern implements AutoCloseable {
             while (i < pattern.length()) {
                 char charAt = pattern.charAt(i);
                 if (charAt == 'x') {
-                    Character charAt2 = StringUtil.getOrNull(i - 1, pattern);
+                    Character charAt2 = StringsKt.getOrNull(pattern, i - 1);
 
                     // Only an x directly after a backslash is rewritten. An x already followed by
                     // "{" is copied as it is.
                     if (charAt2 != null && charAt2 == '\\') {
-                        Character charAt3 = StringUtil.getOrNull(i + 1, pattern);
+                        Character charAt3 = StringsKt.getOrNull(pattern, i + 1);
                         if (charAt3 == null || charAt3 != '{') {
                             // The two characters after the x are taken as the digits, so "a\x41b"
                             // becomes "a\x{41}b". At least two characters must follow the x.

@@ -42,11 +42,11 @@ public class Regex implements AutoCloseable {
     }
 
     private void addGroup(String name, int index) {
-        nameToIndexMap.put(index, name);
+        nameToIndexMap.put(name, index);
         indexToNameMap.put(index, name);
     }
 
-    private static native void close(long patternAddress);
+    private static void close(long patternAddress) { OnigmoBinding.free(patternAddress); }
 
     @Override
     public void close() {
@@ -64,13 +64,13 @@ public class Regex implements AutoCloseable {
         close();
     }
 
-    private static native int groupCount(long address);
+    private static int groupCount(long address) { return OnigmoBinding.groupCount(address); }
 
     public int groupCount() {
         return groupCount;
     }
 
-    private native void groupData(long patternAddress);
+    private void groupData(long patternAddress) { OnigmoBinding.groupData(patternAddress, this::addGroup); }
 
     public int groupIndex(String name) {
         return nameToIndexMap.get(name);
@@ -80,11 +80,11 @@ public class Regex implements AutoCloseable {
         return (String) indexToNameMap.get(index);
     }
 
-    private static native void init();
+    private static void init() { }
 
-    private static native long open(String pattern);
+    private static long open(String pattern) { return OnigmoBinding.open(pattern); }
 
-    private static native int search(
+    private static int search(
             long patternAddress,
             long regionAddress,
             String text,
@@ -92,7 +92,7 @@ public class Regex implements AutoCloseable {
             int textEnd,
             int startPos,
             int rangeStart,
-            int rangeEnd);
+            int rangeEnd) { return OnigmoBinding.search(patternAddress, regionAddress, text, textStart, textEnd, startPos, rangeStart, rangeEnd); }
 
     public int search(
             Region region,
@@ -116,6 +116,6 @@ public class Regex implements AutoCloseable {
                 rangeEnd);
     }
 
-    static { System.loadLibrary("onigmo-binding"); init(); }
+    static { init(); }
 
 }

@@ -1,0 +1,14 @@
+package androidx.lifecycle;
+
+/**
+ * A bucket of merged helpers. Here so far: the string joins of error messages.
+ */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    public static String y(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * A bucket of merged helpers that is also the grammar rules' base. Here so far: the hash-table
+ * sizing of the open-addressing maps (onigmo Regex).
+ */
+public abstract class g5_2 {
+
+    // The power-of-two table size that holds expected keys at load factor loadFactor.
+    public static int f(int expected, float loadFactor) {
+        long needed = (long) Math.ceil(expected / loadFactor);
+        int size = (int) Math.max(2, Long.highestOneBit(needed - 1) << 1);
+        if (size > (1 << 30)) {
+            throw new IllegalArgumentException("Too large (" + expected + " expected elements with load factor " + loadFactor + ")");
+        }
+        return size;
+    }
+
+    // The number of keys at which a table of size slots grows, at load factor 0.75.
+    public static int M(int size) {
+        return Math.min((int) Math.ceil(size * 0.75F), size - 1);
+    }
+}
