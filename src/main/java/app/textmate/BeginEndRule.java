@@ -8,10 +8,10 @@ import app.editor.marker.MarkHolder;
 import app.editor.marker.SpanAnchor;
 import app.editor.marker.StartSpan;
 
-import app.regex.PatternMatcher;
+import regex.PatternMatcher;
 import app.regex.SortMode;
-import app.regex.SpanMatcher;
-import app.regex.SpanPattern;
+import regex.SpanMatcher;
+import regex.SpanPattern;
 
 import java.util.List;
 import java.util.Map;

@@ -7,8 +7,8 @@ import app.editor.marker.MarkHolder;
 import app.editor.marker.WhileMark;
 
 import app.regex.SortMode;
-import app.regex.SpanMatcher;
-import app.regex.SpanPattern;
+import regex.SpanMatcher;
+import regex.SpanPattern;
 
 import java.util.List;
 import java.util.Map;

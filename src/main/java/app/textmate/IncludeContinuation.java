@@ -3,7 +3,7 @@ package app.textmate;
 import java.util.List;
 import jf.c_2;
 import app.editor.marker.SpanCursor;
-import pattern.PatternMatcher;
+import regex.PatternMatcher;
 
 // Suspension state of GrammarParser.matchCapturedRule.
 public final class IncludeContinuation extends c_2 {

@@ -3,7 +3,7 @@ package app.textmate;
 import com.daltalin.util.onigmo.OnigmoPattern;
 
 import app.editor.marker.CollationPattern;
-import app.regex.SpanPattern;
+import regex.SpanPattern;
 
 import java.util.Map;
 

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import jf.c_2;
 import app.editor.marker.SpanCursor;
-import pattern.PatternMatcher;
-import pattern.SpanPattern;
+import regex.PatternMatcher;
+import regex.SpanPattern;
 
 // Suspension state of GrammarParser.matchCaptureGroups.
 public final class RepositoryContinuation extends c_2 {

@@ -8,7 +8,7 @@ import app.editor.marker.RootSpan
 import app.editor.marker.RuleCache
 import app.editor.marker.SpanCursor
 import app.text.span.Formattable
-import pattern.PatternMatcher
+import regex.PatternMatcher
 import theme.VSCodeTheme
 
 class TextMateGrammarSpan(

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import pattern.EmptyPattern;
-import pattern.SpanPattern;
+import regex.SpanPattern;
 import app.util.AppUtils;
 
 public abstract class TextMateUtils {

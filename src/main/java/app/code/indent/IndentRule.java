@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import app.editor.marker.CollationPattern;
 import app.editor.marker.RootSpan;
 import pattern.SearchSpanPattern;
-import pattern.SpanPattern;
+import regex.SpanPattern;
 import strings.SearchOption;
 import strings.SearchPattern;
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import continuations.BaseContinuation;
 import app.editor.marker.CollationPattern;
 import app.editor.marker.SpanCursor;
-import pattern.PatternMatcher;
+import regex.PatternMatcher;
 
 public final class RenderContinuation extends BaseContinuation {
 

@@ -2,7 +2,7 @@ package app.editor.marker;
 
 import app.editor.PathDataHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import pattern.PatternMatcher;
+import regex.PatternMatcher;
 import app.textmate.BeginEndRule;
 
 /**

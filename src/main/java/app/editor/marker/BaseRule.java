@@ -4,7 +4,7 @@ import app.textmate.BeginEndRule;
 import app.textmate.BeginWhileRule;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import pattern.PatternMatcher;
+import regex.PatternMatcher;
 import app.text.span.ScopeMarker;
 import app.text.span.Span;
 import app.text.span.SpanListener;

@@ -1,6 +1,6 @@
 package app.editor.marker;
 
-import app.pattern.SpanPattern;
+import regex.SpanPattern;
 import app.textmate.BeginWhileRule;
 import com.google.android.gms.internal.measurement.g5_2;
 

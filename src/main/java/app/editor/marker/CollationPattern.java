@@ -2,8 +2,8 @@ package app.editor.marker;
 
 import kotlin.jvm.internal.Intrinsics;
 import pattern.SortMode;
-import pattern.SpanMatcher;
-import pattern.SpanPattern;
+import regex.SpanMatcher;
+import regex.SpanPattern;
 
 /**
  * Pattern whose strength must lie in 0..100, with case sensitivity and sort mode taken from flag

@@ -2,8 +2,8 @@ package app.editor.marker;
 
 import kotlin.jvm.internal.Intrinsics;
 import pattern.SortMode;
-import pattern.SpanMatcher;
-import pattern.SpanPattern;
+import regex.SpanMatcher;
+import regex.SpanPattern;
 import app.textmate.BeginEndRule;
 
 /**

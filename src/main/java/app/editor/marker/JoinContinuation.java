@@ -1,8 +1,8 @@
 package app.editor.marker;
 
 import app.core.LoaderInfo;
-import app.pattern.PatternMatcher;
-import app.pattern.SpanMatcher;
+import regex.PatternMatcher;
+import regex.SpanMatcher;
 import app.text.span2.RunElement;
 import app.textmate.BeginWhileRule;
 import com.google.android.gms.internal.measurement.b4_2;

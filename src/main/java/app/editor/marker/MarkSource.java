@@ -1,7 +1,7 @@
 package app.editor.marker;
 
 import app.pattern.SortMode;
-import app.pattern.SpanMatcher;
+import regex.SpanMatcher;
 import com.google.android.gms.internal.measurement.g5_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.editor.marker;
 
 import app.core.LoaderInfo;
-import app.pattern.PatternMatcher;
+import regex.PatternMatcher;
 import app.textmate.BeginEndRule;
 import com.google.android.gms.internal.measurement.b4_2;
 

@@ -2,9 +2,9 @@ package app.editor.marker;
 
 import app.core.LoaderInfo;
 import app.pattern.PatternList;
-import app.pattern.PatternMatcher;
+import regex.PatternMatcher;
 import app.pattern.PatternPair;
-import app.pattern.SpanMatcher;
+import regex.SpanMatcher;
 import app.textmate.BeginEndRule;
 import com.google.android.gms.internal.measurement.b4_2;
 

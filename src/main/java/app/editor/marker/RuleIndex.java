@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import pattern.SpanPattern;
+import regex.SpanPattern;
 import app.textmate.BeginEndRule;
 import app.textmate.BeginWhileRule;
 

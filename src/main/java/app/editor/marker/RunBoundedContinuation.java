@@ -1,7 +1,7 @@
 package app.editor.marker;
 
 import app.editor.PathDataHelper;
-import app.pattern.PatternMatcher;
+import regex.PatternMatcher;
 import app.textmate.BeginWhileRule;
 import java.util.Iterator;
 

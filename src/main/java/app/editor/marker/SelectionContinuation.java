@@ -3,7 +3,7 @@ package app.editor.marker;
 import app.editor.PathDataHelper;
 import app.textmate.BeginEndRule;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import pattern.PatternMatcher;
+import regex.PatternMatcher;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.editor.marker;
 
 import com.google.android.gms.internal.measurement.g5_2;
 import kotlin.jvm.internal.Intrinsics;
-import pattern.SpanPattern;
+import regex.SpanPattern;
 import app.textmate.BeginEndRule;
 
 /**
