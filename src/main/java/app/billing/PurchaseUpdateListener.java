@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns purchase-flow results into PurchaseStatus values on viewModel.purchaseState.
  */
-public final class PurchaseUpdateListener implements r9.k_2 {
+public final class PurchaseUpdateListener implements r9.k_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 
     public final SubscriptionViewModel viewModel;
 

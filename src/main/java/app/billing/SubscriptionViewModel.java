@@ -25,7 +25,7 @@ import mb.b0;
 public final class SubscriptionViewModel extends a1 {
 
     public final Application application;
-    public final List subscriptionIds;
+    public final List<String> subscriptionIds;
     public final List offerIds;
     public final h0_2 connectionState;
     public final h0_2 selectedPlan; //Selected plan (monthly, quarterly, or yearly)

@@ -15,8 +15,8 @@ import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingListener
-import app.billing.BillingResult
+import com.android.billingclient.api.BillingClientStateListener as BillingListener
+import com.android.billingclient.api.BillingResult
 import app.billing.ConnectionState
 import app.billing.PriceLoader
 import app.billing.SubscriptionViewModel

@@ -1,0 +1,7 @@
+// Stands for Play Billing's BillingClientStateListener, part of the billing stand-in.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+
+    void onBillingSetupFinished(BillingResult billingResult);
+}
