@@ -5,7 +5,8 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s7.m_2;
+import coil.key.Keyer;
+import coil.request.Options;
 
 import w7.d_2;
 
@@ -14,7 +15,7 @@ import w7.d_2;
  */
 public final class ResourceUriKeyer implements Keyer {
     @Override
-    public final String key(Object obj, m_2 requestOptions) {
+    public final String key(Object obj, Options requestOptions) {
         Uri uri = (Uri) obj;
         if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             return uri.toString();
@@ -23,6 +24,6 @@ public final class ResourceUriKeyer implements Keyer {
         Bitmap.Config[] configs = d_2.a;
         // uiMode & 48 keeps the night-mode bits, so a night theme gives "uri-32" and a day theme
         // gives "uri-16".
-        return String.valueOf(uri) + '-' + (requestOptions.a.getResources().getConfiguration().uiMode & 48);
+        return String.valueOf(uri) + '-' + (requestOptions.getContext().getResources().getConfiguration().uiMode & 48);
     }
 }

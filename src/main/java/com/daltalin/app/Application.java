@@ -1,6 +1,6 @@
 package com.daltalin.app;
 
-import app.billing.log.LayoutState;
+import app.imaging.LayoutState;
 
 import app.registry.KeyerPair;
 

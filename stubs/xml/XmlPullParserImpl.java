@@ -1,0 +1,39 @@
+// Stands for kxml2's KXmlParser (name = the current element's name); hands on to org.kxml2.io.KXmlParser.
+package xml;
+
+import java.io.IOException;
+import org.kxml2.io.KXmlParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public class XmlPullParserImpl extends KXmlParser {
+
+    public String name;
+
+    // Its callers declare XmlPullParserException alone: an IOException still reaches them as it is.
+    @Override
+    public int next() throws XmlPullParserException {
+        try {
+            int event = super.next();
+            name = getName();
+            return event;
+        } catch (IOException e) {
+            throw XmlPullParserImpl.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @Override
+    public int nextToken() throws XmlPullParserException {
+        try {
+            int event = super.nextToken();
+            name = getName();
+            return event;
+        } catch (IOException e) {
+            throw XmlPullParserImpl.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
