@@ -16,7 +16,7 @@ import app.textmate.TypedHolder
 import app.ui.compose.ProgressStyle
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory
 import com.google.android.play.core.assetpacks.bs
-import app.assetpack.AssetPackManager as PlayAssetPackManager
+import com.google.android.play.core.assetpacks.AssetPackManager as PlayAssetPackManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
