@@ -1,0 +1,31 @@
+// Stands for the merged helpers' bucket src/main/java/org/apache/commons/compress/archivers/zip/f_2.java until that file compiles (its other members wait on other names): only its order of regex matches, as written there.
+package org.apache.commons.compress.archivers.zip;
+
+import regex.MatchResult;
+
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    // By start, then by end; with equal starts an empty match comes first, else the longer one.
+    public static int a(MatchResult regexMatch, MatchResult other) {
+        int startIndex0 = regexMatch.start(0);
+        int startIndex1 = other.start(0);
+        int result = Integer.compare(startIndex0, startIndex1);
+        if (result != 0) {
+            return result;
+        }
+        int endIndex0 = regexMatch.end(0);
+        int endIndex1 = other.end(0);
+        result = Integer.compare(endIndex0, endIndex1);
+        if (result == 0) {
+            return 0;
+        } else if (endIndex0 == startIndex1) {
+            return -1;
+        } else if (endIndex1 == startIndex0) {
+            return 1;
+        }
+        return -result;
+    }
+}
