@@ -113,7 +113,7 @@ public abstract class f_2 {
    /**
     * Group 0 is the whole match.
     */
-   public static int G(p9.i regexMatch) {
+   public static int G(regex.MatchResult regexMatch) {
       return regexMatch.start(0);
    }
 
@@ -169,7 +169,7 @@ public abstract class f_2 {
     * end 3 sorts before start 3, end 7. When neither is empty, the end comparison is negated, so
     * the longer match sorts first.
     */
-   public static int a(p9.i regexMatch, p9.i other) {
+   public static int a(regex.MatchResult regexMatch, regex.MatchResult other) {
       k_2.e(other, "other");
       int startIndex0 = regexMatch.start(0);
       int startIndex1 = other.start(0);
@@ -440,7 +440,7 @@ public abstract class f_2 {
       return new l_2(modifier, other);
    }
 
-   public static int p(p9.i regexMatch) {
+   public static int p(regex.MatchResult regexMatch) {
       return regexMatch.end(0);
    }
 
