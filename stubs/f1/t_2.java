@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.Composer (obfuscated name, package f1): the adapter over the real composer.
+package f1;
+
+/** The adapter class that every Java composable gets; {@link #of} wraps a real composer. */
+public final class t_2 extends app.sessions.t_2 {
+    private t_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** The adapter for a real composer: the same object when it already is one. */
+    public static t_2 of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof t_2) {
+            return (t_2) composer;
+        }
+        return new t_2(composer instanceof app.sessions.Composer ? ((app.sessions.Composer) composer).real : composer);
+    }
+
+    @Override
+    public t_2 Y(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for an R8-merged runtime class (package f1): the Composer.Empty marker object and the structural equality policy (u).
+package f1;
+
+public final class x0_2 extends app.sessions.x0_2 {
+    /** structuralEqualityPolicy */
+    public static final x0_2 u = new x0_2(1);
+
+    public x0_2(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (readable name); app.sessions.Composer.LocalMap implements it over the real map.
+package runtime;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+}
