@@ -31,8 +31,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value), structural equality */
-    public static <T> l1_2<T> t(T value) {
-        return new l1_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static l1_2 t(Object value) {
+        return new l1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** LaunchedEffect(key, block) */

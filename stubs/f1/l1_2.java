@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name, package f1).
 package f1;
 
-public final class l1_2<T> extends app.sessions.l1_2<T> {
-    public l1_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+public final class l1_2 extends app.sessions.l1_2 {
+    public l1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
 }

@@ -28,17 +28,17 @@ public final class ComposerKeys {
     }
 
     /** mutableStateOf(value), structural equality */
-    public static <T> l1_2<T> mutableStateOf(T value) {
+    public static l1_2 mutableStateOf(Object value) {
         return f1.b_2.t(value);
     }
 
     /** mutableStateOf(value) */
-    public static <T> l1_2<T> stateOf(T value) {
+    public static l1_2 stateOf(Object value) {
         return f1.b_2.t(value);
     }
 
     /** mutableStateOf(value) */
-    public static <T> l1_2<T> of(T value) {
+    public static l1_2 of(Object value) {
         return f1.b_2.t(value);
     }
 

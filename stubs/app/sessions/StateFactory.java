@@ -6,12 +6,12 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value), structural equality */
-    public static <T> app.sessions.l1_2<T> create(T value) {
+    public static app.sessions.l1_2 create(Object value) {
         return f1.b_2.t(value);
     }
 
     /** mutableStateOf(value), structural equality */
-    public static <T> app.sessions.l1_2<T> mutableStateOf(T value) {
+    public static app.sessions.l1_2 mutableStateOf(Object value) {
         return f1.b_2.t(value);
     }
 }

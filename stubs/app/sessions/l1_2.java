@@ -6,33 +6,34 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The snapshot state that the Java code makes and casts under its many names. Reads and writes
- * go to a real snapshot state, so the real runtime observes them.
+ * go to a real snapshot state, so the real runtime observes them. Not generic: the Kotlin callers
+ * name it without type arguments.
  */
-public class l1_2<T> implements f1.c1_2<T>, MutableState<T>, MutableState2<T>, MutableValue<T>, State<T>,
-        state.ObservableValue<T>, runtime.EditableState<T> {
-    public final androidx.compose.runtime.MutableState<T> state;
+public class l1_2 implements f1.c1_2<Object>, MutableState<Object>, MutableState2<Object>, MutableValue<Object>,
+        State<Object>, state.ObservableValue<Object>, runtime.EditableState<Object> {
+    public final androidx.compose.runtime.MutableState<Object> state;
 
-    public l1_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+    public l1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return state.getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;

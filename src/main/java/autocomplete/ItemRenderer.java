@@ -108,7 +108,7 @@ public final class ItemRenderer implements Function4 {
                 ComposerHelper.updateNode(key, composer, key, composeBlock);
             }
             ComposerKeys.set(composer, background, UpdateBlocks.SetModifier);
-            completionFilter.showItem(composer, 0);
+            completionFilter.showItem((f1.t_2) composer, 0);
             // true closes the node from startNode; false then closes the group opened with key
             // 1434054800.
             composer.endReplaceableGroup(true);

@@ -25,7 +25,6 @@ import res.StreamUtils;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
-import app.sessions.EmptyMarker;
 import app.sessions.ScopeUpdateRecord;
 
 /**
@@ -62,7 +61,7 @@ public final class PurchaseScreen extends NavScreen {
             // The effect lambda is rebuilt when state or the current activity changes.
             boolean invalid = composer.changed(state) | composer.changed(activity);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || effect == empty) {
                 effect = new androidx.lifecycle.s_2(state, activity, null, 17);
                 composer.updateRememberedValue(effect);

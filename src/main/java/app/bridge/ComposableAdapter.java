@@ -45,7 +45,7 @@ public final class ComposableAdapter implements Function2 {
                 if (current.N(value & 1, (value & 3) != 2)) {
                     FileBrowserContent content = this.host;
                     boolean contentChanged = current.h(content);
-                    Object onClick = current.K();
+                    Object onClick = current.rememberedValue();
                     // The click action is rebuilt only when contentChanged is true or K returned
                     // the EMPTY marker, and the new action is handed to h0.
                     if (contentChanged || onClick == ComposerConstants.EMPTY) {

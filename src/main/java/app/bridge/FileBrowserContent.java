@@ -7,7 +7,6 @@ import app.host.AppServices;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
-import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.sessions.ScopeUpdateRecord;
 import app.text.SpanHelpers;
@@ -52,15 +51,15 @@ public final class FileBrowserContent {
                 composer.W(-1383761161);
                 // The three K reads must stay in this order on every pass: showDialog state, then
                 // back handler, then dismiss handler.
-                Object remembered = composer.K();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object remembered = composer.rememberedValue();
+                Object empty = ComposerConstants.EMPTY;
                 if (remembered == empty) {
                     remembered = ComposerKeys.stateOf(Boolean.FALSE);
                     composer.h0(remembered);
                 }
 
                 MutableState showDialog = (MutableState) remembered;
-                remembered = composer.K();
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new CaseToggleHandler(showDialog, 6);
                     composer.h0(remembered);
@@ -71,7 +70,7 @@ public final class FileBrowserContent {
                 SpanHelpers.BackHandler(false, (Callable2) remembered, composer, 48, 1);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1383551012);
-                    remembered = composer.K();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new CaseToggleHandler(showDialog, 7);
                         composer.h0(remembered);
@@ -138,13 +137,13 @@ public final class FileBrowserContent {
             // dirty & 14 passes bits 1 to 3 on to ExitDialog and drops bit 0.
             this.ExitDialog(composer, dirty & 14);
             FileManagerContext manager = this.manager;
-            manager.getWindowManager().content(composer, 0);
+            manager.getWindowManager().content((f1.t_2) composer, 0);
 
             // config.commands must hold only SettingsEntry values. Each one gets the same manager
             // and 0 for changed.
             Iterator iterator = this.config.commands.iterator();
             while (iterator.hasNext()) {
-                ((SettingsEntry) iterator.next()).Content(manager, composer, 0);
+                ((SettingsEntry) iterator.next()).Content(manager, (f1.t_2) composer, 0);
             }
         } else {
             composer.Q();

@@ -64,7 +64,6 @@ import app.selection.ListController;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerLayout;
-import app.sessions.EmptyMarker;
 import app.sessions.NodeUpdater;
 import app.sync.CancelHandler;
 import app.sync.LockToken;
@@ -116,7 +115,7 @@ public final class ComposeLambda implements ComposeSlot {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         boolean result = true;
         Unit unit = Unit.instance;
         Object target = this.target;
@@ -182,7 +181,7 @@ public final class ComposeLambda implements ComposeSlot {
             case 2: {
                 FileManagerContext fileManagerContext = (FileManagerContext) target;
                 RouteEntry routeEntry = (RouteEntry) first;
-                Composer composer = (Composer) second;
+                f1.t_2 composer = (f1.t_2) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(routeEntry, "$this$NestedMenu");
                 composer.startReplaceGroup(-1647748380);
@@ -246,7 +245,7 @@ public final class ComposeLambda implements ComposeSlot {
             case 3: {
                 WindowGroup windowGroup = (WindowGroup) target;
                 ContentScope contentScope = (ContentScope) first;
-                Composer composer = (Composer) second;
+                f1.t_2 composer = (f1.t_2) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(contentScope, "it");
                 if ((intValue & 6) == 0) {
@@ -293,7 +292,7 @@ public final class ComposeLambda implements ComposeSlot {
             case 4: {
                 EditorSettingsReceiver editorSettingsReceiver = (EditorSettingsReceiver) target;
                 PathWithNodes pathWithNodes = (PathWithNodes) first;
-                Composer composer = (Composer) second;
+                f1.t_2 composer = (f1.t_2) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(pathWithNodes, "$this$Screen");
                 // The built-in settings always come first, in this fixed order, and plugin

@@ -29,7 +29,6 @@ import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
 import app.sessions.ComposerLayout;
-import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.shell.ChoiceRequest;
 import app.shell.DispatchTask;
@@ -305,7 +304,7 @@ public final class ComposeLambda2 implements Function2 {
                 // example flags 3 give (1, true) and flags 2 give (0, false). When shouldExecute
                 // is false, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(((Integer) p1).intValue() & 1, ((((Integer) p1).intValue() & 3) != 2)) == true) {
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (content == null) {
                         // The two branches use different group keys, so switching between a null
                         // and a non-null content replaces the group instead of reusing the other

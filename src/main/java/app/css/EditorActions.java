@@ -14,7 +14,6 @@ import androidx.lifecycle.u0_2;
 
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
-import app.sessions.EmptyMarker;
 import app.sessions.ScopeUpdateRecord;
 
 import autocomplete.AutoCompletionEngine;
@@ -105,7 +104,7 @@ public final class EditorActions {
      * draws nothing.
      */
     public void SettingsContent(Composer composer, final int i) {
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         switch (this.variant) {
             case 0:
                 composer.startRestartGroup(-755872333);

@@ -18,7 +18,6 @@ import app.editor.marker.MappingFunction;
 import app.editor.marker.SpanFilterPredicate;
 
 import app.sessions.MutableState;
-import app.sessions.EmptyMarker;
 import app.sessions.ScopeUpdateRecord;
 import app.sessions.ComposerConstants;
 import app.sessions.Composer;
@@ -176,7 +175,7 @@ public abstract class SettingsDialogs {
             // composer returns slots by position, so adding or reordering one would hand each read
             // the previous occupant. Empty appears only the first time.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (remembered == empty) {
                 // The typed name always starts empty. label is passed to CreateFileContent and is
                 // not used as the starting text.

@@ -2,7 +2,6 @@ package app.browser.jobs;
 
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
-import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.tree.ViewMode;
 import autocomplete.SwitchRunnable;
@@ -75,7 +74,7 @@ public final class TreeNodeItem implements Function8 {
             // Reordering them or skipping one conditionally would pair cached values with the
             // wrong slot on the next pass.
             Object cachedAction = composer.nextSlot();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (invalid || cachedAction == emptyMarker) {
                 cachedAction = new SwitchRunnable(editorState, fileNode, selectCallback, this.theme, 8);
                 composer.updateSlot(cachedAction);

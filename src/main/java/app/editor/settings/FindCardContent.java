@@ -15,7 +15,6 @@ import app.sessions.Composer;
 import app.sessions.ComposerDefaults;
 import app.sessions.ComposerKeys;
 import app.sessions.CompositionLocalMap;
-import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.ui.actions.ToggleAction;
 import app.ui.compose.InputState;
@@ -123,7 +122,7 @@ public final class FindCardContent implements Function3 {
             // then reused. Successive rememberedValue calls here yield different stored objects,
             // so these remember blocks must keep their order.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker mBuffer = ComposerDefaults.EMPTY;
+            Object mBuffer = ComposerDefaults.EMPTY;
             if (rememberedValue == mBuffer) {
                 rememberedValue = new RegexToggleHandler(queryState, 3);
                 composer.updateRememberedValue(rememberedValue);

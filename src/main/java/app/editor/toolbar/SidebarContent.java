@@ -30,7 +30,6 @@ import resources.StreamUtils;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerLayout;
-import app.sessions.EmptyMarker;
 import runtime.Updater;
 import scroll.ScrollPosition;
 import support.ComposerHelper;
@@ -151,7 +150,7 @@ public final class SidebarContent implements Function2 {
                         // flips as well as when the context changes.
                         boolean invalid = composer.changed(context) | composer.changedFlag(darkMode);
                         Object onToggle = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (invalid || onToggle == empty) {
                             onToggle = new ToggleAction(context, darkMode);
                             composer.updateRememberedValue(onToggle);

@@ -35,7 +35,6 @@ import resources.StreamUtils;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerLayout;
-import app.sessions.EmptyMarker;
 import runtime.ProvidableLocal;
 import app.sessions.ScopeUpdateRecord;
 import runtime.Updater;
@@ -141,7 +140,7 @@ public abstract class WindowToolbar {
                 // A null `fullscreen` value fails the `instanceof` test, so no fullscreen state
                 // means the enter button is shown.
                 boolean fullscreen = window.context.getWindowManager().state.scene().fullscreen instanceof WindowState;
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (!fullscreen) {
                     composer.startReplaceGroup(-1457884619);
                     IconVector icon = ViewUtils.getFullscreenIcon();

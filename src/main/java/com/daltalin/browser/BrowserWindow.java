@@ -36,7 +36,6 @@ import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
 import app.sessions.ComposerLayout;
-import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.sessions.MutableState2;
 import app.sessions.ScopeUpdateRecord;
@@ -253,7 +252,7 @@ public final class BrowserWindow extends AbstractWindow {
         // and may skip; dirty 32 gives 0 and runs.
         if (composer.shouldExecute(skipFlag, (dirty & 17) != 16)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Created once for this call site, starting false, and kept across later passes.
             if (remembered == empty) {
                 remembered = ComposerKeys.stateOf(Boolean.FALSE);
@@ -271,7 +270,7 @@ public final class BrowserWindow extends AbstractWindow {
                     ResourceLoader defaults = FileManagerContext.defaults;
                     // Every extension renders for the current URL on each pass. None render while
                     // the URL is null.
-                    content.navigate(url, composer, 64);
+                    content.navigate(url, (f1.t_2) composer, 64);
                 }
             } else {
                 composer.startReplaceGroup(1482597426);
@@ -462,7 +461,7 @@ public final class BrowserWindow extends AbstractWindow {
             boolean booleanValue = ((Boolean) this.showSheet.getValue()).booleanValue();
             boolean changedThis = composer.changedInstance(this);
             Object onBack = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (changedThis || onBack == empty) {
                 onBack = new WebViewActions(this, 3);
                 composer.updateRememberedValue(onBack);
@@ -577,7 +576,7 @@ public final class BrowserWindow extends AbstractWindow {
             // This dialog flag is separate from the one in ActionBar, because each call site keeps
             // its own.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = ComposerKeys.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -43,7 +43,6 @@ import node.NodeSetters;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
-import app.sessions.EmptyMarker;
 import runtime.LocalValues;
 import app.sessions.MutableState;
 import app.sessions.ScopeUpdateRecord;
@@ -95,7 +94,7 @@ public final class AboutWindow extends AbstractWindow {
 		int dirty = i | (composer.changed(this) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Object rememberedValue = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+			Object emptyMarker = ComposerConstants.EMPTY;
 			// Created once for this slot and then kept across recompositions. false means the
 			// dialog is not shown.
 			if (rememberedValue == emptyMarker) {

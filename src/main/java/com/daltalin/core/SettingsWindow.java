@@ -45,7 +45,6 @@ import resources.StreamUtils;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
-import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.sessions.ScopeUpdateRecord;
 
@@ -450,7 +449,7 @@ public final class SettingsWindow extends AbstractWindow {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 			Object rememberedValue = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+			Object emptyMarker = ComposerConstants.EMPTY;
 			// Flag for whether the theme dialog is open. It is remembered per call site and starts
 			// false.
 			if (rememberedValue == emptyMarker) {
@@ -552,7 +551,7 @@ public final class SettingsWindow extends AbstractWindow {
 			boolean z = !grammarParser.isEmpty();
 			boolean changedThis = composer.changed(this);
 			Object rememberedValue = composer.rememberedValue();
-			EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+			Object emptyMarker = ComposerConstants.EMPTY;
 			if (changedThis || rememberedValue == emptyMarker) {
 				rememberedValue = new SettingsItemAction(this, 2);
 				composer.updateRememberedValue(rememberedValue);

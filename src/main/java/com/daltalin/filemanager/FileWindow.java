@@ -35,7 +35,6 @@ import java.io.File;
 
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
-import app.sessions.EmptyMarker;
 import app.sessions.ScopeUpdateRecord;
 
 import app.ui.compose.ComposeUtilsKt;
@@ -158,7 +157,7 @@ public final class FileWindow extends AbstractWindow {
             FileConfiguration configuration = ConfigurationKt.fileManagerState(composer);
             boolean changedFirst = composer.changed(this);
             Object firstCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The two callbacks take consecutive remembered slots, so their order must stay the
             // same between compositions.
             if (changedFirst || firstCallback == empty) {
