@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (obfuscated name, package f1).
+// Stands for androidx.compose.runtime.MutableState (obfuscated name, package f1). Not generic: most Kotlin callers name it without type arguments.
 package f1;
 
-public interface c1_2<T> extends app.sessions.c1_2<T>, v2<T> {
+public interface c1_2 extends app.sessions.c1_2<Object>, v2 {
 }

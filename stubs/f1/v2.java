@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (obfuscated name, package f1).
+// Stands for androidx.compose.runtime.State (obfuscated name, package f1). Not generic: the Kotlin callers name it without type arguments.
 package f1;
 
-public interface v2<T> extends app.sessions.v2<T> {
+public interface v2 extends app.sessions.v2<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (readable name); the states that mutableStateOf makes (app.sessions.l1_2) implement it.
 package app.sessions;
 
-public interface MutableState<T> extends f1.c1_2<T>, State<T> {
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (obfuscated name).
 package app.sessions;
 
-public interface c1_2<T> extends v2<T>, androidx.compose.runtime.MutableState<T> {
+public interface c1_2<T> extends MutableState<T> {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * go to a real snapshot state, so the real runtime observes them. Not generic: the Kotlin callers
  * name it without type arguments.
  */
-public class l1_2 implements f1.c1_2<Object>, MutableState<Object>, MutableState2<Object>, MutableValue<Object>,
+public class l1_2 implements f1.c1_2, MutableState<Object>, MutableState2<Object>, MutableValue<Object>,
         State<Object>, state.ObservableValue<Object>, runtime.EditableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
 

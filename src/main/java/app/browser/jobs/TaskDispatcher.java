@@ -405,7 +405,7 @@ public final class TaskDispatcher implements rf.a_2 {
             case 17:
                 BrowserWindow browserWindow = (BrowserWindow) first;
                 ThemeHolder themeHolder = (ThemeHolder) second;
-                f1.l1_2 desktopModeState = browserWindow.desktopMode;
+                f1.l1_2 desktopModeState = (f1.l1_2) browserWindow.desktopMode;
                 // XOR with true negates the flag. The view is switched before the state is stored.
                 boolean booleanValue = ((Boolean) desktopModeState.getValue()).booleanValue() ^ true;
                 BrowserView browserView = browserWindow.webView;

@@ -35,7 +35,7 @@ public final class RailButtonContent implements rf.e_2 {
                 if (composer.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Index 2 reaches the default branch. Passing 1 here would wrap another copy
                     // of this same case each time it runs.
-                    f1.b_2.a(WindowToolbar.LocalBoolean.a(Boolean.FALSE), n1.h_2.d(-1928724968, new RailButtonContent(this.host, this.state, 2), composer), composer, 56);
+                    f1.b_2.a(WindowToolbar.LocalShowMenu.a(Boolean.FALSE), n1.h_2.d(-1928724968, new RailButtonContent(this.host, this.state, 2), composer), composer, 56);
                 } else {
                     composer.Q();
                 }

@@ -37,7 +37,7 @@ public final class RailGroupContent implements rf.e_2 {
                 if (composer.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Index 2 reaches the default branch. Passing 1 here would nest another copy
                     // of this wrapper each time.
-                    f1.b_2.a(WindowToolbar.LocalBoolean.a(Boolean.FALSE), n1.h_2.d(2021326583, new RailGroupContent(this.host, this.state, 2), composer), composer, 56);
+                    f1.b_2.a(WindowToolbar.LocalShowMenu.a(Boolean.FALSE), n1.h_2.d(2021326583, new RailGroupContent(this.host, this.state, 2), composer), composer, 56);
                 } else {
                     composer.Q();
                 }

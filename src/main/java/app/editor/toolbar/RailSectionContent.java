@@ -46,7 +46,7 @@ public final class RailSectionContent implements rf.e_2 {
                 if (composer.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Builds a fresh instance with index 0, so cases 2 and 0 must stay paired when
                     // renumbering.
-                    f1.b_2.a(WindowToolbar.LocalBoolean.a(Boolean.FALSE), n1.h_2.d(1676410838, new RailSectionContent(this.content, this.state, 0), composer), composer, 56);
+                    f1.b_2.a(WindowToolbar.LocalShowMenu.a(Boolean.FALSE), n1.h_2.d(1676410838, new RailSectionContent(this.content, this.state, 0), composer), composer, 56);
                 } else {
                     composer.Q();
                 }
@@ -57,7 +57,7 @@ public final class RailSectionContent implements rf.e_2 {
                 if (composer2.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Index 4 reaches the default case, which shows the third group. Any index
                     // above 3 would do the same.
-                    f1.b_2.a(WindowToolbar.LocalBoolean.a(Boolean.FALSE), n1.h_2.d(639294261, new RailSectionContent(this.content, this.state, 4), composer2), composer2, 56);
+                    f1.b_2.a(WindowToolbar.LocalShowMenu.a(Boolean.FALSE), n1.h_2.d(639294261, new RailSectionContent(this.content, this.state, 4), composer2), composer2, 56);
                 } else {
                     composer2.Q();
                 }
