@@ -1,0 +1,46 @@
+// Stands for Compose and AndroidX members that R8 gathered in this bucket (its other members are
+// other libraries'): z() = Icons.Filled.MoreVert, b() = AnimatedVisibility (label and transitions
+// left to their defaults), D()/E()/F() = the saved-state bundle writes putBundle, putString and
+// putStringArrayList.
+package dd;
+
+import android.os.Bundle;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static f2.f_2 z() {
+        return new f2.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    /** The content's changed bits move from the fifth slot to the sixth, past the label. */
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,
+            Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | 16;
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, content, composer,
+                changed & 0x1fff | (changed >> 13 & 7) << 16, defaults);
+    }
+
+    public static void D(Bundle bundle, String key, Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void E(String key, String value, Bundle bundle) {
+        bundle.putString(key, value);
+    }
+
+    public static void F(Bundle bundle, String key, List<String> value) {
+        bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
+    }
+}

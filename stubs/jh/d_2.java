@@ -1,0 +1,38 @@
+// Stands for Compose members that R8 gathered in this bucket (its other members are other
+// libraries'): I() = Int.sp (a packed TextUnit), X() = rememberScrollState(), Y() =
+// verticalScroll or horizontalScroll (by isVertical), s() = Icons.Filled.Close, g = the field the
+// Java files cache an icon in.
+package jh;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import s1.ModifierAdapter;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static f2.f_2 g;
+
+    public static long I(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static f2.f_2 s() {
+        return new f2.f_2(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    public static ScrollState X(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ModifierAdapter Y(Modifier modifier, ScrollState state, boolean isVertical) {
+        return ModifierAdapter.of(isVertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.Color (a boxed packed colour; a is the long): b = Black,
+// h = Unspecified, c() = equality of two packed colours.
+package z1
+
+import androidx.compose.ui.graphics.Color
+
+class q_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = first == second
+    }
+}
