@@ -20,7 +20,7 @@ import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.BackgroundKt;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeBlock;
 import node.ComposeEffect;

@@ -43,7 +43,7 @@ import material.DialogComponent;
 import modifier.Alignment;
 import modifier.BackgroundKt;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeBlock;
 import node.ComposeEffect;

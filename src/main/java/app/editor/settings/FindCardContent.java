@@ -32,7 +32,7 @@ import app.ui.layout.RowPolicies;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifiers;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeNode;
 import app.ui.node.NodeFactory;

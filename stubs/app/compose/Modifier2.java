@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (an invented name for it).
+package app.compose;
+
+public interface Modifier2 extends s1.r_2 {
+}

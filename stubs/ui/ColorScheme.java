@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier (an invented name for it).
+package ui;
+
+public final class ColorScheme extends s1.o_2 {
+    public static final ColorScheme INSTANCE = new ColorScheme();
+    public static final ColorScheme EMPTY = INSTANCE;
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt, gathered by R8 in this bucket (its
+// other members are other libraries'): O() = stringResource(id), N() = stringResource(id, args).
+package w6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static String O(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String N(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}
