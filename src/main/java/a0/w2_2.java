@@ -13,7 +13,7 @@ public final class w2_2 extends jf.c_2 {
   return f3_2.a(null, this);
  }
 
- public w2_2(gf.c_2 completion) {
+ public w2_2(kotlin.coroutines.Continuation completion) {
   super(completion);
  }
 }

@@ -7,7 +7,7 @@ public final class x2_2 extends jf.j_2 implements rf.e_2 {
  /**
   * caseIndex selects whether t calls c() or d() on the delegate; r copies it unchanged.
   */
- public x2_2(u1_2 delegate, gf.c_2 completion, int caseIndex) {
+ public x2_2(u1_2 delegate, kotlin.coroutines.Continuation completion, int caseIndex) {
   super(2, completion);
   this.w = caseIndex;
   this.x = delegate;
@@ -17,7 +17,7 @@ public final class x2_2 extends jf.j_2 implements rf.e_2 {
  public final Object d(Object scope, Object completion) {
   int caseIndex = this.w;
   jg.v_2 scope0 = (jg.v_2) scope;
-  gf.c_2 completion0 = (gf.c_2) completion;
+  kotlin.coroutines.Continuation completion0 = (kotlin.coroutines.Continuation) completion;
   switch (caseIndex) {
    case 0: {
     x2_2 copy = (x2_2) this.r(completion0, scope0);
@@ -71,7 +71,7 @@ public final class x2_2 extends jf.j_2 implements rf.e_2 {
  }
 
  @Override
- public final gf.c_2 r(gf.c_2 completion, Object scope) {
+ public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object scope) {
   switch (w) {
    case 0:
     return new x2_2(x, completion, 0);

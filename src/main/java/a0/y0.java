@@ -12,7 +12,7 @@ public final class y0 extends t0_2 {
  public final Object J0(s0_2 first, s0_2 second) {
   // A suspension marker is passed straight back; any other result becomes Unit.
   Object result = R.a(new t_2(first, this, null, 2), second);
-  if (result == hf.a_2.COROUTINE_SUSPENDED) {
+  if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
    return result;
   }
   return bf.b0.a;

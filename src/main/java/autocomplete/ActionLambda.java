@@ -2,7 +2,7 @@ package autocomplete;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.browser.jobs.FilePickerDialogs;
 
@@ -10,7 +10,7 @@ import app.cursor.SelectionKt;
 
 import functions.Callable2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

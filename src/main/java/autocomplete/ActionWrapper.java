@@ -1,7 +1,7 @@
 package autocomplete;
 
-import bf.Unit;
-import rf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sf.Intrinsics;
 
 /**

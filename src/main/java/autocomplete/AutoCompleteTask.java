@@ -7,10 +7,10 @@ import app.task.WorkSubmitTask;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
-import bf.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.concurrent.Future;
-import rf.Function0;
+import kotlin.jvm.functions.Function0;
 import sf.Intrinsics;
 
 /**

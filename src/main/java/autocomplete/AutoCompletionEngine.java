@@ -109,11 +109,11 @@ public final class AutoCompletionEngine extends Span implements EditListener, Sp
 
             controller.setCompletionList(eb.h_2.J(filtered));
             AppUtils.checkThread();
-            int removed = controller.completions.size() - ((cf.a_2) controller.getCompletionList()).d();
+            int removed = controller.completions.size() - ((kotlin.collections.AbstractCollection) controller.getCompletionList()).size();
             AppUtils.checkThread();
             Log.i("AutoCompletionEngine",
                   "removed " + removed + " out of " + controller.completions.size() + " due to the user typing '" + prefix + "'");
-            if (((cf.a_2) controller.getCompletionList()).isEmpty()) {
+            if (((kotlin.collections.AbstractCollection) controller.getCompletionList()).isEmpty()) {
                this.cancelCompletion(text);
             }
          }

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 import java.util.Iterator;
 import java.util.List;
 import sf.Intrinsics;
-import xf.IntProgression;
+import kotlin.ranges.IntProgression;
 
 public final class BracketPairHandler extends Span implements SpanWatcher, EditListener, Formattable, SpanListener {
     public static final int NO_FLAGS = 0;

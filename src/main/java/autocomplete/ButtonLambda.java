@@ -7,7 +7,7 @@ import app.sessions.Composer;
 import app.ui.compose.PathWithNodes;
 import app.ui.compose.RouteEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import widgets.Labels;
 
@@ -18,7 +18,7 @@ import layout.ButtonScope;
 import functions.Callable2;
 import functions.ComposeSlot;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StreamUtils;
 

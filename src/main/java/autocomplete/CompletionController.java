@@ -72,7 +72,7 @@ public final class CompletionController extends Span implements HighlightSpan, F
         }
         // (dirty & 0x13) equals 18 only when both slots hold their low value and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            if (!((Boolean) this.showPopup.getValue()).booleanValue() || ((cf.a_2) getCompletionList()).isEmpty()) {
+            if (!((Boolean) this.showPopup.getValue()).booleanValue() || ((kotlin.collections.AbstractCollection) getCompletionList()).isEmpty()) {
                 x1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new CompletionRecomposeBlock(this, run, changes, 0);

@@ -1,6 +1,6 @@
 package autocomplete;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callable2;
 

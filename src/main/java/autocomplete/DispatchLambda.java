@@ -380,9 +380,9 @@ public final class DispatchLambda implements rf.e_2 {
 
    /**
     * The caller chooses id. This is the same as the five-argument general constructor, except that
-    * third is typed as bf.e_2.
+    * third is typed as kotlin.Function.
     */
-   public DispatchLambda(Object first, Object second, bf.e_2 third, int mask, int changed, int id) {
+   public DispatchLambda(Object first, Object second, kotlin.Function third, int mask, int changed, int id) {
       this.id = id;
       this.first = first;
       this.second = second;

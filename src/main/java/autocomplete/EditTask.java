@@ -6,8 +6,8 @@ import app.cursor.CursorSettingsUtil;
 import app.pool.SpanPool;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
-import bf.Unit;
-import rf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind chosen at construction selects the action; every kind above 2 runs the indent branch.

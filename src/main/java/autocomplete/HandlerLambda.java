@@ -1,8 +1,8 @@
 package autocomplete;
 
 import app.compose.ComposeHelper;
-import bf.Unit;
-import rf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class HandlerLambda implements Function2 {
   public final int caseIndex;

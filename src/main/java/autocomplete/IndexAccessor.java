@@ -1,6 +1,6 @@
 package autocomplete;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package autocomplete;
 
 import androidx.compose.foundation.ClickableKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callable2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

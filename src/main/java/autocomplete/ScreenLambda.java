@@ -2,9 +2,9 @@ package autocomplete;
 
 import app.text.span2.SpannedEditable;
 import app.ui.text.EditorView;
-import bf.Unit;
-import rf.Function0;
-import rf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambda implements Function2 {
 	public final int caseIndex;

@@ -16,7 +16,7 @@ import app.ui.compose.InputState;
 import app.ui.compose.TextButtonLambda;
 import app.ui.runtime.ComposerHelper;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import c1.b1_2;
 import c1.b5_2;
@@ -24,8 +24,8 @@ import c1.d4_2;
 import c1.n3_2;
 import c1.z0;
 
-import cf.CollectionsKt;
-import cf.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.qamar.editor.html.R;
 
@@ -34,9 +34,9 @@ import app.sessions.r1_2;
 
 import app.layout.n0_2;
 
-import rf.Function0;
-import rf.Function1;
-import rf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sf.Intrinsics;
 

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-import gf.CoroutineContext;
-import jg.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
     public final Lifecycle lifecycle;

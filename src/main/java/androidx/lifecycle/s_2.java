@@ -35,7 +35,7 @@ import s2.b2_2;
  * default branches). y always holds a value fixed at construction. x holds either a second fixed
  * value or the argument passed to invoke.
  */
-public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
+public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final int w;
    public final Object y;
    public Object x;
@@ -43,7 +43,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
    /**
     * Used by the labels whose x is filled later from the invoke argument in r.
     */
-   public s_2(Object captured, gf.Continuation continuation, int label) {
+   public s_2(Object captured, kotlin.coroutines.Continuation continuation, int label) {
       super(2, continuation);
       this.w = label;
       this.y = captured;
@@ -58,70 +58,70 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.w) {
          case 0: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 1: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 2: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 3: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 4: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 5: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 6: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 7: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 8: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 9: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 10: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 11: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 12: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 13: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 14: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 15: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 16: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 17: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 18: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 19: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          case 20: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
          default: {
-            return ((s_2)this.r((gf.Continuation)p2, p1)).invokeSuspend(bf.Unit.INSTANCE);
+            return ((s_2)this.r((kotlin.coroutines.Continuation)p2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
          }
       }
    }
@@ -131,87 +131,87 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
     * over and ignore value. Unknown labels become 21, matching the default branches elsewhere.
     */
    @Override
-   public final gf.Continuation r(gf.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
       switch (this.w) {
          case 0: {
             s_2 coroutine = new s_2((LifecycleCoroutineScopeImpl)this.y, continuation, 0);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
          case 1: {
             s_2 coroutine = new s_2((Set)this.y, continuation, 1);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
          case 2: {
-            return (gf.Continuation)new s_2((app.billing.log.ActionSink)this.x, (String)this.y, continuation, 2);
+            return (kotlin.coroutines.Continuation)new s_2((app.billing.log.ActionSink)this.x, (String)this.y, continuation, 2);
          }
          case 3: {
-            return (gf.Continuation)new s_2((app.billing.log.ActionSink)this.x, (b4_2)this.y, continuation, 3);
+            return (kotlin.coroutines.Continuation)new s_2((app.billing.log.ActionSink)this.x, (b4_2)this.y, continuation, 3);
          }
          case 4: {
             s_2 coroutine = new s_2((work.Worker)this.y, continuation, 4);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
          case 5: {
-            return (gf.Continuation)new s_2((app.bridge.FileBrowser)this.x, (app.bridge.FileBrowserContent)this.y, continuation, 5);
+            return (kotlin.coroutines.Continuation)new s_2((app.bridge.FileBrowser)this.x, (app.bridge.FileBrowserContent)this.y, continuation, 5);
          }
          case 6: {
-            return (gf.Continuation)new s_2((app.editor.toolbar.Window2)this.x, (b2_2)this.y, continuation, 6);
+            return (kotlin.coroutines.Continuation)new s_2((app.editor.toolbar.Window2)this.x, (b2_2)this.y, continuation, 6);
          }
          case 7: {
-            return (gf.Continuation)new s_2((autocomplete.AutoCompletionEngine)this.x, (app.text.span2.SpannedEditable)this.y, continuation, 7);
+            return (kotlin.coroutines.Continuation)new s_2((autocomplete.AutoCompletionEngine)this.x, (app.text.span2.SpannedEditable)this.y, continuation, 7);
          }
          case 8: {
-            return (gf.Continuation)new s_2((app.bridge.FileManagerContext)this.x, (File)this.y, continuation, 8);
+            return (kotlin.coroutines.Continuation)new s_2((app.bridge.FileManagerContext)this.x, (File)this.y, continuation, 8);
          }
          case 9: {
-            s_2 coroutine = new s_2((rf.Function0)this.y, continuation, 9);
+            s_2 coroutine = new s_2((kotlin.jvm.functions.Function0)this.y, continuation, 9);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
          case 10: {
-            return (gf.Continuation)new s_2((app.billing.log.LayoutState)this.x, (e0.q_2)this.y, continuation, 10);
+            return (kotlin.coroutines.Continuation)new s_2((app.billing.log.LayoutState)this.x, (e0.q_2)this.y, continuation, 10);
          }
          case 11: {
-            return (gf.Continuation)new s_2((app.browser.jobs.CreateType)this.x, (File)this.y, continuation, 11);
+            return (kotlin.coroutines.Continuation)new s_2((app.browser.jobs.CreateType)this.x, (File)this.y, continuation, 11);
          }
          case 12: {
-            return (gf.Continuation)new s_2((Context)this.x, (filetree.FileNode)this.y, continuation, 12);
+            return (kotlin.coroutines.Continuation)new s_2((Context)this.x, (filetree.FileNode)this.y, continuation, 12);
          }
          case 13: {
-            return (gf.Continuation)new s_2((Context)this.x, (f1.c1_2)this.y, continuation, 13);
+            return (kotlin.coroutines.Continuation)new s_2((Context)this.x, (f1.c1_2)this.y, continuation, 13);
          }
          case 14: {
-            return (gf.Continuation)new s_2((app.tree.TreeStateHolder)this.x, (filetree.FileNode)this.y, continuation, 14);
+            return (kotlin.coroutines.Continuation)new s_2((app.tree.TreeStateHolder)this.x, (filetree.FileNode)this.y, continuation, 14);
          }
          case 15: {
-            return (gf.Continuation)new s_2((app.shell.UserChoiceHandler)this.x, (app.shell.ChoiceRequest)this.y, continuation, 15);
+            return (kotlin.coroutines.Continuation)new s_2((app.shell.UserChoiceHandler)this.x, (app.shell.ChoiceRequest)this.y, continuation, 15);
          }
          case 16: {
-            return (gf.Continuation)new s_2((rf.Function0)this.x, (rf.Function1)this.y, continuation, 16);
+            return (kotlin.coroutines.Continuation)new s_2((kotlin.jvm.functions.Function0)this.x, (kotlin.jvm.functions.Function1)this.y, continuation, 16);
          }
          case 17: {
-            return (gf.Continuation)new s_2((app.billing.SubscriptionViewModel)this.x, (Activity)this.y, continuation, 17);
+            return (kotlin.coroutines.Continuation)new s_2((app.billing.SubscriptionViewModel)this.x, (Activity)this.y, continuation, 17);
          }
          case 18: {
             s_2 coroutine = new s_2((v0.f_2)this.y, continuation, 18);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
          case 19: {
-            return (gf.Continuation)new s_2((scopes.ActivityScope)this.x, (AppActivity)this.y, continuation, 19);
+            return (kotlin.coroutines.Continuation)new s_2((scopes.ActivityScope)this.x, (AppActivity)this.y, continuation, 19);
          }
          case 20: {
-            s_2 coroutine = new s_2((rf.Function1)this.y, continuation, 20);
+            s_2 coroutine = new s_2((kotlin.jvm.functions.Function1)this.y, continuation, 20);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
          default: {
             s_2 coroutine = new s_2((z4.a1)this.y, continuation, 21);
             coroutine.x = value;
-            return (gf.Continuation)coroutine;
+            return (kotlin.coroutines.Continuation)coroutine;
          }
       }
    }
@@ -223,12 +223,12 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         bf.Unit unit = bf.Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object captured = this.y;
          switch (this.w) {
             case 0: {
-               bf.ResultKt.throwOnFailure(result);
-               jg.CoroutineScope scope = (jg.CoroutineScope)this.x;
+               kotlin.ResultKt.throwOnFailure(result);
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.x;
                LifecycleCoroutineScopeImpl impl = (LifecycleCoroutineScopeImpl)captured;
                Lifecycle registry = impl.lifecycle;
                // DESTROYED orders below INITIALIZED, so the observer is added for every state
@@ -243,9 +243,9 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return unit;
             }
             case 1: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                Iterable keys = (Iterable)((d5.b_2)this.x).a().keySet();
-               ArrayList names = new ArrayList<>(cf.CollectionsKt.collectionSizeOrDefault(keys, 10));
+               ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                for (d5.d_2 key : (Iterable<d5.d_2>)keys) {
                   names.add(key.a);
                }
@@ -269,7 +269,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return shouldMigrate;
             }
             case 2: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                app.billing.log.ActionSink sink = (app.billing.log.ActionSink)this.x;
                String key = (String)captured;
                holders.BrowserHolder holder = (holders.BrowserHolder)((providers.BrowserProvider)sink.provider).holder;
@@ -289,15 +289,15 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                   try {
                      throw e;
                   } finally {
-                     app.util.CloseableKt.closeFinally(stream, e);
+                     kotlin.io.CloseableKt.closeFinally(stream, e);
                   }
                }
 
-               app.util.CloseableKt.closeFinally(stream, null);
+               kotlin.io.CloseableKt.closeFinally(stream, null);
                return new app.text.span2.SpannedEditable(contents);
             }
             case 3: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                Collection editables = ((HashMap)((app.billing.log.ActionSink)this.x).entries).values();
                b4_2 task = (b4_2)captured;
                // checkNotNull throws if any editable lacks a TextChangeMonitor span. Editables
@@ -311,11 +311,11 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return unit;
             }
             case 4: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                throw null;
             }
             case 5: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                app.bridge.FileBrowser browser = (app.bridge.FileBrowser)this.x;
                ArrayList pending = browser.pending;
                if (!pending.isEmpty()) {
@@ -340,7 +340,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
             }
             case 6: {
                b2_2 callback = (b2_2)captured;
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                // Ordinal 0 calls b, 1 calls a, 2 does nothing, and any other ordinal throws. A
                // null callback is skipped for 0 and 1.
                int ordinal = ((app.editor.toolbar.Window2)this.x).host.ordinal();
@@ -360,7 +360,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
             }
             case 7: {
                app.text.span2.SpannedEditable editable = (app.text.span2.SpannedEditable)captured;
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                autocomplete.AutoCompletionEngine engine = (autocomplete.AutoCompletionEngine)this.x;
                // With an engine, the caret is painted for it at 0. Without one, the last engine
                // span found before the end of the text is finished, if there is one.
@@ -376,7 +376,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return unit;
             }
             case 8: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                InputStream input = ((app.bridge.FileManagerContext)this.x).getResources().openRawResource(R.raw.welcome);
                File target = (File)captured;
                Long copied;
@@ -393,7 +393,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                      try {
                         throw e;
                      } finally {
-                        app.util.CloseableKt.closeFinally(output, e);
+                        kotlin.io.CloseableKt.closeFinally(output, e);
                      }
                   }
 
@@ -403,7 +403,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                   try {
                      throw e;
                   } finally {
-                     app.util.CloseableKt.closeFinally(input, e);
+                     kotlin.io.CloseableKt.closeFinally(input, e);
                   }
                }
 
@@ -412,9 +412,9 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return copied;
             }
             case 9: {
-               bf.ResultKt.throwOnFailure(result);
-               gf.CoroutineContext context = ((jg.CoroutineScope)this.x).getCoroutineContext();
-               rf.Function0 block = (rf.Function0)captured;
+               kotlin.ResultKt.throwOnFailure(result);
+               kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope)this.x).getCoroutineContext();
+               kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0)captured;
                try {
                   // Lets the interrupt handler below compile; the block may still throw it
                   if (false) {
@@ -450,7 +450,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                }
             }
             case 10: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                app.billing.log.LayoutState layout = (app.billing.log.LayoutState)this.x;
                e0.q_2 constraints = (e0.q_2)captured;
                // Width comes from b() and height from a(). Both pairs of states receive the same
@@ -465,7 +465,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
             }
             case 11: {
                File file = (File)captured;
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                boolean created = false;
                try {
                   // Ordinal 0 creates the directory with its parents, and ordinal 1 creates an
@@ -488,7 +488,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return created;
             }
             case 12: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                filetree.FileNode node;
                // The node path is placed under a fixed files directory inside the data directory.
                // Parent directories are created first. The mkdirs result is not checked, so a
@@ -514,7 +514,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                      try {
                         throw e;
                      } finally {
-                        app.util.CloseableKt.closeFinally(output, e);
+                        kotlin.io.CloseableKt.closeFinally(output, e);
                      }
                   }
 
@@ -523,7 +523,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                   try {
                      throw e;
                   } finally {
-                     app.util.CloseableKt.closeFinally(input, e);
+                     kotlin.io.CloseableKt.closeFinally(input, e);
                   }
                }
 
@@ -532,12 +532,12 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return file;
             }
             case 13: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ((f1.c1_2)captured).setValue(filetree.StorageInfo.getStorageRoots((Context)this.x));
                return unit;
             }
             case 14: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                q1.p_2 cache = ((app.tree.TreeStateHolder)this.x).cache;
                filetree.FileNode node = (filetree.FileNode)captured;
                if (cache != null) {
@@ -557,24 +557,24 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return unit;
             }
             case 15: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                // Returns whether add changed requests.
                return ((app.shell.UserChoiceHandler)this.x).requests.add((app.shell.ChoiceRequest)captured);
             }
             case 16: {
-               bf.ResultKt.throwOnFailure(result);
-               ((rf.Function0)this.x).invoke();
-               ((rf.Function1)captured).invoke(Boolean.TRUE);
+               kotlin.ResultKt.throwOnFailure(result);
+               ((kotlin.jvm.functions.Function0)this.x).invoke();
+               ((kotlin.jvm.functions.Function1)captured).invoke(Boolean.TRUE);
                return unit;
             }
             case 17: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ((app.billing.SubscriptionViewModel)this.x).launchPurchase((Activity)captured);
                return unit;
             }
             case 18: {
-               bf.ResultKt.throwOnFailure(result);
-               jg.CoroutineScope scope = (jg.CoroutineScope)this.x;
+               kotlin.ResultKt.throwOnFailure(result);
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.x;
                v0.f_2 holder = (v0.f_2)captured;
                // The old job is taken out and the reference cleared before launching, so the loop
                // below can store the new one. The old job is passed into the block built by
@@ -595,7 +595,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return stored;
             }
             case 19: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                app.bridge.AppHost appHost = ((scopes.ActivityScope)this.x).appHost;
                AppActivity appActivity = (AppActivity)captured;
                // The activity is attached to the host before its isEnabled flag is cleared.
@@ -604,13 +604,13 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
                return unit;
             }
             case 20: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                d5.b_2 preferences = (d5.b_2)this.x;
-               ((rf.Function1)captured).invoke(preferences);
+               ((kotlin.jvm.functions.Function1)captured).invoke(preferences);
                return unit;
             }
             default: {
-               bf.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                z4.a1 state = (z4.a1)this.x;
                // True only for a z4.d_2 whose a is at most the captured a. For example, 3 against
                // 5 gives true, and 6 against 5 gives false.
@@ -625,7 +625,7 @@ public final class s_2 extends jf.SuspendLambda implements rf.Function2 {
    /**
     * Used by the labels that fix both x and y at construction and ignore the invoke argument.
     */
-   public s_2(Object value, Object captured, gf.Continuation continuation, int label) {
+   public s_2(Object value, Object captured, kotlin.coroutines.Continuation continuation, int label) {
       super(2, continuation);
       this.w = label;
       this.x = value;

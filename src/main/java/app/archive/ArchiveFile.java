@@ -6,7 +6,7 @@ import app.search.StringUtil;
 
 import app.util2.MiscUtils;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.collections.ListFirst;
 
@@ -19,7 +19,7 @@ import java.util.ListIterator;
 
 import org.apache.commons.compress.archivers.ArchiveEntry;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root node of an archive. Its children are the distinct top-level names of the entries, and its

@@ -2,7 +2,7 @@ package app.archive;
 
 import app.browser.jobs.FileNode;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.archivers.Dimension;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import org.apache.commons.compress.archivers.ArchiveEntry;
 import org.apache.commons.compress.archivers.ArchiveInputStream;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composer.ComposerHelper;
 

@@ -1,6 +1,6 @@
 package app.assetpack;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An archive opened from the app's assets by name. ArchiveFile parses the same name for the

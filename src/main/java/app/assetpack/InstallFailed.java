@@ -1,6 +1,6 @@
 package app.assetpack;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the failure Outcome of an install. Two instances are equal when their outcomes are equal.

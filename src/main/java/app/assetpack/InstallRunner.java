@@ -13,28 +13,28 @@ import app.util.AppUtils;
 
 import base.ExceptionUtils;
 import base.MissingBranchException;
-import base.Unit;
+import kotlin.Unit;
 
 import app.core.DeferredAction;
 import blocks.SuspendBlock;
 import blocks.SuspendTask;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.FrameCounter;
 
 import config.SessionConfig;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fileops.FileSystemError;
 import fileops.FileText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Progress;
 
 import java.io.BufferedInputStream;
@@ -56,7 +56,7 @@ import state.ContentState;
 
 import streams.StreamUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import timing.TextLengthUtils;
 

@@ -1,6 +1,6 @@
 package app.assetpack;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -4,7 +4,7 @@ import app.host.AppServices;
 
 import app.util.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 

@@ -1,6 +1,6 @@
 package app.assetpack;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 

@@ -2,15 +2,15 @@ package app.billing;
 
 import android.app.Activity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.qamar.editor.html.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callable2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelper;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorValues;
 import color.SolidFill;
@@ -22,7 +22,7 @@ import extensions.ComposeExt;
 import font.TextWeight;
 
 import functions.Callable2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.PlanButtonCallback;
 

@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.WhenBranchError;
 

@@ -6,10 +6,10 @@ import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import rf.Callable2;
-import rf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws Layout, kind 1 draws the exit dialog's button content, and any other value draws

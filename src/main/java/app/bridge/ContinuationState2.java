@@ -14,7 +14,7 @@ public final class ContinuationState2 extends jf.c_2 {
         return BridgeKt.launch(null, null, null, null, null, this);
     }
 
-    public ContinuationState2(gf.c_2 continuation) {
+    public ContinuationState2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -13,14 +13,14 @@ import app.ui.compose.PathWithNodes;
 import app.widgets.Widgets;
 import app.windows.WindowTab;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import c0.k_2;
 
 import com.daltalin.core.SettingsWindow;
 
 import rf.Callable2;
-import rf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs one of five composable calls behind Function2. The kind value picks the branch, and first

@@ -2,10 +2,10 @@ package app.browser;
 
 import android.webkit.MimeTypeMap;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
-import io.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
 import textutil.TextLengthUtils;

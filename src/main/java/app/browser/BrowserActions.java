@@ -7,13 +7,13 @@ import app.ui.compose.ComposeSlot;
 
 import autocomplete.IndexAccessor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.daltalin.browser.BrowserWindow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserActions implements Function1 {
     public final int kind;

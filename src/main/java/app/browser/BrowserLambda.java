@@ -2,9 +2,9 @@ package app.browser;
 
 import app.bridge.FileManagerContext;
 import app.bridge.ResourceLoader;
-import base.Unit;
+import kotlin.Unit;
 import com.daltalin.browser.BrowserWindow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import views.ContextViewKt;
 
 public final class BrowserLambda implements Function2 {

@@ -8,7 +8,7 @@ import app.bridge.FileManagerContext;
 
 import com.daltalin.browser.BrowserWindow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserView extends FrameLayout {
     public final WebView webView;

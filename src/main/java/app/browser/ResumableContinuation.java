@@ -1,6 +1,6 @@
 package app.browser;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public UrlIntentHandler spilledOwner;

@@ -4,7 +4,7 @@ import app.bridge.FileManagerContext;
 import app.bridge.ResourceLoader;
 import app.ui.compose.ThemeHolder;
 import autocomplete.DispatchLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebContent {
     static {

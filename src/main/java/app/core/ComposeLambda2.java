@@ -57,15 +57,15 @@ import com.daltalin.ui.AbstractWindow;
 import com.qamar.editor.html.R;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.ExportDialogs;
 
 import export.ExportRequest;
 
 import functions.Callable2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -79,7 +79,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.AlignmentPolicy;
 import layouts.Arrangement;
@@ -102,10 +102,10 @@ import projects.ProjectSession;
 
 import recording.LoggerKt;
 
-import refs.BooleanRef;
-import refs.FloatRef;
-import refs.Intrinsics;
-import refs.LongRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import resources.StreamUtils;
 

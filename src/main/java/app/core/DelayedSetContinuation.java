@@ -4,7 +4,7 @@ public final class DelayedSetContinuation extends jf.j_2 implements rf.e_2 {
     public Object scope;
     public final long durationMillis;
 
-    public DelayedSetContinuation(long durationMillis, gf.c_2 continuation) {
+    public DelayedSetContinuation(long durationMillis, kotlin.coroutines.Continuation continuation) {
         this.durationMillis = durationMillis;
         super(2, continuation);
     }
@@ -12,7 +12,7 @@ public final class DelayedSetContinuation extends jf.j_2 implements rf.e_2 {
     @Override
     public final Object d(Object a, Object b) {
         r2_2 effectScope = (r2_2) a;
-        DelayedSetContinuation continuation = (DelayedSetContinuation) r((gf.c_2) b, effectScope);
+        DelayedSetContinuation continuation = (DelayedSetContinuation) r((kotlin.coroutines.Continuation) b, effectScope);
         bf.b0 unit = bf.b0.a;
         continuation.t(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class DelayedSetContinuation extends jf.j_2 implements rf.e_2 {
      * mutates the instance it is called on.
      */
     @Override
-    public final gf.c_2 r(gf.c_2 next, Object thisRef) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation next, Object thisRef) {
         DelayedSetContinuation continuation = new DelayedSetContinuation(durationMillis, next);
         continuation.scope = thisRef;
         return continuation;

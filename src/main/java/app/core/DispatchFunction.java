@@ -104,14 +104,14 @@ public final class DispatchFunction implements rf.c_2 {
                 return ((ag.j_2) target).f((Integer) arg);
             }
             case 5 -> {
-                cf.a_2 collection = (cf.a_2) target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) target;
                 Object it = arg;
                 // A collection that contains itself prints a placeholder instead, so building the
                 // string does not recurse forever.
                 return it == collection ? "(this Collection)" : String.valueOf(it);
             }
             case 6 -> {
-                cf.e_2 map = (cf.e_2) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Map.Entry it = (Map.Entry) arg;
                 sf.k_2.e(it, "it");
                 // Keys and values that are the map itself print as "(this Map)", for the same

@@ -6,7 +6,7 @@ public final class DragContinuation extends jf.c_2 {
     public sf.u_2 ref;
     public ScrollController state;
 
-    public DragContinuation(gf.c_2 continuation) {
+    public DragContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

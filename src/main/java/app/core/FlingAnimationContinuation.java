@@ -5,7 +5,7 @@ public final class FlingAnimationContinuation extends jf.c_2 {
     public int                     label;
     public l2.n_2   spec;
     public l2.k0_2 state;
-    public FlingAnimationContinuation(gf.c_2 continuation) {
+    public FlingAnimationContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
     @Override

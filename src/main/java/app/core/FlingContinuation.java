@@ -5,7 +5,7 @@ public final class FlingContinuation extends jf.c_2 {
     public int           label;
     public sf.x_2        ref;
 
-    public FlingContinuation(gf.c_2 completion) {
+    public FlingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
     @Override

@@ -22,7 +22,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     var where: Any? = null
     var by: Any? = null
 
-    constructor(a: Any?, b: Any?, c: Any?, completion: gf.c_2?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation?, case: Int) : super(2, completion) {
         this.case = case
         this.sa = a
         this.sb = b
@@ -33,7 +33,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
      * Field order depends on the constructor: three values go to sa, sb, sc; four start at where;
      * five start at by. r must pass values in the order t reads them for that case.
      */
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: gf.c_2?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation?, case: Int) : super(2, completion) {
         this.case = case
         this.where = a
         this.sa = b
@@ -41,7 +41,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         this.sc = d
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: gf.c_2?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: kotlin.coroutines.Continuation?, case: Int) : super(2, completion) {
         this.case = case
         this.by = a
         this.where = b
@@ -53,7 +53,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     /**
      * Fixes case 1. r rebuilds case 1 through this constructor.
      */
-    constructor(source: l2.y_2?, block: rf.f_2?, callback: rf.c_2?, owner: u1_2?, completion: gf.c_2?) : super(2, completion) {
+    constructor(source: l2.y_2?, block: rf.f_2?, callback: rf.c_2?, owner: u1_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
         this.case = 1
         this.where = source
         this.sa = block
@@ -65,7 +65,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
      * This constructor fixes case 10. The target goes into by, which r reuses, so every invocation
      * seeks to the same target.
      */
-    constructor(state: w.v0_2?, target: Any?, transition: w.o1?, completion: gf.c_2?) : super(2, completion) {
+    constructor(state: w.v0_2?, target: Any?, transition: w.o1?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
         this.case = 10
         this.sb = state
         this.by = target
@@ -76,31 +76,31 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         when (case) {
             0 -> {
                 val scope = p1 as r2_2?
-                return (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             6 -> {
                 val scope = p1 as k9.o0_2?
-                return (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             9 -> {
                 val scope = p1 as jg.v_2?
-                (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
                 // The block's own result is discarded and d always reports suspension for this
                 // case.
-                return hf.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 7, 8, 10 -> {
                 val scope = p1 as jg.v_2?
-                return (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             else -> {
                 val events = p1 as mg.i?
-                return (r(p2 as gf.c_2?, events) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation?, events) as MultiStepCoroutine).t(bf.b0.a)
             }
         }
     }
 
-    override fun r(completion: gf.c_2?, value: Any?): gf.c_2 {
+    override fun r(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
         when (case) {
             0 -> {
                 val coroutine = MultiStepCoroutine(where as j3_2?, sa as m_2?, sb as e_2?, sc as jg.a1?, completion, 0)
@@ -158,7 +158,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val event = sb as e_2?
                 val owner = sa as m_2?
                 val holder = where as j3_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -180,7 +180,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return bf.b0.a
             }
             1 -> {
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -200,7 +200,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return bf.b0.a
             }
             2 -> {
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 var job: jg.a1? = null
                 var registration: b6.a_2? = null
@@ -305,7 +305,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             3 -> {
                 val database: WorkDatabase? = where as WorkDatabase_Impl?
                 var outcome: Any? = bf.b0.a
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -351,7 +351,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return outcome
             }
             4 -> {
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -370,7 +370,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             5 -> {
                 val scope = by as jg.v_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 val job: jg.a1
                 var value: Any?
@@ -418,7 +418,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val navigator = sb as l9.p0_2?
                 val pending = sa as f1.c1_2?
                 val scope = by as k9.o0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 val value: Any?
                 if (step != 0) {
@@ -454,7 +454,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             7 -> {
                 val manager = by as m0.v0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 run finished@{
@@ -492,7 +492,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             8 -> {
                 var outcome: Any? = bf.b0.a
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -534,7 +534,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             9 -> {
                 val session = sb as v0.b_2?
                 val host = where as s2.m0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 if (step == 0) {
@@ -583,7 +583,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 var velocity = w.v0_2.J
                 val target = by
                 val seekState = sb as w.v0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 run targetReached@{
                     run settled@{
@@ -744,7 +744,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val inPredictiveBack = sc as f1.c1_2?
                 val navigator = where as w5.i?
                 val entries: f1.v2? = sa as f1.c1_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 run finished@{
                     run cancelled@{

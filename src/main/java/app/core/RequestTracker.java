@@ -2,7 +2,7 @@ package app.core;
 
 import app.checks.Logger;
 import app.lang.Unit;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.requests.PendingRequest;
 import app.slots.Slot;
 import app.vectors.ReferenceArray;

@@ -5,7 +5,7 @@ public final class ScrollToContinuation extends jf.c_2 {
     public int           label;
     public l2.k0_2 state;
     public sf.w_2      ref;
-    public ScrollToContinuation(gf.c_2 continuation) {
+    public ScrollToContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pointer.SessionHandle;
 import app.pointer.StateMachine;
 import app.util.AppUtils;

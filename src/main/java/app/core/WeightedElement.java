@@ -13,7 +13,7 @@ public final class WeightedElement implements s1.s_2 {
     }
 
     @Override
-    public final gf.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return s1.c_2.H;
     }
 
@@ -23,17 +23,17 @@ public final class WeightedElement implements s1.s_2 {
     }
 
     @Override
-    public final gf.h_2 r(gf.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext r(kotlin.coroutines.CoroutineContext.Key key) {
         return l4_2.R(this, key);
     }
 
     @Override
-    public final gf.f_2 t(gf.g_2 key) {
+    public final gf.f_2 t(kotlin.coroutines.CoroutineContext.Key key) {
         return l4_2.G(this, key);
     }
 
     @Override
-    public final gf.h_2 y(gf.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context) {
         return l4_2.X(this, context);
     }
 }

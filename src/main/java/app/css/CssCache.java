@@ -10,7 +10,7 @@ import app.compose.ComposableLambda;
 
 import app.compose.ThreeArgLambda;
 
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;

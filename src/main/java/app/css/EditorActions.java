@@ -62,9 +62,9 @@ import coroutines.CoroutineLauncher;
 import layout.LayoutCallback;
 
 import functions.Callable2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StreamUtils;
 

@@ -8,15 +8,15 @@ import app.text.SpanHelpers;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.qamar.editor.html.R;
 
 import widgets.ButtonDrawables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that writes a single CSS preference, chosen by variant. Its keys must

@@ -26,8 +26,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import sf.Intrinsics;
-import sf.PropertyReference1Impl;
-import xf.IntRange;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.ranges.IntRange;
 
 /**
  * A cursor or selection span bound to exactly one RunVisitor. Its offsets come from `textRange`

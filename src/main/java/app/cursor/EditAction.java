@@ -8,9 +8,9 @@ import app.text.span2.TextIndex;
 import app.engine.EditorBridge;
 import app.engine.RenderingEngine;
 import autocomplete.CompletionNodeHandler;
-import bf.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.g5_2;
-import rf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one editing command on `text`, chosen by `action`. Tags 0 to 8 each have a case, and any

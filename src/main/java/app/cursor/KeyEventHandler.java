@@ -10,7 +10,7 @@ import app.text.span2.TextLinesKt;
 import java.util.Iterator;
 import java.util.List;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 import sf.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.code.indent.RuleEnd;
 import app.engine.TextRenderer;
 import app.text.span2.RunElement;
 import g0.StringFormat;
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 import sf.Intrinsics;
 
 /**

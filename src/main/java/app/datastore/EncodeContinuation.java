@@ -1,7 +1,7 @@
 package app.datastore;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation class for coroutine handling
 public final class EncodeContinuation extends BaseContinuation {

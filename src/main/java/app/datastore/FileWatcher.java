@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Watches one path only for MOVED_TO. A file that replaces the target by rename notifies

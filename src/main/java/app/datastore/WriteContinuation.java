@@ -3,7 +3,7 @@ package app.datastore;
 import java.io.Serializable;
 
 import continuations.BaseContinuation;
-import internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 // Continuation class for coroutine handling
 public final class WriteContinuation extends BaseContinuation {

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.browser.jobs.SelectMultipleFilesMode;
 import app.browser.FileChooserCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data for a pending directory-picker dialog. Every field is final and assigned once in the

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.browser.jobs.SelectSingleFileMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data for a pending new-item dialog, with every field final and set once. The fifth and sixth

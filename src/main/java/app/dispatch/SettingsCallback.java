@@ -178,7 +178,7 @@ public final class SettingsCallback implements rf.c_2 {
 
               if (stateManager.containsKey(accept7)) {
                 List accept9 = g5_2.E("android-support-nav:controller:backStackStates:" + n2, stateManager);
-                cf.k_2 arrayDeque = new cf.k_2(accept9.size());
+                kotlin.collections.ArrayDeque arrayDeque = new kotlin.collections.ArrayDeque(accept9.size());
 
                 // addLast keeps the saved order of the entries.
                 for (Bundle o : (List<Bundle>)accept9) {

@@ -47,10 +47,10 @@ import app.search.StringUtil;
 import app.browser.FileFilterFunction;
 
 import functions.Callable2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeSlot;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerHelper;
 import resources.Strings;
 import prefs.RenameKt;

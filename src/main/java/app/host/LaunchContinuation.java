@@ -15,7 +15,7 @@ public final class LaunchContinuation extends jf.c_2 {
     public ActivityHost hostState;
     public Bundle extras;
 
-    public LaunchContinuation(gf.c_2 completion) {
+    public LaunchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -19,7 +19,7 @@ import app.code.indent.WordBoundsKt;
 
 import app.cursor.SelectionKt;
 
-import cf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sf.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.code.indent.WordBoundsKt;
 
 import app.text.span2.Spanned;
 
-import cf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sf.Intrinsics;
 

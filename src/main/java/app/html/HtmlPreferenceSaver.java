@@ -12,13 +12,13 @@ import app.search.InputController;
 
 import app.text.SpanHelpers;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import com.qamar.editor.html.R;
 
 import j9.ButtonDrawables;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
 

@@ -7,13 +7,13 @@ import app.browser.UrlIntentHandler;
 import app.css.EditorActions;
 
 import bf.ExceptionUtils;
-import bf.Unit;
+import kotlin.Unit;
 
-import gf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w.AnimatedValue;
 

@@ -30,7 +30,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
     /**
      * Every instance made in r passes arity 2; only the mode and the stored value differ.
      */
-    public SessionsInitAction(int arity, gf.c_2 continuation, int mode) {
+    public SessionsInitAction(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.switchingField = mode;
     }
@@ -40,7 +40,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
      * never reused across calls. Any mode above 22 falls to the default and comes back as mode 23.
      */
     @Override
-    public final gf.c_2 r(gf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.switchingField) {
             case 0:
                 SessionsInitAction sessionsInitAction = new SessionsInitAction(2, continuation, 0);
@@ -148,53 +148,53 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
         // mismatch throws ClassCastException here, before any work runs.
         switch (this.switchingField) {
             case 0:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (f1.y1_2) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (f1.y1_2) value)).t(bf.b0.a);
             case 1:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 2:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 3:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 4:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 5:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 6:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 7:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 8:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (mg.r0_2) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (mg.r0_2) value)).t(bf.b0.a);
             case 9:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 10:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 11:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 12:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (String) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (String) value)).t(bf.b0.a);
             case 13:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 14:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 15:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 16:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 17:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 18:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 19:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 20:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 21:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 22:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             default:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (z4.a1) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (z4.a1) value)).t(bf.b0.a);
         }
     }
 

@@ -12,7 +12,7 @@ public final class ThemeContinuation extends jf.c_2 {
     public rg.a_2 kind;
     public int index;
 
-    public ThemeContinuation(gf.c_2 continuation) {
+    public ThemeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

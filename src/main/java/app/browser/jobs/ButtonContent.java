@@ -1,9 +1,9 @@
 package app.browser.jobs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.qamar.editor.html.R;
 import functions.ComposeSlot;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.ButtonKt;
 import resources.StreamUtils;

@@ -1,9 +1,9 @@
 package app.browser.jobs;
 
 import com.qamar.editor.html.R;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.text.SpanHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButtonKt;
 import resources.StreamUtils;
 import app.sessions.Composer;

@@ -2,9 +2,9 @@ package app.browser.jobs;
 
 import java.io.File;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
 

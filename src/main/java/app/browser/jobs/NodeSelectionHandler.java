@@ -1,13 +1,13 @@
 package app.browser.jobs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.log.TaggedHolder;
 import coroutines.CoroutineLauncher;
 import data.DataSource;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.sessions.MutableState2;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import storage.StorageRepository;
 import app.tree.ToggleNodeCoroutine;
 

@@ -29,7 +29,7 @@ public final class ScreenFactory implements rf.g_2 {
                 sf.k_2.e(file, "it");
                 break;
             default:
-                gf.h_2 context = (gf.h_2) obj;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj;
                 Context context2 = (Context) obj2;
                 x0.p_2 instance = (x0.p_2) obj3;
                 j3.c_2 config = (j3.c_2) obj4;

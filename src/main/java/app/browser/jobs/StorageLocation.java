@@ -2,7 +2,7 @@ package app.browser.jobs;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelper;
 
 /**

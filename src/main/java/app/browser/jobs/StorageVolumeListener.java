@@ -6,9 +6,9 @@ import android.os.storage.StorageVolume;
 
 import androidx.lifecycle.s_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sessions.MutableState;
 
 /**

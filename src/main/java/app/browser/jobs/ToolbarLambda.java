@@ -2,9 +2,9 @@ package app.browser.jobs;
 
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the captured file-browser arguments to a two-argument call. kind only picks a branch, and

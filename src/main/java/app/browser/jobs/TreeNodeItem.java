@@ -6,11 +6,11 @@ import app.sessions.EmptyMarker;
 import app.sessions.MutableState;
 import app.tree.ViewMode;
 import autocomplete.SwitchRunnable;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callable2;
-import functions.Function1;
-import functions.Function8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
 import lists.ItemList;
 import units.Dimension;
 

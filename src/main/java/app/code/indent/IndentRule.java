@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import org.apache.commons.compress.archivers.zip.f_2;
 
 import hashing.ComposerHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.marker.CollationPattern;
 import app.editor.marker.RootSpan;
 import pattern.SearchSpanPattern;

@@ -2,7 +2,7 @@ package app.code.indent;
 
 import androidx.annotation.NonNull;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A span that represents the beginning of an indentation block.

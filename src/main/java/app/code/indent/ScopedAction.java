@@ -4,8 +4,8 @@ import app.cursor.SelectionKt;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextBuffer;
 import app.ui.text.EditorInputConnection;
-import bf.Unit;
-import rf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sf.Intrinsics;
 import text.CharUtils;
 

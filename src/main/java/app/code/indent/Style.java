@@ -3,7 +3,7 @@ package app.code.indent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import richtext.paint.Color2;
 
 /**

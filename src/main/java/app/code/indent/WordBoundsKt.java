@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import sequences.SpanIterator;
 import app.text.SpanHelpers;
 import strings.SearchPattern;

@@ -4,7 +4,7 @@ import app.search.InputController;
 
 import android.content.SharedPreferences;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.qamar.editor.html.R;
 
@@ -18,9 +18,9 @@ import app.ui.ButtonDrawables;
 
 import app.text.SpanHelpers;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one JavaScript editor preference chosen by type: 0 is the indent size given as text, 1 is

@@ -22,7 +22,7 @@ public final class MatchContinuation extends jf.c_2
   public Object result;
   public int label;
 
-  public MatchContinuation(gf.c_2 completion)
+  public MatchContinuation(kotlin.coroutines.Continuation completion)
   {
     super(completion);
   }

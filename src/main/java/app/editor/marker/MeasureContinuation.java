@@ -19,7 +19,7 @@ public final class MeasureContinuation extends jf.c_2
   public int label;
   public Object result;
 
-  public MeasureContinuation(gf.c_2 completion)
+  public MeasureContinuation(kotlin.coroutines.Continuation completion)
   {
     super(completion);
   }

@@ -19,7 +19,7 @@ public final class QueryContinuation extends jf.c_2
   public int label;
   public Object result;
 
-  public QueryContinuation(gf.c_2 completion)
+  public QueryContinuation(kotlin.coroutines.Continuation completion)
   {
     super(completion);
   }

@@ -31,7 +31,7 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
     FileNode cache,
     boolean expandAll,
     boolean keepOpen,
-    gf.c_2 completion)
+    kotlin.coroutines.Continuation completion)
   {
     super(2, completion);
     this.action = action;
@@ -44,7 +44,7 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
   }
 
   @Override
-  public gf.c_2 r(gf.c_2 completion, Object value)
+  public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value)
   {
     return new SpanSyncAction(action, tag, span, marks, cache, expandAll, keepOpen, completion);
   }
@@ -57,7 +57,7 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
   public Object d(Object p1, Object p2)
   {
     bf.b0 unit = bf.b0.a;
-    ((SpanSyncAction) r((gf.c_2) p2, (jg.v_2) p1)).t(unit);
+    ((SpanSyncAction) r((kotlin.coroutines.Continuation) p2, (jg.v_2) p1)).t(unit);
     return unit;
   }
 

@@ -51,8 +51,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.function.Callable2;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;

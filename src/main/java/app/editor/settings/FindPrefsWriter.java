@@ -2,13 +2,13 @@ package app.editor.settings;
 
 import android.content.SharedPreferences;
 
-import bf.ResultKt;
-import bf.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.sessions.MutableState;
-import gf.Continuation;
-import jf.SuspendLambda;
-import jg.CoroutineScope;
-import rf.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies one find or file-search option from the state into preferences. The

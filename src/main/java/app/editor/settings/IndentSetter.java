@@ -16,7 +16,7 @@ public final class IndentSetter extends jf.j_2 implements rf.e_2 {
     public final boolean keepFlag;
     public final IndentDeleteMode style;
 
-    public IndentSetter(SpannedEditable text, String str, boolean z, IndentDeleteMode indentDeleteMode, gf.c_2 continuation) {
+    public IndentSetter(SpannedEditable text, String str, boolean z, IndentDeleteMode indentDeleteMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.indent = str;
@@ -28,14 +28,14 @@ public final class IndentSetter extends jf.j_2 implements rf.e_2 {
     public final Object d(Object p1, Object p2) {
         jg.v_2 coroutineScope = (jg.v_2) p1;
         // r makes a fresh copy bound to the given continuation. t then runs that copy with Unit.
-        IndentSetter internalCall = (IndentSetter) r((gf.c_2) p2, coroutineScope);
+        IndentSetter internalCall = (IndentSetter) r((kotlin.coroutines.Continuation) p2, coroutineScope);
         bf.b0 unit = bf.b0.a;
         internalCall.t(unit);
         return unit;
     }
 
     @Override
-    public final gf.c_2 r(gf.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object obj) {
         return new IndentSetter(this.text, this.indent, this.keepFlag, this.style, completion);
     }
 

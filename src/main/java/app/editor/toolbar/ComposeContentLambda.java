@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                         composer1.h0(rememberedValue);
                     }
                     final rf.e_2 sizeEffect = (rf.e_2) rememberedValue;
-                    final gf.h_2 coroutineContext = composer1.R;
+                    final kotlin.coroutines.CoroutineContext coroutineContext = composer1.R;
                     // The f1.v0_2 holder is built from composer1.R and the effect above. It is
                     // rebuilt on a new size class, a new boxed flag b3 or a new scene from
                     // getScene(), and it is not keyed on the session.
@@ -196,9 +196,9 @@ public final class ComposeContentLambda implements rf.f_2 {
                         if (!(current instanceof PinnedWindowState)) {
                             // Last window in the list whose key is the default one.
                             final List a4 = windowScene.windows;
-                            // The cast needs windows to be a cf.a_2. The walk starts at the index
+                            // The cast needs windows to be a kotlin.collections.AbstractCollection. The walk starts at the index
                             // d() returns and moves toward 0, so the first match met is taken.
-                            final ListIterator listIterator = a4.listIterator(((cf.a_2) a4).d());
+                            final ListIterator listIterator = a4.listIterator(((kotlin.collections.AbstractCollection) a4).size());
                             Object found = null;
                             while (listIterator.hasPrevious()) {
                                 final Object previous = listIterator.previous();

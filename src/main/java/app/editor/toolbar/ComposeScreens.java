@@ -1509,7 +1509,7 @@ public abstract class ComposeScreens {
                 throw new IllegalArgumentException("The current window is not part of the current window group");
             }
             // A missing window is only valid for an empty group; a present one must be among the group's windows.
-            if ((window == null && ((cf.a_2) groupWindows).isEmpty() || window != null && groupWindows.contains(window) ? 1 : invalid) == 0) {
+            if ((window == null && ((kotlin.collections.AbstractCollection) groupWindows).isEmpty() || window != null && groupWindows.contains(window) ? 1 : invalid) == 0) {
                 String message = "The current window is invalid : " + window;
                 throw new IllegalArgumentException(message.toString());
             }

@@ -2,8 +2,8 @@ package app.editor.toolbar;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.qamar.editor.html.R;
 import foundation.Arrangements;
 import foundation.ColumnLayout;
@@ -12,8 +12,8 @@ import foundation.RowLayout;
 import foundation.RowPolicy;
 import foundation.Spacers;
 import functions.Callable2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Alignment;
 import layout.ColorScheme;
 import app.sessions.ComposerKeys;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callable2;
 import graphics.ColorUtils;
 import app.util4.ValueHolder;

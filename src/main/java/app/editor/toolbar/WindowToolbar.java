@@ -1,10 +1,10 @@
 package app.editor.toolbar;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.daltalin.ui.AbstractWindow;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.qamar.editor.html.R;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import compose.ComposeUtils;
 import foundation.BoxAlignment;

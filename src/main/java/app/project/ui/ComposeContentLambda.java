@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements rf.e_2 {
                     u_2 savedState = (u_2) second;
                     y5.f_2 controller = savedState.b;
                     LinkedHashMap backStackStates = controller.m;
-                    cf.k_2 backQueue = controller.f;
+                    kotlin.collections.ArrayDeque backQueue = controller.f;
                     LinkedHashMap backStackMap = controller.l;
                     ArrayList navigatorNames = new ArrayList<>();
                     // Every t1_2.h call in this case is handed zero pairs, so each one starts an
@@ -337,10 +337,10 @@ public final class ComposeContentLambda implements rf.e_2 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String stateId = (String) entry.getKey();
-                            // States for one id keep the order of their cf.k_2 list. An empty list
+                            // States for one id keep the order of their kotlin.collections.ArrayDeque list. An empty list
                             // still produces an empty Bundle list under its key, and its id is
                             // still recorded.
-                            AbstractList states = (cf.k_2) entry.getValue();
+                            AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateIds.add(stateId);
                             ArrayList stateBundles = new ArrayList<>();
                             for (v5.f_2 state : (AbstractList<v5.f_2>) states) {

@@ -1,7 +1,7 @@
 package app.text.span;
 
 import coroutines.BaseContinuation;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Holds the suspended state of TextChangeMonitor.awaitSettled between resumptions.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextIndex;

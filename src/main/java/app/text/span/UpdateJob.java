@@ -10,7 +10,7 @@ public final class UpdateJob extends jf.j_2 implements rf.e_2 {
     public final int state;
     public final TextChangeMonitor owner;
 
-    public UpdateJob(TextChangeMonitor owner, gf.c_2 continuation, int state) {
+    public UpdateJob(TextChangeMonitor owner, kotlin.coroutines.Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class UpdateJob extends jf.j_2 implements rf.e_2 {
     public final Object d(Object obj, Object obj2) {
         int state = this.state;
         jg.v_2 coroutineScope = (jg.v_2) obj;
-        gf.c_2 completion = (gf.c_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (state) {
             case 0:
                 // State 0 returns the body's result; state 1 discards it and returns bf.b0.a.
@@ -34,7 +34,7 @@ public final class UpdateJob extends jf.j_2 implements rf.e_2 {
     }
 
     @Override
-    public final gf.c_2 r(gf.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object obj) {
 
 
         // The copy keeps this job's state, so it runs the same body.

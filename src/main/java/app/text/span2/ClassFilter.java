@@ -2,7 +2,7 @@ package app.text.span2;
 
 import app.text.span.StyleApplier;
 
-import rf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.text.span2;
 
 import app.text.span.EditListener;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import rf.Function4;
+import kotlin.jvm.functions.Function4;
 
 import sf.Intrinsics;
 

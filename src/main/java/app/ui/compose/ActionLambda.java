@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import android.app.Activity;
 import app.billing.log.LayoutState;
-import bf.Function;
-import bf.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.sessions.t_2;
 import app.compose.c_2;
-import rf.Function0;
-import rf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 both call ShowStateDialogsImpl in the same way, and kind 2 calls SettingsRow.
@@ -37,7 +37,7 @@ public final class ActionLambda implements Function2 {
         this.flags = i2;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

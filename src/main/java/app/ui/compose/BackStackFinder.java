@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import app.nav.NavDestination;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BackStackFinder {
     public final List entries;

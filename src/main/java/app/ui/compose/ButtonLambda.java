@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import android.app.Activity;
-import bf.Unit;
+import kotlin.Unit;
 import c1.z0;
 import app.sessions.t_2;
 import app.compose.c_2;
-import rf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one AppTheme call with the captured activity, two flags, two schemes and content.
@@ -30,7 +30,7 @@ public final class ButtonLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();

@@ -8,7 +8,7 @@ import app.nav.NavBackStackEntry;
 
 import app.sessions.Composer;
 
-import app.util.functional.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 

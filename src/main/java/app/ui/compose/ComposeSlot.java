@@ -9,7 +9,7 @@ import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
 import app.sessions.ComposerLayout;
 import app.tree.TreeItem;
-import core.Unit;
+import kotlin.Unit;
 import widgets.ButtonKt;
 import com.daltalin.browser.BrowserWindow;
 import items.ItemScope;
@@ -29,13 +29,13 @@ import nodes.KeySetter;
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
 import functions.Callable2;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import modifiers.Alignment;
 import modifiers.ColorScheme;
 import modifiers.Modifier2;
 import modifiers.ModifierUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class ComposeSlot implements Function4 {
         this.receiver = obj;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

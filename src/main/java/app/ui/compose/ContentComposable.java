@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.compose.ComposableLambda;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import core.Unit;
+import kotlin.Unit;
 import listeners.TextListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render the header the same way. The constructor's third int is not stored.
@@ -21,7 +21,7 @@ public final class ContentComposable implements Function2 {
         this.content = composableLambda;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import bf.Unit;
+import kotlin.Unit;
 import c3.n0_2;
 import app.sessions.t_2;
 import m0.r0_2;
-import rf.Function0;
-import rf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s1.r_2;
 
 /**
@@ -35,7 +35,7 @@ public final class DialogLambda implements Function2 {
         this.mask = i4;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import a2.d_2;
-import bf.Unit;
+import kotlin.Unit;
 import c0.k_2;
 import c3.n0_2;
 import app.sessions.t_2;
 import m0.t0_2;
 import m0.u0_2;
-import rf.Function0;
-import rf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s1.r_2;
 
 /**
@@ -56,7 +56,7 @@ public final class DropdownLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();

@@ -3,15 +3,15 @@ package app.ui.compose;
 import app.core.EntryLabelContent;
 import app.search.ActionTask;
 import app.util.ComposerHelper;
-import bf.Unit;
+import kotlin.Unit;
 import app.sessions.v2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import q1.p_2;
-import rf.Function0;
-import rf.Function2;
-import rf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import sf.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements Function3 {
         this.onItemSelected = onItemSelected;
     }
 
-    @Override // rf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.u_2 scope = (e0.u_2) obj;
         f1.t_2 composer = (f1.t_2) obj2;
@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements Function3 {
                         boolean matches;
                         // With no selected path, only entries with an empty parent path match.
                         if ((dg.b_2) pathState.getValue() == null) {
-                            matches = ((cf.a_2) entry.getParentPath()).isEmpty();
+                            matches = ((kotlin.collections.AbstractCollection) entry.getParentPath()).isEmpty();
                         } else {
                             eg.b_2 parentPath = entry.getParentPath();
                             dg.b_2 selectedPath = (dg.b_2) pathState.getValue();

@@ -4,7 +4,7 @@ import app.sessions.Composer;
 
 import app.sessions.ComposerKeys;
 
-import app.util.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.compose.ComposableLambda;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ExpandableCard with the captured arguments.
@@ -27,7 +27,7 @@ public final class FontComposable implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

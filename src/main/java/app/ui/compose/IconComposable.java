@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.compose.ComposableLambda;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TitledSection with the captured arguments.
@@ -28,7 +28,7 @@ public final class IconComposable implements Function2 {
         this.changed = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

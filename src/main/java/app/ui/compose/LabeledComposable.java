@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callable2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsClickItem with the captured arguments. The flags field is an ordinary
@@ -31,7 +31,7 @@ public final class LabeledComposable implements Function2 {
         this.defaults = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import paths.NodePath;
 import items.SortHelper;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu group that sorts against any DeleteTask through SortHelper.

@@ -3,8 +3,8 @@ package app.ui.compose;
 import paths.NodePath;
 import items.SortHelper;
 import functions.Callable2;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu entry that sorts against any DeleteTask through SortHelper.

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import bf.Unit;
+import kotlin.Unit;
 import app.sessions.t_2;
 import app.compose.c_2;
-import rf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ResTextRow call with the captured arguments. Only changed gets bit 0 set and goes
@@ -28,7 +28,7 @@ public final class MenuItemLambda implements Function2 {
         this.defaults = i4;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();

@@ -10,11 +10,11 @@ import app.text.span2.SpannedEditable;
 import app.text.span2.TextLinesKt;
 import app.util.AppUtils;
 import app.search.SearchUtils;
-import core.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.b4_2;
 import content.ProjectActions;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import workspace.ProjectSession;
 
 public final class MultiLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class MultiLambda implements Function2 {
         this.target = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

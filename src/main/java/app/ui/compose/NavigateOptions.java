@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.io.Serializable;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.nav.NavOptionsBuilder;
 

@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.functional.ComposeSlot;
 

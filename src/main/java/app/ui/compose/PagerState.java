@@ -4,7 +4,7 @@ import android.content.Context;
 import app.sessions.ComposerKeys;
 import app.sessions.FrameCounter;
 import app.sessions.MutableState2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * expanded starts from the constructor flag, selected and pending start null, progressStyle starts

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import widgets.DialogComponent;
 import project.ProjectComposables;
 import functions.Callable2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a dialog whose action combines first and second. Kind 0 uses buttonContent with
@@ -24,7 +24,7 @@ public final class PairComposable implements Function2 {
         this.second = callable22;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

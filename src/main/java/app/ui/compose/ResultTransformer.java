@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.io.File;
 import java.util.List;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.CollectionUtils;
 

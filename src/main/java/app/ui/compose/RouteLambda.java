@@ -8,9 +8,9 @@ import app.sessions.Composer;
 
 import app.sessions.ComposerKeys;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import bf.Function;
-import bf.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.sessions.t_2;
 import app.compose.c_2;
-import rf.Function1;
-import rf.Function2;
-import rf.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one TextRow call (kind 0) or one SettingsItem call (kind 1) and replays
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = i2;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out one filling box and shows the duration content unless the flag is

@@ -18,7 +18,7 @@ import app.util.collections.CollectionUtils;
 
 import app.util.functional.Callable2;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.nav.NavBackStackEntry;
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor's int argument is not stored.
@@ -17,7 +17,7 @@ public final class SeedComposable implements Function2 {
         this.senderId = j;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

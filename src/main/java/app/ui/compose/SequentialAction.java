@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import bf.Unit;
-import rf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first and then second, in that order. Both kind branches do the same thing. If first
@@ -18,7 +18,7 @@ public final class SequentialAction implements Function0 {
         this.second = second;
     }
 
-    @Override // rf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

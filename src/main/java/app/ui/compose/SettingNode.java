@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.compose.ComposableLambda;
 import paths.NodePath;
 import functions.Callable2;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings entry. getSubOrder always returns 3, and equality covers every field except viewType.

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
 import app.core.SuspendTask;
-import bf.Unit;
+import kotlin.Unit;
 import app.sessions.c1_2;
-import gf.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ListIterator;
-import jf.SuspendLambda;
-import jg.CoroutineScope;
-import jg.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import l2.y_2;
 import m0.e1_2;
 import m0.g0_2;
-import rf.Function1;
-import rf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.n0_2;
 
 /**
@@ -50,7 +50,7 @@ public final class SwapNodeSuspend extends SuspendLambda implements Function2 {
         this.holder = extra;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class SwapNodeSuspend extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // jf.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation r(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class SwapNodeSuspend extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // jf.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:

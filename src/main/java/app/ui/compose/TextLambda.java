@@ -6,7 +6,7 @@ import app.sessions.ComposerKeys;
 
 import app.util.functional.Callable2;
 
-import app.util.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import bf.Unit;
+import kotlin.Unit;
 import app.sessions.t_2;
-import rf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds call MessageWithLink with text and content. Kind 0 tests the low two bits of its
@@ -28,7 +28,7 @@ public final class TextLambda2 implements Function2 {
         this.content = function2;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

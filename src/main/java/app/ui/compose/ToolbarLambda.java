@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.core.DeferredAction;
 import app.core.EditorActionHandler;
 import app.core.RegexToggleHandler;
-import bf.Unit;
+import kotlin.Unit;
 import c1.n3_2;
 import c1.w2_2;
 import app.sessions.c1_2;
@@ -11,9 +11,9 @@ import app.sessions.t_2;
 import app.sessions.x0_2;
 import m0.t0_2;
 import m0.u0_2;
-import rf.Function0;
-import rf.Function1;
-import rf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a button whose click is a DeferredAction. Any other kind draws a text field bound
@@ -32,7 +32,7 @@ public final class ToolbarLambda implements Function2 {
         this.textState = textState;
     }
 
-    @Override // rf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

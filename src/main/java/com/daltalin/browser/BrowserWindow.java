@@ -82,13 +82,13 @@ import app.nodes.NodeSetter;
 import app.nodes.UiNode;
 
 import app.functions.Callable2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
 import app.modifier.Modifiers;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.ComposerHelper;
 

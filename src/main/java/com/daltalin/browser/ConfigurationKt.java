@@ -3,7 +3,7 @@ package com.daltalin.browser;
 import app.editor.settings.KeyPluginCollector;
 import app.host.ActivityHost;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationKt {
 

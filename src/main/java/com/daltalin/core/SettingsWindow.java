@@ -25,8 +25,8 @@ import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.PathWithNodes;
 
 import functions.Callable2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.CaseToggleHandler;
 

@@ -9,17 +9,17 @@ import app.browser.jobs.SortField;
 import app.browser.jobs.SortOrder;
 import app.browser.jobs.StorageLocation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.host.ActivityHost;
 
 import app.dispatch.FoldersGroup;
 import files.SettingsKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import app.browser.jobs.FileConfiguration;
 import browser.FileNode;
 import app.browser.jobs.FilePickerDialogs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.daltalin.ui.AbstractWindow;
 
@@ -29,7 +29,7 @@ import files.SettingsKt;
 import app.dispatch.ToolbarLambda;
 
 import functions.Callable2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 

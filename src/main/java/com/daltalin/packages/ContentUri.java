@@ -4,7 +4,7 @@ import app.bridge.ConnectionFactory;
 import app.bridge.FileManagerContext;
 import app.bridge.SettingsEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.k0_2;
 import app.bridge.ConnectionFactory;
 import app.bridge.SettingsEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.TaskRunner;
 

@@ -6,7 +6,7 @@ import appconfig.AppConfigurationImpl;
 
 import bridge.ActivityLaunchFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationKt {
     /**

@@ -1,6 +1,6 @@
 package com.daltalin.lang.plaintext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.ActivityHost;
 

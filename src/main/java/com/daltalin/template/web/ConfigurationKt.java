@@ -4,7 +4,7 @@ import compose.IndexedLambda;
 
 import app.host.ActivityHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationKt {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.f_2;
 
 import regex.MatchResultBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed snapshot of one match. Its region is a copy, so further searches on the originating

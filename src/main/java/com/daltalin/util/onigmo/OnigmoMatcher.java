@@ -6,7 +6,7 @@ import regex.MatchResult;
 import regex.PatternMatcher;
 import regex.SpanMatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates matches over one text. next is -1 once the search is exhausted, and gpos is -1 while

@@ -4,8 +4,8 @@ import regex.MatchResult;
 import regex.SpanMatcher;
 import regex.SpanPattern;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.StringUtil;
 

@@ -1,0 +1,11 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (suspending.BaseContinuation); a subclass of the real one.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}
