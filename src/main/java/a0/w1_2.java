@@ -150,7 +150,7 @@ public final class w1_2 implements rf.e_2 {
     ArrayList out = (ArrayList) u;
     int start = (Integer) arg1;
     int end = (Integer) arg2;
-    zf.h_2 spans;
+    kotlin.sequences.Sequence spans;
     // An empty range takes the spans of the character before it, or else of the one after it
     if (start == end) {
      int prev;
@@ -198,7 +198,7 @@ public final class w1_2 implements rf.e_2 {
    }
    case 11: {
     AbstractWindow receiver = (AbstractWindow) this.t;
-    dg.b_2 tab = (dg.b_2) u;
+    kotlinx.collections.immutable.ImmutableList tab = (kotlinx.collections.immutable.ImmutableList) u;
     f1.t_2 composer = (f1.t_2) arg1;
     ((Integer) arg2).getClass();
     WindowToolbar.tabItem(receiver, tab, composer, f1.b_2.A(1));

@@ -16,7 +16,7 @@ public final class x2_2 extends jf.j_2 implements rf.e_2 {
  @Override
  public final Object d(Object scope, Object completion) {
   int caseIndex = this.w;
-  jg.v_2 scope0 = (jg.v_2) scope;
+  kotlinx.coroutines.CoroutineScope scope0 = (kotlinx.coroutines.CoroutineScope) scope;
   kotlin.coroutines.Continuation completion0 = (kotlin.coroutines.Continuation) completion;
   switch (caseIndex) {
    case 0: {

@@ -23,18 +23,18 @@ public final class y0 extends t0_2 {
   // Only when F is set and U differs from w0_2.a; UNDISPATCHED starts the task in this call before
   // any dispatch.
   if (F && !sf.k_2.a(U, w0_2.a)) {
-   jg.v_2 scope = o0();
+   kotlinx.coroutines.CoroutineScope scope = o0();
    x0_2 task = new x0_2(this, value, null, 0);
-   jg.y_2.w(scope, null, jg.w_2.UNDISPATCHED, task, 1);
+   jg.y_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
   }
  }
 
  @Override
  public final void L0(long value) {
   if (F && !sf.k_2.a(V, w0_2.b)) {
-   jg.v_2 scope = o0();
+   kotlinx.coroutines.CoroutineScope scope = o0();
    x0_2 task = new x0_2(this, value, null, 1);
-   jg.y_2.w(scope, null, jg.w_2.UNDISPATCHED, task, 1);
+   jg.y_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
   }
  }
 

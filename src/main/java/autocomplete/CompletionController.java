@@ -104,7 +104,7 @@ public final class CompletionController extends Span implements HighlightSpan, F
                 }
                 return;
             }
-            dg.b_2 completionList = getCompletionList();
+            kotlinx.collections.immutable.ImmutableList completionList = getCompletionList();
             boolean changed = composer.h(this);
             Object rememberedValue2 = composer.K();
             // The dismiss action is rebuilt whenever the composer reports this controller as
@@ -143,9 +143,9 @@ public final class CompletionController extends Span implements HighlightSpan, F
         setCompletionList(TextLengthUtils.EMPTY_LIST);
     }
 
-    public final dg.b_2 getCompletionList() {
+    public final kotlinx.collections.immutable.ImmutableList getCompletionList() {
         ThreadChecks.goUi();
-        return (dg.b_2) this.completionList.getValue();
+        return (kotlinx.collections.immutable.ImmutableList) this.completionList.getValue();
     }
 
     public final AutoCompletionEngine getProvider() {
@@ -153,7 +153,7 @@ public final class CompletionController extends Span implements HighlightSpan, F
         return (AutoCompletionEngine) this.provider.getValue();
     }
 
-    public final void setCompletionList(dg.b_2 list) {
+    public final void setCompletionList(kotlinx.collections.immutable.ImmutableList list) {
         sf.k_2.e(list, "value");
         ThreadChecks.goUi();
         this.completionList.setValue(list);

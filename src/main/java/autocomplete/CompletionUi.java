@@ -63,7 +63,7 @@ public abstract class CompletionUi {
      * not a TextRenderer. In that case it still registers a restart block, so it runs again on the
      * next recomposition.
      */
-    public static final void ShowCompletionPopup(EditorView editorView, SpannedEditable spannedEditable, AutoCompletionEngine autoCompletionEngine, dg.b_2 list, rf.a_2 callable2, f1.t_2 composer, int changed) {
+    public static final void ShowCompletionPopup(EditorView editorView, SpannedEditable spannedEditable, AutoCompletionEngine autoCompletionEngine, kotlinx.collections.immutable.ImmutableList list, rf.a_2 callable2, f1.t_2 composer, int changed) {
         s1.j_2 topStart = s1.c_2.s;
         sf.k_2.e(spannedEditable, "text");
         sf.k_2.e(list, "completions");

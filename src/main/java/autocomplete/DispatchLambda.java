@@ -49,7 +49,7 @@ public final class DispatchLambda implements rf.e_2 {
     * Fixes id 7. Scope goes to second, entries to third and onClick to first, which is the order
     * the MenuEntries branch reads.
     */
-   public DispatchLambda(dg.b_2 scope, List entries, rf.e_2 onClick, int changed) {
+   public DispatchLambda(kotlinx.collections.immutable.ImmutableList scope, List entries, rf.e_2 onClick, int changed) {
       id = 7;
       this.second = scope;
       this.third = entries;
@@ -154,7 +154,7 @@ public final class DispatchLambda implements rf.e_2 {
             }
          case 7:
             {
-               dg.b_2 scope = (dg.b_2) second;
+               kotlinx.collections.immutable.ImmutableList scope = (kotlinx.collections.immutable.ImmutableList) second;
                List entries = (List) third;
                rf.e_2 onClick = (rf.e_2) first;
                f1.t_2 composer = (f1.t_2) p1;

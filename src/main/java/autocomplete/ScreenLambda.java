@@ -11,14 +11,14 @@ public final class ScreenLambda implements Function2 {
 	public final EditorView repository;
 	public final SpannedEditable preferences;
 	public final AutoCompletionEngine store;
-	public final dg.b_2 scope;
+	public final kotlinx.collections.immutable.ImmutableList scope;
 	public final Function0 onDismiss;
 
 
 	/**
 	 * Neither n is ever read. Of the ints, only i is kept.
 	 */
-	public ScreenLambda(EditorView a, SpannedEditable e, AutoCompletionEngine a2, dg.b_2 y, Function0 k2, int n, int i) {
+	public ScreenLambda(EditorView a, SpannedEditable e, AutoCompletionEngine a2, kotlinx.collections.immutable.ImmutableList y, Function0 k2, int n, int i) {
 		super();
 		this.caseIndex = i;
 		this.repository = a;

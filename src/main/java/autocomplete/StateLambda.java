@@ -75,7 +75,7 @@ public final class StateLambda implements Function2 {
     switch (this.caseIndex) {
       case 0: {
         PopupLayout popupLayout = (PopupLayout) this.primary;
-        dg.b_2 scope = (dg.b_2) this.secondary;
+        kotlinx.collections.immutable.ImmutableList scope = (kotlinx.collections.immutable.ImmutableList) this.secondary;
         AutoCompletionEngine store = (AutoCompletionEngine) this.tertiary;
         SpannedEditable preferences = (SpannedEditable) this.quaternary;
         Function0 onDismiss = (Function0) this.callback;

@@ -13,7 +13,7 @@ import app.code.indent.Style;
 import selector.ScopeSelector;
 import richtext.paint.Color2;
 
-import df.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class VSCodeTheme implements SpanWatcher {
         k_2.e(semanticTokenColors, "semanticTokenColors");
         // Each scope of each TokenColor adds one SelectableStyle, in list order. Semantic token
         // entries are appended after all of them.
-        c_2 styleList = r1_2.O();
+        ListBuilder styleList = r1_2.O();
         Iterator it = tokenColors.iterator();
         while (it.hasNext()) {
             TokenColor tokenColor = (TokenColor) it.next();
@@ -73,7 +73,7 @@ public final class VSCodeTheme implements SpanWatcher {
 
         // The array is built only in the constructor. Nothing here rebuilds it if tokenColors or
         // semanticTokenColors change later.
-        c_2 builtStyles = r1_2.K(styleList);
+        ListBuilder builtStyles = r1_2.K(styleList);
         k_2.e(builtStyles, "styles");
         this.styles = (SelectableStyle[]) builtStyles.toArray(new SelectableStyle[0]);
         this.name               = name;

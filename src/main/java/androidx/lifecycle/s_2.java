@@ -579,9 +579,9 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                // The old job is taken out and the reference cleared before launching, so the loop
                // below can store the new one. The old job is passed into the block built by
                // pe.u0_2.
-               jg.a1 previous = (jg.a1)holder.b.getAndSet(null);
+               kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)holder.b.getAndSet(null);
                AtomicReference jobRef = holder.b;
-               jg.b0 job = jg.y_2.w(scope, null, null, new pe.u0_2(previous, holder, null, 7), 3);
+               kotlinx.coroutines.Job job = jg.y_2.w(scope, null, null, new pe.u0_2(previous, holder, null, 7), 3);
                // Stores the new job only while no other job has been stored meanwhile
                boolean stored = true;
                while (!jobRef.compareAndSet(null, job)) {

@@ -18,7 +18,7 @@ public final class IntentDispatcher {
 
     public final IntentReceiver dispatch(Intent intent) {
         IntentReceiver intentReceiver = null;
-        df.c_2 receivers = r1_2.O();
+        kotlin.collections.builders.ListBuilder receivers = r1_2.O();
         FileManagerContext context = this.context;
         receivers.addAll(context.getWindowManager().getAll(IntentReceiver.class));
         receivers.addAll(context.getServiceManager().services);

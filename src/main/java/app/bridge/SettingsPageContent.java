@@ -25,7 +25,7 @@ public final class SettingsPageContent implements rf.e_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                dg.b_2 path = (dg.b_2) obj2;
+                kotlinx.collections.immutable.ImmutableList path = (kotlinx.collections.immutable.ImmutableList) obj2;
                 sf.k_2.e(str, "title");
                 sf.k_2.e(path, "path");
                 // Each call adds one entry, and the back action removes one again.

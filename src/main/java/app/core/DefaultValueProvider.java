@@ -118,7 +118,7 @@ public final class DefaultValueProvider implements rf.a_2 {
                 return value;
             }
             case 23 -> {
-                qg.e_2 dispatcher = jg.i0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = jg.i0_2.a;
                 return qg.d_2.u;
             }
             case 24 -> {

@@ -349,11 +349,11 @@ public final class DeferredAction implements rf.a_2 {
             case 13: {
                 // Always passes an empty string as the last argument.
                 p8.g_2.d((p8.g_2) first, (p8.f_2) second,
-                        (jg.v_2) third, "");
+                        (kotlinx.coroutines.CoroutineScope) third, "");
                 return bf.b0.a;
             }
             case 14: {
-                jg.v_2 scope = (jg.v_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 String url = (String) second;
                 BrowserWindow pane = (BrowserWindow) third;
                 jg.y_2.w(scope, null, null, new v6.o_2(url, pane, null, 7), 3);

@@ -154,7 +154,7 @@ public final class DispatchFunction implements rf.c_2 {
                 // recomposer.b.
                 synchronized (recomposer.b) {
                     {
-                        jg.a1 stopJob = recomposer.c;
+                        kotlinx.coroutines.Job stopJob = recomposer.c;
                         // If stopJob is set, the state moves to ShuttingDown and a completion
                         // action of kind 12 is registered. Otherwise the exception is stored in d
                         // and the state goes straight to ShutDown.

@@ -83,14 +83,14 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             9 -> {
-                val scope = p1 as jg.v_2?
+                val scope = p1 as kotlinx.coroutines.CoroutineScope?
                 (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
                 // The block's own result is discarded and d always reports suspension for this
                 // case.
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 7, 8, 10 -> {
-                val scope = p1 as jg.v_2?
+                val scope = p1 as kotlinx.coroutines.CoroutineScope?
                 return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             else -> {
@@ -103,7 +103,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     override fun r(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
         when (case) {
             0 -> {
-                val coroutine = MultiStepCoroutine(where as j3_2?, sa as m_2?, sb as e_2?, sc as jg.a1?, completion, 0)
+                val coroutine = MultiStepCoroutine(where as j3_2?, sa as m_2?, sb as e_2?, sc as kotlinx.coroutines.Job?, completion, 0)
                 coroutine.by = value
                 return coroutine
             }
@@ -169,7 +169,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     bf.a_2.e(result)
                     val scope = by as r2_2?
                     holder!!.e = m_2.C0(owner, event)
-                    val job = sc as jg.a1?
+                    val job = sc as kotlinx.coroutines.Job?
                     val first = i(owner, holder, job, scope)
                     val second = j_2(owner, holder, event, 0)
                     this.label = 1
@@ -189,7 +189,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     bf.a_2.e(result)
                 } else {
                     bf.a_2.e(result)
-                    val scope = by as jg.v_2?
+                    val scope = by as kotlinx.coroutines.CoroutineScope?
                     val source = where as l2.y_2?
                     val collector = z2_2(scope, sa as rf.f_2?, sb as rf.c_2?, sc as u1_2?, null)
                     this.label = 1
@@ -202,13 +202,13 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             2 -> {
                 val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
-                var job: jg.a1? = null
+                var job: kotlinx.coroutines.Job? = null
                 var registration: b6.a_2? = null
                 var failure: Throwable? = null
                 run finished@{
                     if (step == 0) {
                         bf.a_2.e(result)
-                        job = jg.y_2.q((by as jg.v_2).m())
+                        job = jg.y_2.q((by as kotlinx.coroutines.CoroutineScope).coroutineContext)
                         f1.c2_2.y(sa as f1.c2_2?, job)
                         val recomposer = sa as f1.c2_2?
                         registration = mb.z_2.p(h2_2(9, recomposer))
@@ -278,7 +278,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         registration = this.where as b6.a_2?
-                        job = this.by as jg.a1?
+                        job = this.by as kotlinx.coroutines.Job?
                         try {
                             bf.a_2.e(result)
                             return@finished
@@ -314,7 +314,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     bf.a_2.e(result)
                 } else {
                     bf.a_2.e(result)
-                    val scope = by as jg.v_2
+                    val scope = by as kotlinx.coroutines.CoroutineScope
                     val signals = b4_2.a(-1, 6, null)
                     val observer = e7.t_2(sb as Array<String>?, signals)
                     // One signal is queued in signals before any observer fires.
@@ -336,7 +336,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                         dispatcher = jg.y_2.n(executor)
                         dispatchers.put("QueryDispatcher", dispatcher)
                     }
-                    val queryDispatcher = dispatcher as jg.r_2?
+                    val queryDispatcher = dispatcher as kotlinx.coroutines.CoroutineDispatcher?
                     val results = b4_2.a(0, 7, null)
                     jg.y_2.w(scope, queryDispatcher, null, c3_2(database, observer, signals, sc as e7.q_2?, results, null, 3), 2)
                     val collector = sa as mg.j_2?
@@ -369,16 +369,16 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return chain.b(request, this)
             }
             5 -> {
-                val scope = by as jg.v_2?
+                val scope = by as kotlinx.coroutines.CoroutineScope?
                 val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
-                val job: jg.a1
+                val job: kotlinx.coroutines.Job
                 var value: Any?
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = where as jg.b0
+                    job = where as kotlinx.coroutines.Job
                     bf.a_2.e(result)
                     value = result
                 } else {
@@ -539,7 +539,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 var failure: Throwable? = null
                 if (step == 0) {
                     bf.a_2.e(result)
-                    val scope = by as jg.v_2?
+                    val scope = by as kotlinx.coroutines.CoroutineScope?
                     val view: View? = host!!.s
                     val connection = v0.j_2(view)
                     val request = v0.o_2(host.s, v0.a_2(sc as v0.k_2?), connection)

@@ -14,7 +14,7 @@ import fh.h_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jg.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.browser.jobs.StringMapper;
 
@@ -75,7 +75,7 @@ public final class EffectLambda implements rf.c_2 {
             case 1:
                 u0_2 owner = (u0_2) this.first;
                 Object lock = owner.b;
-                g_2 waiter = (g_2) this.second;
+                CancellableContinuation waiter = (CancellableContinuation) this.second;
                 // owner.c is changed only while holding owner.b. b0.a is returned whether or not
                 // waiter was present.
                 synchronized (lock) {

@@ -47,7 +47,7 @@ public final class ReferenceSpanWatcher extends Span implements SpanWatcher,Span
     public final void refreshSpans(){
         // Every refresh rescans the full text. The batch callbacks do nothing, so each span event
         // inside a batch triggers its own complete rescan.
-        dg.b_2 seq = h_2.J(j_2.j0(text.getSpans(0, text.length(), HighlightSpan.class)));
+        kotlinx.collections.immutable.ImmutableList seq = h_2.J(j_2.j0(text.getSpans(0, text.length(), HighlightSpan.class)));
         state.setValue(seq);
     }
 

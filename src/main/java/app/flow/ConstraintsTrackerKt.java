@@ -2,8 +2,8 @@ package app.flow;
 
 import app.core.t_2;
 
-import jg.b0;
-import jg.r_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 import jg.y_2;
 
 import v6.u_2;
@@ -24,7 +24,7 @@ public abstract class ConstraintsTrackerKt {
      * Tracks constraints for one work spec on the given dispatcher. workSpec is not among the
      * checked arguments.
      */
-    public static final b0 launchConstraintsTracking(ConstraintsTracker tracker, e7.p_2 workSpec, r_2 dispatcher, ConstraintsListener constraintsListener) {
+    public static final Job launchConstraintsTracking(ConstraintsTracker tracker, e7.p_2 workSpec, CoroutineDispatcher dispatcher, ConstraintsListener constraintsListener) {
         sf.k_2.e(tracker, "<this>");
         sf.k_2.e(dispatcher, "dispatcher");
         sf.k_2.e(constraintsListener, "listener");

@@ -48,7 +48,7 @@ class ContinuationAdapter(
                 } else if (interaction is c0.l_2) {
                     (mState.A.value as b1.i?)?.d()
                 } else {
-                    val scope = receiver as jg.v_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     mState.t.b(interaction, scope)
                 }
             }
@@ -62,7 +62,7 @@ class ContinuationAdapter(
                         mState.P.a(interaction)
                     }
                 } else {
-                    val scope = receiver as jg.v_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     (mState.L ?: run {
                         // L is created on first use, and r2.f_2.l runs before it is stored.
                         b1.o_2(mState.K, mState.H).also {
@@ -156,7 +156,7 @@ class ContinuationAdapter(
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     Float.fromBits(((state.d() as y1.a_2).a and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    jg.y_2.w(receiver as jg.v_2, null, null, l2.i0_2(state, packed, null, 2), 3)
+                    jg.y_2.w(receiver as kotlinx.coroutines.CoroutineScope, null, null, l2.i0_2(state, packed, null, 2), 3)
                 } else {
                     state.e(y1.a_2(packed))
                 }

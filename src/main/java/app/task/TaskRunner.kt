@@ -187,7 +187,7 @@ class TaskRunner(kind: Int, payload: Any?) : Function0<Any?> {
                 ) as y5.c_2).b
             }
             16 -> return (payload as vg.g_2).let { xg.m0_2.d(it, it.j) }
-            17 -> return (payload as jg.v_2).m().let { w.c_2.k(it) }
+            17 -> return (payload as kotlinx.coroutines.CoroutineScope).coroutineContext.let { w.c_2.k(it) }
             18 -> {
                 val a = payload as w.v0_2
                 val source = a.w_3

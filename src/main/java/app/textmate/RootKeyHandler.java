@@ -1,7 +1,7 @@
 package app.textmate;
 
 import com.google.android.gms.internal.play_billing.r1_2;
-import df.c_2;
+import kotlin.collections.builders.ListBuilder;
 import java.util.HashMap;
 import plist.PlistParser;
 import sf.x_2;
@@ -43,7 +43,7 @@ public final class RootKeyHandler implements rf.c_2 {
                 return Boolean.FALSE;
             case -1326284707:
                 if (key2.equals("fileTypes")) {
-                    c_2 fileTypeList = r1_2.O();
+                    ListBuilder fileTypeList = r1_2.O();
                     boolean inArray = false;
                     // event types: 1 end of document, 2 start tag, 3 end tag, 4 text
                     while (true) {

@@ -3,7 +3,7 @@ package app.textmate;
 import app.search.n_2;
 import com.daltalin.util.onigmo.OnigmoPattern;
 import com.google.android.gms.internal.play_billing.r1_2;
-import df.c_2;
+import kotlin.collections.builders.ListBuilder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -105,7 +105,7 @@ public abstract class TextMateUtils {
             index++;
         }
         if (nextIndex != -1) {
-            c_2 parts = r1_2.O();
+            ListBuilder parts = r1_2.O();
             int start = 0;
             while (true) {
                 String substring = splitOnWhitespace.substring(start, nextIndex);

@@ -17,12 +17,12 @@ import app.cache.l1_2;
  */
 public final class TreeFrame {
     public final FileNode node;
-    public final dg.f_2 expanded;
+    public final kotlinx.collections.immutable.PersistentSet expanded;
     public final t_2 gridState;
     public final x_2 listState;
     public final l1_2 horizontalScroll;
 
-    public TreeFrame(FileNode node, dg.f_2 dataSource, t_2 lazyGridState, x_2 lazyListState, l1_2 scrollState) {
+    public TreeFrame(FileNode node, kotlinx.collections.immutable.PersistentSet dataSource, t_2 lazyGridState, x_2 lazyListState, l1_2 scrollState) {
         Intrinsics.checkNotNullParameter(node, "node");
         // The reported name follows the field, not the parameter.
         Intrinsics.checkNotNullParameter(dataSource, "expanded");
@@ -36,7 +36,7 @@ public final class TreeFrame {
     /**
      * Copies a frame, keeping its node and all three scroll states and replacing only expanded.
      */
-    public static TreeFrame withExpanded(TreeFrame frame, hg.b_2 storageRepository) {
+    public static TreeFrame withExpanded(TreeFrame frame, kotlinx.collections.immutable.PersistentSet storageRepository) {
         FileNode fileNode = frame.node;
         t_2 lazyGridState = frame.gridState;
         x_2 lazyListState = frame.listState;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TreeItem {
     public final FileNode node;
-    public final dg.b_2 children;
+    public final kotlinx.collections.immutable.ImmutableList children;
     public final int level;
     public final boolean expanded;
 
-    public TreeItem(FileNode fileNode, dg.b_2 childProvider, int i, boolean z) {
+    public TreeItem(FileNode fileNode, kotlinx.collections.immutable.ImmutableList childProvider, int i, boolean z) {
         Intrinsics.checkNotNullParameter(childProvider, "children");
         this.node = fileNode;
         this.children = childProvider;

@@ -14,12 +14,12 @@ import app.compose.c_2;
  */
 public final class TreeSwitchAction implements Function2 {
     public final c_2 state;
-    public final dg.b_2 children;
+    public final kotlinx.collections.immutable.ImmutableList children;
     public final TreeFrame frame;
     public final int level;
     public final int mode;
 
-    public TreeSwitchAction(TreeFrame treeFrame, dg.b_2 childProvider, c_2 composableLambda, int i, int i2) {
+    public TreeSwitchAction(TreeFrame treeFrame, kotlinx.collections.immutable.ImmutableList childProvider, c_2 composableLambda, int i, int i2) {
         this.mode = i2;
         this.frame = treeFrame;
         this.children = childProvider;

@@ -53,7 +53,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Calendar
 import java.util.HashSet
-import jg.v_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.min
 import rd.t1_2
@@ -531,7 +531,7 @@ abstract class SharedUtils {
                     scopeSlot = f1.b_2.m(gf.i.s, composer)
                     composer.h0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as v_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 val graphicsContext = composer.j(f1_2.g) as z1.w_2
                 val stickyHeaders: y_2? = if (!(composer.j(f1_2.v) as Boolean)) t0_2.a else null
                 // Rebuilds the flag layout for the checks below. Bits 4–18 (state through the

@@ -45,9 +45,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jg.b0;
-import jg.i1_2;
-import jg.v_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import jg.y_2;
 
 import k5.e0_2;
@@ -413,7 +413,7 @@ public final class TaggedPair implements ia.b_2, re.b_2, sc.e_2, zh.f_2 {
         return options;
     }
 
-    public final void applyDelta(float delta, o3.c_2 density, v_2 scope) {
+    public final void applyDelta(float delta, o3.c_2 density, CoroutineScope scope) {
         // Deltas at or below the threshold, converted through density, are ignored.
         if (delta <= density.x(g0_2.a)) {
             return;
@@ -428,11 +428,11 @@ public final class TaggedPair implements ia.b_2, re.b_2, sc.e_2, zh.f_2 {
         q1.f_2 previous = z_2.n(snapshot);
         try {
             float floatValue = ((Number) ((w.j_2) this.second).t.getValue()).floatValue();
-            i1_2 job = (b0) this.first;
+            Job job = (Job) this.first;
             // Any running job is cancelled before the state is replaced and a new job is launched
             // into first.
             if (job != null) {
-                job.c(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             w.j_2 state = (w.j_2) this.second;
             // While the current state has x set, it continues from its present value minus delta.

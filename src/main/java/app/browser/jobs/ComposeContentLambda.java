@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10: {
                 TextClassification classification = null;
                 x0.n0_2 selectionState = (x0.n0_2) this.first;
-                jg.v_2 scope = (jg.v_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 o0.a_2 sink = (o0.a_2) p1;
                 Context context = (Context) p2;
                 boolean booleanValue = (Boolean) selectionState.l.getValue();

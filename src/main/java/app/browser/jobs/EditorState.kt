@@ -28,7 +28,7 @@ class EditorState(
 
     fun currentNode(): FileNode = (controller.primary as d1.m_2).k().a
 
-    fun selectedNodes(): dg.f_2 = selections.value as dg.f_2
+    fun selectedNodes(): kotlinx.collections.immutable.PersistentSet = selections.value as kotlinx.collections.immutable.PersistentSet
 
     /**
      * Precedence is selection, then paste, then search, then normal. A non-empty selection wins

@@ -389,7 +389,7 @@ public abstract class FilePickerDialogs {
                         ListIterator iterator = nodes.listIterator();
                         FileNode match;
                         do {
-                            df.a_2 nodeIterator = (df.a_2) iterator;
+                            java.util.Iterator nodeIterator = (java.util.Iterator) iterator;
                             if (!nodeIterator.hasNext()) {
                                 // A selected path with no matching node throws
                                 // NoSuchElementException. The single selection must therefore hold
@@ -401,7 +401,7 @@ public abstract class FilePickerDialogs {
                         } while (!sf.k_2.a(match.g(), path));
                         cached = match;
                     } else {
-                        Iterable entries = (dg.b_2) t1_2
+                        Iterable entries = (kotlinx.collections.immutable.ImmutableList) t1_2
                                 .v((i9.f_2) ((f1.l1_2) ((d1.m_2) tree.t_3).w).getValue());
                         if (entries != null) {
                             Iterator iterator = entries.iterator();
@@ -724,7 +724,7 @@ public abstract class FilePickerDialogs {
                 // listing.b is preferred. The fallback is the a node of each entry from t1_2.v.
                 // The result is null when neither exists.
                 if (currentListing == null || (cached = currentListing.b) == null) {
-                    Iterable entries = (dg.b_2) t1_2.v((i9.f_2) ((f1.l1_2) treeState2.w).getValue());
+                    Iterable entries = (kotlinx.collections.immutable.ImmutableList) t1_2.v((i9.f_2) ((f1.l1_2) treeState2.w).getValue());
                     if (entries != null) {
                         ArrayList nodes = new ArrayList<>(cf.o_2.s0(entries, 10));
                         cached = nodes;
@@ -1263,7 +1263,7 @@ public abstract class FilePickerDialogs {
      * paths are removed at the end.
      */
     public static final ArrayList getStorageVolumes(Context context) {
-        df.c_2 volumes = r1_2.O();
+        kotlin.collections.builders.ListBuilder volumes = r1_2.O();
         int storageFlag = StorageConstants.a;
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         sf.k_2.d(externalStorageDirectory, "getExternalStorageDirectory(...)");
@@ -1317,12 +1317,12 @@ public abstract class FilePickerDialogs {
                 volumes.add(new StorageVolumeInfo(directory, description, type));
             }
         }
-        df.c_2 builtVolumes = r1_2.K(volumes);
+        kotlin.collections.builders.ListBuilder builtVolumes = r1_2.K(volumes);
         HashSet seenPaths = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         ListIterator iterator = builtVolumes.listIterator(0);
         while (true) {
-            df.a_2 volumeIterator = (df.a_2) iterator;
+            java.util.Iterator volumeIterator = (java.util.Iterator) iterator;
             if (!volumeIterator.hasNext()) {
                 return distinct;
             }
@@ -1371,7 +1371,7 @@ public abstract class FilePickerDialogs {
             cached = f1.b_2.m(gf.i.s, composer);
             composer.h0(cached);
         }
-        jg.v_2 coroutineScope = (jg.v_2) cached;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
         Object cachedVolumes = composer.K();
         if (cachedVolumes == empty) {
             cachedVolumes = f1.b_2.t(getStorageVolumes(context));
@@ -2167,7 +2167,7 @@ public abstract class FilePickerDialogs {
      * expand toggle and NodeEffect. Any other ordinal throws.
      */
     public static final void FileNodeItem(FileManagerState state, FileManagerConfig config, o9.j_2 layoutMode,
-            FileNode node, dg.b_2 children, int depth, boolean expanded, float itemSize, rf.a_2 onClick,
+            FileNode node, kotlinx.collections.immutable.ImmutableList children, int depth, boolean expanded, float itemSize, rf.a_2 onClick,
             rf.c_2 onExpandChange, rf.c_2 onSelectionChange, f1.t_2 composer, int changed) {
         composer.Y(-1740286356);
         int dirty;
@@ -3162,7 +3162,7 @@ public abstract class FilePickerDialogs {
 
     public abstract NodeType getNodeType();
 
-    public abstract dg.f_2 selectNode(FileNode node, dg.f_2 continuation);
+    public abstract kotlinx.collections.immutable.PersistentSet selectNode(FileNode node, kotlinx.collections.immutable.PersistentSet continuation);
 
-    public abstract dg.f_2 selectNodes(Collection nodes, dg.f_2 continuation);
+    public abstract kotlinx.collections.immutable.PersistentSet selectNodes(Collection nodes, kotlinx.collections.immutable.PersistentSet continuation);
 }

@@ -17,20 +17,20 @@ public final class NormalMode extends FilePickerDialogs {
     }
 
     @Override
-    public final dg.f_2 resolveNode(FileNode node, dg.f_2 selection) {
+    public final kotlinx.collections.immutable.PersistentSet resolveNode(FileNode node, kotlinx.collections.immutable.PersistentSet selection) {
         String path = node.getPath();
-        return ((hg.b_2) selection).f(path);
+        return ((kotlinx.collections.immutable.PersistentSet) selection).add(path);
     }
 
     @Override
-    public final dg.f_2 mapNodes(Collection nodes, dg.f_2 selection) {
+    public final kotlinx.collections.immutable.PersistentSet mapNodes(Collection nodes, kotlinx.collections.immutable.PersistentSet selection) {
         ArrayList<String> paths = new ArrayList<>(cf.o_2.s0(nodes, 10));
         // Every node's path is kept in iteration order, with no visibility check. An empty
         // collection passes an empty list to i.
         for (FileNode node : (Iterable<FileNode>) nodes) {
             paths.add(node.getPath());
         }
-        return ((hg.b_2) selection).i(paths);
+        return ((kotlinx.collections.immutable.PersistentSet) selection).addAll(paths);
     }
 
     @Override

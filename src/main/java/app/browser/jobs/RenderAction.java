@@ -11,7 +11,7 @@ public final class RenderAction implements rf.e_2 {
     public final rf.a_2 $defaultRoot;
     public final rf.c_2 $onEditTitleRequested;
     public final rf.c_2 $onOfferGenerateTitle;
-    public final dg.b_2 $thinkingModeSelectorRequests;
+    public final kotlinx.collections.immutable.ImmutableList $thinkingModeSelectorRequests;
     public final FileConfiguration $viewModel;
     public final ViewMode $wantsPrimaryBackground;
     public final ActionSheetState this$0;
@@ -25,7 +25,7 @@ public final class RenderAction implements rf.e_2 {
      * fill. For example, agentOrchestrationClient goes into $credits and sessionActionInterceptor
      * into $wantsPrimaryBackground.
      */
-    public RenderAction(ActionSheetState actionSheetState, FileConfiguration aiChatViewModel, ViewMode sessionActionInterceptor, FileNode agentOrchestrationClient, dg.b_2 aiChatComposerState, int allowedReminderTimeUnits, boolean isIncognito, float bottomBarHeightDp, rf.a_2 defaultRoot, rf.c_2 onOfferGenerateTitle, rf.c_2 onEditTitleRequested, int changed) {
+    public RenderAction(ActionSheetState actionSheetState, FileConfiguration aiChatViewModel, ViewMode sessionActionInterceptor, FileNode agentOrchestrationClient, kotlinx.collections.immutable.ImmutableList aiChatComposerState, int allowedReminderTimeUnits, boolean isIncognito, float bottomBarHeightDp, rf.a_2 defaultRoot, rf.c_2 onOfferGenerateTitle, rf.c_2 onEditTitleRequested, int changed) {
         this.this$0 = actionSheetState;
         this.$viewModel = aiChatViewModel;
         this.$wantsPrimaryBackground = sessionActionInterceptor;

@@ -14,24 +14,24 @@ public final class SelectMultipleFilesMode extends FileSelectionMode {
     }
 
     @Override
-    public final dg.f_2 resolveNode(FileNode node, dg.f_2 selection) {
+    public final kotlinx.collections.immutable.PersistentSet resolveNode(FileNode node, kotlinx.collections.immutable.PersistentSet selection) {
         // A node not visible under FILE leaves the selection as passed in, returning the same
         // object.
         if (FilePickerDialogs.isNodeVisible(SelectionMode.FILE, node)) {
             String path = node.getPath();
-            return ((hg.b_2) selection).f(path);
+            return ((kotlinx.collections.immutable.PersistentSet) selection).add(path);
         }
         return selection;
     }
 
     @Override
-    public final dg.f_2 mapNodes(Collection nodes, dg.f_2 selection) {
+    public final kotlinx.collections.immutable.PersistentSet mapNodes(Collection nodes, kotlinx.collections.immutable.PersistentSet selection) {
         // The FileNodeLambda given this mode comes first. The one built with 4 applies to its
         // output, and j0's result goes to i.
         zf.f_2 filtered = zf.j_2.f0(cf.n_2.B0(nodes), new FileNodeLambda(this));
         FileNodeLambda mapper = new FileNodeLambda(4);
         List cleaned = zf.j_2.j0(new zf.n_2(filtered, mapper, 1));
-        return ((hg.b_2) selection).i(cleaned);
+        return ((kotlinx.collections.immutable.PersistentSet) selection).addAll(cleaned);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Holds at most one path. Results are built from hg.b_2.v rather than from the incoming selection,
+ * Holds at most one path. Results are built from kotlinx.collections.immutable.PersistentSet.v rather than from the incoming selection,
  * so earlier entries are dropped.
  */
 public final class SelectSingleFileMode extends FileSelectionMode {
@@ -24,16 +24,16 @@ public final class SelectSingleFileMode extends FileSelectionMode {
     }
 
     @Override
-    public final dg.f_2 resolveNode(FileNode node, dg.f_2 selection) {
+    public final kotlinx.collections.immutable.PersistentSet resolveNode(FileNode node, kotlinx.collections.immutable.PersistentSet selection) {
         if (FilePickerDialogs.isNodeVisible(type, node)) {
             String[] paths = {node.getPath()};
-            return hg.b_2.v.i(cf.l_2.i0(paths));
+            return kotlinx.collections.immutable.ExtensionsKt.persistentSetOf().addAll(cf.l_2.i0(paths));
         }
         return selection;
     }
 
     @Override
-    public final dg.f_2 mapNodes(Collection nodes, dg.f_2 selection) {
+    public final kotlinx.collections.immutable.PersistentSet mapNodes(Collection nodes, kotlinx.collections.immutable.PersistentSet selection) {
         // Takes the first node visible under type, in iteration order. If none is visible, or the
         // collection is empty, selection comes back unchanged.
         Iterator iterator = nodes.iterator();
@@ -52,7 +52,7 @@ public final class SelectSingleFileMode extends FileSelectionMode {
             return selection;
         }
         String[] paths = {firstMatch.getPath()};
-        return hg.b_2.v.i(cf.l_2.i0(paths));
+        return kotlinx.collections.immutable.ExtensionsKt.persistentSetOf().addAll(cf.l_2.i0(paths));
     }
 
     @Override

@@ -238,7 +238,7 @@ class SwitchLambda(
                 return Unit
             }
             8 -> {
-                val filteredTree: Iterable<*> = secondary as dg.b_2
+                val filteredTree: Iterable<*> = secondary as kotlinx.collections.immutable.ImmutableList
                 val decoration = primary as n1.c_2
                 val lazyGrid = input as h0.g_2
 
@@ -330,11 +330,11 @@ class SwitchLambda(
                 return a9.d_2(dropdownManager, 13, text)
             }
             13 -> {
-                val downloadOp = secondary as jg.v_2
+                val downloadOp = secondary as kotlinx.coroutines.CoroutineScope
                 val edgeToEdgeState = primary as o1
 
                 val remove = b1.n_2(edgeToEdgeState, null)
-                jg.y_2.w(downloadOp, null, jg.w_2.UNDISPATCHED, remove, 1)
+                jg.y_2.w(downloadOp, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, remove, 1)
 
                 return w.n1_2()
             }

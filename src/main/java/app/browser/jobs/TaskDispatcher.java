@@ -71,7 +71,7 @@ public final class TaskDispatcher implements rf.a_2 {
     /**
      * Always kind 13. block is kept as jf.j_2 and cast back to rf.c_2 when it runs.
      */
-    public TaskDispatcher(jg.v_2 scope, rf.c_2 block) {
+    public TaskDispatcher(kotlinx.coroutines.CoroutineScope scope, rf.c_2 block) {
         this.kind = 13;
         this.first = scope;
         this.second = (jf.j_2) block;
@@ -308,7 +308,7 @@ public final class TaskDispatcher implements rf.a_2 {
                 ((w5.n_2) first).e((v5.e_2) second, false);
                 return unit;
             case 13:
-                jg.y_2.w((jg.v_2) first, null, jg.w_2.UNDISPATCHED, new a0.k1_2((rf.c_2) (jf.j_2) second, null), 1);
+                jg.y_2.w((kotlinx.coroutines.CoroutineScope) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new a0.k1_2((rf.c_2) (jf.j_2) second, null), 1);
                 return unit;
             case 14:
                 x0.n0_2 selectionManager = (x0.n0_2) first;

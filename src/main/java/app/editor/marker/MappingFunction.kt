@@ -120,7 +120,7 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
                 p1 as Option
                 return p1.value
             }
-            26 -> return p1 as? jg.r_2
+            26 -> return p1 as? kotlinx.coroutines.CoroutineDispatcher
             27 -> {
                 p1 as z2.j_2
                 p1.m(z2.r_2.e, Unit)

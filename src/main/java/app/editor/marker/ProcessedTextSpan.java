@@ -16,7 +16,7 @@ import app.text.span2.TextLinesKt;
  */
 public final class ProcessedTextSpan extends Span implements EditListener, SpanListener
 {
-  public jg.b0 job;
+  public kotlinx.coroutines.Job job;
   public final String tag;
   public final rg.a_2 mutex;
   public final SpanProcessor processor;
@@ -25,7 +25,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
   public final og.d_2 scope;
   public final long id4;
   public final RuleMarkerSpan owner;
-  public final jg.r_2 dispatcher;
+  public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
   public final int priority;
   public final CopyTarget registry;
 
@@ -59,7 +59,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     span.paintCaret(new LowPriorityDirtyMark(Long.valueOf(id), this), 0);
     this.registry = new CopyTarget(Long.valueOf(id), span, registry);
     this.scope = jg.y_2.b(jg.i0_2.a);
-    jg.i1_2 job = this.job;
+    kotlinx.coroutines.Job job = this.job;
     if (job != null)
     {
       job.c(null);
@@ -94,7 +94,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     text.paintCaret(new LowPriorityDirtyMark(Long.valueOf(this.id4), this), 0);
     // The earlier job is handled before this.job is overwritten; after that, nothing here refers
     // to it.
-    jg.i1_2 job = this.job;
+    kotlinx.coroutines.Job job = this.job;
     if (job != null)
     {
       job.c(null);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.l4_2;
  */
 public final class QueryContinuation extends jf.c_2
 {
-  public jg.r_2 flow;
+  public kotlinx.coroutines.CoroutineDispatcher flow;
   public SpanProcessor config;
   public CopyTarget span;
   public PlainText handle;

@@ -29,7 +29,7 @@ public final class RuleMarkerSpan extends Span implements SpanListener {
    public RuleMarkerSpan(long id, MutexImpl mutex, List spans) {
       Intrinsics.checkNotNullParameter(mutex, "mutex");
       Intrinsics.checkNotNullParameter(spans, "spans");
-      qg.e_2 scheduler = jg.i0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher scheduler = jg.i0_2.a;
       kg.d_2 dispatcher = og.n_2.a;
       // items and spanLookup are both built over the same spans list passed in, which
       // RuleEngineSpan also keeps as matches.

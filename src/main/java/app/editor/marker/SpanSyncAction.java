@@ -57,7 +57,7 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
   public Object d(Object p1, Object p2)
   {
     bf.b0 unit = bf.b0.a;
-    ((SpanSyncAction) r((kotlin.coroutines.Continuation) p2, (jg.v_2) p1)).t(unit);
+    ((SpanSyncAction) r((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).t(unit);
     return unit;
   }
 

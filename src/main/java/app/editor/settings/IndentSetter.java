@@ -26,7 +26,7 @@ public final class IndentSetter extends jf.j_2 implements rf.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        jg.v_2 coroutineScope = (jg.v_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         // r makes a fresh copy bound to the given continuation. t then runs that copy with Unit.
         IndentSetter internalCall = (IndentSetter) r((kotlin.coroutines.Continuation) p2, coroutineScope);
         bf.b0 unit = bf.b0.a;

@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements rf.f_2 {
             }
             case 5 -> {
                 final FileNodeState icon = (FileNodeState)capture0;
-                final dg.b_2 consumePath = (dg.b_2)capture1;
+                final kotlinx.collections.immutable.ImmutableList consumePath = (kotlinx.collections.immutable.ImmutableList)capture1;
                 final n1.c_2 modifier = (n1.c_2)capture2;
 				final e0.q_2 extraContent
 						= (e0.q_2)receiver;
@@ -782,14 +782,14 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // URL each is replaced by W(501704412) and its p(false).
                 if (currentUrl != null) {
                     composer7.W(509286051);
-                    // The jg.v_2 is remembered once with no key and reused across URLs. Only the
+                    // The kotlinx.coroutines.CoroutineScope is remembered once with no key and reused across URLs. Only the
                     // EditorState built from it is rebuilt, when it, currentUrl or avm changes.
                     Object rememberedValue10 = composer7.K();
                     if (rememberedValue10 == f1.n_2.a) {
                         rememberedValue10 = f1.b_2.m(gf.i.s, composer7);
                         composer7.h0(rememberedValue10);
                     }
-					final jg.v_2 forwardLabel = (jg.v_2) rememberedValue10;
+					final kotlinx.coroutines.CoroutineScope forwardLabel = (kotlinx.coroutines.CoroutineScope) rememberedValue10;
                     final n1.c_2 forwardIcon = BrowserComposables.urlActionText;
                     final boolean changed22 = composer7.h(forwardLabel) | composer7.f(currentUrl) | composer7.h(avm);
                     Object rememberedValue11 = composer7.K();

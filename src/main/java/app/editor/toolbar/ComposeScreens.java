@@ -136,7 +136,7 @@ public abstract class ComposeScreens {
         sf.k_2.b(lineNumberActive);
         colors.put("editorLineNumber.activeForeground", lineNumberActive);
         df.g_2 builtColors = colors.c();
-        df.c_2 rules = com.google.android.gms.internal.play_billing.r1_2.O();
+        kotlin.collections.builders.ListBuilder rules = com.google.android.gms.internal.play_billing.r1_2.O();
         // Each contributor fills a fresh builder created with its own scope, so an empty list
         // yields no token rules. Every element must be a TokenStyleContributor, or the loop throws
         // ClassCastException.
@@ -145,7 +145,7 @@ public abstract class ComposeScreens {
             contributor.contribute(builder);
             rules.addAll((ArrayList) builder.rules);
         }
-        df.c_2 builtRules = com.google.android.gms.internal.play_billing.r1_2.K(rules);
+        kotlin.collections.builders.ListBuilder builtRules = com.google.android.gms.internal.play_billing.r1_2.K(rules);
         return new VSCodeTheme(null, null, builtColors, builtRules, true, cf.v_2.s);
     }
 
@@ -1502,7 +1502,7 @@ public abstract class ComposeScreens {
                 groupWindowsSlot = eb.h_2.J(cf.n_2.V0(list));
                 composer.h0(groupWindowsSlot);
             }
-            List groupWindows = (dg.b_2) groupWindowsSlot;
+            List groupWindows = (kotlinx.collections.immutable.ImmutableList) groupWindowsSlot;
             // A window that belongs to another group is rejected before the membership check
             // below.
             if ((window != null && !window.group.equals(group) ? 0 : 1) == 0) {

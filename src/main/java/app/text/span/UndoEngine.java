@@ -183,7 +183,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
                     break merge;
                 }
             }
-            df.c_2 create = r1_2.O();
+            kotlin.collections.builders.ListBuilder create = r1_2.O();
             TextActionBase[] textActionBaseArr4 = (TextActionBase[]) cf.s_2.A0(this.undoStack);
             if (textActionBaseArr4 != null) {
                 cf.s_2.v0(create, textActionBaseArr4);

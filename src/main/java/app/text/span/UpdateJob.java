@@ -19,7 +19,7 @@ public final class UpdateJob extends jf.j_2 implements rf.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int state = this.state;
-        jg.v_2 coroutineScope = (jg.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (state) {
             case 0:

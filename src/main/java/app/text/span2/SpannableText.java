@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import rf.a_2;
 import rf.c_2;
 import sf.k_2;
-import zf.h_2;
+import kotlin.sequences.Sequence;
 import zf.j_2;
 import zf.n_2;
 
@@ -44,7 +44,7 @@ public final class SpannableText implements RunVisitor {
     }
 
     @Override
-    public h_2 getAllSpans(Class cls) {
+    public Sequence getAllSpans(Class cls) {
         return getSpans(0, length(), cls);
     }
 
@@ -207,7 +207,7 @@ public final class SpannableText implements RunVisitor {
     }
 
     @Override
-    public h_2 getSpansOfType(Class cls) {
+    public Sequence getSpansOfType(Class cls) {
         k_2.e(cls, "type");
         return getSpansInRange(0, length(), cls);
     }

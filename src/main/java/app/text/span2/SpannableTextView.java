@@ -2,7 +2,7 @@ package app.text.span2;
 
 import app.text.SpanHelpers;
 import sf.k_2;
-import zf.h_2;
+import kotlin.sequences.Sequence;
 import zf.j_2;
 import zf.n_2;
 
@@ -26,7 +26,7 @@ public final class SpannableTextView implements Spanned {
     }
 
     @Override
-    public h_2 getAllSpans(Class cls) {
+    public Sequence getAllSpans(Class cls) {
         return getSpans(0, length(), cls);
     }
 
@@ -72,7 +72,7 @@ public final class SpannableTextView implements Spanned {
     }
 
     @Override
-    public h_2 getSpansOfType(Class cls) {
+    public Sequence getSpansOfType(Class cls) {
         k_2.e(cls, "type");
         return getSpansInRange(0, length(), cls);
     }

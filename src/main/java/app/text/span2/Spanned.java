@@ -1,13 +1,13 @@
 package app.text.span2;
 
-import zf.h_2;
+import kotlin.sequences.Sequence;
 import zf.n_2;
 
 /**
  * Read-only text with attached spans. Both SpannableText and SpannableTextView implement it.
  */
 public interface Spanned extends CharSequence {
-    h_2 getAllSpans(Class cls);
+    Sequence getAllSpans(Class cls);
 
     Object getSpan(Class cls);
 
@@ -23,7 +23,7 @@ public interface Spanned extends CharSequence {
 
     n_2 getSpansInRange(int i, int i2, Class cls);
 
-    h_2 getSpansOfType(Class cls);
+    Sequence getSpansOfType(Class cls);
 
     int nextTransition(int i, int i2);
 

@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if (this.expanded) {
                 v2 pathState = this.currentPath;
-                boolean pathChanged = composer.f((dg.b_2) pathState.getValue());
+                boolean pathChanged = composer.f((kotlinx.collections.immutable.ImmutableList) pathState.getValue());
                 Object remembered = composer.K();
                 p_2 allEntries = this.entries;
                 f1.x0_2 empty = f1.n_2.a;
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements Function3 {
                     ArrayList visibleEntries = new ArrayList();
                     ListIterator iterator = allEntries.listIterator();
                     while (true) {
-                        df.a_2 entryIterator = (df.a_2) iterator;
+                        java.util.Iterator entryIterator = (java.util.Iterator) iterator;
                         if (!entryIterator.hasNext()) {
                             break;
                         }
@@ -60,11 +60,11 @@ public final class DropdownMenuContent implements Function3 {
                         DeleteTask entry = (DeleteTask) next;
                         boolean matches;
                         // With no selected path, only entries with an empty parent path match.
-                        if ((dg.b_2) pathState.getValue() == null) {
+                        if ((kotlinx.collections.immutable.ImmutableList) pathState.getValue() == null) {
                             matches = ((kotlin.collections.AbstractCollection) entry.getParentPath()).isEmpty();
                         } else {
                             eg.b_2 parentPath = entry.getParentPath();
-                            dg.b_2 selectedPath = (dg.b_2) pathState.getValue();
+                            kotlinx.collections.immutable.ImmutableList selectedPath = (kotlinx.collections.immutable.ImmutableList) pathState.getValue();
                             Intrinsics.checkNotNull(selectedPath);
                             matches = Intrinsics.areEqual(parentPath, selectedPath);
                         }
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements Function3 {
                         ArrayList children = new ArrayList();
                         ListIterator iterator2 = allEntries.listIterator();
                         while (true) {
-                            df.a_2 childIterator = (df.a_2) iterator2;
+                            java.util.Iterator childIterator = (java.util.Iterator) iterator2;
                             if (!childIterator.hasNext()) {
                                 break;
                             }

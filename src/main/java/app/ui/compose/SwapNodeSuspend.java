@@ -89,7 +89,7 @@ public final class SwapNodeSuspend extends SuspendLambda implements Function2 {
                     // This finds the index of currentNode's value in nodes by identity. i becomes
                     // -1 when the node is absent.
                     while (true) {
-                        df.a_2 nodeIterator = (df.a_2) iterator;
+                        java.util.Iterator nodeIterator = (java.util.Iterator) iterator;
                         if (nodeIterator.hasNext()) {
                             if (((SortableNode) nodeIterator.next()) != ((SortableNode) currentNode.getValue())) {
                                 i++;
