@@ -45,7 +45,7 @@ public class t0_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(sf.e_2 kClass, q5.CreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass kClass, q5.CreationExtras extras) {
         switch (this.a) {
             case 0:
                 return new w0_2();

@@ -6,7 +6,7 @@ import com.daltalin.subscription.SubscriptionActivity;
  * Zero-argument action: kind 0 returns the activity's plan state, and any other kind returns its
  * default state.
  */
-public final class SubscriptionActionLambda extends sf.l_2 implements rf.a_2 {
+public final class SubscriptionActionLambda extends kotlin.jvm.internal.Lambda implements rf.a_2 {
     public final int kind;
 
     public final SubscriptionActivity activity;

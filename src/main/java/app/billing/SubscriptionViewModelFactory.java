@@ -23,7 +23,7 @@ public final class SubscriptionViewModelFactory implements d1_2 {
     }
 
     @Override
-    public a1 b(sf.e_2 kClassRef, q5.e_2 extras) {
+    public a1 b(kotlin.reflect.KClass kClassRef, q5.e_2 extras) {
         return androidx.lifecycle.f_2.b(this, kClassRef, extras);
     }
 

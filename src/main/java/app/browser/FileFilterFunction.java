@@ -23,7 +23,7 @@ public final class FileFilterFunction extends FunctionReferenceImpl implements F
    public FileFilterFunction(String[] extensions, MimeTypeMap mimeTypeMap, int kind) {
       // Owner, name and signature identify the referenced function to Kotlin reflection and to
       // reference equality. Change them together with the target.
-      super(1, sf.j_2.class, "filter", "onShowFileChooser$filter([Ljava/lang/String;Landroid/webkit/MimeTypeMap;Lcom/daltalin/util/filemanager/Node;)Z", 0);
+      super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "filter", "onShowFileChooser$filter([Ljava/lang/String;Landroid/webkit/MimeTypeMap;Lcom/daltalin/util/filemanager/Node;)Z", 0);
       this.kind = kind;
       switch (kind) {
          case 1:

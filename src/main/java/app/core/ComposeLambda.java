@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import app.helpers.ComposerHelper;
 import app.helpers.RailState;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureScope;
@@ -118,7 +118,7 @@ public final class ComposeLambda implements ComposeSlot {
     public final Object invoke(Object first, Object second, Object third) {
         EmptyMarker empty = ComposerConstants.empty;
         boolean result = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -489,7 +489,7 @@ public final class DispatchFunction implements rf.c_2 {
                 } else {
                     // Any command type not listed falls back to its class name, or to a fixed
                     // label when that name is null.
-                    String klass = sf.y_2.a(current.getClass()).c();
+                    String klass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(current.getClass()).getSimpleName();
                     if (klass == null) {
                         klass = "{anonymous EditCommand}";
                     }

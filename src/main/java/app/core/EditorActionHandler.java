@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.intervals.IntervalList;
 import app.lang.BranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ItemContent;
 import app.lazy.LazyItem;
 import app.lazy.LazyListScope;

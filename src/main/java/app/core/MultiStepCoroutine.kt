@@ -22,7 +22,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     var where: Any? = null
     var by: Any? = null
 
-    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         this.sa = a
         this.sb = b
@@ -33,7 +33,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
      * Field order depends on the constructor: three values go to sa, sb, sc; four start at where;
      * five start at by. r must pass values in the order t reads them for that case.
      */
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         this.where = a
         this.sa = b
@@ -41,7 +41,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         this.sc = d
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: kotlin.coroutines.Continuation?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: kotlin.coroutines.Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         this.by = a
         this.where = b
@@ -53,7 +53,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     /**
      * Fixes case 1. r rebuilds case 1 through this constructor.
      */
-    constructor(source: l2.y_2?, block: rf.f_2?, callback: rf.c_2?, owner: u1_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+    constructor(source: l2.y_2?, block: rf.f_2?, callback: rf.c_2?, owner: u1_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.case = 1
         this.where = source
         this.sa = block
@@ -65,7 +65,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
      * This constructor fixes case 10. The target goes into by, which r reuses, so every invocation
      * seeks to the same target.
      */
-    constructor(state: w.v0_2?, target: Any?, transition: w.o1?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+    constructor(state: w.v0_2?, target: Any?, transition: w.o1?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.case = 10
         this.sb = state
         this.by = target
@@ -76,31 +76,31 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         when (case) {
             0 -> {
                 val scope = p1 as r2_2?
-                return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             6 -> {
                 val scope = p1 as k9.o0_2?
-                return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             9 -> {
                 val scope = p1 as kotlinx.coroutines.CoroutineScope?
-                (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
                 // The block's own result is discarded and d always reports suspension for this
                 // case.
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 7, 8, 10 -> {
                 val scope = p1 as kotlinx.coroutines.CoroutineScope?
-                return (r(p2 as kotlin.coroutines.Continuation?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             else -> {
-                val events = p1 as mg.i?
-                return (r(p2 as kotlin.coroutines.Continuation?, events) as MultiStepCoroutine).t(bf.b0.a)
+                val events = p1 as kotlinx.coroutines.flow.Flow<*>?
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, events) as MultiStepCoroutine).t(bf.b0.a)
             }
         }
     }
 
-    override fun r(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
+    override fun r(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         when (case) {
             0 -> {
                 val coroutine = MultiStepCoroutine(where as j3_2?, sa as m_2?, sb as e_2?, sc as kotlinx.coroutines.Job?, completion, 0)
@@ -118,7 +118,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return coroutine
             }
             3 -> {
-                val coroutine = MultiStepCoroutine(where as WorkDatabase_Impl?, sa as mg.j_2?, sb as Array<String>?, sc as e7.q_2?, completion, 3)
+                val coroutine = MultiStepCoroutine(where as WorkDatabase_Impl?, sa as kotlinx.coroutines.flow.FlowCollector<Any?>?, sb as Array<String>?, sc as e7.q_2?, completion, 3)
                 coroutine.by = value
                 return coroutine
             }
@@ -339,7 +339,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     val queryDispatcher = dispatcher as kotlinx.coroutines.CoroutineDispatcher?
                     val results = b4_2.a(0, 7, null)
                     jg.y_2.w(scope, queryDispatcher, null, c3_2(database, observer, signals, sc as e7.q_2?, results, null, 3), 2)
-                    val collector = sa as mg.j_2?
+                    val collector = sa as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     this.label = 1
                     // The outcome is Unit unless emitting suspends. In that case the suspension
                     // marker is returned.
@@ -761,7 +761,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                             }
                         } else {
                             bf.a_2.e(result)
-                            val backEvents = this.by as mg.i?
+                            val backEvents = this.by as kotlinx.coroutines.flow.Flow<*>?
                             if ((entries!!.value as List<*>).size > 1) {
                                 progress!!.g(0.0f)
                                 entry = cf.n_2.O0(entries.value as List<*>) as v5.e_2?

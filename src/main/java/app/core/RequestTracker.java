@@ -1,7 +1,7 @@
 package app.core;
 
 import app.checks.Logger;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import app.requests.PendingRequest;
 import app.slots.Slot;
@@ -59,7 +59,7 @@ public final class RequestTracker {
         int i2 = intRange.last;
         if (i <= i2) {
             while (true) {
-                ((FileManagerUi) referenceArray.items[i]).request.resolve(Unit.instance);
+                ((FileManagerUi) referenceArray.items[i]).request.resolve(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

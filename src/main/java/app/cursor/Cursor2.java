@@ -34,7 +34,7 @@ import kotlin.ranges.IntRange;
  * plus the start and end biases. It has no position while detached.
  */
 public final class Cursor2 extends Span implements EditListener, SpanWatcher, ScopeMarker, SpanListener {
-    public static final yf.e_2[] delegatedProperties = {new PropertyReference1Impl(Cursor2.class, "context", "getContext()Lcom/daltalin/text/rendering/Context;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(Cursor2.class, "context", "getContext()Lcom/daltalin/text/rendering/Context;", 0)};
     public long lastUpdateTime;
 
     public Float preferredX;
@@ -432,7 +432,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
 
     public final void trackCursorPosition() {
         LazyProperty lazyProperty = this.contextDelegate;
-        yf.e_2 delegate = delegatedProperties[0];
+        kotlin.reflect.KProperty delegate = delegatedProperties[0];
         EditorBridge editorBridge = (EditorBridge) lazyProperty.getValue(this, delegate);
         // Without an editor bridge, no index is tracked.
         if (editorBridge == null) {

@@ -15,15 +15,15 @@ import sf.Intrinsics;
  * Paints the current-line background taken from the cursor settings of the text.
  */
 public final class CursorColorSpan extends Span implements DrawableSpan, SpanListener {
-    public static final yf.e_2[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
     public final Cursor2 cursor;
 
     public final ViewTreeBinder settingsProperty;
 
     static {
-        sf.q_2 impl = new sf.q_2(CursorColorSpan.class, "settings", "getSettings()Lcom/daltalin/text/cursor/CursorSettings;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl impl = new kotlin.jvm.internal.PropertyReference1Impl(CursorColorSpan.class, "settings", "getSettings()Lcom/daltalin/text/cursor/CursorSettings;", 0);
         sf.y_2.a.getClass();
-        PROPERTIES = new yf.e_2[]{impl};
+        PROPERTIES = new kotlin.reflect.KProperty[]{impl};
     }
 
     public CursorColorSpan(RunVisitor text, Cursor2 cursor) {

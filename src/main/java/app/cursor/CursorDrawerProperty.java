@@ -27,7 +27,7 @@ public final class CursorDrawerProperty {
     }
 
     // Each kind looks up the span cacher for its span type, attaching a new one to the text if none exists yet
-    public final Object getValue(Object thisRef, yf.e_2 property) {
+    public final Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         switch (this.kind) {
             case 0:
                 Intrinsics.e(property, "<unused var>");

@@ -8,8 +8,8 @@ import sf.x_2;
 import app.text.span2.RunVisitor;
 
 public abstract class CursorSettingsUtil {
-    public static final yf.e_2[] delegatedProperties =
-            new yf.e_2[]{new sf.p_2(sf.b_2.s, CursorSettingsUtil.class, "span", "<v#0>", 1)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties =
+            new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference0Impl(kotlin.jvm.internal.CallableReference.NO_RECEIVER, CursorSettingsUtil.class, "span", "<v#0>", 1)};
 
     /**
      * text must not be null. The binder is built per text.

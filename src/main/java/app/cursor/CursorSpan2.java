@@ -57,14 +57,14 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
      * The getValue calls index this array: 0 is settings, 1 is factories, 2 is drawers. Reordering
      * it breaks those calls.
      */
-    public static final yf.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     static {
-        sf.q_2 impl = new sf.q_2(CursorSpan2.class, "settings", "getSettings()Lcom/daltalin/text/cursor/CursorSettings;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl impl = new kotlin.jvm.internal.PropertyReference1Impl(CursorSpan2.class, "settings", "getSettings()Lcom/daltalin/text/cursor/CursorSettings;", 0);
         sf.y_2.a.getClass();
-        properties = new yf.e_2[]{impl,
-                new sf.q_2(CursorSpan2.class, "factories", "getFactories()[Lcom/daltalin/text/cursor/CursorDrawerFactory;", 0),
-                new sf.q_2(CursorSpan2.class, "drawers", "getDrawers()[Lcom/daltalin/text/cursor/CursorDrawer;", 0)};
+        properties = new kotlin.reflect.KProperty[]{impl,
+                new kotlin.jvm.internal.PropertyReference1Impl(CursorSpan2.class, "factories", "getFactories()[Lcom/daltalin/text/cursor/CursorDrawerFactory;", 0),
+                new kotlin.jvm.internal.PropertyReference1Impl(CursorSpan2.class, "drawers", "getDrawers()[Lcom/daltalin/text/cursor/CursorDrawer;", 0)};
     }
 
 

@@ -24,7 +24,7 @@ public final class CursorSpanProvider extends Span implements StyleApplier, Draw
     public final int    priority;
 
     public final ViewTreeBinder settings;
-    public static final yf.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     public CursorSpanProvider(Cursor2 cursor) {
 
@@ -105,7 +105,7 @@ public final class CursorSpanProvider extends Span implements StyleApplier, Draw
     static {
         // properties[0] is the key passed to settings.getValue in this class, so it must stay at
         // index 0.
-        sf.q_2 settingsProperty = new sf.q_2(CursorSpanProvider.class, "settings", "getSettings()Lcom/example/text/cursor/CursorSettings;", 0);
-        properties = new yf.e_2[]{settingsProperty};
+        kotlin.jvm.internal.PropertyReference1Impl settingsProperty = new kotlin.jvm.internal.PropertyReference1Impl(CursorSpanProvider.class, "settings", "getSettings()Lcom/example/text/cursor/CursorSettings;", 0);
+        properties = new kotlin.reflect.KProperty[]{settingsProperty};
     }
 }

@@ -23,7 +23,7 @@ public final class BoolActionCallback implements rf.c_2 {
         // case passes cf.u_2.s.
         if (((Boolean)accept).booleanValue() == false) {
           NewItemRequest request0 = (NewItemRequest)composable0;
-          request0.onDismiss.k(null);
+          request0.onDismiss.invoke(null);
         }
         // Removal happens whether accepted or not.
         that.slotTable.remove(composable0);
@@ -33,7 +33,7 @@ public final class BoolActionCallback implements rf.c_2 {
         Composable pickerRequest0 = obj;
         if (((Boolean)accept).booleanValue() == false) {
           DirectoryPickerRequest request1 = (DirectoryPickerRequest)pickerRequest0;
-          request1.onDismiss.k(cf.u_2.s);
+          request1.onDismiss.invoke(cf.u_2.s);
         }
         that.slotTable.remove(pickerRequest0);
     }

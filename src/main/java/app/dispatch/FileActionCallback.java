@@ -22,7 +22,7 @@ public final class FileActionCallback implements rf.c_2 {
 
         NewItemRequest request0 = (NewItemRequest)obj;
         // Throws if onDismiss returns something other than a Boolean.
-        Boolean folders = (Boolean)request0.onDismiss.k(file0);
+        Boolean folders = (Boolean)request0.onDismiss.invoke(file0);
         folders.booleanValue();
         return folders;
 
@@ -30,7 +30,7 @@ public final class FileActionCallback implements rf.c_2 {
         List items = (List)creator;
         sf.k_2.e(items, "it");
         DirectoryPickerRequest request1 = (DirectoryPickerRequest)obj;
-        request1.onDismiss.k(items);
+        request1.onDismiss.invoke(items);
         return Boolean.TRUE;
     }
   }

@@ -8,12 +8,12 @@ class ContinuationAdapter(
     val target: Any?,
     val kind: Int,
     val receiver: Any?,
-) : mg.j_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Kind 7: the action runs on each value before it reaches the collector.
      */
-    constructor(collector: mg.j_2<Any?>, action: suspend (Any?) -> Unit) : this(collector, 7, action)
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, action: suspend (Any?) -> Unit) : this(collector, 7, action)
 
     /**
      * Each branch casts target, receiver and value to the types its kind expects, and a mismatch
@@ -127,7 +127,7 @@ class ContinuationAdapter(
             }
             5 -> {
                 if ((target as SessionsInitAction).invoke(value) as Boolean) {
-                    (receiver as mg.j_2<Any?>).n(value)
+                    (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>).n(value)
                 } else {
                     // A rejected value ends collection by throwing ng.a_2 with this adapter.
                     // Earlier values were already forwarded, and the rejected one is not.
@@ -143,7 +143,7 @@ class ContinuationAdapter(
                 }
             }
             7 -> {
-                val collector = target as mg.j_2<Any?>
+                val collector = target as kotlinx.coroutines.flow.FlowCollector<Any?>
                 (receiver as suspend (Any?) -> Any?)(value)
                 collector.n(value)
             }

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class SimpleNameExtractor extends sf.l_2 implements rf.c_2 {
+public final class SimpleNameExtractor extends kotlin.jvm.internal.Lambda implements rf.c_2 {
     public static final SimpleNameExtractor INSTANCE = new SimpleNameExtractor(1);
 
     public SimpleNameExtractor(int arity) {

@@ -144,7 +144,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         // The cast must match the type that mode's branch of t reads from L$0: f1.y1_2 for 0,
-        // mg.r0_2 for 8, String for 12, z4.a1 for the default, and FileManagerContext otherwise. A
+        // kotlinx.coroutines.flow.SharingCommand for 8, String for 12, z4.a1 for the default, and FileManagerContext otherwise. A
         // mismatch throws ClassCastException here, before any work runs.
         switch (this.switchingField) {
             case 0:
@@ -164,7 +164,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
             case 7:
                 return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 8:
-                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (mg.r0_2) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.flow.SharingCommand) value)).t(bf.b0.a);
             case 9:
                 return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 10:
@@ -301,9 +301,9 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
                 return new LanguagePrefs(fileManagerContext7, 2);
             case 8:
                 bf.a_2.e(result);
-                mg.r0_2 launchState = (mg.r0_2) this.L$0;
+                kotlinx.coroutines.flow.SharingCommand launchState = (kotlinx.coroutines.flow.SharingCommand) this.L$0;
                 // True for every state other than START, including null.
-                if (launchState != mg.r0_2.START) {
+                if (launchState != kotlinx.coroutines.flow.SharingCommand.START) {
                     notStarted = true;
                 }
                 return Boolean.valueOf(notStarted);

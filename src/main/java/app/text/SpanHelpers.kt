@@ -635,7 +635,7 @@ abstract class SpanHelpers {
          * last is clamped to first, so an empty range such as 4..4 still passes index 4.
          */
         @JvmStatic
-        fun findSpans(text: d0_2, start: Int, end: Int, spanType: Int, kind: Class<*>): kotlin.sequences.Sequence {
+        fun findSpans(text: d0_2, start: Int, end: Int, spanType: Int, kind: Class<*>): kotlin.sequences.Sequence<Any?> {
             j0_2.b(start, end, text)
             val from = sf.v_2(0)
             from.s = start
@@ -774,7 +774,7 @@ abstract class SpanHelpers {
                 }
                 f1.b_2.d(bf.b0.a, effect as rf.c_2, composer)
                 composer.p(false)
-                val decorations = decorationsState.value as kotlinx.collections.immutable.ImmutableList
+                val decorations = decorationsState.value as kotlinx.collections.immutable.ImmutableList<*>
                 composer.W(1763395561)
                 for (decoration in decorations as List<a9.a_2>) {
                     (decoration as d8.g_2).m0(text, composer, textDirty)
@@ -792,7 +792,7 @@ abstract class SpanHelpers {
         }
 
         @JvmStatic
-        fun adaptiveItemGrid(screen: o9.a_2, items: kotlinx.collections.immutable.ImmutableList, onItem: n1.c_2, composer: f1.t_2, changed: Int) {
+        fun adaptiveItemGrid(screen: o9.a_2, items: kotlinx.collections.immutable.ImmutableList<*>, onItem: n1.c_2, composer: f1.t_2, changed: Int) {
             composer.Y(-1555627996)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(screen) else composer.h(screen)) 4 else 2) or changed
@@ -831,7 +831,7 @@ abstract class SpanHelpers {
         }
 
         @JvmStatic
-        fun itemListContainer(screen: o9.a_2, items: kotlinx.collections.immutable.ImmutableList, onItem: n1.c_2, composer: f1.t_2, changed: Int) {
+        fun itemListContainer(screen: o9.a_2, items: kotlinx.collections.immutable.ImmutableList<*>, onItem: n1.c_2, composer: f1.t_2, changed: Int) {
             composer.Y(-1403678908)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(screen) else composer.h(screen)) 4 else 2) or changed

@@ -9,7 +9,7 @@ public final class ThemeContinuation extends jf.c_2 {
 
     public int label;
     public String name;
-    public rg.a_2 kind;
+    public kotlinx.coroutines.sync.Mutex kind;
     public int index;
 
     public ThemeContinuation(kotlin.coroutines.Continuation continuation) {

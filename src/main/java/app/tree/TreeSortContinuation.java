@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TreeSortContinuation extends ContinuationImpl {
     public sf.x_2 listScroll;
-    public rg.a_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public Object source;
     public Function1 filter;
     public Comparator comparator;

@@ -1096,13 +1096,13 @@ abstract class SharedUtils {
 
         @JvmStatic
         fun getJavaClass(kClass: yf.b_2): Class<*> {
-            return (kClass as sf.d_2).a()
+            return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
         }
 
         // Primitive classes are mapped to their boxed counterparts.
         @JvmStatic
         fun getJavaObjectClass(kClass: yf.b_2): Class<*> {
-            val javaClass = (kClass as sf.d_2).a()
+            val javaClass = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Non-primitive classes are returned unchanged, and "void" maps to Void.
             if (javaClass.isPrimitive) {
                 when (javaClass.name) {

@@ -252,7 +252,7 @@ public final class TaggedPair implements ia.b_2, re.b_2, sc.e_2, zh.f_2 {
         this.second = manager;
     }
 
-    public TaggedPair(String[] tables, lg.e_2 scope) {
+    public TaggedPair(String[] tables, kotlinx.coroutines.channels.ProducerScope scope) {
         this.kind = 6;
         this.second = scope;
         this.kind = 6;

@@ -46,7 +46,7 @@ public final class BrowserAction implements rf.a_2 {
                 break;
             case 3:
                 TaggedHolder controller = this.state.controller;
-                jg.y_2.w((og.d_2) controller.secondary, null, null, new SuspendActionRunner(controller, false, null, 1), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller.secondary, null, null, new SuspendActionRunner(controller, false, null, 1), 3);
                 break;
             case 4:
                 EditorState browserState3 = this.state;
@@ -66,7 +66,7 @@ public final class BrowserAction implements rf.a_2 {
                 break;
             case 8:
                 TaggedHolder controller2 = this.state.controller;
-                jg.y_2.w((og.d_2) controller2.secondary, null, null, new ControllerCoroutine(controller2, null, 1), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller2.secondary, null, null, new ControllerCoroutine(controller2, null, 1), 3);
                 break;
             case 9:
                 this.state.toggleE.setValue(Boolean.TRUE);
@@ -98,7 +98,7 @@ public final class BrowserAction implements rf.a_2 {
                 FileNode treeNodeCurrentNode = browserState4.currentNode();
                 controller3.getClass();
                 sf.k_2.e(treeNodeCurrentNode, "node");
-                jg.y_2.w((og.d_2) controller3.secondary, null, null, new ToggleNodeCoroutine(controller3, treeNodeCurrentNode, null, 3), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller3.secondary, null, null, new ToggleNodeCoroutine(controller3, treeNodeCurrentNode, null, 3), 3);
                 break;
             case 18:
                 this.state.closeActiveMode();

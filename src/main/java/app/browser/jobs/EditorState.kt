@@ -28,7 +28,7 @@ class EditorState(
 
     fun currentNode(): FileNode = (controller.primary as d1.m_2).k().a
 
-    fun selectedNodes(): kotlinx.collections.immutable.PersistentSet = selections.value as kotlinx.collections.immutable.PersistentSet
+    fun selectedNodes(): kotlinx.collections.immutable.PersistentSet<Any?> = selections.value as kotlinx.collections.immutable.PersistentSet<Any?>
 
     /**
      * Precedence is selection, then paste, then search, then normal. A non-empty selection wins
@@ -72,7 +72,7 @@ class EditorState(
             EditorMode.NORMAL_MODE, EditorMode.PASTE_MODE -> {
                 // Normal and paste modes are closed through a launched job, so the state changes
                 // after this call returns. The other modes change synchronously.
-                jg.y_2.w(controller.secondary as og.d_2, null, null, o9.l_2(controller, null, 0), 3)
+                jg.y_2.w(controller.secondary as kotlinx.coroutines.internal.ContextScope, null, null, o9.l_2(controller, null, 0), 3)
             }
             EditorMode.SEARCH_MODE -> {
                 ((controller.primary as d1.m_2).x as f1.l1_2).value = null
@@ -91,14 +91,14 @@ class EditorState(
     // Launches the reveal of the node in the tree, then drops the selection.
     fun revealNode(node: FileNode) {
         // The selection is cleared right away, without waiting for the launched reveal to finish.
-        jg.y_2.w(controller.secondary as og.d_2, null, null, o9.k_2(controller, node, null, 2), 3)
+        jg.y_2.w(controller.secondary as kotlinx.coroutines.internal.ContextScope, null, null, o9.k_2(controller, node, null, 2), 3)
         clearSelections()
     }
 
     companion object {
         // Walks the tree depth-first, emitting every node whose name matches the selector.
         @JvmStatic
-        suspend fun visitNodes(store: mg.j_2, selector: ag.n_2, node: FileNode) {
+        suspend fun visitNodes(store: kotlinx.coroutines.flow.FlowCollector<Any?>, selector: ag.n_2, node: FileNode) {
             // Recursion depth follows tree depth. A parent is emitted before anything inside it.
             val children = node.listChildren() as List<*>
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public int label;
-    public mg.j_2 source;
+    public kotlinx.coroutines.flow.FlowCollector source;
     public ag.n_2 match;
     public Iterator iterator;
     public ListEntry entry;

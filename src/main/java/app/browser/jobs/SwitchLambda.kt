@@ -238,7 +238,7 @@ class SwitchLambda(
                 return Unit
             }
             8 -> {
-                val filteredTree: Iterable<*> = secondary as kotlinx.collections.immutable.ImmutableList
+                val filteredTree: Iterable<*> = secondary as kotlinx.collections.immutable.ImmutableList<*>
                 val decoration = primary as n1.c_2
                 val lazyGrid = input as h0.g_2
 

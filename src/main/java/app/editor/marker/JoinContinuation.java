@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.b4_2;
  */
 public final class JoinContinuation extends jf.c_2
 {
-  public mg.j_2 table;
+  public kotlinx.coroutines.flow.FlowCollector table;
   public String name;
   public Parent parent;
   public BeginWhileRule region;
@@ -23,7 +23,7 @@ public final class JoinContinuation extends jf.c_2
   public Parent parent2;
   public SpanMatcher entry;
   public sf.v_2 cursor;
-  public mg.j_2 table2;
+  public kotlinx.coroutines.flow.FlowCollector table2;
   public CharSequence text;
   public CharSequence line;
   public RunElement span;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.b4_2;
  */
 public final class MatchContinuation extends jf.c_2
 {
-  public mg.j_2 table;
+  public kotlinx.coroutines.flow.FlowCollector table;
   public String name;
   public Parent parent;
   public BeginEndRule region;

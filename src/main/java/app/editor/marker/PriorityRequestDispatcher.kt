@@ -16,7 +16,7 @@ class PriorityRequestDispatcher(
         priority = Priority.HIGH
     }
 
-    suspend fun dispatchNested(target: mg.j_2, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchNested(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean {
         // Range-based (a8.d0_2), styled and transform calls bind HIGH priority; area-based
         // (a8.c0_2) and tagged calls bind LOW.
         view.bind(target, state, index, Priority.HIGH)
@@ -27,42 +27,42 @@ class PriorityRequestDispatcher(
         return result
     }
 
-    suspend fun dispatchHigh(target: mg.j_2, key: String, state: ContentState, range: a8.d0_2, index: Int, from: Int, to: Int): Boolean {
+    suspend fun dispatchHigh(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, from: Int, to: Int): Boolean {
         view.bind(target, state, index, Priority.HIGH)
         val result = delegate.dispatchTyped(view, key, state, range, index, from, to)
         view.reset()
         return result
     }
 
-    suspend fun dispatchPaired(target: mg.j_2, key: String, state: ContentState, area: a8.c0_2, index: Int, first: p9.k_2, second: p9.k_2): Boolean {
+    suspend fun dispatchPaired(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, first: p9.k_2, second: p9.k_2): Boolean {
         view.bind(target, state, index, Priority.LOW)
         val result = delegate.dispatchPaired(view, key, state, area, index, first, second)
         view.reset()
         return result
     }
 
-    suspend fun dispatchLow(target: mg.j_2, key: String, state: ContentState, area: a8.c0_2, index: Int, from: Int, to: Int): Boolean {
+    suspend fun dispatchLow(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, from: Int, to: Int): Boolean {
         view.bind(target, state, index, Priority.LOW)
         val result = delegate.dispatchTriple(view, key, state, area, index, from, to)
         view.reset()
         return result
     }
 
-    suspend fun dispatchSingle(target: mg.j_2, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchSingle(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean {
         view.bind(target, state, index, Priority.LOW)
         val result = delegate.dispatchSingle(view, key, state, area, index, extra)
         view.reset()
         return result
     }
 
-    suspend fun dispatchAlt(target: mg.j_2, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchAlt(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean {
         view.bind(target, state, index, Priority.LOW)
         val result = delegate.dispatchAlt(view, key, state, area, index, extra)
         view.reset()
         return result
     }
 
-    suspend fun dispatchTagged(target: mg.j_2, key: String, tag: TagSpec, index: Int): Boolean {
+    suspend fun dispatchTagged(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, tag: TagSpec, index: Int): Boolean {
         // A tagged call has no ContentState, so the view is bound with a null state.
         view.bind(target, null, index, Priority.LOW)
         val result = delegate.dispatchTagged(view, key, tag, index)
@@ -70,14 +70,14 @@ class PriorityRequestDispatcher(
         return result
     }
 
-    suspend fun dispatchStyled(target: mg.j_2, key: String, state: ContentState, style: StyleSpec, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchStyled(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, style: StyleSpec, index: Int, extra: p9.k_2): Boolean {
         view.bind(target, state, index, Priority.HIGH)
         val result = delegate.dispatchStyled(view, key, state, style, index, extra)
         view.reset()
         return result
     }
 
-    suspend fun dispatchTransform(target: mg.j_2, key: String, state: ContentState, range: a8.d0_2, index: Int, transform: p9.n_2): Boolean {
+    suspend fun dispatchTransform(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, transform: p9.n_2): Boolean {
         view.bind(target, state, index, Priority.HIGH)
         val result = delegate.dispatchTransform(view, key, state, range, index, transform)
         view.reset()
@@ -85,20 +85,20 @@ class PriorityRequestDispatcher(
     }
 
     /**
-     * A target that is not mg.j_2 makes this cast throw ClassCastException before any binding
+     * A target that is not kotlinx.coroutines.flow.FlowCollector makes this cast throw ClassCastException before any binding
      * happens.
      */
     override suspend fun dispatchHighRanged(target: Any, key: String, state: ContentState, range: a8.d0_2, index: Int, from: Int, to: Int): Boolean =
-        dispatchHigh(target as mg.j_2, key, state, range, index, from, to)
+        dispatchHigh(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, from, to)
 
     override suspend fun dispatchLowRanged(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, from: Int, to: Int): Boolean =
         throw NullPointerException()
 
     override suspend fun dispatchHighNested(target: Any, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean =
-        dispatchNested(target as mg.j_2, key, state, range, index, extra)
+        dispatchNested(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, extra)
 
     override suspend fun dispatchLowAlt(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean =
-        dispatchAlt(target as mg.j_2, key, state, area, index, extra)
+        dispatchAlt(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, area, index, extra)
 
     override suspend fun dispatchLowSingle(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean =
         throw NullPointerException()
@@ -111,10 +111,10 @@ class PriorityRequestDispatcher(
      * dispatching.
      */
     override suspend fun dispatchHighTransform(target: Any, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean =
-        dispatchTransform(target as mg.j_2, key, state, range, index, extra as p9.n_2)
+        dispatchTransform(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, extra as p9.n_2)
 
     override suspend fun dispatchHighStyled(target: Any, key: String, state: ContentState, style: StyleSpec, index: Int, extra: p9.k_2): Boolean =
-        dispatchStyled(target as mg.j_2, key, state, style, index, extra)
+        dispatchStyled(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, style, index, extra)
 
     override suspend fun dispatchLowTagged(target: Any, key: String, tag: TagSpec, index: Int): Boolean =
         throw NullPointerException()

@@ -18,11 +18,11 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
 {
   public kotlinx.coroutines.Job job;
   public final String tag;
-  public final rg.a_2 mutex;
+  public final kotlinx.coroutines.sync.Mutex mutex;
   public final SpanProcessor processor;
   public final RunVisitor span;
   public final long timestamp;
-  public final og.d_2 scope;
+  public final kotlinx.coroutines.internal.ContextScope scope;
   public final long id4;
   public final RuleMarkerSpan owner;
   public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
@@ -34,8 +34,8 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     long id,
     RuleMarkerSpan owner,
     String tag,
-    rg.a_2 mutex,
-    kg.d_2 dispatcher,
+    kotlinx.coroutines.sync.Mutex mutex,
+    kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
     RunVisitor span,
     LoaderInfo registry,
     long timestamp,

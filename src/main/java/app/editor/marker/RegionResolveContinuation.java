@@ -18,7 +18,7 @@ public final class RegionResolveContinuation extends jf.c_2
    * Numbered slots such as table, table2 and table3 are separate fields; nothing here ties one to
    * another.
    */
-  public mg.j_2 table;
+  public kotlinx.coroutines.flow.FlowCollector table;
   public String name;
   public Parent parent;
   public BeginEndRule region;
@@ -26,14 +26,14 @@ public final class RegionResolveContinuation extends jf.c_2
   public LoaderInfo registry;
   public PriorityRequestDispatcher target;
   public sf.t_2 flag;
-  public mg.j_2 table2;
+  public kotlinx.coroutines.flow.FlowCollector table2;
   public String name2;
   public Parent parent2;
   public BeginEndRule region2;
   public PatternMatcher node2;
   public LoaderInfo registry2;
   public PriorityRequestDispatcher owner;
-  public mg.j_2 table3;
+  public kotlinx.coroutines.flow.FlowCollector table3;
   public String name3;
   public Parent parent3;
   public PatternMatcher node3;

@@ -11,9 +11,9 @@ class RemoteFetchCoroutine(
     val `$userAgent`: Int,
     val `$placeholderData`: a0.g2_2,
     val `$continuation`: ne.c_2,
-) : suspend (mg.j_2) -> Unit {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(collector: mg.j_2) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // The continuation is wrapped in FetchCallback; every other captured value is handed over
         // unchanged, in the same order.
         b4_2.q(collector, `$url`, `$okHttpClient`, `$loader`, `$itemData`, `$userAgent`, `$placeholderData`, FetchCallback(`$continuation`))

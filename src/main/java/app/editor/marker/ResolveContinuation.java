@@ -18,13 +18,13 @@ public final class ResolveContinuation extends jf.c_2
    * Paired slots such as table and table2, or parent and parent2, are separate fields; nothing
    * here ties one to the other.
    */
-  public mg.j_2 table;
+  public kotlinx.coroutines.flow.FlowCollector table;
   public String name;
   public Parent parent;
   public PatternMatcher node;
   public LoaderInfo registry;
   public PriorityRequestDispatcher target;
-  public mg.j_2 table2;
+  public kotlinx.coroutines.flow.FlowCollector table2;
   public String name2;
   public Parent parent2;
   public LoaderInfo registry2;

@@ -19,7 +19,7 @@ public final class RuleMarkerSpan extends Span implements SpanListener {
    public final long id;
    public final String label;
    public final Mutex mutex;
-   public final kg.d_2 dispatcher;
+   public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
    public final LoaderInfo items;
    public final long timeout;
    public final PathDataHelper spanLookup;
@@ -30,7 +30,7 @@ public final class RuleMarkerSpan extends Span implements SpanListener {
       Intrinsics.checkNotNullParameter(mutex, "mutex");
       Intrinsics.checkNotNullParameter(spans, "spans");
       kotlinx.coroutines.CoroutineDispatcher scheduler = jg.i0_2.a;
-      kg.d_2 dispatcher = og.n_2.a;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = og.n_2.a;
       // items and spanLookup are both built over the same spans list passed in, which
       // RuleEngineSpan also keeps as matches.
       LoaderInfo items = com.google.android.gms.internal.play_billing.r1_2.L(new DispatchFunction(8, spans));

@@ -57,8 +57,8 @@ public final class SpanUpdater implements Function0 {
                     RuleMarkerSpan task = this.task;
                     long id = task.id5;
                     String label = task.label;
-                    rg.a_2 mutex = task.mutex;
-                    kg.d_2 dispatcher = task.dispatcher;
+                    kotlinx.coroutines.sync.Mutex mutex = task.mutex;
+                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = task.dispatcher;
                     LoaderInfo items = task.items;
                     long timeout = task.timeout;
                     PathDataHelper spanLookup = task.spanLookup;

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * A ListIterator over the children of a SpanNode. A null cursor means the iterator is positioned
  * before the first child.
  */
-public final class SpanListIterator implements ListIterator<SpanNode>, tf.a_2 {
+public final class SpanListIterator implements ListIterator<SpanNode>, kotlin.jvm.internal.markers.KMappedMarker {
     public SpanNode cursor;
     public final NodeList list;
     public SpanNode lastReturned;

@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2;
 
 import app.billing.log.DispatchHolder;
 import app.text.span2.RunVisitor;
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 
 /**
  * Runs the chosen popup menu action, then posts a follow-up to the holder's view.

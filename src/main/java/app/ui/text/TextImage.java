@@ -20,7 +20,7 @@ import app.text.span2.TextLinesKt;
 import app.textutil.TextLengthUtils;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import sf.Intrinsics;
 import richtext.paint.CharacterPaint;
 import richtext.paint.StyledRange;
 import richtext.paint.TextConfig;
