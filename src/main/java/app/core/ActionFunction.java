@@ -160,7 +160,7 @@ public final class ActionFunction implements rf.c_2 {
                 Cursor2 cursor2 = (Cursor2) this.receiver;
                 sf.k_2.e(runVisitor, "$this$batch");
                 if (cursor2.hasSelection()) {
-                    for (xf.g_2 selection : cursor2.getSelections()) {
+                    for (kotlin.ranges.IntProgression selection : cursor2.getSelections()) {
                         // Existing run elements are reused one per selection, in order, and
                         // removed from the list. Selections beyond the list get a fresh
                         // CursorSpanProvider. For example, 3 elements and 2 selections repaint 2
@@ -170,7 +170,7 @@ public final class ActionFunction implements rf.c_2 {
                         if (runSpan == null) {
                             runSpan = new CursorSpanProvider(cursor2);
                         }
-                        runVisitor.paintRun(runSpan, selection.s, TextLengthUtils.endExclusive(selection), 0);
+                        runVisitor.paintRun(runSpan, selection.getFirst(), TextLengthUtils.endExclusive(selection), 0);
                     }
                 }
                 // Whatever was not reused above is finished; with no selection, every element ends

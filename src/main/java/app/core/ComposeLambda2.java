@@ -50,7 +50,7 @@ import callbacks.UpdateCallback;
 
 import checks.Preconditions;
 
-import collections.WindowList;
+import kotlinx.collections.immutable.PersistentList;
 
 import com.daltalin.editor.EditorWindow;
 import com.daltalin.ui.AbstractWindow;
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposeScreens.ShowItemRow(fileManager, key, onItemClick, composer2, ComposerKeys.updateChangedFlags(1));
                 return unit;
             case 6:
-                WindowList tabs = (WindowList) this.first;
+                PersistentList tabs = (PersistentList) this.first;
                 AbstractWindow activeTab = (AbstractWindow) this.second;
                 GroupSpec scrollState = (GroupSpec) this.third;
                 Composer composer3 = (Composer) p0;
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposeUtilsKt.ToggleContent(selectedIcon, unselectedIcon, debugSettings, composer9, ComposerKeys.updateChangedFlags(385));
                 return unit;
             case 13:
-                WindowList destinations = (WindowList) this.first;
+                PersistentList destinations = (PersistentList) this.first;
                 Function2 onNavigate = (Function2) this.second;
                 ComposableLambda modifier = (ComposableLambda) this.third;
                 Composer composer10 = (Composer) p0;

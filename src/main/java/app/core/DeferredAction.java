@@ -172,7 +172,7 @@ public final class DeferredAction implements rf.a_2 {
                 g0.d_2 v = (g0.d_2) third;
                 g0.i value = (g0.i) owner.getValue();
                 a3.a_2 operations = new a3.a_2(
-                        (xf.g_2) u1.e.f.getValue(),
+                        (kotlin.ranges.IntProgression) u1.e.f.getValue(),
                         value
                 );
                 return new g0.k_2(u1, value, v, operations);

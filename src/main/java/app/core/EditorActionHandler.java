@@ -77,7 +77,7 @@ import app.graphics.Brush;
 import app.graphics.Canvas;
 import app.graphics.ColorValue;
 import app.graphics.Shadow;
-import app.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.input.CommitText;
 import app.input.InputSession;
 import app.input.OffsetMapping;

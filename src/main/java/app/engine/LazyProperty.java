@@ -6,7 +6,7 @@ import app.text.span.SpanFilter;
 import app.text.span2.RunVisitor;
 import app.text.span2.Spanned;
 import helpers.ComposerHelper;
-import props.PropertyInfo;
+import kotlin.reflect.KProperty;
 import runtime.Checks;
 import runtime.Holder;
 
@@ -28,7 +28,7 @@ public final class LazyProperty {
         this.owner = runVisitor;
     }
 
-    public final Object getValue(Object obj, PropertyInfo property) {
+    public final Object getValue(Object obj, KProperty property) {
         int kind = this.kind;
         Holder ref = this.holder;
         Spanned spanned = this.owner;

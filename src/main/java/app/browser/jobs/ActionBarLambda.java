@@ -12,8 +12,8 @@ import com.qamar.editor.html.R;
 import java.util.ArrayList;
 import java.util.Map;
 
-import context.ContextElement;
-import coroutines.CountedElement;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.ThreadContextElement;
 import flows.FoldState;
 import kotlin.jvm.functions.Function2;
 import hashing.HashSlots;
@@ -388,12 +388,12 @@ public final class ActionBarLambda implements Function2 {
                 // Adds one to an Integer accumulator. A null or non-Integer accumulator throws.
                 return Integer.valueOf(((Integer) value).intValue() + 1);
             case 23: {
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 // Only CountedElement entries change the accumulator, and all others pass it
                 // through. A missing or non-Integer accumulator counts as 1, so the first counted
                 // element yields 2. An accumulator of 0 returns the element itself instead of a
                 // number.
-                if (element instanceof CountedElement) {
+                if (element instanceof ThreadContextElement) {
                     Integer count;
                     if (value instanceof Integer) {
                         count = (Integer) value;
@@ -406,15 +406,15 @@ public final class ActionBarLambda implements Function2 {
                 return value;
             }
             case 24: {
-                CountedElement counted = (CountedElement) value;
-                ContextElement element = (ContextElement) second;
+                ThreadContextElement counted = (ThreadContextElement) value;
+                Element element = (Element) second;
                 // Keeps the first CountedElement seen. Once the accumulator is non-null, later
                 // elements are ignored.
-                return counted != null ? counted : element instanceof CountedElement ? (CountedElement) element : null;
+                return counted != null ? counted : element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             case 25: {
                 FoldState state = (FoldState) value;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 // The state is returned unchanged and the element is ignored.
                 return state;
             }

@@ -1190,9 +1190,9 @@ public abstract class FilePickerDialogs {
                 if (file != other) {
                     sf.k_2.e(file, "<this>");
                     sf.k_2.e(other, "other");
-                    of.b_2 fileParts = cb.b_2.H(file);
+                    kotlin.io.FilePathComponents fileParts = cb.b_2.H(file);
                     Object fileSegments = fileParts.b;
-                    of.b_2 otherParts = cb.b_2.H(other);
+                    kotlin.io.FilePathComponents otherParts = cb.b_2.H(other);
                     Object otherSegments = otherParts.b;
                     // file counts as inside other when their a parts from cb.b_2.H are equal and
                     // other's segment list is a prefix of file's. For example, [a, b, c] against

@@ -495,7 +495,7 @@ public final class TaskDispatcher implements rf.a_2 {
                                             + descriptor.e(((Number) cf.b0.N(name, linkedHashMap)).intValue())
                                             + " in " + descriptor;
                                     sf.k_2.e(message, "message");
-                                    throw new tg.e_2(message);
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(elementIndex));
                             }

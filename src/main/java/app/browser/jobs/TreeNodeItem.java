@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Callable2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import units.Dimension;
 
 /**
@@ -34,7 +34,7 @@ public final class TreeNodeItem implements Function8 {
     @Override
     public final Object invoke(ViewMode viewMode, Object nodeArg, Object childrenArg, Integer indexArg, Boolean selectedArg, Dimension depth, Object composerArg, Integer flagsArg) {
         FileNode fileNode = (FileNode) nodeArg;
-        ItemList children = (ItemList) childrenArg;
+        ImmutableList children = (ImmutableList) childrenArg;
         int intValue = indexArg.intValue();
         boolean booleanValue = selectedArg.booleanValue();
         float depthValue = depth.value;

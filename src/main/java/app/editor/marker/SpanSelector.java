@@ -31,9 +31,9 @@ public final class SpanSelector implements Function1 {
                 }
             default:
                 {
-                    xf.g_2 range = (xf.g_2) value;
+                    kotlin.ranges.IntProgression range = (kotlin.ranges.IntProgression) value;
                     Intrinsics.checkNotNullParameter(range, "it");
-                    int start = range.s;
+                    int start = range.getFirst();
                     int end = TextLengthUtils.endOf(range);
                     return spans.getSpans(start, end, CursorSpan.class);
                 }

@@ -53,7 +53,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
     @Override // functions.ComposeSlot
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Every variant returns this Unit instance, whether its body ran or was skipped.
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.first;
@@ -573,7 +573,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     // An empty list shows emptyNotice only when str2 is non-null; with null,
                     // nothing is drawn.
-                    if (((collections.ItemList) itemsHolder).isEmpty()) {
+                    if (((kotlinx.collections.immutable.ImmutableList) itemsHolder).isEmpty()) {
                         composer4.startReplaceableGroup(-1776696415);
                         if (str2 != null) {
                             composer4.startReplaceableGroup(635425870);

@@ -19,7 +19,7 @@ import layout.ColorScheme;
 import app.sessions.ComposerKeys;
 import layout.Modifier2;
 import layout.VerticalAlign;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import material.Texts;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
@@ -90,7 +90,7 @@ public final class SidebarContent implements Function2 {
                         // it and the enclosing node group is unaffected.
                         composer.startReplaceGroup(-558672059);
                         FileManagerContext context = this.context;
-                        Iterator iterator = ((ItemList) context.viewModel.w).iterator();
+                        Iterator iterator = ((ImmutableList) context.viewModel.w).iterator();
                         while (iterator.hasNext()) {
                             ComposeScreens.NodeItem(context, (FileNode) iterator.next(), action, composer, 0);
                         }
@@ -202,7 +202,7 @@ public final class SidebarContent implements Function2 {
                         ComposeScreens.NodeTitle(viewModel.C(composer), padded, composer, 48, 0);
                         // Dark mode lists the `u` nodes and light mode lists the `w` nodes. The
                         // mode is read again here rather than reusing `darkMode`.
-                        List list = FileManagerContext.isDarkMode(composer) ? (ItemList) viewModel.u : (ItemList) viewModel.w;
+                        List list = FileManagerContext.isDarkMode(composer) ? (ImmutableList) viewModel.u : (ImmutableList) viewModel.w;
                         composer.startReplaceGroup(-2145657089);
                         for (ComposerKeysHolder node : (List<ComposerKeysHolder>) list) {
                             ComposeScreens.NodeItem(context, node, action, composer, 0);
@@ -253,7 +253,7 @@ public final class SidebarContent implements Function2 {
                         Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                         composer.startReplaceGroup(-1332313886);
                         FileManagerContext context = this.context;
-                        Iterator iterator = ((ItemList) context.viewModel.u).iterator();
+                        Iterator iterator = ((ImmutableList) context.viewModel.u).iterator();
                         while (iterator.hasNext()) {
                             ComposeScreens.NodeItem(context, (DirectoryNode) iterator.next(), action, composer, 0);
                         }

@@ -3,7 +3,7 @@ package app.editor.toolbar;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.WindowList;
+import kotlinx.collections.immutable.PersistentList;
 import maps.RecencyMap;
 
 /**
@@ -11,13 +11,13 @@ import maps.RecencyMap;
  * changed, so callers can detect no-op updates by identity.
  */
 public final class WindowScene {
-    public final WindowList windows;
+    public final PersistentList windows;
     public final RecencyMap openWindows; // window -> System.nanoTime() of its last opening
     public final RecencyMap openGroups; // group -> System.nanoTime() of its last opening
     public final FullscreenState fullscreen;
 
 
-    public WindowScene(WindowList windows, RecencyMap openWindows, RecencyMap openGroups, FullscreenState fullscreen) {
+    public WindowScene(PersistentList windows, RecencyMap openWindows, RecencyMap openGroups, FullscreenState fullscreen) {
         Intrinsics.checkNotNullParameter(windows, "windows");
         Intrinsics.checkNotNullParameter(openWindows, "openWindows");
         Intrinsics.checkNotNullParameter(openGroups, "openGroups");
@@ -29,7 +29,7 @@ public final class WindowScene {
     }
 
     // Bits of mask tell which arguments are replaced by the current values
-    public static WindowScene copy(WindowScene _this, WindowList windows, RecencyMap openWindows, RecencyMap openGroups, FullscreenState fullscreen, int mask) {
+    public static WindowScene copy(WindowScene _this, PersistentList windows, RecencyMap openWindows, RecencyMap openGroups, FullscreenState fullscreen, int mask) {
         // A set bit keeps the current field and ignores the argument: 1 windows, 2 openWindows, 4
         // openGroups, 8 fullscreen. Mask 11 (1+2+8) replaces only openGroups.
         if ((mask & 1) != 0) {
@@ -62,14 +62,14 @@ public final class WindowScene {
      * only when it shows this window. Mask 4 leaves openGroups as it is.
      */
     public final WindowScene focusWindow(Window2 window) {
-        WindowList updatedWindows;
+        PersistentList updatedWindows;
         RecencyMap openWindows;
         FullscreenState fullscreen;
         Intrinsics.checkNotNullParameter(window, "window");
-        WindowList windows = this.windows;
+        PersistentList windows = this.windows;
         int index = windows.indexOf(window);
         if (index != -1) {
-            WindowList indx = windows.removeAt(index);
+            PersistentList indx = windows.removeAt(index);
             updatedWindows = indx;
         } else {
             updatedWindows = windows;
@@ -126,7 +126,7 @@ public final class WindowScene {
         WindowGroup group = window.group;
         long now = System.nanoTime();
 
-        WindowList safeWindows = this.windows;
+        PersistentList safeWindows = this.windows;
         // A new window goes right after its group's top window, or at the end when the group has
         // no window yet. Windows already listed keep their position.
         if (!safeWindows.contains(window)) {

@@ -22,7 +22,7 @@ import layout.Alignment;
 import layout.ColorScheme;
 import app.sessions.ComposerKeys;
 import layout.Modifier2;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import material.Scaffolds;
 import material.Tabs;
 import measure.MeasurePolicy;
@@ -283,7 +283,7 @@ public abstract class WindowToolbar {
                 group = TabWindowGroupKt.getGroup(CollectionsKt.toList(list));
                 composer.updateRememberedValue(group);
             }
-            ItemList windowGroup = (ItemList) group;
+            ImmutableList windowGroup = (ImmutableList) group;
             // Each slot lambda is cached under its own fixed key, so the four slots never share a
             // cached instance.
             Scaffolds.Scaffold(null, ComposeUtils.rememberKeyedCache(2034181384, new ScreenLambda2(context, titleContent, window, windowGroup), composer),
@@ -394,7 +394,7 @@ public abstract class WindowToolbar {
      * Tab row for the windows of one group. It is selected by the position of `window` in
      * `windows` and followed by the node title.
      */
-    public static final void WindowTabs(AbstractWindow window, ItemList windows, Composer composer, int changed) {
+    public static final void WindowTabs(AbstractWindow window, ImmutableList windows, Composer composer, int changed) {
         composer.startRestartGroup(-2142237582);
         // Both parameters are always compared: window in bits 1-2, the list in bits 4-5.
         int dirty = (composer.changed(window) ? 4 : 2) | changed | (composer.changed(windows) ? 32 : 16);

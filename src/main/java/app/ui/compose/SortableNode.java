@@ -9,7 +9,7 @@ public abstract class SortableNode implements Comparable {
      * uid is a random long drawn for each instance. It plays no part in compareTo.
      */
     public SortableNode() {
-        vf.c_2 source = vf.d_2.s;
+        kotlin.random.Random source = vf.d_2.s;
         this.uid = vf.d_2.t.c().nextLong();
     }
 

@@ -73,7 +73,7 @@ public final class SelectionMoveRunnable implements a_2 {
         } else {
             n10 = n12 - 1 + n13;
         }
-        n10 = g5_2.p(n10, new xf.g_2(0, spannedEditable.engine.length(), 1));
+        n10 = g5_2.p(n10, new kotlin.ranges.IntProgression(0, spannedEditable.engine.length(), 1));
         SelectionKt.setCursor(spannedEditable, TextIndex.withAffinity(n10, TextAffinity.DOWNSTREAM));
         // Inside a batch edit the input method is not told yet; only pendingSelectionSync is set.
         if (editorInputConnection.batchEditDepth == 0) {

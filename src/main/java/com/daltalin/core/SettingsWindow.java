@@ -16,7 +16,7 @@ import app.bridge.SettingsPreferenceSetter;
 import app.text.SpanHelpers;
 
 import collections.Lists;
-import collections.SizedCollection;
+import kotlin.collections.AbstractCollection;
 
 import com.daltalin.ui.AbstractWindow;
 import com.qamar.editor.html.R;
@@ -32,7 +32,7 @@ import handlers.CaseToggleHandler;
 
 import helpers.ComposerHelper;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lambdas.ComposeUtils;
 
@@ -460,7 +460,7 @@ public final class SettingsWindow extends AbstractWindow {
 			MutableState mutableState = (MutableState) rememberedValue;
 			FileManagerContext windowContext = this.context;
 			String title;
-			ItemList themes;
+			ImmutableList themes;
 			Theme currentTheme;
 			// Dark and light read separate theme lists and current themes, each inside its own
 			// group key, so the two variants never share slots.
@@ -468,19 +468,19 @@ public final class SettingsWindow extends AbstractWindow {
 				composer.startReplaceableGroup(-1819574540);
 				title = StreamUtils.stringResource(composer, R.string.pref_dark_theme);
 				b1_2 viewModel = windowContext.viewModel;
-				themes = (ItemList) viewModel.u;
+				themes = (ImmutableList) viewModel.u;
 				currentTheme = viewModel.t(composer);
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(-1819374063);
 				title = StreamUtils.stringResource(composer, R.string.pref_light_theme);
 				b1_2 viewModel = windowContext.viewModel;
-				themes = (ItemList) viewModel.w;
+				themes = (ImmutableList) viewModel.w;
 				currentTheme = viewModel.y(composer);
 				composer.endReplaceableGroup(false);
 			}
 			// A picker is only offered when there are more than two themes
-			if (((SizedCollection) themes).getSize() > 2) {
+			if (((AbstractCollection) themes).getSize() > 2) {
 				composer.startReplaceableGroup(-1819154304);
 				String themeName = currentTheme.getName();
 				Object rememberedValue2 = composer.rememberedValue();
@@ -559,7 +559,7 @@ public final class SettingsWindow extends AbstractWindow {
 			}
 			SpanHelpers.backHandler(z, (Callable2) rememberedValue, composer, 0, 0);
 			Screen screen = (Screen) Lists.lastOrNull(grammarParser);
-			ItemList path;
+			ImmutableList path;
 			// An empty stack and a screen with no path both fall back to the root route.
 			if (screen == null || (path = screen.path) == null) {
 				path = Routes.ROOT;
