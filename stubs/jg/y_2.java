@@ -16,14 +16,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class y_2 {
     private y_2() {
     }
 
-    /** CoroutineScope(context) */
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context), which is a ContextScope */
+    public static ContextScope b(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** CoroutineContext.cancel(cause) */

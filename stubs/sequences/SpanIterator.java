@@ -1,5 +1,5 @@
 // Stands for kotlin.sequences.TransformingSequence under an invented name (sequences.SpanIterator; R8 merged it with other
-// sequences, kind 1 is the transforming one); hands on to SequencesKt.map.
+// sequences, kind 1 is the transforming one); hands on to SequencesKt.map. zf.n_2 is the same class under its R8 name.
 package sequences;
 
 import java.util.Iterator;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class SpanIterator implements Sequence {
+public class SpanIterator implements Sequence {
     private final Sequence transformed;
 
     public SpanIterator(Sequence sequence, Function1 transformer, int kind) {

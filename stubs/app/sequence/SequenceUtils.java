@@ -10,8 +10,9 @@ public final class SequenceUtils {
     private SequenceUtils() {
     }
 
-    public static Sequence filter(Sequence sequence, Function1 predicate) {
-        return SequencesKt.filter(sequence, predicate);
+    /** filter, whose result is a FilteringSequence */
+    public static FilteredSequence filter(Sequence sequence, Function1 predicate) {
+        return new FilteredSequence(sequence, true, predicate);
     }
 
     public static List toList(Sequence sequence) {

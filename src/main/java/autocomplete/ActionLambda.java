@@ -8,7 +8,7 @@ import app.browser.jobs.FilePickerDialogs;
 
 import app.cursor.SelectionKt;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import app.text.span2.TextIndex;
  * A Callable2 whose caseIndex chooses between applying a completion item (0) and removing a
  * bookmark (any other value).
  */
-public final class ActionLambda implements Callable2 {
+public final class ActionLambda implements Function0 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -45,7 +45,7 @@ public final class ActionLambda implements Callable2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                Callable2 callable2 = (Callable2) this.arg4;
+                Function0 callable2 = (Function0) this.arg4;
                 SpannedEditable spannedEditable = (SpannedEditable) this.arg2;
                 try {
                     // -1 means no completion applies, and the text is left untouched.

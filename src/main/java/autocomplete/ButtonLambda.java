@@ -15,8 +15,8 @@ import com.qamar.editor.html.R;
 
 import layout.ButtonScope;
 
-import functions.Callable2;
-import functions.ComposeSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import util.StreamUtils;
  * Holds many small composable bodies behind one ComposeSlot type. The int selector chooses which
  * body runs, so one class serves many call sites.
  */
-public final class ButtonLambda implements ComposeSlot {
+public final class ButtonLambda implements Function3 {
    // Picks which composable body invoke() runs.
    public final int selector;
 
@@ -271,7 +271,7 @@ public final class ButtonLambda implements ComposeSlot {
          // The receiver is a Callable2 and is null-checked under the name "it". It is never
          // invoked, so this body draws nothing.
          case 11: {
-            Callable2 content = (Callable2)param1;
+            Function0 content = (Function0)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter(content, "it");
@@ -285,7 +285,7 @@ public final class ButtonLambda implements ComposeSlot {
          }
          // Identical to case 11.
          case 12: {
-            Callable2 content = (Callable2)param1;
+            Function0 content = (Function0)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter(content, "it");

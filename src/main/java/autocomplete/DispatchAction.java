@@ -2,11 +2,11 @@ package autocomplete;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import app.text.span2.RunVisitor;
 
-public final class DispatchAction implements Callable2 {
+public final class DispatchAction implements Function0 {
     public final int caseIndex;
     public final RunVisitor action;
     public final BracketPairHandler target;

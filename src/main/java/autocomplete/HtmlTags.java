@@ -15,8 +15,8 @@ public abstract class HtmlTags {
         sf.k_2.d(compile4, "compile(...)");
         Pattern compile5 = Pattern.compile("\"([^\n" + '\r' + "\"\\\\]|\\\\.)*?\"|\"([^\n" + '\r' + "\"\\\\]|\\\\.)*?(?=\n|\r|\\z)");
         sf.k_2.d(compile5, "compile(...)");
-        ag.n_2 singleQuoted = new ag.n_2("(?s)('.*?')|('.*)");
-        ag.n_2 doubleQuoted = new ag.n_2("(?s)(\".*?\")|(\".*)");
+        kotlin.text.Regex singleQuoted = new kotlin.text.Regex("(?s)('.*?')|('.*)");
+        kotlin.text.Regex doubleQuoted = new kotlin.text.Regex("(?s)(\".*?\")|(\".*)");
         Pattern compile6 = Pattern.compile("<(?!!--)[!\\w/]+>?|/?(?<!--)>");
         sf.k_2.d(compile6, "compile(...)");
         Pattern compile7 = Pattern.compile("[^\\s'\">/=]+?(?==)");

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,10 +42,10 @@ import util.ComposerHelper;
 public final class ItemRenderer implements Function4 {
     public final AutoCompletionEngine arg1;
     public final SpannedEditable arg2;
-    public final Callable2 arg3;
+    public final Function0 arg3;
     public final List items;
 
-    public ItemRenderer(List list, AutoCompletionEngine autoCompletionEngine, SpannedEditable spannedEditable, Callable2 callable2) {
+    public ItemRenderer(List list, AutoCompletionEngine autoCompletionEngine, SpannedEditable spannedEditable, Function0 callable2) {
         this.items = list;
         this.arg1 = autoCompletionEngine;
         this.arg2 = spannedEditable;
@@ -77,7 +77,7 @@ public final class ItemRenderer implements Function4 {
             composer.startReplaceableGroup(1434054800);
             AutoCompletionEngine autoCompletionEngine = this.arg1;
             SpannedEditable spannedEditable = this.arg2;
-            Callable2 callable2 = this.arg3;
+            Function0 callable2 = this.arg3;
             // The click callback is rebuilt when the engine, editable, item or callback changes.
             // The | form checks every input on each pass.
             boolean changed = composer.changed(autoCompletionEngine) | composer.changed(spannedEditable) | composer.changed(completionFilter) | composer.changedInstance(callable2);
@@ -86,7 +86,7 @@ public final class ItemRenderer implements Function4 {
                 rememberedValue = new ActionLambda(autoCompletionEngine, spannedEditable, completionFilter, callable2, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableKt.clickable(EmptyModifier.INSTANCE, null, (Callable2) rememberedValue, 15);
+            Modifier clickable = ClickableKt.clickable(EmptyModifier.INSTANCE, null, (Function0) rememberedValue, 15);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Alignment.Start, false);
             long compositionKey = composer.compositionKey;
             // Same high and low XOR fold of the 64-bit composition key, used for the

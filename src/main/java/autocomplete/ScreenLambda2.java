@@ -25,7 +25,7 @@ import app.bridge.AppStartupHelper;
 import app.bridge.FileManagerContext;
 import app.bridge.SuspendBody;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements Function2 {
      * General form: context goes to arg1, obj to arg2, callable2 to arg3 and obj2 to arg4, and the
      * caller chooses the case.
      */
-    public ScreenLambda2(Context context, Object obj, Callable2 callable2, Object obj2, int i) {
+    public ScreenLambda2(Context context, Object obj, Function0 callable2, Object obj2, int i) {
         this.caseIndex = i;
         this.arg1 = context;
         this.arg2 = obj;
@@ -107,7 +107,7 @@ public final class ScreenLambda2 implements Function2 {
                 DataHolder dataHolder = (DataHolder) this.arg1;
                 AutoCompletionEngine autoCompletionEngine = (AutoCompletionEngine) this.arg2;
                 SpannedEditable spannedEditable = (SpannedEditable) this.arg4;
-                Callable2 callable2 = (Callable2) this.arg3;
+                Function0 callable2 = (Function0) this.arg3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs unless the low two flag bits equal 2; otherwise the group is
@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Cases 1, 3 to 8 and 12 ignore the incoming flags and pass a fixed flags value to
                 // the target composable.
-                AppStartupHelper.setupSplashScreen((AppActivity) this.arg1, (SuspendBody) this.arg2, (Callable2) this.arg3, (Function2) this.arg4, composer2, ComposerKeys.updateChangedFlags(1));
+                AppStartupHelper.setupSplashScreen((AppActivity) this.arg1, (SuspendBody) this.arg2, (Function0) this.arg3, (Function2) this.arg4, composer2, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -202,12 +202,12 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
-                ScrollContent.show((Callable2) this.arg3, (Modifier) this.arg1, (ScrollState) this.arg2, (ScrollRange) this.arg4, composer4, ComposerKeys.updateChangedFlags(1));
+                ScrollContent.show((Function0) this.arg3, (Modifier) this.arg1, (ScrollState) this.arg2, (ScrollRange) this.arg4, composer4, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
-                ComposeUtilsKt.InputDialog((Function2) this.arg1, (String) this.arg2, (Function1) this.arg4, (Callable2) this.arg3, composer5, ComposerKeys.updateChangedFlags(24967));
+                ComposeUtilsKt.InputDialog((Function2) this.arg1, (String) this.arg2, (Function1) this.arg4, (Function0) this.arg3, composer5, ComposerKeys.updateChangedFlags(24967));
                 return unit;
             }
             case 5: {
@@ -217,12 +217,12 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
-                ComposeUtilsKt.InfoRow((String) this.arg1, (String) this.arg2, (Function2) this.arg4, (Callable2) this.arg3, composer7, ComposerKeys.updateChangedFlags(1));
+                ComposeUtilsKt.InfoRow((String) this.arg1, (String) this.arg2, (Function2) this.arg4, (Function0) this.arg3, composer7, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
-                ComposeUtilsKt.SettingsHeaderCard((Function2) this.arg1, (Function2) this.arg2, (Function2) this.arg4, (Callable2) this.arg3, composer8, ComposerKeys.updateChangedFlags(1));
+                ComposeUtilsKt.SettingsHeaderCard((Function2) this.arg1, (Function2) this.arg2, (Function2) this.arg4, (Function0) this.arg3, composer8, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 9: {
                 Function2 function2 = (Function2) this.arg1;
-                Callable2 callable2 = (Callable2) this.arg3;
+                Function0 callable2 = (Function0) this.arg3;
                 MutableState mutableState = (MutableState) this.arg2;
                 MutableState mutableState2 = (MutableState) this.arg4;
                 Composer composer10 = (Composer) obj;
@@ -247,7 +247,7 @@ public final class ScreenLambda2 implements Function2 {
                         rememberedValue2 = new SwitchRunnable(function2, callable2, mutableState, mutableState2, 5);
                         composer10.updateRememberedValue(rememberedValue2);
                     }
-                    DialogComponent.show((Callable2) rememberedValue2, null, false, null, null, null, null, null, FilePickerDialogs.ACTION_BUTTON_CONTENT, composer10, 805306368, 510);
+                    DialogComponent.show((Function0) rememberedValue2, null, false, null, null, null, null, null, FilePickerDialogs.ACTION_BUTTON_CONTENT, composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ScreenLambda2 implements Function2 {
             case 10: {
                 Context context = (Context) this.arg1;
                 File file = (File) this.arg2;
-                Callable2 callable2 = (Callable2) this.arg3;
+                Function0 callable2 = (Function0) this.arg3;
                 MutableState mutableState = (MutableState) this.arg4;
                 Composer composer11 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -269,7 +269,7 @@ public final class ScreenLambda2 implements Function2 {
                         rememberedValue3 = new SwitchRunnable(context, file, callable2, mutableState, 6);
                         composer11.updateRememberedValue(rememberedValue3);
                     }
-                    DialogComponent.show((Callable2) rememberedValue3, null, false, null, null, null, null, null, FilePickerDialogs.FILE_BUTTON_CONTENT, composer11, 805306368, 510);
+                    DialogComponent.show((Function0) rememberedValue3, null, false, null, null, null, null, null, FilePickerDialogs.FILE_BUTTON_CONTENT, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -278,8 +278,8 @@ public final class ScreenLambda2 implements Function2 {
             case 11: {
                 Activity activity = (Activity) this.arg1;
                 List list = (List) this.arg2;
-                Callable2 callable2 = (Callable2) this.arg3;
-                Callable2 callable22 = (Callable2) this.arg4;
+                Function0 callable2 = (Function0) this.arg3;
+                Function0 callable22 = (Function0) this.arg4;
                 Composer composer12 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer12.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -289,7 +289,7 @@ public final class ScreenLambda2 implements Function2 {
                         rememberedValue4 = new SwitchRunnable(activity, list, callable2, callable22, 7);
                         composer12.updateRememberedValue(rememberedValue4);
                     }
-                    DialogComponent.show((Callable2) rememberedValue4, null, false, null, null, null, null, null, FilePickerDialogs.LIST_BUTTON_CONTENT, composer12, 805306368, 510);
+                    DialogComponent.show((Function0) rememberedValue4, null, false, null, null, null, null, null, FilePickerDialogs.LIST_BUTTON_CONTENT, composer12, 805306368, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -297,14 +297,14 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 12: {
                 Composer composer13 = (Composer) obj;
-                ProjectPickerDialogs.showProjectPicker((List) this.arg1, (File) this.arg2, (Function1) this.arg4, (Callable2) this.arg3, composer13, ComposerKeys.updateChangedFlags(1));
+                ProjectPickerDialogs.showProjectPicker((List) this.arg1, (File) this.arg2, (Function1) this.arg4, (Function0) this.arg3, composer13, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             // Any caseIndex outside 0 to 12 lands here. It expects SharedPreferences in arg1, a
             // Function1 in arg2 and a MutableState in arg4.
             default: {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.arg1;
-                Callable2 callable2 = (Callable2) this.arg3;
+                Function0 callable2 = (Function0) this.arg3;
                 Function1 function1 = (Function1) this.arg2;
                 MutableState mutableState = (MutableState) this.arg4;
                 Composer composer14 = (Composer) obj;
@@ -318,7 +318,7 @@ public final class ScreenLambda2 implements Function2 {
                         rememberedValue5 = new SwitchRunnable(sharedPreferences, callable2, function1, mutableState, 9);
                         composer14.updateRememberedValue(rememberedValue5);
                     }
-                    DialogComponent.show((Callable2) rememberedValue5, null, false, null, null, null, null, null, ProjectPickerDialogs.DISMISS_ACTION, composer14, 805306368, 510);
+                    DialogComponent.show((Function0) rememberedValue5, null, false, null, null, null, null, null, ProjectPickerDialogs.DISMISS_ACTION, composer14, 805306368, 510);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Always selects case 1; the int argument is not stored.
      */
-    public ScreenLambda2(AppActivity appActivity, SuspendBody suspendBody, Callable2 callable2, Function2 function2, int i) {
+    public ScreenLambda2(AppActivity appActivity, SuspendBody suspendBody, Function0 callable2, Function2 function2, int i) {
         this.caseIndex = 1;
         this.arg1 = appActivity;
         this.arg2 = suspendBody;
@@ -342,7 +342,7 @@ public final class ScreenLambda2 implements Function2 {
      * Case 0 reads the editable from arg4 and the callback from arg3, hence the crossed slot
      * order.
      */
-    public ScreenLambda2(DataHolder dataHolder, AutoCompletionEngine autoCompletionEngine, SpannedEditable spannedEditable, Callable2 callable2) {
+    public ScreenLambda2(DataHolder dataHolder, AutoCompletionEngine autoCompletionEngine, SpannedEditable spannedEditable, Function0 callable2) {
         this.caseIndex = 0;
         this.arg1 = dataHolder;
         this.arg2 = autoCompletionEngine;
@@ -378,7 +378,7 @@ public final class ScreenLambda2 implements Function2 {
      * The MutableState always sits in arg4 and the callable in arg3, matching what cases 9, 10 and
      * the default read.
      */
-    public ScreenLambda2(Object obj, Callable2 callable2, Object obj2, MutableState mutableState, int i) {
+    public ScreenLambda2(Object obj, Function0 callable2, Object obj2, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.arg1 = obj;
         this.arg3 = callable2;
@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements Function2 {
      * Case 3 reads the callable from arg3, the modifier from arg1, the state from arg2 and the
      * range from arg4.
      */
-    public ScreenLambda2(Callable2 callable2, Modifier modifier, ScrollState scrollState, ScrollRange scrollRange, int i) {
+    public ScreenLambda2(Function0 callable2, Modifier modifier, ScrollState scrollState, ScrollRange scrollRange, int i) {
         this.caseIndex = 3;
         this.arg3 = callable2;
         this.arg1 = modifier;

@@ -9,7 +9,7 @@ import com.qamar.editor.html.R;
 
 import kotlin.Unit;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelper;
@@ -96,7 +96,7 @@ public final class PurchaseScreen extends NavScreen {
                             onRetry = new RetryLambda(state, 10, activity);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ComposeUtilsKt.ErrorContent(message, null, (Callable2) onRetry, composer, 0, 2);
+                        ComposeUtilsKt.ErrorContent(message, null, (Function0) onRetry, composer, 0, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(503356100);

@@ -21,7 +21,7 @@ import extensions.ComposeExt;
 
 import font.TextWeight;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import handlers.PlanButtonCallback;
@@ -450,7 +450,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
                 onButtonClick = new ClickLambda(onClick);
                 composer.updateRememberedValue(onButtonClick);
             }
-            MaterialComponents.Button((Callable2) onButtonClick, buttonModifier, false, shape, null, null, null, null,
+            MaterialComponents.Button((Function0) onButtonClick, buttonModifier, false, shape, null, null, null, null,
                     ComposableLambdas.remember(1732936439, new LabelLambda(label, 2), composer), composer,
                     805306416, 500);
         } else {

@@ -8,7 +8,7 @@ import app.sessions.ComposerKeys;
 
 import kotlin.Unit;
 
-import rf.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,7 +53,7 @@ public final class ComposableAdapter implements Function2 {
                         current.h0(onClick);
                     }
 
-                    DialogComponent.Button((Callable2) onClick, null, false, null, null, null, null,
+                    DialogComponent.Button((Function0) onClick, null, false, null, null, null, null,
                             null, AppStartupHelper.DARK_MODE_LAMBDA_F,
                             current, 805306368, 510);
                 } else {

@@ -19,7 +19,7 @@ import c0.k_2;
 
 import com.daltalin.core.SettingsWindow;
 
-import rf.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -77,7 +77,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 3: {
                 Modifier2 modifier = (Modifier2) this.first;
-                Callable2 callback = (Callable2) this.second;
+                Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) edit;
                 int changed = ComposerKeys.changedFlags(this.mask | 1);
                 Widgets.ToggleItem(modifier, callback, this.flag, composer, changed);

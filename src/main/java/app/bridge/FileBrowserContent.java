@@ -17,7 +17,7 @@ import autocomplete.StateLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import rf.Callable2;
+import kotlin.jvm.functions.Function0;
 
 public final class FileBrowserContent {
     public final FileManagerContext manager;
@@ -68,7 +68,7 @@ public final class FileBrowserContent {
 
                 // The back handler is set up on every pass while the preference is on, whether or
                 // not the dialog is showing.
-                SpanHelpers.BackHandler(false, (Callable2) remembered, composer, 48, 1);
+                SpanHelpers.BackHandler(false, (Function0) remembered, composer, 48, 1);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1383551012);
                     remembered = composer.K();
@@ -78,7 +78,7 @@ public final class FileBrowserContent {
                     }
 
                     DialogComponent.Dialog(
-                            (Callable2) remembered,
+                            (Function0) remembered,
                             ComposeUtils.rememberKeyedCache(-438900857, new ComposableAdapter(this), composer),
                             null,
                             ComposeUtils.rememberKeyedCache(1288244105, new StateLambda(showDialog, 1), composer),

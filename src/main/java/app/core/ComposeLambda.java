@@ -32,8 +32,8 @@ import app.foundation.BoxHelper;
 import app.foundation.ButtonScope;
 import app.foundation.ContentScope;
 import app.foundation.PlacementBlock;
-import app.functions.Callable2;
-import app.functions.ComposeSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposerHelper;
 import app.helpers.RailState;
@@ -101,7 +101,7 @@ import java.util.List;
  * captured object that this body casts to its own type. Kinds 0 to 17 have their own cases, and
  * any other value falls to the default body.
  */
-public final class ComposeLambda implements ComposeSlot {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ComposeSlot {
                             composer.updateRememberedValue(onClick);
                         }
                         // `intValue & 0xe` passes the scope's change bits through to the chip.
-                        ComposeScreens.ActionChipItem(railScope, icon, title, isSelected, (Callable2) onClick, composer, intValue & 0xe);
+                        ComposeScreens.ActionChipItem(railScope, icon, title, isSelected, (Function0) onClick, composer, intValue & 0xe);
                         composer.end(false);
                     }
                 } else {
@@ -216,7 +216,7 @@ public final class ComposeLambda implements ComposeSlot {
                         onPremium = new MenuAction(fileManagerContext, 0);
                         composer.updateRememberedValue(onPremium);
                     }
-                    ComposeUtilsKt.ClickableRow(routeEntry, string, premiumIcon, -3, false, (Callable2) onPremium, composer, flags, 20);
+                    ComposeUtilsKt.ClickableRow(routeEntry, string, premiumIcon, -3, false, (Function0) onPremium, composer, flags, 20);
                 } else {
                     composer.startReplaceGroup(455885213);
                 }
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposeSlot {
                     onMoreApps = new MenuAction(fileManagerContext, 1);
                     composer.updateRememberedValue(onMoreApps);
                 }
-                ComposeUtilsKt.ClickableRow(routeEntry, string2, moreAppsIcon, -2, false, (Callable2) onMoreApps, composer, flags, 20);
+                ComposeUtilsKt.ClickableRow(routeEntry, string2, moreAppsIcon, -2, false, (Function0) onMoreApps, composer, flags, 20);
                 String string3 = fileManagerContext.getString(R.string.action_settings);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 ComposableLambda settingsIcon = ComposeScreens.LambdaSettingsRow;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements ComposeSlot {
                     onSettings = new MenuAction(fileManagerContext, 2);
                     composer.updateRememberedValue(onSettings);
                 }
-                ComposeUtilsKt.ClickableRow(routeEntry, string3, settingsIcon, -1, false, (Callable2) onSettings, composer, flags, 20);
+                ComposeUtilsKt.ClickableRow(routeEntry, string3, settingsIcon, -1, false, (Function0) onSettings, composer, flags, 20);
                 return unit;
             }
             case 3: {
@@ -468,7 +468,7 @@ public final class ComposeLambda implements ComposeSlot {
                             onDismiss = new RecentProjectAction(projectListScreen, projectDialog, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Callable2 dismissCallback = (Callable2) onDismiss;
+                        Function0 dismissCallback = (Function0) onDismiss;
                         boolean changed2 = composer.changedInstance(projectListScreen) | dialogFlags == 4;
                         Object onAction = composer.rememberedValue();
                         if (changed2 || onAction == empty) {
@@ -495,7 +495,7 @@ public final class ComposeLambda implements ComposeSlot {
                             onDismiss = new RecentProjectAction(projectListScreen, projectDialog, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ProjectDialogs.FolderDialog(projectsService, directory, chooseCallback, (Callable2) onDismiss, composer, 0);
+                        ProjectDialogs.FolderDialog(projectsService, directory, chooseCallback, (Function0) onDismiss, composer, 0);
                         composer.end(false);
                     } else {
                         // Only item, folder and file dialogs are handled. Any other ProjectDialog
@@ -513,14 +513,14 @@ public final class ComposeLambda implements ComposeSlot {
                             onDismiss = new RecentProjectAction(projectListScreen, projectDialog, 2);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Callable2 dismissCallback = (Callable2) onDismiss;
+                        Function0 dismissCallback = (Function0) onDismiss;
                         boolean changed2 = composer.changedInstance(projectListScreen) | dialogFlags == 4;
                         Object onConfirm = composer.rememberedValue();
                         if (changed2 || onConfirm == empty) {
                             onConfirm = new RecentProjectAction(projectListScreen, projectDialog, 3);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        ProjectDialogs.FileDialog(file, dismissCallback, (Callable2) onConfirm, composer, 0);
+                        ProjectDialogs.FileDialog(file, dismissCallback, (Function0) onConfirm, composer, 0);
                         composer.end(false);
                     }
                 } else {

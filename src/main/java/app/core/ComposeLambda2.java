@@ -63,7 +63,7 @@ import dialogs.ExportDialogs;
 
 import export.ExportRequest;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements Function2 {
             case 5:
                 FileManagerContext fileManager = (FileManagerContext) this.first;
                 GroupSpec key = (GroupSpec) this.second;
-                Callable2 onItemClick = (Callable2) this.third;
+                Function0 onItemClick = (Function0) this.third;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The incoming flags are unboxed and then replaced by a fixed value from
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // The two different cache keys keep the two cached contents of a tab apart
                         // within the same item.
-                        NavigationBarKt.NavigationItem(selected, (Callable2) obj2, ComposeUtils.rememberKeyedCache(1155555205, new RailSideContent(0, type), composer3), ComposeUtils.rememberKeyedCache(721591524, new RailSideContent(1, type), composer3), null, false, iconResId, labelResId, composer3, 3456);
+                        NavigationBarKt.NavigationItem(selected, (Function0) obj2, ComposeUtils.rememberKeyedCache(1155555205, new RailSideContent(0, type), composer3), ComposeUtils.rememberKeyedCache(721591524, new RailSideContent(1, type), composer3), null, false, iconResId, labelResId, composer3, 3456);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         obj3 = value$iv4;
                     }
-                    DialogComponent.AlertDialog((Callable2) obj3, null, false, null, null, null, null, null, EditorDialogs.COMPOSABLE_1, composer4, 805306368, 510);
+                    DialogComponent.AlertDialog((Function0) obj3, null, false, null, null, null, null, null, EditorDialogs.COMPOSABLE_1, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -433,15 +433,15 @@ public final class ComposeLambda2 implements Function2 {
             case 10:
                 Icon icon = (Icon) this.first;
                 String description = (String) this.second;
-                Callable2 action = (Callable2) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer7 = (Composer) p0;
                 ((Integer) p1).intValue();
                 ComposeUtilsKt.ActionItem(icon, description, action, composer7, ComposerKeys.updateChangedFlags(1));
                 return unit;
             case 11:
                 String title = (String) this.first;
-                Callable2 prefs = (Callable2) this.second;
-                Callable2 dismissCallback = (Callable2) this.third;
+                Function0 prefs = (Function0) this.second;
+                Function0 dismissCallback = (Function0) this.third;
                 Composer composer8 = (Composer) p0;
                 ((Integer) p1).intValue();
                 ComposeUtilsKt.ConfirmationDialog(title, prefs, dismissCallback, composer8, ComposerKeys.updateChangedFlags(3073));
@@ -575,7 +575,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 15:
                 Function1 onUpdateConfig = (Function1) this.first;
-                Callable2 openDialog = (Callable2) this.second;
+                Function0 openDialog = (Function0) this.second;
                 FileConfiguration config = (FileConfiguration) this.third;
                 Composer composer12 = (Composer) p0;
                 if (composer12.shouldExecute(((Integer) p1).intValue() & 1, ((((Integer) p1).intValue() & 3) != 2)) == true) {
@@ -614,7 +614,7 @@ public final class ComposeLambda2 implements Function2 {
                         value$iv9 = new ViewModeLambda(onUpdateConfig, openDialog, 0);
                         composer12.updateRememberedValue(value$iv9);
                     }
-                    Modifier2 composeModifier5 = androidx.compose.foundation.a_2.d(fillAll, null, (Callable2) value$iv9, 15);
+                    Modifier2 composeModifier5 = androidx.compose.foundation.a_2.d(fillAll, null, (Function0) value$iv9, 15);
                     AlignmentPolicy rememberRowPolicy3 = BoxAlignment.rememberRowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer12, 48);
                     long compositeKeyHash5 = composer12.compositeKeyHash;
                     int it6 = (int) (compositeKeyHash5 ^ (compositeKeyHash5 >>> 32));
@@ -642,7 +642,7 @@ public final class ComposeLambda2 implements Function2 {
                         value$iv14 = new ViewModeLambda(onUpdateConfig, openDialog, 1);
                         composer12.updateRememberedValue(value$iv14);
                     }
-                    SwitchKt.Switch(isIcons, (Callable2) value$iv14, null, false, null, composer12, 0);
+                    SwitchKt.Switch(isIcons, (Function0) value$iv14, null, false, null, composer12, 0);
                     ButtonKt.Text(StreamUtils.stringResource(composer12, R.string.pref_icons), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     composer12.endGroup(true);
                     boolean changed$iv10 = composer12.changedValue(onUpdateConfig) | composer12.changedValue(openDialog);
@@ -651,7 +651,7 @@ public final class ComposeLambda2 implements Function2 {
                         value$iv10 = new ViewModeLambda(onUpdateConfig, openDialog, 2);
                         composer12.updateRememberedValue(value$iv10);
                     }
-                    Modifier2 composeModifier7 = androidx.compose.foundation.a_2.d(fillAll, null, (Callable2) value$iv10, 15);
+                    Modifier2 composeModifier7 = androidx.compose.foundation.a_2.d(fillAll, null, (Function0) value$iv10, 15);
                     AlignmentPolicy rememberRowPolicy4 = BoxAlignment.rememberRowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer12, 48);
                     long compositeKeyHash6 = composer12.compositeKeyHash;
                     int it7 = (int) (compositeKeyHash6 ^ (compositeKeyHash6 >>> 32));
@@ -676,7 +676,7 @@ public final class ComposeLambda2 implements Function2 {
                         value$iv15 = new ViewModeLambda(onUpdateConfig, openDialog, 3);
                         composer12.updateRememberedValue(value$iv15);
                     }
-                    SwitchKt.Switch(isList, (Callable2) value$iv15, null, false, null, composer12, 0);
+                    SwitchKt.Switch(isList, (Function0) value$iv15, null, false, null, composer12, 0);
                     ButtonKt.Text(StreamUtils.stringResource(composer12, R.string.pref_list), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     composer12.endGroup(true);
                     boolean changed$iv11 = composer12.changedValue(onUpdateConfig) | composer12.changedValue(openDialog);
@@ -685,7 +685,7 @@ public final class ComposeLambda2 implements Function2 {
                         value$iv11 = new ViewModeLambda(onUpdateConfig, openDialog, 4);
                         composer12.updateRememberedValue(value$iv11);
                     }
-                    Modifier2 composeModifier9 = androidx.compose.foundation.a_2.d(fillAll, null, (Callable2) value$iv11, 15);
+                    Modifier2 composeModifier9 = androidx.compose.foundation.a_2.d(fillAll, null, (Function0) value$iv11, 15);
                     AlignmentPolicy rememberRowPolicy5 = BoxAlignment.rememberRowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer12, 48);
                     long compositeKeyHash7 = composer12.compositeKeyHash;
                     int it8 = (int) (compositeKeyHash7 ^ (compositeKeyHash7 >>> 32));
@@ -710,7 +710,7 @@ public final class ComposeLambda2 implements Function2 {
                         value$iv16 = new ViewModeLambda(onUpdateConfig, openDialog, 5);
                         composer12.updateRememberedValue(value$iv16);
                     }
-                    SwitchKt.Switch(isTree, (Callable2) value$iv16, null, false, null, composer12, 0);
+                    SwitchKt.Switch(isTree, (Function0) value$iv16, null, false, null, composer12, 0);
                     ButtonKt.Text(StreamUtils.stringResource(composer12, R.string.pref_tree), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     composer12.endGroup(true);
                     // Closes the outer column after the three rows have each been closed.
@@ -721,8 +721,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 16:
                 List filesToDelete = (List) this.first;
-                Callable2 onConfirm = (Callable2) this.second;
-                Callable2 onDismiss = (Callable2) this.third;
+                Function0 onConfirm = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.third;
                 Composer composer13 = (Composer) p0;
                 ((Integer) p1).intValue();
                 FilePickerDialogs.showDeleteConfirmDialog(filesToDelete, onConfirm, onDismiss, composer13, ComposerKeys.updateChangedFlags(1));
@@ -778,7 +778,7 @@ public final class ComposeLambda2 implements Function2 {
                             value$iv12 = new DispatchTask($option, handler, request, scope, 0);
                             composer15.updateRememberedValue(value$iv12);
                         }
-                        Modifier2 composeModifier13 = androidx.compose.foundation.a_2.d(ColorScheme.INSTANCE, null, (Callable2) value$iv12, 15);
+                        Modifier2 composeModifier13 = androidx.compose.foundation.a_2.d(ColorScheme.INSTANCE, null, (Function0) value$iv12, 15);
                         AlignmentPolicy rememberRowPolicy6 = BoxAlignment.rememberRowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer15, 48);
                         long compositeKeyHash9 = composer15.compositeKeyHash;
                         int it10 = (int) (compositeKeyHash9 ^ (compositeKeyHash9 >>> 32));
@@ -831,7 +831,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // The switch is always drawn unchecked; its change goes through
                         // DispatchTask kind 1, while a click on the row goes through kind 0.
-                        SwitchKt.Switch(false, (Callable2) value$iv13, null, false, null, composer15, 6);
+                        SwitchKt.Switch(false, (Function0) value$iv13, null, false, null, composer15, 6);
                         composer15.endGroup(true);
                     }
                     composer15.endGroup(false);
@@ -843,8 +843,8 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             case 19:
                 File projectRoot2 = (File) this.first;
-                Callable2 openDialog2 = (Callable2) this.second;
-                Callable2 dismissDialog = (Callable2) this.third;
+                Function0 openDialog2 = (Function0) this.second;
+                Function0 dismissDialog = (Function0) this.third;
                 Composer composer16 = (Composer) p0;
                 ((Integer) p1).intValue();
                 ProjectDialogs.show(projectRoot2, openDialog2, dismissDialog, composer16, ComposerKeys.updateChangedFlags(1));
@@ -871,7 +871,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Handles every kind not matched above, including out-of-range values.
                 String title2 = (String) this.first;
                 Function1 onResult = (Function1) this.second;
-                Callable2 dismissDialog2 = (Callable2) this.third;
+                Function0 dismissDialog2 = (Function0) this.third;
                 Composer composer18 = (Composer) p0;
                 ((Integer) p1).intValue();
                 BrowserComposables.showLoadDialog(title2, onResult, dismissDialog2, composer18, ComposerKeys.updateChangedFlags(385));

@@ -70,8 +70,8 @@ import app.editor.toolbar.ComposeContentLambda;
 import app.effects.EditLambda;
 import app.effects.EffectLambda;
 import app.effects.KeyLambda;
-import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util3.GrammarFormat;
 import app.graphics.Brush;
 import app.graphics.Canvas;
@@ -161,7 +161,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class EditorActionHandler implements Callback1 {
+public final class EditorActionHandler implements Function1 {
     public final int $matchIndex;
     public final Object captured1;
     public final Object captured2;
@@ -863,8 +863,8 @@ public final class EditorActionHandler implements Callback1 {
                     }
                 case 5:
                     {
-                        Callback1 changeListener = (Callback1) noinlineFunc1;
-                        Callback0 listener = (Callback0) noinlineFunc2;
+                        Function1 changeListener = (Function1) noinlineFunc1;
+                        Function0 listener = (Function0) noinlineFunc2;
                         State state = (MutableState) noinlineFunc3;
                         Intrinsics.checkNotNullParameter((KeyboardScope) argument, "$this$KeyboardActions");
                         // listener runs only when changeListener returns true for the current
@@ -927,7 +927,7 @@ public final class EditorActionHandler implements Callback1 {
                     }
                 case 8:
                     {
-                        Callback1 onQueryChange = (Callback1) noinlineFunc1;
+                        Function1 onQueryChange = (Function1) noinlineFunc1;
                         MutableState findQueryState = (MutableState) noinlineFunc2;
                         MutableState queryTextState = (MutableState) noinlineFunc3;
                         TextFieldValue newValue = (TextFieldValue) argument;
@@ -1091,7 +1091,7 @@ public final class EditorActionHandler implements Callback1 {
                 case 11:
                     {
                         TaggedHolder commandApplier = (TaggedHolder) noinlineFunc1;
-                        Callback1 onValueChange = (Callback1) noinlineFunc2;
+                        Function1 onValueChange = (Function1) noinlineFunc2;
                         ObjectRef sessionRef = (ObjectRef) noinlineFunc3;
                         List commands = (List) argument;
                         InputSession session = (InputSession) sessionRef.element;

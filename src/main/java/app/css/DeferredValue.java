@@ -1,6 +1,6 @@
 package app.css;
 
-import app.util.functional.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import app.code.indent.NodeValueHolder;
 
@@ -12,7 +12,7 @@ import app.text.span2.Spanned;
  * Defers a lookup until invoke is called. Kind 0 reads the value before index, kind 1 reads the
  * tag name at index, any other kind reads index from the node store.
  */
-public final class DeferredValue implements Callable2 {
+public final class DeferredValue implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -61,7 +61,7 @@ import coroutines.CoroutineLauncher;
 
 import layout.LayoutCallback;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -293,7 +293,7 @@ public final class EditorActions {
                         onClick = new LambdaSwitch(22, this);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Callable2) onClick, composer, 0, 28);
+                    ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Function0) onClick, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

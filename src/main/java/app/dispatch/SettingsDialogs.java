@@ -46,9 +46,9 @@ import app.search.StringUtil;
 
 import app.browser.FileFilterFunction;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ComposeSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerHelper;
@@ -109,7 +109,7 @@ public abstract class SettingsDialogs {
      * flags are remembered in this composition, so they survive recomposition but reset when the
      * dialog leaves it.
      */
-    public static final void CreateFileDialog(final FileManagerContext context, final String title, final File directory, final String message, final boolean showHidden, final String initialName, final ComposeSlot composeSlot, final ComposeSlot onClick, final Function1 onCreate, final Callable2 onDismiss, Composer composer, final int changed) {
+    public static final void CreateFileDialog(final FileManagerContext context, final String title, final File directory, final String message, final boolean showHidden, final String initialName, final Function3 composeSlot, final Function3 onClick, final Function1 onCreate, final Function0 onDismiss, Composer composer, final int changed) {
         File currentDirectory = directory;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -147,8 +147,8 @@ public abstract class SettingsDialogs {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
-        ComposeSlot composeSlot2;
-        ComposeSlot composeSlot3;
+        Function3 composeSlot2;
+        Function3 composeSlot3;
         String label;
         // The body is skipped only when bit 0 (forced) is clear and every slot's low bit is set.
         // 0x12492493 masks bit 0 plus the low bit of each of the ten parameter slots, and
@@ -226,7 +226,7 @@ public abstract class SettingsDialogs {
                     rememberedDismiss = new CaseToggleHandler(showErrorDialog, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                FilePickerDialogs.MessageDialog(null, errorMessage, (Callable2) rememberedDismiss, composer, 384, 1);
+                FilePickerDialogs.MessageDialog(null, errorMessage, (Function0) rememberedDismiss, composer, 384, 1);
             } else {
                 composer.startReplaceGroup(354564826);
             }
@@ -257,7 +257,7 @@ public abstract class SettingsDialogs {
                     rememberedPickerDismiss = new CaseToggleHandler(showDirectoryPicker, 26);
                     composer.updateRememberedValue(rememberedPickerDismiss);
                 }
-                Callable2 onPickerDismiss = (Callable2) rememberedPickerDismiss;
+                Function0 onPickerDismiss = (Function0) rememberedPickerDismiss;
                 FileManagerContextCompanion companion = FileManagerContext.Companion;
                 // dirty3 & 0xe forwards context's slot unchanged, because context is the first
                 // parameter of both functions.
@@ -284,7 +284,7 @@ public abstract class SettingsDialogs {
      * context's current directory. title is replaced by the select-directory string except on a
      * forced restart with valid defaults.
      */
-    public static final void DirectoryPickerDialog(final FileManagerContext context, final String title, final File directory, final FileConfiguration config, final Function1 onSelect, final Callable2 onDismiss, Composer composer, final int changed) {
+    public static final void DirectoryPickerDialog(final FileManagerContext context, final String title, final File directory, final FileConfiguration config, final Function1 onSelect, final Function0 onDismiss, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
@@ -462,7 +462,7 @@ public abstract class SettingsDialogs {
                 remembered = new PreferenceClickHandler(context2, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtilsKt.TextPreference($this$SortByPreference, title, value, null, 0, (Callable2) remembered, composer, dirty & 0xe, 12);
+            ComposeUtilsKt.TextPreference($this$SortByPreference, title, value, null, 0, (Function0) remembered, composer, dirty & 0xe, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public abstract class SettingsDialogs {
                 remembered = new PreferenceClickHandler(context2, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtilsKt.TextPreference($this$SortOrderPreference, title, value, null, 0, (Callable2) remembered, composer, dirty & 0xe, 12);
+            ComposeUtilsKt.TextPreference($this$SortOrderPreference, title, value, null, 0, (Function0) remembered, composer, dirty & 0xe, 12);
         } else {
             composer.skipToGroupEnd();
         }

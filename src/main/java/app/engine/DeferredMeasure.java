@@ -1,11 +1,11 @@
 package app.engine;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures a position so that engine.measureAt(x, topY) can run later through call().
  */
-public final class DeferredMeasure implements Callable2 {
+public final class DeferredMeasure implements Function0 {
     public final float $topY;
     public final float $x;
     public final RenderingEngine owner;

@@ -20,7 +20,7 @@ import com.qamar.editor.html.R;
 
 import f2.VectorIcon;
 
-import rf.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import w6.StreamUtils;
 
@@ -52,7 +52,7 @@ public final class HtmlFileLinkItem extends WebContent {
                     remembered = new ActionTask(url, 24, this);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Callable2) remembered, composer, 0, 28);
+                ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Function0) remembered, composer, 0, 28);
             } else {
                 composer.startReplaceGroup(708667046);
             }

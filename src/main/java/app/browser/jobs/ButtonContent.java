@@ -2,7 +2,7 @@ package app.browser.jobs;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.qamar.editor.html.R;
-import functions.ComposeSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.ButtonKt;
@@ -14,7 +14,7 @@ import toolbar.ToolbarScope;
  * Slot content for a button or toolbar, picked by variant. Each instance renders one fixed label,
  * because variant is set in the constructor and never reassigned.
  */
-public final class ButtonContent implements ComposeSlot {
+public final class ButtonContent implements Function3 {
     // Selects which label this slot renders.
     public final int variant;
 

@@ -98,13 +98,13 @@ class EditorState(
     companion object {
         // Walks the tree depth-first, emitting every node whose name matches the selector.
         @JvmStatic
-        suspend fun visitNodes(store: kotlinx.coroutines.flow.FlowCollector<Any?>, selector: ag.n_2, node: FileNode) {
+        suspend fun visitNodes(store: kotlinx.coroutines.flow.FlowCollector<Any?>, selector: kotlin.text.Regex, node: FileNode) {
             // Recursion depth follows tree depth. A parent is emitted before anything inside it.
             val children = node.listChildren() as List<*>
 
             for (child in children) {
                 val element = child as FileNode
-                if (selector.a(element.name())) {
+                if (selector.matches(element.name())) {
                     store.n(element)
                 }
                 // Directories are descended whether or not their own name matched.

@@ -13,13 +13,13 @@ public final class FileConfiguration {
     public final SortField sortBy;
     public final SortOrder sortOrder;
     public final boolean showHiddenFiles;
-    public final rf.c_2 filter;
+    public final kotlin.jvm.functions.Function1 filter;
     public final boolean showFullPath;
     public final boolean allowFreeAccess;
 
     public FileConfiguration(
             ViewMode viewMode, List list, SortField sortField, SortOrder sortOrder,
-            boolean z, rf.c_2 function1, boolean z10, boolean z11) {
+            boolean z, kotlin.jvm.functions.Function1 function1, boolean z10, boolean z11) {
         // Only filter is checked in the constructor.
         sf.k_2.e(function1, "filter");
         this.mode = viewMode;
@@ -38,14 +38,14 @@ public final class FileConfiguration {
      * arguments, and sets allowFreeAccess false.
      */
     public static FileConfiguration copy(FileConfiguration fileConfiguration, ViewMode viewMode, List list,
-                                         SortField sortField, SortOrder sortOrder, rf.c_2 function1, int i) {
+                                         SortField sortField, SortOrder sortOrder, kotlin.jvm.functions.Function1 function1, int i) {
         ViewMode viewModel = (i & 1) != 0 ? fileConfiguration.mode : viewMode;
         List files = (i & 2) != 0 ? fileConfiguration.home : list;
         SortField sortBy = (i & 4) != 0 ? fileConfiguration.sortBy : sortField;
         SortOrder order = (i & 8) != 0 ? fileConfiguration.sortOrder : sortOrder;
         // showHiddenFiles and showFullPath are always copied; no argument changes them.
         boolean z = fileConfiguration.showHiddenFiles;
-        rf.c_2 filter = (i & 32) != 0 ? fileConfiguration.filter : function1;
+        kotlin.jvm.functions.Function1 filter = (i & 32) != 0 ? fileConfiguration.filter : function1;
         boolean z10 = fileConfiguration.showFullPath;
 
         // With bit 128 clear, allowFreeAccess becomes false; there is no argument for it.

@@ -1,12 +1,12 @@
 package app.browser.jobs;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $probeSize holds the constructor's variant and only picks a case. Every case calls readContent
  * the same way, so the number never affects the result.
  */
-public final class NodeContentSupplier implements Callable2 {
+public final class NodeContentSupplier implements Function0 {
     public final int $probeSize;
     public final FileNode $this_readContentWithEncoding;
 

@@ -24,7 +24,7 @@ public final class PathAction implements rf.c_2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
-                ag.n_2 match = (ag.n_2) obj;
+                kotlin.text.Regex match = (kotlin.text.Regex) obj;
                 sf.k_2.e(match, "it");
                 EditorState browserState = this.state;
                 browserState.getClass();

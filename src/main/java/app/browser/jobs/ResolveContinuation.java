@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public kotlinx.coroutines.flow.FlowCollector source;
-    public ag.n_2 match;
+    public kotlin.text.Regex match;
     public Iterator iterator;
     public ListEntry entry;
     public Object result;

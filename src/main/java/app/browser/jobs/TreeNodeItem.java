@@ -8,7 +8,7 @@ import app.tree.ViewMode;
 import autocomplete.SwitchRunnable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlinx.collections.immutable.ImmutableList;
@@ -80,7 +80,7 @@ public final class TreeNodeItem implements Function8 {
                 cachedAction = new SwitchRunnable(editorState, fileNode, selectCallback, this.theme, 8);
                 composer.updateSlot(cachedAction);
             }
-            Callable2 action = (Callable2) cachedAction;
+            Function0 action = (Function0) cachedAction;
             boolean editorHandlerInvalid = composer.changedInstance(editorState) | ((flags & 112) == 32);
             Object cachedEditorHandler = composer.nextSlot();
             if (editorHandlerInvalid || cachedEditorHandler == emptyMarker) {

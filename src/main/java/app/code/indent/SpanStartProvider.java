@@ -3,14 +3,14 @@ package app.code.indent;
 import app.text.span.MarkSpan;
 import app.text.span2.TextAffinity;
 import app.text.span2.TextIndex;
-import rf.Callable2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the mark span's start each time it is invoked, so the result follows edits made after
  * construction. The start is paired with the stored affinity, and both kind values give the same
  * result.
  */
-public final class SpanStartProvider implements Callable2 {
+public final class SpanStartProvider implements Function0 {
     public final int kind;
     public final IndentSpan2 span;
     public final MarkSpan markSpan;

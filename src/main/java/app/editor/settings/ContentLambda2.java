@@ -31,7 +31,7 @@ import compose.ComposerHelper;
  * fields to the types it needs. A capture of the wrong type for its variant only fails, with
  * ClassCastException, when invoke runs, not at construction.
  */
-public final class ContentLambda2 implements functions.ComposeSlot {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
         this.fourth = fourth;
     }
 
-    @Override // functions.ComposeSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Every variant returns this Unit instance, whether its body ran or was skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
             case 0: {
                 Context context = (Context) this.first;
                 view.EditorView editorView = (view.EditorView) this.second;
-                functions.Callable2 callable2 = (functions.Callable2) this.third;
+                kotlin.jvm.functions.Function0 callable2 = (kotlin.jvm.functions.Function0) this.third;
                 EditableState mutableState2 = (EditableState) this.fourth;
                 runtime.SlotComposer composer = (runtime.SlotComposer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                         objRememberedValue = new app.core.EditorActionHandler(context, editorView, mutableState2, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    functions.Callback1 callback = (functions.Callback1) objRememberedValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) objRememberedValue;
                     // All six keyboard actions run the same handler, so every IME action from this
                     // field behaves alike.
                     KeyboardCallbacks keyboardActions = new KeyboardCallbacks(callback, callback, callback, callback, callback, callback);
@@ -125,7 +125,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                         objRememberedValue2 = new app.core.RegexToggleHandler(mutableState2, 8);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    TextFieldHost.textField(str, (functions.Callback1) objRememberedValue2, paddedModifier, false, null, EditorDialogs.FIELD_LABEL, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8290232);
+                    TextFieldHost.textField(str, (kotlin.jvm.functions.Function1) objRememberedValue2, paddedModifier, false, null, EditorDialogs.FIELD_LABEL, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8290232);
                     // Keyed like the handler above, so the confirm action is rebuilt under the
                     // same conditions.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changedInstance(editorView);
@@ -134,7 +134,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                         objRememberedValue3 = new app.core.DeferredAction(context, editorView, mutableState2, 8);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    DialogComponent.textButton((functions.Callable2) objRememberedValue3, null, false, null, EditorDialogs.CONFIRM_CONTENT, composer, 196608, 30);
+                    DialogComponent.textButton((kotlin.jvm.functions.Function0) objRememberedValue3, null, false, null, EditorDialogs.CONFIRM_CONTENT, composer, 196608, 30);
                     // The dismiss button uses callable2 as passed, without remembering it.
                     DialogComponent.textButton(callable2, null, false, null, EditorDialogs.DISMISS_CONTENT, composer, 196608, 30);
                     // Closes the row node opened by startReusableNode.
@@ -146,9 +146,9 @@ public final class ContentLambda2 implements functions.ComposeSlot {
             }
             case 1: {
                 app.billing.log.LayoutState layoutState = (app.billing.log.LayoutState) this.first;
-                functions.Callback2 function22 = (functions.Callback2) this.second;
-                functions.Callback2 function23 = (functions.Callback2) this.third;
-                functions.Callback2 function24 = (functions.Callback2) this.fourth;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) this.fourth;
                 layout.ConstraintsScope boxWithConstraintsScope = (layout.ConstraintsScope) receiver;
                 runtime.SlotComposer composer2 = (runtime.SlotComposer) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
@@ -175,9 +175,9 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                         objRememberedValue4 = new androidx.lifecycle.s_2(layoutState, boxWithConstraintsScope, null, 10);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    app.sessions.ComposerKeys.runEffect(dp, dp2, (functions.Callback2) objRememberedValue4, composer2);
+                    app.sessions.ComposerKeys.runEffect(dp, dp2, (kotlin.jvm.functions.Function2) objRememberedValue4, composer2);
                     // The three contents in fixed order: first, second, third pane.
-                    ArrayList list = collections.ArrayUtils.toList(new functions.Callback2[]{function22, function23, function24});
+                    ArrayList list = collections.ArrayUtils.toList(new kotlin.jvm.functions.Function2[]{function22, function23, function24});
                     // With exactly one content in the list, it is invoked directly, with no nodes,
                     // pane sizes or OrientedPane around it.
                     if (list.size() == 1) {
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                         // never matches one branch's slots against another's. Changing a key loses
                         // the state remembered under it.
                         composer2.startReplaceableGroup(1904782724);
-                        ((functions.Callback2) list.get(0)).invoke(composer2, 0);
+                        ((kotlin.jvm.functions.Function2) list.get(0)).invoke(composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         // This group is opened and closed empty. Its key only marks the branch,
@@ -644,7 +644,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                         objRememberedValue5 = new ListActionLambda(list2, constraintsScope, context2, treeFrame, composableLambda4, 3);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
-                    com.google.android.gms.internal.play_billing.r1_2.E(scrollModifier, lazyListState, null, null, null, null, false, null, (functions.Callback1) objRememberedValue5, composer5, 0, 508);
+                    com.google.android.gms.internal.play_billing.r1_2.E(scrollModifier, lazyListState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue5, composer5, 0, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ import app.ui.helpers.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -117,7 +117,7 @@ public abstract class EditorDialogs {
 	 * Shows the find dialog. The pattern and both toggles live in remembered state, and each
 	 * change is passed to an effect keyed on that value.
 	 */
-	public static final void showFindDialog(EditorView editor, Callable2 onDismissRequest, Composer composer, int changed) {
+	public static final void showFindDialog(EditorView editor, Function0 onDismissRequest, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 		composer.startRestartGroup(-1491497208);
 		// Each parameter has a pair of bits: 4 or 2 for editor (changed or not), 32 or 16 for
@@ -207,7 +207,7 @@ public abstract class EditorDialogs {
 	 * Works like showFindDialog. It adds a replacement string kept under its own preference key,
 	 * and a state that starts as null and is handed to the dialog content.
 	 */
-	public static final void showReplaceDialog(EditorView editor, Callable2 onDismissRequest, Composer composer, int changed) {
+	public static final void showReplaceDialog(EditorView editor, Function0 onDismissRequest, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 		composer.startRestartGroup(1331555810);
 		int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(onDismissRequest) ? 32 : 16);
@@ -471,7 +471,7 @@ public abstract class EditorDialogs {
 	 * Shows a dialog whose single text state starts empty on first composition. Nothing here reads
 	 * or writes preferences.
 	 */
-	public static final void showTextInputDialog(EditorView editor, Callable2 onDismissRequest, Composer composer, int changed) {
+	public static final void showTextInputDialog(EditorView editor, Function0 onDismissRequest, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 		composer.startRestartGroup(-1220208152);
 		int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(onDismissRequest) ? 32 : 16);
@@ -640,7 +640,7 @@ public abstract class EditorDialogs {
 				rememberedValue = new UriSaveAction(context, uri, 0);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			ComposeScreens.ActionItem(undoIcon, undoLabel, (Callable2) rememberedValue, composer, 0);
+			ComposeScreens.ActionItem(undoIcon, undoLabel, (Function0) rememberedValue, composer, 0);
 			ImageVector imageVector = PlistParser.redoIcon;
 			if (imageVector == null) {
 				ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -670,7 +670,7 @@ public abstract class EditorDialogs {
 				rememberedValue2 = new UriSaveAction(context, uri, 1);
 				composer.updateRememberedValue(rememberedValue2);
 			}
-			ComposeScreens.ActionItem(imageVector, redoLabel, (Callable2) rememberedValue2, composer, 0);
+			ComposeScreens.ActionItem(imageVector, redoLabel, (Function0) rememberedValue2, composer, 0);
 			ImageVector keyboardArrowLeftIcon = EditorIcons.keyboardArrowLeftIcon;
 			if (keyboardArrowLeftIcon == null) {
 				ImageVector.Builder builder2 = new ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -697,7 +697,7 @@ public abstract class EditorDialogs {
 				rememberedValue3 = new EditAction(editableText, 8);
 				composer.updateRememberedValue(rememberedValue3);
 			}
-			ComposeScreens.ActionItem(keyboardArrowLeftIcon, leftLabel, (Callable2) rememberedValue3, composer, 0);
+			ComposeScreens.ActionItem(keyboardArrowLeftIcon, leftLabel, (Function0) rememberedValue3, composer, 0);
 			ImageVector keyboardArrowRightIcon = StreamUtils.keyboardArrowRightIcon();
 			String rightLabel = StreamUtils.stringRes(composer, R.string.action_right);
 			boolean changed5 = composer.changed(editableText);
@@ -706,7 +706,7 @@ public abstract class EditorDialogs {
 				rememberedValue4 = new EditAction(editableText, 9);
 				composer.updateRememberedValue(rememberedValue4);
 			}
-			ComposeScreens.ActionItem(keyboardArrowRightIcon, rightLabel, (Callable2) rememberedValue4, composer, 0);
+			ComposeScreens.ActionItem(keyboardArrowRightIcon, rightLabel, (Function0) rememberedValue4, composer, 0);
 			ImageVector keyboardArrowUpIcon = AppUtils.secondaryLayout;
 			if (keyboardArrowUpIcon == null) {
 				ImageVector.Builder builder3 = new ImageVector.Builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -732,7 +732,7 @@ public abstract class EditorDialogs {
 				rememberedValue5 = new EditAction(editableText, 4);
 				composer.updateRememberedValue(rememberedValue5);
 			}
-			ComposeScreens.ActionItem(keyboardArrowUpIcon, upLabel, (Callable2) rememberedValue5, composer, 0);
+			ComposeScreens.ActionItem(keyboardArrowUpIcon, upLabel, (Function0) rememberedValue5, composer, 0);
 			ImageVector keyboardArrowDownIcon = SpanHelpers.getKeyboardArrowDownIcon();
 			String downLabel = StreamUtils.stringRes(composer, R.string.action_down);
 			boolean changed7 = composer.changed(editableText);
@@ -741,7 +741,7 @@ public abstract class EditorDialogs {
 				rememberedValue6 = new EditAction(editableText, 5);
 				composer.updateRememberedValue(rememberedValue6);
 			}
-			ComposeScreens.ActionItem(keyboardArrowDownIcon, downLabel, (Callable2) rememberedValue6, composer, 0);
+			ComposeScreens.ActionItem(keyboardArrowDownIcon, downLabel, (Function0) rememberedValue6, composer, 0);
 			long contentColor = ((Color) composer.consume(ContentColorLocal.LOCAL)).a;
 			boolean changed8 = composer.changed(editableText);
 			Object rememberedValue7 = composer.rememberedValue();
@@ -749,7 +749,7 @@ public abstract class EditorDialogs {
 				rememberedValue7 = new EditAction(editableText, 6);
 				composer.updateRememberedValue(rememberedValue7);
 			}
-			Callable2 action7 = (Callable2) rememberedValue7;
+			Function0 action7 = (Function0) rememberedValue7;
 			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(2124448491, new TabIconsHolder(contentColor, 0), composer), action7, null, false);
 			boolean changed9 = composer.changed(editableText);
 			Object rememberedValue8 = composer.rememberedValue();
@@ -757,7 +757,7 @@ public abstract class EditorDialogs {
 				rememberedValue8 = new EditAction(editableText, 3);
 				composer.updateRememberedValue(rememberedValue8);
 			}
-			Callable2 action8 = (Callable2) rememberedValue8;
+			Function0 action8 = (Function0) rememberedValue8;
 			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(1370790562, new TabIconsHolder(contentColor, 1), composer), action8, null, false);
 			ImageVector tab = l4_2.z;
 			if (tab == null) {
@@ -794,7 +794,7 @@ public abstract class EditorDialogs {
 				rememberedValue9 = new EditAction(editableText, 7);
 				composer.updateRememberedValue(rememberedValue9);
 			}
-			ComposeScreens.ActionItem(tab, tabLabel, (Callable2) rememberedValue9, composer, 0);
+			ComposeScreens.ActionItem(tab, tabLabel, (Function0) rememberedValue9, composer, 0);
 			// The number of key buttons depends on a preference, so the loop sits in its own
 			// replaceable group. An empty string shows no buttons.
 			composer.startReplaceableGroup(2139189590);
@@ -823,7 +823,7 @@ public abstract class EditorDialogs {
 					rememberedValue10 = new CharInsertTask(editableText, c);
 					composer.updateRememberedValue(rememberedValue10);
 				}
-				ComposeScreens.ActionButton(0.0f, composableLambda, (Callable2) rememberedValue10, composer, 48);
+				ComposeScreens.ActionButton(0.0f, composableLambda, (Function0) rememberedValue10, composer, 48);
 			}
 			// Closes the key group, then the row node, then the column node. This order must
 			// mirror the start calls.

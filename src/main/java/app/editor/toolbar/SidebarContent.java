@@ -11,7 +11,7 @@ import foundation.ColumnPolicy;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 import foundation.Spacers;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Alignment;
@@ -47,9 +47,9 @@ import java.util.List;
 public final class SidebarContent implements Function2 {
     public final int branch;
     public final FileManagerContext context;
-    public final Callable2 action;
+    public final Function0 action;
 
-    public SidebarContent(FileManagerContext context, Callable2 action, int branch) {
+    public SidebarContent(FileManagerContext context, Function0 action, int branch) {
         this.branch = branch;
         this.context = context;
         this.action = action;
@@ -157,7 +157,7 @@ public final class SidebarContent implements Function2 {
                             composer.updateRememberedValue(onToggle);
                         }
                         // The whole row is clickable through `onToggle`, not just the switch.
-                        Modifier2 rowModifier = androidx.compose.foundation.a_2.d(modifierBase, null, (Callable2) onToggle, 15);
+                        Modifier2 rowModifier = androidx.compose.foundation.a_2.d(modifierBase, null, (Function0) onToggle, 15);
                         VerticalAlign centerAlign = Alignment.CenterVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlign, composer, 48);
                         long rowKey = composer.key;
@@ -280,7 +280,7 @@ public final class SidebarContent implements Function2 {
      * The `flags` argument is not stored, so this behaves the same as the three-argument
      * constructor.
      */
-    public SidebarContent(FileManagerContext context, Callable2 action, int flags, int branch) {
+    public SidebarContent(FileManagerContext context, Function0 action, int flags, int branch) {
         this.branch = branch;
         this.context = context;
         this.action = action;

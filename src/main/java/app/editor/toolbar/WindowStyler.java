@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.Unit;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import app.util4.ValueHolder;
 import insets.WindowInsetsController26;
@@ -22,7 +22,7 @@ import support.Engine;
  * One callable with two uses, chosen by `mode`: 0 applies an indexing mode to an engine, 1 paints
  * an activity window with theme colours. `animate` means something different in each mode.
  */
-public final class WindowStyler implements Callable2 {
+public final class WindowStyler implements Function0 {
     public final int mode;
     public final Object host;
     public final Object payload;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import compose.ComposeUtils;
 import foundation.BoxAlignment;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidBrush;
 import groups.TabWindowGroupKt;
@@ -107,7 +107,7 @@ public abstract class WindowToolbar {
                 onClick = new WindowAction(0, window);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Callable2) onClick, composer, 0, 28);
+            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Function0) onClick, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,14 +154,14 @@ public abstract class WindowToolbar {
                         onClick = new WindowAction(1, window);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callable2 clickAction = (Callable2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     boolean windowChangedAgain = composer.changed(window);
                     Object onLongClick = composer.rememberedValue();
                     if (windowChangedAgain || onLongClick == empty) {
                         onLongClick = new WindowAction(2, window);
                         composer.updateRememberedValue(onLongClick);
                     }
-                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Callable2) onLongClick, composer, 0, 12);
+                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Function0) onLongClick, composer, 0, 12);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1457501118);
@@ -214,14 +214,14 @@ public abstract class WindowToolbar {
                         onClick = new WindowAction(3, window);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callable2 clickAction = (Callable2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     boolean windowChangedAgain = composer.changed(window);
                     Object onLongClick = composer.rememberedValue();
                     if (windowChangedAgain || onLongClick == empty) {
                         onLongClick = new WindowAction(4, window);
                         composer.updateRememberedValue(onLongClick);
                     }
-                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Callable2) onLongClick, composer, 0, 12);
+                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Function0) onLongClick, composer, 0, 12);
                     composer.endReplaceGroup(false);
                 }
             }

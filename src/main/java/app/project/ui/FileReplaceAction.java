@@ -14,10 +14,10 @@ public final class FileReplaceAction implements rf.a_2 {
     public final int mode;
     public final File source;
     public final File destination;
-    public final rf.c_2 onMove;
-    public final rf.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onMove;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public FileReplaceAction(File file, File file2, rf.c_2 function1, rf.a_2 callable2, int i) {
+    public FileReplaceAction(File file, File file2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 callable2, int i) {
         this.mode = i;
         this.source = file;
         this.destination = file2;
@@ -30,15 +30,15 @@ public final class FileReplaceAction implements rf.a_2 {
         switch (this.mode) {
             case 0:
                 if (!k_2.a(this.source, this.destination)) {
-                    this.onMove.k(this.source);
+                    this.onMove.invoke(this.source);
                 }
-                this.onDone.a();
+                this.onDone.invoke();
                 return b0.a;
             default:
                 if (!k_2.a(this.source, this.destination)) {
-                    this.onMove.k(this.source);
+                    this.onMove.invoke(this.source);
                 }
-                this.onDone.a();
+                this.onDone.invoke();
                 return b0.a;
         }
     }

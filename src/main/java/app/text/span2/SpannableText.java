@@ -180,7 +180,7 @@ public final class SpannableText implements RunVisitor {
      * Queues the operation on the store instead of running it at once.
      */
     @Override
-    public void visitRun(a_2 callable2) {
+    public void visitRun(kotlin.jvm.functions.Function0 callable2) {
         this.store.enqueueOperation(callable2);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.util.functional.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityResumeListener implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
-    public final Callable2 onResume;
+    public final Function0 onResume;
 
-    public ActivityResumeListener(Activity activity, Callable2 callable2) {
+    public ActivityResumeListener(Activity activity, Function0 callable2) {
         this.activity = activity;
         this.onResume = callable2;
     }
@@ -42,7 +42,7 @@ public final class ActivityResumeListener implements Application.ActivityLifecyc
         // This is an identity check, so a new instance of the same activity class does not trigger
         // the callback.
         if (activity == this.activity) {
-            Callable2 callable2 = this.onResume;
+            Function0 callable2 = this.onResume;
             // With no callback, a resume does nothing.
             if (callable2 != null) {
                 callable2.invoke();

@@ -28,7 +28,7 @@ import nodes.ComposeNode;
 import nodes.KeySetter;
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import modifiers.Alignment;
@@ -87,7 +87,7 @@ public final class ComposeSlot implements Function4 {
                         action = new LicenseAction(function1, license);
                         composer.updateValue(action);
                     }
-                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(ColorScheme.DEFAULT, null, (Callable2) action, 15).then(androidx.compose.foundation.layout.c_2.a), 5);
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(ColorScheme.DEFAULT, null, (Function0) action, 15).then(androidx.compose.foundation.layout.c_2.a), 5);
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.boxMeasurePolicy(Arrangement.START, Alignment.CENTER, composer, 0);
                     long compositeKeyHash = composer.compositeKeyHash;
                     // This folds the 64-bit key hash into an int as high XOR low. For example,

@@ -6,7 +6,7 @@ import app.sessions.Composer;
 
 import app.sessions.ComposerKeys;
 
-import app.util.functional.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +21,11 @@ public final class LabelLambda implements Function2 {
     public final long $min;
     public final long $max;
     public final boolean $skip;
-    public final Callable2 $this_ShieldView;
+    public final Function0 $this_ShieldView;
     public final Modifier2 $modifier;
     public final int $changed;
 
-    public LabelLambda(String str, String str2, long j, long j2, boolean z, Callable2 callable2, Modifier2 modifier2, int i) {
+    public LabelLambda(String str, String str2, long j, long j2, boolean z, Function0 callable2, Modifier2 modifier2, int i) {
         this.$label = str;
         this.$description = str2;
         this.$min = j;

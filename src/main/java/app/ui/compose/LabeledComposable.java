@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
 import kotlin.Unit;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,11 +16,11 @@ public final class LabeledComposable implements Function2 {
     public final int flags;
     public final Function2 icon;
     public final String label;
-    public final Callable2 onClick;
+    public final Function0 onClick;
     public final String second;
     public final int defaults;
 
-    public LabeledComposable(PathWithNodes pathWithNodes, String str, String str2, Function2 function2, int i, Callable2 callable2, int i2, int i3) {
+    public LabeledComposable(PathWithNodes pathWithNodes, String str, String str2, Function2 function2, int i, Function0 callable2, int i2, int i3) {
         this.first = pathWithNodes;
         this.second = str;
         this.label = str2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import paths.NodePath;
 import items.SortHelper;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuItem2 implements DeleteTask {
     public final boolean enabled;
     public final Function2 leadingIcon;
-    public final Callable2 onClick;
+    public final Function0 onClick;
     public final NodePath path;
     public final int order;
     public final String text;
     public final Function2 trailingIcon;
 
-    public MenuItem2(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Callable2 onClick, NodePath path, int order) {
+    public MenuItem2(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Function0 onClick, NodePath path, int order) {
         // text, onClick and path must be non-null. Both icons may be null.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

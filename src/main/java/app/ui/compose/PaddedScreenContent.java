@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.functional.ComposeSlot;
+import kotlin.jvm.functions.Function3;
 
 import app.billing.SubscriptionViewModel;
 
@@ -52,7 +52,7 @@ import app.billing.SubscriptionViewModel;
  * Content slot that fills the area inside the given padding with a top-start box holding the
  * navigation host.
  */
-public final class PaddedScreenContent implements ComposeSlot {
+public final class PaddedScreenContent implements Function3 {
     public final NavStateHolder $index;
     public final ScreenNavigator $navigator;
     public final NavScreen $screen;

@@ -5,7 +5,7 @@ import app.sessions.ComposerConstants;
 import kotlin.Unit;
 import widgets.DialogComponent;
 import project.ProjectComposables;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PairComposable implements Function2 {
     public final int kind;
-    public final Callable2 first;
-    public final Callable2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public PairComposable(Callable2 callable2, Callable2 callable22, int i) {
+    public PairComposable(Function0 callable2, Function0 callable22, int i) {
         this.kind = i;
         this.first = callable2;
         this.second = callable22;
@@ -32,9 +32,9 @@ public final class PairComposable implements Function2 {
                 int flags = (Integer) obj2;
                 // The body runs unless bits 0-1 report the lambda's inputs unchanged.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Callable2 callable2 = this.first;
+                    Function0 callable2 = this.first;
                     boolean changed = composer.changed(callable2);
-                    Callable2 callable22 = this.second;
+                    Function0 callable22 = this.second;
                     // The bitwise | keeps both changed() calls running, so the slot reads stay in
                     // order.
                     boolean invalid = changed | composer.changed(callable22);
@@ -46,7 +46,7 @@ public final class PairComposable implements Function2 {
                         composer.updateValue(action);
                     }
                     // This call passes the same constant flag arguments as the other branch.
-                    DialogComponent.show((Callable2) action, null, false, null, null, null, null, null, ComposeUtilsKt.buttonContent, composer, 805306368, 510);
+                    DialogComponent.show((Function0) action, null, false, null, null, null, null, null, ComposeUtilsKt.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -55,16 +55,16 @@ public final class PairComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Callable2 callable23 = this.first;
+                    Function0 callable23 = this.first;
                     boolean changed2 = composer2.changed(callable23);
-                    Callable2 callable24 = this.second;
+                    Function0 callable24 = this.second;
                     boolean invalid2 = changed2 | composer2.changed(callable24);
                     Object action2 = composer2.nextSlot();
                     if (invalid2 || action2 == ComposerConstants.EMPTY) {
                         action2 = new SequentialAction(callable23, callable24, 1);
                         composer2.updateValue(action2);
                     }
-                    DialogComponent.show((Callable2) action2, null, false, null, null, null, null, null, ProjectComposables.CONTENT, composer2, 805306368, 510);
+                    DialogComponent.show((Function0) action2, null, false, null, null, null, null, null, ProjectComposables.CONTENT, composer2, 805306368, 510);
                 } else {
                     composer2.skipCurrentGroup();
                 }

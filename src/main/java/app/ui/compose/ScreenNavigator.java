@@ -16,7 +16,7 @@ import app.util.BundleUtils;
 
 import app.util.collections.CollectionUtils;
 
-import app.util.functional.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,11 +41,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenNavigator {
     public final NavStateHolder navController;
-    public final Callable2 onFinished;
+    public final Function0 onFinished;
     public final Function1 onNavigate;
     public final List screens;
 
-    public ScreenNavigator(NavStateHolder navStateHolder, Callable2 callable2, List list, Function1 function1) {
+    public ScreenNavigator(NavStateHolder navStateHolder, Function0 callable2, List list, Function1 function1) {
         this.navController = navStateHolder;
         this.onFinished = callable2;
         this.screens = list;

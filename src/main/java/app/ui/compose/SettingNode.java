@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compose.ComposableLambda;
 import paths.NodePath;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingNode extends SortableNode {
     public final Function2 badge;
-    public final Callable2 onClick;
+    public final Function0 onClick;
     public final NodePath path;
     public final int order;
     public final Function2 subtitle;
     public final ComposableLambda title;
     public final int viewType = 3;
 
-    public SettingNode(ComposableLambda title, Function2 subtitle, Function2 badge, Callable2 onClick, NodePath path, int order) {
+    public SettingNode(ComposableLambda title, Function2 subtitle, Function2 badge, Function0 onClick, NodePath path, int order) {
         // onClick and path must be non-null. hashCode also dereferences title, so title must be
         // non-null too.
         Intrinsics.checkNotNullParameter(onClick, "onClick");

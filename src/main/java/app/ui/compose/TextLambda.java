@@ -4,7 +4,7 @@ import app.sessions.Composer;
 
 import app.sessions.ComposerKeys;
 
-import app.util.functional.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +18,10 @@ public final class TextLambda implements Function2 {
     public final String $label;
     public final boolean $highlightValue;
     public final float $weight;
-    public final Callable2 $this_ShieldView;
+    public final Function0 $this_ShieldView;
     public final int $changed;
 
-    public TextLambda(String str, String str2, boolean z, float f, Callable2 callable2, int i) {
+    public TextLambda(String str, String str2, boolean z, float f, Function0 callable2, int i) {
         this.$text = str;
         this.$label = str2;
         this.$highlightValue = z;

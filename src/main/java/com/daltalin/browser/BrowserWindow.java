@@ -81,7 +81,7 @@ import app.nodes.NodeOps;
 import app.nodes.NodeSetter;
 import app.nodes.UiNode;
 
-import app.functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.modifier.Alignment;
@@ -301,7 +301,7 @@ public final class BrowserWindow extends AbstractWindow {
                     onDismiss = new DismissAction(showLoad, 15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BrowserComposables.showLoadDialog(url, loadAction, (Callable2) onDismiss, composer, 384);
+                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(1482597426);
             }
@@ -467,7 +467,7 @@ public final class BrowserWindow extends AbstractWindow {
                 onBack = new WebViewActions(this, 3);
                 composer.updateRememberedValue(onBack);
             }
-            SpanHelpers.BackHandler(booleanValue, (Callable2) onBack, composer, 0, 0);
+            SpanHelpers.BackHandler(booleanValue, (Function0) onBack, composer, 0, 0);
 
             // Column holding the web view box and, when enabled, the weighted panel below it.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -610,7 +610,7 @@ public final class BrowserWindow extends AbstractWindow {
                     onDismiss = new DismissAction(showLoad, 18);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BrowserComposables.showLoadDialog(url, loadAction, (Callable2) onDismiss, composer, 384);
+                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(2069818695);
             }

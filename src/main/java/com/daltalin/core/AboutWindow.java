@@ -15,7 +15,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import errors.Checks;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 
 import handlers.CaseToggleHandler;
 
@@ -146,7 +146,7 @@ public final class AboutWindow extends AbstractWindow {
 				rememberedValue2 = new AboutWindowCallback(this, 0);
 				composer.updateRememberedValue(rememberedValue2);
 			}
-			Surfaces.button((Callable2) rememberedValue2, null, false, null, null, null, null, null, AppStartupHelper.DARK_MODE_LAMBDA_D, composer, 805306368, 510);
+			Surfaces.button((Function0) rememberedValue2, null, false, null, null, null, null, null, AppStartupHelper.DARK_MODE_LAMBDA_D, composer, 805306368, 510);
 			Spacers.spacer(composer, c_2.c(modifier, 10));
 			Object rememberedValue3 = composer.rememberedValue();
 			// There is no changed check here. The handler captures only mutableState, which is
@@ -155,7 +155,7 @@ public final class AboutWindow extends AbstractWindow {
 				rememberedValue3 = new CaseToggleHandler(mutableState, 4);
 				composer.updateRememberedValue(rememberedValue3);
 			}
-			Surfaces.button((Callable2) rememberedValue3, null, false, null, null, null, null, null, AppStartupHelper.DARK_MODE_LAMBDA_E, composer, 805306374, 510);
+			Surfaces.button((Function0) rememberedValue3, null, false, null, null, null, null, null, AppStartupHelper.DARK_MODE_LAMBDA_E, composer, 805306374, 510);
 			composer.endReplaceableGroup(true);
 			// Both branches open a group with its own key, so the slot layout stays consistent
 			// whether or not the dialog is shown. The end call below closes whichever group was
@@ -167,7 +167,7 @@ public final class AboutWindow extends AbstractWindow {
 					rememberedValue4 = new CaseToggleHandler(mutableState, 5);
 					composer.updateRememberedValue(rememberedValue4);
 				}
-				ComposeUtilsKt.aboutDialog((Callable2) rememberedValue4, composer, 6);
+				ComposeUtilsKt.aboutDialog((Function0) rememberedValue4, composer, 6);
 			} else {
 				composer.startReplaceableGroup(-1537438283);
 			}

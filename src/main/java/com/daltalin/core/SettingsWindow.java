@@ -24,7 +24,7 @@ import com.qamar.editor.html.R;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.PathWithNodes;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -110,7 +110,7 @@ public final class SettingsWindow extends AbstractWindow {
 			}
 			// dirty & 14 passes the scope slot on as is, so preferenceItem reuses the comparison
 			// made here.
-			ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Callable2) rememberedValue, composer, dirty & 14, 14);
+			ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Function0) rememberedValue, composer, dirty & 14, 14);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -259,7 +259,7 @@ public final class SettingsWindow extends AbstractWindow {
 				rememberedValue = new SettingsItemAction(this, 3);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			ComposeUtilsKt.preferenceItem(scope, title, summary, null, 0, (Callable2) rememberedValue, composer, dirty & 14, 12);
+			ComposeUtilsKt.preferenceItem(scope, title, summary, null, 0, (Function0) rememberedValue, composer, dirty & 14, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -355,7 +355,7 @@ public final class SettingsWindow extends AbstractWindow {
 					rememberedValue = new SettingsItemAction(this, 0);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Callable2) rememberedValue, composer, dirty & 14, 14);
+				ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Function0) rememberedValue, composer, dirty & 14, 14);
 			} else {
 				// An empty group keeps the slot layout consistent in both premium states.
 				composer.startReplaceableGroup(1356411350);
@@ -488,7 +488,7 @@ public final class SettingsWindow extends AbstractWindow {
 					rememberedValue2 = new CaseToggleHandler(mutableState, 9);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				ComposeUtilsKt.preferenceItem(scope, title, themeName, null, 0, (Callable2) rememberedValue2, composer, (dirty & 14) | 196608, 12);
+				ComposeUtilsKt.preferenceItem(scope, title, themeName, null, 0, (Function0) rememberedValue2, composer, (dirty & 14) | 196608, 12);
 			} else {
 				composer.startReplaceableGroup(-1825104816);
 			}
@@ -504,7 +504,7 @@ public final class SettingsWindow extends AbstractWindow {
 						rememberedValue3 = new CaseToggleHandler(mutableState, 10);
 						composer.updateRememberedValue(rememberedValue3);
 					}
-					ComposeScreens.darkThemeDialog(windowContext, (Callable2) rememberedValue3, composer, 48);
+					ComposeScreens.darkThemeDialog(windowContext, (Function0) rememberedValue3, composer, 48);
 					composer.endReplaceableGroup(false);
 				} else {
 					composer.startReplaceableGroup(-1167050521);
@@ -513,7 +513,7 @@ public final class SettingsWindow extends AbstractWindow {
 						rememberedValue4 = new CaseToggleHandler(mutableState, 11);
 						composer.updateRememberedValue(rememberedValue4);
 					}
-					ComposeScreens.lightThemeDialog(windowContext, (Callable2) rememberedValue4, composer, 48);
+					ComposeScreens.lightThemeDialog(windowContext, (Function0) rememberedValue4, composer, 48);
 					composer.endReplaceableGroup(false);
 				}
 			} else {
@@ -557,7 +557,7 @@ public final class SettingsWindow extends AbstractWindow {
 				rememberedValue = new SettingsItemAction(this, 2);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			SpanHelpers.backHandler(z, (Callable2) rememberedValue, composer, 0, 0);
+			SpanHelpers.backHandler(z, (Function0) rememberedValue, composer, 0, 0);
 			Screen screen = (Screen) Lists.lastOrNull(grammarParser);
 			ImmutableList path;
 			// An empty stack and a screen with no path both fall back to the root route.

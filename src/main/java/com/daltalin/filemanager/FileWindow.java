@@ -28,7 +28,7 @@ import app.dispatch.PreferenceCallback;
 import files.SettingsKt;
 import app.dispatch.ToolbarLambda;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class FileWindow extends AbstractWindow {
             objRememberedValue = new SendMessageInput(15, window);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ComposeUtilsKt.ActionButton(themeHolder, stopFile, (Callable2) objRememberedValue, null, SettingsKt.copyMarked, null, false, composer, (changed & 14) | 24624, 52);
+        ComposeUtilsKt.ActionButton(themeHolder, stopFile, (Function0) objRememberedValue, null, SettingsKt.copyMarked, null, false, composer, (changed & 14) | 24624, 52);
     }
 
     /**
