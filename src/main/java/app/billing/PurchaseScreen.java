@@ -2,15 +2,15 @@ package app.billing;
 
 import android.app.Activity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.qamar.editor.html.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callable2;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelper;
 
@@ -95,7 +95,7 @@ public final class PurchaseScreen extends NavScreen {
                             onRetry = new RetryLambda(state, 10, activity);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ComposeUtilsKt.ErrorContent(message, null, (Callable2) onRetry, composer, 0, 2);
+                        ComposeUtilsKt.ErrorContent(message, null, (Function0) onRetry, composer, 0, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(503356100);

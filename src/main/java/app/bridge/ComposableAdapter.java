@@ -6,10 +6,10 @@ import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import rf.Callable2;
-import rf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws Layout, kind 1 draws the exit dialog's button content, and any other value draws
@@ -53,7 +53,7 @@ public final class ComposableAdapter implements Function2 {
                         current.h0(onClick);
                     }
 
-                    DialogComponent.Button((Callable2) onClick, null, false, null, null, null, null,
+                    DialogComponent.Button((Function0) onClick, null, false, null, null, null, null,
                             null, AppStartupHelper.DARK_MODE_LAMBDA_F,
                             current, 805306368, 510);
                 } else {

@@ -12,7 +12,7 @@ public final class ContinuationState2 extends jf.c_2 {
         return AppStartupHelper.INSTANCE.requestAppReview(null, null, null, null, null, this);
     }
 
-    public ContinuationState2(gf.c_2 continuation) {
+    public ContinuationState2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,7 +11,7 @@ import app.browser.jobs.SelectSingleFileMode;
 import app.browser.jobs.SwitchLambda;
 import app.collections.EmptyMap;
 import app.compose.ComposableLambda;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.BoolActionCallback;
 import app.dispatch.DirectoryPickerRequest;
 import app.dispatch.DispatchDialog;
@@ -32,13 +32,13 @@ import app.foundation.BoxHelper;
 import app.foundation.ButtonScope;
 import app.foundation.ContentScope;
 import app.foundation.PlacementBlock;
-import app.functions.Callable2;
-import app.functions.ComposeSlot;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposerHelper;
 import app.helpers.RailState;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureScope;
@@ -100,7 +100,7 @@ import java.util.List;
  * captured object that this body casts to its own type. Kinds 0 to 17 have their own cases, and
  * any other value falls to the default body.
  */
-public final class ComposeLambda implements ComposeSlot {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -117,7 +117,7 @@ public final class ComposeLambda implements ComposeSlot {
     public final Object invoke(Object first, Object second, Object third) {
         Object empty = ComposerConstants.empty;
         boolean result = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -170,7 +170,7 @@ public final class ComposeLambda implements ComposeSlot {
                             composer.updateRememberedValue(onClick);
                         }
                         // `intValue & 0xe` passes the scope's change bits through to the chip.
-                        ComposeScreens.ActionChipItem(railScope, icon, title, isSelected, (Callable2) onClick, composer, intValue & 0xe);
+                        ComposeScreens.ActionChipItem(railScope, icon, title, isSelected, (Function0) onClick, composer, intValue & 0xe);
                         composer.end(false);
                     }
                 } else {
@@ -215,7 +215,7 @@ public final class ComposeLambda implements ComposeSlot {
                         onPremium = new MenuAction(fileManagerContext, 0);
                         composer.updateRememberedValue(onPremium);
                     }
-                    ComposeUtilsKt.ClickableRow(routeEntry, string, premiumIcon, -3, false, (Callable2) onPremium, composer, flags, 20);
+                    ComposeUtilsKt.ClickableRow(routeEntry, string, premiumIcon, -3, false, (Function0) onPremium, composer, flags, 20);
                 } else {
                     composer.startReplaceGroup(455885213);
                 }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements ComposeSlot {
                     onMoreApps = new MenuAction(fileManagerContext, 1);
                     composer.updateRememberedValue(onMoreApps);
                 }
-                ComposeUtilsKt.ClickableRow(routeEntry, string2, moreAppsIcon, -2, false, (Callable2) onMoreApps, composer, flags, 20);
+                ComposeUtilsKt.ClickableRow(routeEntry, string2, moreAppsIcon, -2, false, (Function0) onMoreApps, composer, flags, 20);
                 String string3 = fileManagerContext.getString(R.string.action_settings);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 ComposableLambda settingsIcon = ComposeScreens.LambdaSettingsRow;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements ComposeSlot {
                     onSettings = new MenuAction(fileManagerContext, 2);
                     composer.updateRememberedValue(onSettings);
                 }
-                ComposeUtilsKt.ClickableRow(routeEntry, string3, settingsIcon, -1, false, (Callable2) onSettings, composer, flags, 20);
+                ComposeUtilsKt.ClickableRow(routeEntry, string3, settingsIcon, -1, false, (Function0) onSettings, composer, flags, 20);
                 return unit;
             }
             case 3: {
@@ -467,7 +467,7 @@ public final class ComposeLambda implements ComposeSlot {
                             onDismiss = new RecentProjectAction(projectListScreen, projectDialog, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Callable2 dismissCallback = (Callable2) onDismiss;
+                        Function0 dismissCallback = (Function0) onDismiss;
                         boolean changed2 = composer.changedInstance(projectListScreen) | dialogFlags == 4;
                         Object onAction = composer.rememberedValue();
                         if (changed2 || onAction == empty) {
@@ -494,7 +494,7 @@ public final class ComposeLambda implements ComposeSlot {
                             onDismiss = new RecentProjectAction(projectListScreen, projectDialog, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ProjectDialogs.FolderDialog(projectsService, directory, chooseCallback, (Callable2) onDismiss, composer, 0);
+                        ProjectDialogs.FolderDialog(projectsService, directory, chooseCallback, (Function0) onDismiss, composer, 0);
                         composer.end(false);
                     } else {
                         // Only item, folder and file dialogs are handled. Any other ProjectDialog
@@ -512,14 +512,14 @@ public final class ComposeLambda implements ComposeSlot {
                             onDismiss = new RecentProjectAction(projectListScreen, projectDialog, 2);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Callable2 dismissCallback = (Callable2) onDismiss;
+                        Function0 dismissCallback = (Function0) onDismiss;
                         boolean changed2 = composer.changedInstance(projectListScreen) | dialogFlags == 4;
                         Object onConfirm = composer.rememberedValue();
                         if (changed2 || onConfirm == empty) {
                             onConfirm = new RecentProjectAction(projectListScreen, projectDialog, 3);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        ProjectDialogs.FileDialog(file, dismissCallback, (Callable2) onConfirm, composer, 0);
+                        ProjectDialogs.FileDialog(file, dismissCallback, (Function0) onConfirm, composer, 0);
                         composer.end(false);
                     }
                 } else {

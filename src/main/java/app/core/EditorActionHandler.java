@@ -28,7 +28,7 @@ import app.browser.jobs.StorageVolumeListener;
 import app.browser.jobs.SwitchLambda;
 import app.browser.jobs.TaskDispatcher;
 import app.carets.Caret;
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.chars.CharUtil;
 import app.checks.Assertions;
 import app.clip.ClipEntry;
@@ -41,8 +41,8 @@ import app.contextmenu.MenuItem;
 import app.contextmenu.MenuItems;
 import app.contextmenu.MenuKeys;
 import app.contextmenu.TextItem;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.coroutines.MethodReference;
 import app.text.span2.Key;
 import app.document.KeyEventHolder;
@@ -70,25 +70,25 @@ import app.editor.toolbar.ComposeContentLambda;
 import app.effects.EditLambda;
 import app.effects.EffectLambda;
 import app.effects.KeyLambda;
-import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util3.GrammarFormat;
 import app.graphics.Brush;
 import app.graphics.Canvas;
 import app.graphics.ColorValue;
 import app.graphics.Shadow;
-import app.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.input.CommitText;
 import app.input.InputSession;
 import app.input.OffsetMapping;
 import app.input.TextFieldValue;
-import app.internal.BooleanRef;
-import app.internal.IntRef;
-import app.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.intervals.IntervalList;
 import app.lang.BranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ItemContent;
 import app.lazy.LazyItem;
 import app.lazy.LazyListScope;
@@ -161,7 +161,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class EditorActionHandler implements Callback1 {
+public final class EditorActionHandler implements Function1 {
     public final int $matchIndex;
     public final Object captured1;
     public final Object captured2;
@@ -863,8 +863,8 @@ public final class EditorActionHandler implements Callback1 {
                     }
                 case 5:
                     {
-                        Callback1 changeListener = (Callback1) noinlineFunc1;
-                        Callback0 listener = (Callback0) noinlineFunc2;
+                        Function1 changeListener = (Function1) noinlineFunc1;
+                        Function0 listener = (Function0) noinlineFunc2;
                         State state = (MutableState) noinlineFunc3;
                         Intrinsics.checkNotNullParameter((KeyboardScope) argument, "$this$KeyboardActions");
                         // listener runs only when changeListener returns true for the current
@@ -927,7 +927,7 @@ public final class EditorActionHandler implements Callback1 {
                     }
                 case 8:
                     {
-                        Callback1 onQueryChange = (Callback1) noinlineFunc1;
+                        Function1 onQueryChange = (Function1) noinlineFunc1;
                         MutableState findQueryState = (MutableState) noinlineFunc2;
                         MutableState queryTextState = (MutableState) noinlineFunc3;
                         TextFieldValue newValue = (TextFieldValue) argument;
@@ -1091,7 +1091,7 @@ public final class EditorActionHandler implements Callback1 {
                 case 11:
                     {
                         TaggedHolder commandApplier = (TaggedHolder) noinlineFunc1;
-                        Callback1 onValueChange = (Callback1) noinlineFunc2;
+                        Function1 onValueChange = (Function1) noinlineFunc2;
                         ObjectRef sessionRef = (ObjectRef) noinlineFunc3;
                         List commands = (List) argument;
                         InputSession session = (InputSession) sessionRef.element;

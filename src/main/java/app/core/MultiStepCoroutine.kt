@@ -22,7 +22,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     var where: Any? = null
     var by: Any? = null
 
-    constructor(a: Any?, b: Any?, c: Any?, completion: gf.c_2?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         this.sa = a
         this.sb = b
@@ -33,7 +33,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
      * Field order depends on the constructor: three values go to sa, sb, sc; four start at where;
      * five start at by. r must pass values in the order t reads them for that case.
      */
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: gf.c_2?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         this.where = a
         this.sa = b
@@ -41,7 +41,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         this.sc = d
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: gf.c_2?, case: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: kotlin.coroutines.Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         this.by = a
         this.where = b
@@ -53,7 +53,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
     /**
      * Fixes case 1. r rebuilds case 1 through this constructor.
      */
-    constructor(source: l2.y_2?, block: rf.f_2?, callback: rf.c_2?, owner: u1_2?, completion: gf.c_2?) : super(2, completion) {
+    constructor(source: l2.y_2?, block: rf.f_2?, callback: rf.c_2?, owner: u1_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.case = 1
         this.where = source
         this.sa = block
@@ -65,7 +65,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
      * This constructor fixes case 10. The target goes into by, which r reuses, so every invocation
      * seeks to the same target.
      */
-    constructor(state: w.v0_2?, target: Any?, transition: w.o1?, completion: gf.c_2?) : super(2, completion) {
+    constructor(state: w.v0_2?, target: Any?, transition: w.o1?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.case = 10
         this.sb = state
         this.by = target
@@ -76,34 +76,34 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         when (case) {
             0 -> {
                 val scope = p1 as r2_2?
-                return (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             6 -> {
                 val scope = p1 as k9.o0_2?
-                return (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             9 -> {
-                val scope = p1 as jg.v_2?
-                (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                val scope = p1 as kotlinx.coroutines.CoroutineScope?
+                (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
                 // The block's own result is discarded and d always reports suspension for this
                 // case.
-                return hf.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 7, 8, 10 -> {
-                val scope = p1 as jg.v_2?
-                return (r(p2 as gf.c_2?, scope) as MultiStepCoroutine).t(bf.b0.a)
+                val scope = p1 as kotlinx.coroutines.CoroutineScope?
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
             }
             else -> {
-                val events = p1 as mg.i?
-                return (r(p2 as gf.c_2?, events) as MultiStepCoroutine).t(bf.b0.a)
+                val events = p1 as kotlinx.coroutines.flow.Flow<*>?
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, events) as MultiStepCoroutine).t(bf.b0.a)
             }
         }
     }
 
-    override fun r(completion: gf.c_2?, value: Any?): gf.c_2 {
+    override fun r(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         when (case) {
             0 -> {
-                val coroutine = MultiStepCoroutine(where as j3_2?, sa as m_2?, sb as e_2?, sc as jg.a1?, completion, 0)
+                val coroutine = MultiStepCoroutine(where as j3_2?, sa as m_2?, sb as e_2?, sc as kotlinx.coroutines.Job?, completion, 0)
                 coroutine.by = value
                 return coroutine
             }
@@ -118,7 +118,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return coroutine
             }
             3 -> {
-                val coroutine = MultiStepCoroutine(where as WorkDatabase_Impl?, sa as mg.j_2?, sb as Array<String>?, sc as e7.q_2?, completion, 3)
+                val coroutine = MultiStepCoroutine(where as WorkDatabase_Impl?, sa as kotlinx.coroutines.flow.FlowCollector<Any?>?, sb as Array<String>?, sc as e7.q_2?, completion, 3)
                 coroutine.by = value
                 return coroutine
             }
@@ -158,7 +158,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val event = sb as e_2?
                 val owner = sa as m_2?
                 val holder = where as j3_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -169,7 +169,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     bf.a_2.e(result)
                     val scope = by as r2_2?
                     holder!!.e = m_2.C0(owner, event)
-                    val job = sc as jg.a1?
+                    val job = sc as kotlinx.coroutines.Job?
                     val first = i(owner, holder, job, scope)
                     val second = j_2(owner, holder, event, 0)
                     this.label = 1
@@ -180,7 +180,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return bf.b0.a
             }
             1 -> {
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -189,7 +189,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     bf.a_2.e(result)
                 } else {
                     bf.a_2.e(result)
-                    val scope = by as jg.v_2?
+                    val scope = by as kotlinx.coroutines.CoroutineScope?
                     val source = where as l2.y_2?
                     val collector = z2_2(scope, sa as rf.f_2?, sb as rf.c_2?, sc as u1_2?, null)
                     this.label = 1
@@ -200,15 +200,15 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return bf.b0.a
             }
             2 -> {
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
-                var job: jg.a1? = null
+                var job: kotlinx.coroutines.Job? = null
                 var registration: b6.a_2? = null
                 var failure: Throwable? = null
                 run finished@{
                     if (step == 0) {
                         bf.a_2.e(result)
-                        job = jg.y_2.q((by as jg.v_2).m())
+                        job = jg.y_2.q((by as kotlinx.coroutines.CoroutineScope).coroutineContext)
                         f1.c2_2.y(sa as f1.c2_2?, job)
                         val recomposer = sa as f1.c2_2?
                         registration = mb.z_2.p(h2_2(9, recomposer))
@@ -278,7 +278,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         registration = this.where as b6.a_2?
-                        job = this.by as jg.a1?
+                        job = this.by as kotlinx.coroutines.Job?
                         try {
                             bf.a_2.e(result)
                             return@finished
@@ -305,7 +305,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             3 -> {
                 val database: WorkDatabase? = where as WorkDatabase_Impl?
                 var outcome: Any? = bf.b0.a
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -314,7 +314,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     bf.a_2.e(result)
                 } else {
                     bf.a_2.e(result)
-                    val scope = by as jg.v_2
+                    val scope = by as kotlinx.coroutines.CoroutineScope
                     val signals = b4_2.a(-1, 6, null)
                     val observer = e7.t_2(sb as Array<String>?, signals)
                     // One signal is queued in signals before any observer fires.
@@ -336,10 +336,10 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                         dispatcher = jg.y_2.n(executor)
                         dispatchers.put("QueryDispatcher", dispatcher)
                     }
-                    val queryDispatcher = dispatcher as jg.r_2?
+                    val queryDispatcher = dispatcher as kotlinx.coroutines.CoroutineDispatcher?
                     val results = b4_2.a(0, 7, null)
                     jg.y_2.w(scope, queryDispatcher, null, c3_2(database, observer, signals, sc as e7.q_2?, results, null, 3), 2)
-                    val collector = sa as mg.j_2?
+                    val collector = sa as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     this.label = 1
                     // The outcome is Unit unless emitting suspends. In that case the suspension
                     // marker is returned.
@@ -351,7 +351,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return outcome
             }
             4 -> {
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -369,16 +369,16 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return chain.b(request, this)
             }
             5 -> {
-                val scope = by as jg.v_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val scope = by as kotlinx.coroutines.CoroutineScope?
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
-                val job: jg.a1
+                val job: kotlinx.coroutines.Job
                 var value: Any?
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = where as jg.b0
+                    job = where as kotlinx.coroutines.Job
                     bf.a_2.e(result)
                     value = result
                 } else {
@@ -418,7 +418,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val navigator = sb as l9.p0_2?
                 val pending = sa as f1.c1_2?
                 val scope = by as k9.o0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 val value: Any?
                 if (step != 0) {
@@ -454,7 +454,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             7 -> {
                 val manager = by as m0.v0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 run finished@{
@@ -492,7 +492,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             8 -> {
                 var outcome: Any? = bf.b0.a
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -534,12 +534,12 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             9 -> {
                 val session = sb as v0.b_2?
                 val host = where as s2.m0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 if (step == 0) {
                     bf.a_2.e(result)
-                    val scope = by as jg.v_2?
+                    val scope = by as kotlinx.coroutines.CoroutineScope?
                     val view: View? = host!!.s
                     val connection = v0.j_2(view)
                     val request = v0.o_2(host.s, v0.a_2(sc as v0.k_2?), connection)
@@ -583,7 +583,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 var velocity = w.v0_2.J
                 val target = by
                 val seekState = sb as w.v0_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 run targetReached@{
                     run settled@{
@@ -744,7 +744,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val inPredictiveBack = sc as f1.c1_2?
                 val navigator = where as w5.i?
                 val entries: f1.v2? = sa as f1.c1_2?
-                val suspended = hf.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = this.label
                 run finished@{
                     run cancelled@{
@@ -761,7 +761,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                             }
                         } else {
                             bf.a_2.e(result)
-                            val backEvents = this.by as mg.i?
+                            val backEvents = this.by as kotlinx.coroutines.flow.Flow<*>?
                             if ((entries!!.value as List<*>).size > 1) {
                                 progress!!.g(0.0f)
                                 entry = cf.n_2.O0(entries.value as List<*>) as v5.e_2?

@@ -26,15 +26,15 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import sf.Intrinsics;
-import sf.PropertyReference1Impl;
-import xf.IntRange;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.ranges.IntRange;
 
 /**
  * A cursor or selection span bound to exactly one RunVisitor. Its offsets come from `textRange`
  * plus the start and end biases. It has no position while detached.
  */
 public final class Cursor2 extends Span implements EditListener, SpanWatcher, ScopeMarker, SpanListener {
-    public static final yf.e_2[] delegatedProperties = {new PropertyReference1Impl(Cursor2.class, "context", "getContext()Lcom/daltalin/text/rendering/Context;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(Cursor2.class, "context", "getContext()Lcom/daltalin/text/rendering/Context;", 0)};
     public long lastUpdateTime;
 
     public Float preferredX;
@@ -432,7 +432,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
 
     public final void trackCursorPosition() {
         LazyProperty lazyProperty = this.contextDelegate;
-        yf.e_2 delegate = delegatedProperties[0];
+        kotlin.reflect.KProperty delegate = delegatedProperties[0];
         EditorBridge editorBridge = (EditorBridge) lazyProperty.getValue(this, delegate);
         // Without an editor bridge, no index is tracked.
         if (editorBridge == null) {

@@ -8,12 +8,12 @@ class ContinuationAdapter(
     val target: Any?,
     val kind: Int,
     val receiver: Any?,
-) : mg.j_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Kind 7: the action runs on each value before it reaches the collector.
      */
-    constructor(collector: mg.j_2<Any?>, action: suspend (Any?) -> Unit) : this(collector, 7, action)
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, action: suspend (Any?) -> Unit) : this(collector, 7, action)
 
     /**
      * Each branch casts target, receiver and value to the types its kind expects, and a mismatch
@@ -48,7 +48,7 @@ class ContinuationAdapter(
                 } else if (interaction is c0.l_2) {
                     (mState.A.value as b1.i?)?.d()
                 } else {
-                    val scope = receiver as jg.v_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     mState.t.b(interaction, scope)
                 }
             }
@@ -62,7 +62,7 @@ class ContinuationAdapter(
                         mState.P.a(interaction)
                     }
                 } else {
-                    val scope = receiver as jg.v_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     (mState.L ?: run {
                         // L is created on first use, and r2.f_2.l runs before it is stored.
                         b1.o_2(mState.K, mState.H).also {
@@ -127,7 +127,7 @@ class ContinuationAdapter(
             }
             5 -> {
                 if ((target as SessionsInitAction).invoke(value) as Boolean) {
-                    (receiver as mg.j_2<Any?>).n(value)
+                    (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>).n(value)
                 } else {
                     // A rejected value ends collection by throwing ng.a_2 with this adapter.
                     // Earlier values were already forwarded, and the rejected one is not.
@@ -143,7 +143,7 @@ class ContinuationAdapter(
                 }
             }
             7 -> {
-                val collector = target as mg.j_2<Any?>
+                val collector = target as kotlinx.coroutines.flow.FlowCollector<Any?>
                 (receiver as suspend (Any?) -> Any?)(value)
                 collector.n(value)
             }
@@ -156,7 +156,7 @@ class ContinuationAdapter(
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     Float.fromBits(((state.d() as y1.a_2).a and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    jg.y_2.w(receiver as jg.v_2, null, null, l2.i0_2(state, packed, null, 2), 3)
+                    jg.y_2.w(receiver as kotlinx.coroutines.CoroutineScope, null, null, l2.i0_2(state, packed, null, 2), 3)
                 } else {
                     state.e(y1.a_2(packed))
                 }

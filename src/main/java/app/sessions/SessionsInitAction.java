@@ -30,7 +30,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
     /**
      * Every instance made in r passes arity 2; only the mode and the stored value differ.
      */
-    public SessionsInitAction(int arity, gf.c_2 continuation, int mode) {
+    public SessionsInitAction(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.switchingField = mode;
     }
@@ -40,7 +40,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
      * never reused across calls. Any mode above 22 falls to the default and comes back as mode 23.
      */
     @Override
-    public final gf.c_2 r(gf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.switchingField) {
             case 0:
                 SessionsInitAction sessionsInitAction = new SessionsInitAction(2, continuation, 0);
@@ -144,57 +144,57 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         // The cast must match the type that mode's branch of t reads from L$0: f1.y1_2 for 0,
-        // mg.r0_2 for 8, String for 12, z4.a1 for the default, and FileManagerContext otherwise. A
+        // kotlinx.coroutines.flow.SharingCommand for 8, String for 12, z4.a1 for the default, and FileManagerContext otherwise. A
         // mismatch throws ClassCastException here, before any work runs.
         switch (this.switchingField) {
             case 0:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (f1.y1_2) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (f1.y1_2) value)).t(bf.b0.a);
             case 1:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 2:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 3:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 4:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 5:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 6:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 7:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 8:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (mg.r0_2) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.flow.SharingCommand) value)).t(bf.b0.a);
             case 9:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 10:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 11:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 12:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (String) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (String) value)).t(bf.b0.a);
             case 13:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 14:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 15:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 16:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 17:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 18:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 19:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 20:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 21:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             case 22:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (FileManagerContext) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (FileManagerContext) value)).t(bf.b0.a);
             default:
-                return ((SessionsInitAction) r((gf.c_2) continuation, (z4.a1) value)).t(bf.b0.a);
+                return ((SessionsInitAction) r((kotlin.coroutines.Continuation) continuation, (z4.a1) value)).t(bf.b0.a);
         }
     }
 
@@ -301,9 +301,9 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
                 return new LanguagePrefs(fileManagerContext7, 2);
             case 8:
                 bf.a_2.e(result);
-                mg.r0_2 launchState = (mg.r0_2) this.L$0;
+                kotlinx.coroutines.flow.SharingCommand launchState = (kotlinx.coroutines.flow.SharingCommand) this.L$0;
                 // True for every state other than START, including null.
-                if (launchState != mg.r0_2.START) {
+                if (launchState != kotlinx.coroutines.flow.SharingCommand.START) {
                     notStarted = true;
                 }
                 return Boolean.valueOf(notStarted);

@@ -9,10 +9,10 @@ public final class ThemeContinuation extends jf.c_2 {
 
     public int label;
     public String name;
-    public rg.a_2 kind;
+    public kotlinx.coroutines.sync.Mutex kind;
     public int index;
 
-    public ThemeContinuation(gf.c_2 continuation) {
+    public ThemeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public int label;
-    public mg.j_2 source;
-    public ag.n_2 match;
+    public kotlinx.coroutines.flow.FlowCollector source;
+    public kotlin.text.Regex match;
     public Iterator iterator;
     public ListEntry entry;
     public Object result;

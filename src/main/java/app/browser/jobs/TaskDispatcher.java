@@ -71,7 +71,7 @@ public final class TaskDispatcher implements rf.a_2 {
     /**
      * Always kind 13. block is kept as jf.j_2 and cast back to rf.c_2 when it runs.
      */
-    public TaskDispatcher(jg.v_2 scope, rf.c_2 block) {
+    public TaskDispatcher(kotlinx.coroutines.CoroutineScope scope, rf.c_2 block) {
         this.kind = 13;
         this.first = scope;
         this.second = (jf.j_2) block;
@@ -102,7 +102,7 @@ public final class TaskDispatcher implements rf.a_2 {
                 TaggedHolder taggedHolder = actionSheetState.holder;
                 taggedHolder.getClass();
                 sf.k_2.e(fileNode, "node");
-                jg.y_2.w((og.d_2) taggedHolder.secondary, null, null, new ToggleNodeCoroutine(taggedHolder, fileNode, null, 3), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) taggedHolder.secondary, null, null, new ToggleNodeCoroutine(taggedHolder, fileNode, null, 3), 3);
                 return unit;
             case 1:
                 h3.x_2 timeSample = (h3.x_2) first;
@@ -308,7 +308,7 @@ public final class TaskDispatcher implements rf.a_2 {
                 ((w5.n_2) first).e((v5.e_2) second, false);
                 return unit;
             case 13:
-                jg.y_2.w((jg.v_2) first, null, jg.w_2.UNDISPATCHED, new a0.k1_2((rf.c_2) (jf.j_2) second, null), 1);
+                jg.y_2.w((kotlinx.coroutines.CoroutineScope) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new a0.k1_2((rf.c_2) (jf.j_2) second, null), 1);
                 return unit;
             case 14:
                 x0.n0_2 selectionManager = (x0.n0_2) first;
@@ -495,7 +495,7 @@ public final class TaskDispatcher implements rf.a_2 {
                                             + descriptor.e(((Number) cf.b0.N(name, linkedHashMap)).intValue())
                                             + " in " + descriptor;
                                     sf.k_2.e(message, "message");
-                                    throw new tg.e_2(message);
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(elementIndex));
                             }

@@ -5,12 +5,12 @@ import app.sessions.ComposerConstants;
 import app.sessions.MutableState;
 import app.tree.ViewMode;
 import autocomplete.SwitchRunnable;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Callable2;
-import functions.Function1;
-import functions.Function8;
-import lists.ItemList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
+import kotlinx.collections.immutable.ImmutableList;
 import units.Dimension;
 
 /**
@@ -33,7 +33,7 @@ public final class TreeNodeItem implements Function8 {
     @Override
     public final Object invoke(ViewMode viewMode, Object nodeArg, Object childrenArg, Integer indexArg, Boolean selectedArg, Dimension depth, Object composerArg, Integer flagsArg) {
         FileNode fileNode = (FileNode) nodeArg;
-        ItemList children = (ItemList) childrenArg;
+        ImmutableList children = (ImmutableList) childrenArg;
         int intValue = indexArg.intValue();
         boolean booleanValue = selectedArg.booleanValue();
         float depthValue = depth.value;
@@ -79,7 +79,7 @@ public final class TreeNodeItem implements Function8 {
                 cachedAction = new SwitchRunnable(editorState, fileNode, selectCallback, this.theme, 8);
                 composer.updateSlot(cachedAction);
             }
-            Callable2 action = (Callable2) cachedAction;
+            Function0 action = (Function0) cachedAction;
             boolean editorHandlerInvalid = composer.changedInstance(editorState) | ((flags & 112) == 32);
             Object cachedEditorHandler = composer.nextSlot();
             if (editorHandlerInvalid || cachedEditorHandler == emptyMarker) {

@@ -2,8 +2,8 @@ package app.editor.toolbar;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.qamar.editor.html.R;
 import foundation.Arrangements;
 import foundation.ColumnLayout;
@@ -11,15 +11,15 @@ import foundation.ColumnPolicy;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 import foundation.Spacers;
-import functions.Callable2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Alignment;
 import layout.ColorScheme;
 import app.sessions.ComposerKeys;
 import layout.Modifier2;
 import layout.VerticalAlign;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import material.Texts;
 import nodes.ComposeNode;
 import nodes.NodeFactory;
@@ -46,9 +46,9 @@ import java.util.List;
 public final class SidebarContent implements Function2 {
     public final int branch;
     public final FileManagerContext context;
-    public final Callable2 action;
+    public final Function0 action;
 
-    public SidebarContent(FileManagerContext context, Callable2 action, int branch) {
+    public SidebarContent(FileManagerContext context, Function0 action, int branch) {
         this.branch = branch;
         this.context = context;
         this.action = action;
@@ -89,7 +89,7 @@ public final class SidebarContent implements Function2 {
                         // it and the enclosing node group is unaffected.
                         composer.startReplaceGroup(-558672059);
                         FileManagerContext context = this.context;
-                        Iterator iterator = ((ItemList) context.viewModel.w).iterator();
+                        Iterator iterator = ((ImmutableList) context.viewModel.w).iterator();
                         while (iterator.hasNext()) {
                             ComposeScreens.NodeItem(context, (FileNode) iterator.next(), action, composer, 0);
                         }
@@ -156,7 +156,7 @@ public final class SidebarContent implements Function2 {
                             composer.updateRememberedValue(onToggle);
                         }
                         // The whole row is clickable through `onToggle`, not just the switch.
-                        Modifier2 rowModifier = androidx.compose.foundation.a_2.d(modifierBase, null, (Callable2) onToggle, 15);
+                        Modifier2 rowModifier = androidx.compose.foundation.a_2.d(modifierBase, null, (Function0) onToggle, 15);
                         VerticalAlign centerAlign = Alignment.CenterVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlign, composer, 48);
                         long rowKey = composer.key;
@@ -201,7 +201,7 @@ public final class SidebarContent implements Function2 {
                         ComposeScreens.NodeTitle(viewModel.C(composer), padded, composer, 48, 0);
                         // Dark mode lists the `u` nodes and light mode lists the `w` nodes. The
                         // mode is read again here rather than reusing `darkMode`.
-                        List list = FileManagerContext.isDarkMode(composer) ? (ItemList) viewModel.u : (ItemList) viewModel.w;
+                        List list = FileManagerContext.isDarkMode(composer) ? (ImmutableList) viewModel.u : (ImmutableList) viewModel.w;
                         composer.startReplaceGroup(-2145657089);
                         for (ComposerKeysHolder node : (List<ComposerKeysHolder>) list) {
                             ComposeScreens.NodeItem(context, node, action, composer, 0);
@@ -252,7 +252,7 @@ public final class SidebarContent implements Function2 {
                         Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                         composer.startReplaceGroup(-1332313886);
                         FileManagerContext context = this.context;
-                        Iterator iterator = ((ItemList) context.viewModel.u).iterator();
+                        Iterator iterator = ((ImmutableList) context.viewModel.u).iterator();
                         while (iterator.hasNext()) {
                             ComposeScreens.NodeItem(context, (DirectoryNode) iterator.next(), action, composer, 0);
                         }
@@ -279,7 +279,7 @@ public final class SidebarContent implements Function2 {
      * The `flags` argument is not stored, so this behaves the same as the three-argument
      * constructor.
      */
-    public SidebarContent(FileManagerContext context, Callable2 action, int flags, int branch) {
+    public SidebarContent(FileManagerContext context, Function0 action, int flags, int branch) {
         this.branch = branch;
         this.context = context;
         this.action = action;

@@ -1,14 +1,14 @@
 package app.editor.toolbar;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.daltalin.ui.AbstractWindow;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.qamar.editor.html.R;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import compose.ComposeUtils;
 import foundation.BoxAlignment;
-import functions.Callable2;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidBrush;
 import groups.TabWindowGroupKt;
@@ -22,7 +22,7 @@ import layout.Alignment;
 import layout.ColorScheme;
 import app.sessions.ComposerKeys;
 import layout.Modifier2;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import material.Scaffolds;
 import material.Tabs;
 import measure.MeasurePolicy;
@@ -106,7 +106,7 @@ public abstract class WindowToolbar {
                 onClick = new WindowAction(0, window);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Callable2) onClick, composer, 0, 28);
+            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (Function0) onClick, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,14 +153,14 @@ public abstract class WindowToolbar {
                         onClick = new WindowAction(1, window);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callable2 clickAction = (Callable2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     boolean windowChangedAgain = composer.changed(window);
                     Object onLongClick = composer.rememberedValue();
                     if (windowChangedAgain || onLongClick == empty) {
                         onLongClick = new WindowAction(2, window);
                         composer.updateRememberedValue(onLongClick);
                     }
-                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Callable2) onLongClick, composer, 0, 12);
+                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Function0) onLongClick, composer, 0, 12);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1457501118);
@@ -213,14 +213,14 @@ public abstract class WindowToolbar {
                         onClick = new WindowAction(3, window);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callable2 clickAction = (Callable2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     boolean windowChangedAgain = composer.changed(window);
                     Object onLongClick = composer.rememberedValue();
                     if (windowChangedAgain || onLongClick == empty) {
                         onLongClick = new WindowAction(4, window);
                         composer.updateRememberedValue(onLongClick);
                     }
-                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Callable2) onLongClick, composer, 0, 12);
+                    ComposeUtilsKt.ActionButton(icon, label, null, null, clickAction, (Function0) onLongClick, composer, 0, 12);
                     composer.endReplaceGroup(false);
                 }
             }
@@ -282,7 +282,7 @@ public abstract class WindowToolbar {
                 group = TabWindowGroupKt.getGroup(CollectionsKt.toList(list));
                 composer.updateRememberedValue(group);
             }
-            ItemList windowGroup = (ItemList) group;
+            ImmutableList windowGroup = (ImmutableList) group;
             // Each slot lambda is cached under its own fixed key, so the four slots never share a
             // cached instance.
             Scaffolds.Scaffold(null, ComposeUtils.rememberKeyedCache(2034181384, new ScreenLambda2(context, titleContent, window, windowGroup), composer),
@@ -393,7 +393,7 @@ public abstract class WindowToolbar {
      * Tab row for the windows of one group. It is selected by the position of `window` in
      * `windows` and followed by the node title.
      */
-    public static final void WindowTabs(AbstractWindow window, ItemList windows, Composer composer, int changed) {
+    public static final void WindowTabs(AbstractWindow window, ImmutableList windows, Composer composer, int changed) {
         composer.startRestartGroup(-2142237582);
         // Both parameters are always compared: window in bits 1-2, the list in bits 4-5.
         int dirty = (composer.changed(window) ? 4 : 2) | changed | (composer.changed(windows) ? 32 : 16);

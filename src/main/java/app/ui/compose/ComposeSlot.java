@@ -9,7 +9,7 @@ import app.sessions.ComposerConstants;
 import app.sessions.ComposerKeys;
 import app.sessions.ComposerLayout;
 import app.tree.TreeItem;
-import core.Unit;
+import kotlin.Unit;
 import widgets.ButtonKt;
 import com.daltalin.browser.BrowserWindow;
 import items.ItemScope;
@@ -28,14 +28,14 @@ import nodes.ComposeNode;
 import nodes.KeySetter;
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
-import functions.Callable2;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import modifiers.Alignment;
 import modifiers.ColorScheme;
 import modifiers.Modifier2;
 import modifiers.ModifierUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class ComposeSlot implements Function4 {
         this.receiver = obj;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class ComposeSlot implements Function4 {
                         action = new LicenseAction(function1, license);
                         composer.updateValue(action);
                     }
-                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(ColorScheme.DEFAULT, null, (Callable2) action, 15).then(androidx.compose.foundation.layout.c_2.a), 5);
+                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(ColorScheme.DEFAULT, null, (Function0) action, 15).then(androidx.compose.foundation.layout.c_2.a), 5);
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.boxMeasurePolicy(Arrangement.START, Alignment.CENTER, composer, 0);
                     long compositeKeyHash = composer.compositeKeyHash;
                     // This folds the 64-bit key hash into an int as high XOR low. For example,

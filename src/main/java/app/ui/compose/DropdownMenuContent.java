@@ -3,15 +3,15 @@ package app.ui.compose;
 import app.core.EntryLabelContent;
 import app.search.ActionTask;
 import app.util.ComposerHelper;
-import bf.Unit;
+import kotlin.Unit;
 import app.sessions.v2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import q1.p_2;
-import rf.Function0;
-import rf.Function2;
-import rf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import sf.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements Function3 {
         this.onItemSelected = onItemSelected;
     }
 
-    @Override // rf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.u_2 scope = (e0.u_2) obj;
         f1.t_2 composer = (f1.t_2) obj2;
@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if (this.expanded) {
                 v2 pathState = this.currentPath;
-                boolean pathChanged = composer.f((dg.b_2) pathState.getValue());
+                boolean pathChanged = composer.f((kotlinx.collections.immutable.ImmutableList) pathState.getValue());
                 Object remembered = composer.K();
                 p_2 allEntries = this.entries;
                 f1.x0_2 empty = f1.n_2.a;
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements Function3 {
                     ArrayList visibleEntries = new ArrayList();
                     ListIterator iterator = allEntries.listIterator();
                     while (true) {
-                        df.a_2 entryIterator = (df.a_2) iterator;
+                        java.util.Iterator entryIterator = (java.util.Iterator) iterator;
                         if (!entryIterator.hasNext()) {
                             break;
                         }
@@ -60,11 +60,11 @@ public final class DropdownMenuContent implements Function3 {
                         DeleteTask entry = (DeleteTask) next;
                         boolean matches;
                         // With no selected path, only entries with an empty parent path match.
-                        if ((dg.b_2) pathState.getValue() == null) {
-                            matches = ((cf.a_2) entry.getParentPath()).isEmpty();
+                        if ((kotlinx.collections.immutable.ImmutableList) pathState.getValue() == null) {
+                            matches = ((kotlin.collections.AbstractCollection) entry.getParentPath()).isEmpty();
                         } else {
                             eg.b_2 parentPath = entry.getParentPath();
-                            dg.b_2 selectedPath = (dg.b_2) pathState.getValue();
+                            kotlinx.collections.immutable.ImmutableList selectedPath = (kotlinx.collections.immutable.ImmutableList) pathState.getValue();
                             Intrinsics.checkNotNull(selectedPath);
                             matches = Intrinsics.areEqual(parentPath, selectedPath);
                         }
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements Function3 {
                         ArrayList children = new ArrayList();
                         ListIterator iterator2 = allEntries.listIterator();
                         while (true) {
-                            df.a_2 childIterator = (df.a_2) iterator2;
+                            java.util.Iterator childIterator = (java.util.Iterator) iterator2;
                             if (!childIterator.hasNext()) {
                                 break;
                             }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import core.Unit;
-import functions.Callable2;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsClickItem with the captured arguments. The flags field is an ordinary
@@ -16,11 +16,11 @@ public final class LabeledComposable implements Function2 {
     public final int flags;
     public final Function2 icon;
     public final String label;
-    public final Callable2 onClick;
+    public final Function0 onClick;
     public final String second;
     public final int defaults;
 
-    public LabeledComposable(PathWithNodes pathWithNodes, String str, String str2, Function2 function2, int i, Callable2 callable2, int i2, int i3) {
+    public LabeledComposable(PathWithNodes pathWithNodes, String str, String str2, Function2 function2, int i, Function0 callable2, int i2, int i3) {
         this.first = pathWithNodes;
         this.second = str;
         this.label = str2;
@@ -31,7 +31,7 @@ public final class LabeledComposable implements Function2 {
         this.defaults = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

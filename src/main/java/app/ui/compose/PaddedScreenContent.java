@@ -42,9 +42,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.functional.ComposeSlot;
+import kotlin.jvm.functions.Function3;
 
 import app.billing.SubscriptionViewModel;
 
@@ -52,7 +52,7 @@ import app.billing.SubscriptionViewModel;
  * Content slot that fills the area inside the given padding with a top-start box holding the
  * navigation host.
  */
-public final class PaddedScreenContent implements ComposeSlot {
+public final class PaddedScreenContent implements Function3 {
     public final NavStateHolder $index;
     public final ScreenNavigator $navigator;
     public final NavScreen $screen;

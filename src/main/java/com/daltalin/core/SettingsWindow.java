@@ -16,7 +16,7 @@ import app.bridge.SettingsPreferenceSetter;
 import app.text.SpanHelpers;
 
 import collections.Lists;
-import collections.SizedCollection;
+import kotlin.collections.AbstractCollection;
 
 import com.daltalin.ui.AbstractWindow;
 import com.qamar.editor.html.R;
@@ -24,15 +24,15 @@ import com.qamar.editor.html.R;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.PathWithNodes;
 
-import functions.Callable2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.CaseToggleHandler;
 
 import helpers.ComposerHelper;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lambdas.ComposeUtils;
 
@@ -109,7 +109,7 @@ public final class SettingsWindow extends AbstractWindow {
 			}
 			// dirty & 14 passes the scope slot on as is, so preferenceItem reuses the comparison
 			// made here.
-			ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Callable2) rememberedValue, composer, dirty & 14, 14);
+			ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Function0) rememberedValue, composer, dirty & 14, 14);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -258,7 +258,7 @@ public final class SettingsWindow extends AbstractWindow {
 				rememberedValue = new SettingsItemAction(this, 3);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			ComposeUtilsKt.preferenceItem(scope, title, summary, null, 0, (Callable2) rememberedValue, composer, dirty & 14, 12);
+			ComposeUtilsKt.preferenceItem(scope, title, summary, null, 0, (Function0) rememberedValue, composer, dirty & 14, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -354,7 +354,7 @@ public final class SettingsWindow extends AbstractWindow {
 					rememberedValue = new SettingsItemAction(this, 0);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Callable2) rememberedValue, composer, dirty & 14, 14);
+				ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Function0) rememberedValue, composer, dirty & 14, 14);
 			} else {
 				// An empty group keeps the slot layout consistent in both premium states.
 				composer.startReplaceableGroup(1356411350);
@@ -459,7 +459,7 @@ public final class SettingsWindow extends AbstractWindow {
 			MutableState mutableState = (MutableState) rememberedValue;
 			FileManagerContext windowContext = this.context;
 			String title;
-			ItemList themes;
+			ImmutableList themes;
 			Theme currentTheme;
 			// Dark and light read separate theme lists and current themes, each inside its own
 			// group key, so the two variants never share slots.
@@ -467,19 +467,19 @@ public final class SettingsWindow extends AbstractWindow {
 				composer.startReplaceableGroup(-1819574540);
 				title = StreamUtils.stringResource(composer, R.string.pref_dark_theme);
 				b1_2 viewModel = windowContext.viewModel;
-				themes = (ItemList) viewModel.u;
+				themes = (ImmutableList) viewModel.u;
 				currentTheme = viewModel.t(composer);
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(-1819374063);
 				title = StreamUtils.stringResource(composer, R.string.pref_light_theme);
 				b1_2 viewModel = windowContext.viewModel;
-				themes = (ItemList) viewModel.w;
+				themes = (ImmutableList) viewModel.w;
 				currentTheme = viewModel.y(composer);
 				composer.endReplaceableGroup(false);
 			}
 			// A picker is only offered when there are more than two themes
-			if (((SizedCollection) themes).getSize() > 2) {
+			if (((AbstractCollection) themes).getSize() > 2) {
 				composer.startReplaceableGroup(-1819154304);
 				String themeName = currentTheme.getName();
 				Object rememberedValue2 = composer.rememberedValue();
@@ -487,7 +487,7 @@ public final class SettingsWindow extends AbstractWindow {
 					rememberedValue2 = new CaseToggleHandler(mutableState, 9);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				ComposeUtilsKt.preferenceItem(scope, title, themeName, null, 0, (Callable2) rememberedValue2, composer, (dirty & 14) | 196608, 12);
+				ComposeUtilsKt.preferenceItem(scope, title, themeName, null, 0, (Function0) rememberedValue2, composer, (dirty & 14) | 196608, 12);
 			} else {
 				composer.startReplaceableGroup(-1825104816);
 			}
@@ -503,7 +503,7 @@ public final class SettingsWindow extends AbstractWindow {
 						rememberedValue3 = new CaseToggleHandler(mutableState, 10);
 						composer.updateRememberedValue(rememberedValue3);
 					}
-					ComposeScreens.darkThemeDialog(windowContext, (Callable2) rememberedValue3, composer, 48);
+					ComposeScreens.darkThemeDialog(windowContext, (Function0) rememberedValue3, composer, 48);
 					composer.endReplaceableGroup(false);
 				} else {
 					composer.startReplaceableGroup(-1167050521);
@@ -512,7 +512,7 @@ public final class SettingsWindow extends AbstractWindow {
 						rememberedValue4 = new CaseToggleHandler(mutableState, 11);
 						composer.updateRememberedValue(rememberedValue4);
 					}
-					ComposeScreens.lightThemeDialog(windowContext, (Callable2) rememberedValue4, composer, 48);
+					ComposeScreens.lightThemeDialog(windowContext, (Function0) rememberedValue4, composer, 48);
 					composer.endReplaceableGroup(false);
 				}
 			} else {
@@ -556,9 +556,9 @@ public final class SettingsWindow extends AbstractWindow {
 				rememberedValue = new SettingsItemAction(this, 2);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			SpanHelpers.backHandler(z, (Callable2) rememberedValue, composer, 0, 0);
+			SpanHelpers.backHandler(z, (Function0) rememberedValue, composer, 0, 0);
 			Screen screen = (Screen) Lists.lastOrNull(grammarParser);
-			ItemList path;
+			ImmutableList path;
 			// An empty stack and a screen with no path both fall back to the root route.
 			if (screen == null || (path = screen.path) == null) {
 				path = Routes.ROOT;

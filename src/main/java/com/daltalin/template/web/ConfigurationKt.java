@@ -4,7 +4,7 @@ import app.sessions.SessionsInitAction;
 
 import app.host.ActivityHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationKt {
 
