@@ -2,8 +2,10 @@ package premium;
 
 import android.content.Context;
 
-import app.billing.BillingResult;
 import app.billing.PurchaseHistoryListener;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Once billing is connected, looks up the "subs" purchases. PurchaseHistoryListener decides
  * whether one of skus is owned and answers callback; a failed query gives no answer.
  */
-public final class PremiumQuery implements app.billing.BillingListener {
+public final class PremiumQuery implements BillingClientStateListener {
     public final r9.a_2 billingClient;
     public final Context context;
     public final Function1 callback;
@@ -28,7 +30,7 @@ public final class PremiumQuery implements app.billing.BillingListener {
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        r9.j_2 listener = new PurchaseHistoryListener(this.context, (rf.c_2) this.callback, this.skus, this.billingClient);
+        r9.j_2 listener = new PurchaseHistoryListener(this.context, (rf.c_2) this.callback::invoke, this.skus, this.billingClient);
         r9.a_2 billingClient = this.billingClient;
         // The same query as PurchaseHistoryListener's "inapp" one, for the subscriptions.
         if (r9.a_2.f(new r9.o_2(billingClient, listener, "subs"), 30000L, new qb.m_2(8, billingClient, listener, false), billingClient.r(), billingClient.e()) == null) {
@@ -36,9 +38,5 @@ public final class PremiumQuery implements app.billing.BillingListener {
             billingClient.y(25, 9, fallbackResult);
             listener.b(fallbackResult, com.google.android.gms.internal.play_billing.x_2.w);
         }
-    }
-
-    @Override
-    public void disconnect() {
     }
 }

@@ -51,7 +51,7 @@ public final class PurchaseHistoryListener implements r9.j_2 {
         Context context = this.context;
         for (Object entry : arrayList) {
             if (skus.contains((String) entry)) {
-                SubscriptionUtils.notifyPurchased(context);
+                license.LicenseStore.markLicensed(context);
                 callback.k(Boolean.TRUE);
                 return;
             }

@@ -1,6 +1,8 @@
 package app.core;
 
 import app.bridge.FileBrowser;
+import app.editor.toolbar.MainGroup;
+import app.editor.toolbar.WindowManager2;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: each draws its composable again with the caller's changed flags. Kind 12 is
- * FileBrowser.Content.
+ * FileBrowser.Content, 13 MainGroup.emptyContent and 14 WindowManager2.content.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -24,7 +26,17 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((FileBrowser) this.target).Content((Composer) composer, ComposerKeys.updateChangedFlags(this.changed | 1));
+        int changed = ComposerKeys.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                ((MainGroup) this.target).emptyContent((f1.t_2) composer, changed);
+                break;
+            case 14:
+                ((WindowManager2) this.target).content((f1.t_2) composer, changed);
+                break;
+            default:
+                ((FileBrowser) this.target).Content((Composer) composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.toolbar;
 
-import app.core.RecomposeLambda;
+import app.core.RestartLambda;
 import app.ui.compose.ComposeUtilsKt;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.qamar.editor.html.R;
@@ -98,7 +98,7 @@ public final class MainGroup extends WindowGroup {
         if (endRestartGroup != null) {
             // Set only when composer.r() returns a scope. It carries the original $changed with id
             // 13.
-            endRestartGroup.d = new RecomposeLambda($changed, 13,this);
+            endRestartGroup.d = new RestartLambda($changed, 13,this);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 public abstract class SlotLayout {
 
-    public final List slots;
+    public final List<WindowGroup> slots;
 
 
     public SlotLayout(WindowGroup[] slots) {

@@ -72,6 +72,7 @@ public abstract class Window2 implements IntentReceiver, Comparable<Window2> {
     public void onAttach(){};
 
     public void onDestroy(){};
+    public void onPause(){};
     public void onRemoved() {};
     public void onVisible(){
     };

@@ -4,7 +4,7 @@ import app.billing.log.LayoutState;
 import app.billing.log.TaggedHolder;
 import app.bridge.ComposableReceiver;
 import app.bridge.FileManagerContext;
-import app.core.RecomposeLambda;
+import app.core.RestartLambda;
 import app.model.WindowModel;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class WindowManager2 {
             WindowModel windowState = this.state;
             ComposeScreens.ShowWindowPanel(context, windowState, composer, 0);
             // Receivers draw after the window panel, in list order.
-            for (ComposableReceiver composableReceiver : (List<ComposableReceiver>) context.getServiceManager().receivers)
+            for (ComposableReceiver composableReceiver : (List<ComposableReceiver>) context.getServiceManager().services)
             composableReceiver.ContentRoot(composer, 0);
 
         } else {
@@ -90,7 +90,7 @@ public final class WindowManager2 {
         }
         f1.x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(changed, 14, this);
+            endRestartGroup.d = new RestartLambda(changed, 14, this);
         }
     }
     /**
@@ -196,8 +196,8 @@ public final class WindowManager2 {
             {
                 //layout data
 
-                objectOutputStream.writeFloat(((f1.h1_2) ((TaggedHolder) layoutState.horizontal).value).e());
-                objectOutputStream.writeFloat(((f1.h1_2) ((TaggedHolder) layoutState.vertical).value).e());
+                objectOutputStream.writeFloat(((f1.h1_2) ((TaggedHolder) layoutState.horizontal).getPrimary()).e());
+                objectOutputStream.writeFloat(((f1.h1_2) ((TaggedHolder) layoutState.vertical).getPrimary()).e());
             }
         } catch (Throwable th) {
             // An IOException is printed and ends the save before the rename; other throwables
@@ -221,7 +221,7 @@ public final class WindowManager2 {
         }
     }
 
-    public final void updateState(FullscreenState fullscreenState) {
+    public final void post(FullscreenState fullscreenState) {
         WindowModel windowState = this.state;
         WindowScene scene = windowState.getScene();
         // Copies the current scene with fullscreenState and stores the copy back in windowState.

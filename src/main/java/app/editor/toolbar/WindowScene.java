@@ -3,21 +3,21 @@ package app.editor.toolbar;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.WindowList;
-import maps.RecencyMap;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Immutable scene. Every mutation returns a new instance, or this same instance when nothing
  * changed, so callers can detect no-op updates by identity.
  */
 public final class WindowScene {
-    public final WindowList windows;
-    public final RecencyMap openWindows; // window -> System.nanoTime() of its last opening
-    public final RecencyMap openGroups; // group -> System.nanoTime() of its last opening
+    public final PersistentList<Window2> windows;
+    public final PersistentMap<Window2, Long> openWindows; // window -> System.nanoTime() of its last opening
+    public final PersistentMap<WindowGroup, Long> openGroups; // group -> System.nanoTime() of its last opening
     public final FullscreenState fullscreen;
 
 
-    public WindowScene(WindowList windows, RecencyMap openWindows, RecencyMap openGroups, FullscreenState fullscreen) {
+    public WindowScene(PersistentList<Window2> windows, PersistentMap<Window2, Long> openWindows, PersistentMap<WindowGroup, Long> openGroups, FullscreenState fullscreen) {
         Intrinsics.checkNotNullParameter(windows, "windows");
         Intrinsics.checkNotNullParameter(openWindows, "openWindows");
         Intrinsics.checkNotNullParameter(openGroups, "openGroups");
@@ -29,7 +29,7 @@ public final class WindowScene {
     }
 
     // Bits of mask tell which arguments are replaced by the current values
-    public static WindowScene copy(WindowScene _this, WindowList windows, RecencyMap openWindows, RecencyMap openGroups, FullscreenState fullscreen, int mask) {
+    public static WindowScene copy(WindowScene _this, PersistentList<Window2> windows, PersistentMap<Window2, Long> openWindows, PersistentMap<WindowGroup, Long> openGroups, FullscreenState fullscreen, int mask) {
         // A set bit keeps the current field and ignores the argument: 1 windows, 2 openWindows, 4
         // openGroups, 8 fullscreen. Mask 11 (1+2+8) replaces only openGroups.
         if ((mask & 1) != 0) {
@@ -62,20 +62,20 @@ public final class WindowScene {
      * only when it shows this window. Mask 4 leaves openGroups as it is.
      */
     public final WindowScene focusWindow(Window2 window) {
-        WindowList updatedWindows;
-        RecencyMap openWindows;
+        PersistentList<Window2> updatedWindows;
+        PersistentMap<Window2, Long> openWindows;
         FullscreenState fullscreen;
         Intrinsics.checkNotNullParameter(window, "window");
-        WindowList windows = this.windows;
+        PersistentList<Window2> windows = this.windows;
         int index = windows.indexOf(window);
         if (index != -1) {
-            WindowList indx = windows.removeAt(index);
+            PersistentList<Window2> indx = windows.removeAt(index);
             updatedWindows = indx;
         } else {
             updatedWindows = windows;
         }
-        RecencyMap ow = this.openWindows;
-        openWindows = ow.without(window);
+        PersistentMap<Window2, Long> ow = this.openWindows;
+        openWindows = ow.remove(window);
         FullscreenState fc = this.fullscreen;
         if (fc instanceof WindowState && Intrinsics.areEqual(((WindowState) fc).getWindow(), window)) {
             fullscreen = EditorView.NONE;
@@ -126,7 +126,7 @@ public final class WindowScene {
         WindowGroup group = window.group;
         long now = System.nanoTime();
 
-        WindowList safeWindows = this.windows;
+        PersistentList<Window2> safeWindows = this.windows;
         // A new window goes right after its group's top window, or at the end when the group has
         // no window yet. Windows already listed keep their position.
         if (!safeWindows.contains(window)) {
@@ -141,10 +141,10 @@ public final class WindowScene {
                 index = sz;
             }
 
-            safeWindows = safeWindows.insert(index, window);
+            safeWindows = safeWindows.add(index, window);
         }
-        RecencyMap openWindows = this.openWindows.withTimestamp(window, now);
-        RecencyMap openGroups = this.openGroups.withTimestamp(group, now);
+        PersistentMap<Window2, Long> openWindows = this.openWindows.put(window, now);
+        PersistentMap<WindowGroup, Long> openGroups = this.openGroups.put(group, now);
 
         FullscreenState fullscreen = this.fullscreen;
 
@@ -165,11 +165,11 @@ public final class WindowScene {
 
     public final WindowScene openGroup(WindowGroup group) {
         Intrinsics.checkNotNullParameter(group, "group");
-        RecencyMap current = this.openGroups;
+        PersistentMap<WindowGroup, Long> current = this.openGroups;
         // When only one group is open, nothing is removed, even if it is the given group.
         if (current.size() == 1) return this;
 
-        return WindowScene.copy(this, null, null, current.without(group), null, 11);
+        return WindowScene.copy(this, null, null, current.remove(group), null, 11);
     }
 
 

@@ -133,7 +133,7 @@ class AppActivity : ComponentActivity() {
                     windowManager.run {
                         state.getScene().windows.forEach {
                             Log.i("com.daltalin.ui.Window", "onPause: $it")
-                            it.pause()
+                            it.onPause()
                         }
                         save()
                     }
@@ -177,7 +177,7 @@ class AppActivity : ComponentActivity() {
                     windowManager.run {
                         state.getScene().windows.forEach {
                             Log.i("com.daltalin.ui.Window", "onDestroy: $it")
-                            it.destroy()
+                            it.onDestroy()
                         }
                         save()
                     }

@@ -1,0 +1,22 @@
+package license;
+
+import android.content.Context;
+
+import app.text.SpanHelpers;
+
+/** The stored answer of the licence check. */
+public final class LicenseStore {
+
+    private LicenseStore() {
+    }
+
+    /**
+     * Records that premium is owned on this device: the licence app was installed from Google
+     * Play, or a purchase of premium was found.
+     */
+    public static void markLicensed(Context context) {
+        SpanHelpers.getAppPreferences(context).edit()
+                .putBoolean("com.daltalin.vault.key.has_subscription", true)
+                .apply();
+    }
+}
