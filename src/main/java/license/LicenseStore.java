@@ -2,7 +2,7 @@ package license;
 
 import android.content.Context;
 
-import app.text.SpanHelpers;
+import settings.AppPreferencesKt;
 
 /** The stored answer of the licence check. */
 public final class LicenseStore {
@@ -15,7 +15,7 @@ public final class LicenseStore {
      * Play, or a purchase of premium was found.
      */
     public static void markLicensed(Context context) {
-        SpanHelpers.getAppPreferences(context).edit()
+        AppPreferencesKt.appPreferences(context).edit()
                 .putBoolean("com.daltalin.vault.key.has_subscription", true)
                 .apply();
     }

@@ -483,9 +483,7 @@ abstract class SpanHelpers {
         }
 
         @JvmStatic
-        fun getAppPreferences(context: Context): SharedPreferences = context.getSharedPreferences(
-            context.packageName + "_preferences", Context.MODE_PRIVATE
-        )
+        fun getAppPreferences(context: Context): SharedPreferences = settings.appPreferences(context)
 
         @JvmStatic
         fun createCompressorInputStream(node: FileNode): CompressorInputStream? {

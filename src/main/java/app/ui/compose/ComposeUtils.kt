@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import android.app.Activity
+import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,12 +12,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
+import settings.appPreferences
 
 /**
  * Shows a progress indicator, CIRCULAR unless progressStyle says otherwise, while content runs.
@@ -78,4 +85,25 @@ fun ThemeWithColorScheme(
         .isAppearanceLightStatusBars = !darkTheme
   }
   MaterialTheme(colorScheme = colorScheme, content = content)
+}
+
+/** The app's preferences, for composables. */
+@Composable
+fun getSharedPrefs(): SharedPreferences {
+  val context = LocalContext.current
+  return remember(context) { appPreferences(context) }
+}
+
+/** The string preference under key, defaultValue while unset, as a state that follows its changes. */
+@Composable
+fun rememberStringPref(prefs: SharedPreferences, key: String, defaultValue: String): State<String> {
+  val state = remember(prefs, key) { mutableStateOf(prefs.getString(key, defaultValue) ?: defaultValue) }
+  DisposableEffect(prefs, key) {
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, changedKey ->
+      if (changedKey == key) state.value = changed.getString(key, defaultValue) ?: defaultValue
+    }
+    prefs.registerOnSharedPreferenceChangeListener(listener)
+    onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+  }
+  return state
 }
