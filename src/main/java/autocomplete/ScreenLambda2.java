@@ -67,7 +67,7 @@ import app.text.span2.SpannedEditable;
 
 import app.editor.toolbar.CompletelyOnState;
 import app.editor.toolbar.FullscreenGroup;
-import toolbar.PartialState;
+import app.editor.toolbar.PartiallyOnState;
 import app.editor.toolbar.WindowToolbar;
 
 import util.ComposerHelper;
@@ -174,7 +174,7 @@ public final class ScreenLambda2 implements Function2 {
                     // branch opens a group under its own key, so switching branches replaces the
                     // content rather than reusing it. The empty branch shares key 100723152 with
                     // the check below.
-                    if (!(fileManagerContext.getWindowManager().windowHolder.currentState().current instanceof CompletelyOnState)) {
+                    if (!(fileManagerContext.getWindowManager().state.getScene().fullscreen instanceof CompletelyOnState)) {
                         composer3.startReplaceableGroup(141881594);
                         composableLambda.invoke(composer3, 0);
                     } else {
@@ -185,7 +185,7 @@ public final class ScreenLambda2 implements Function2 {
                     // FullscreenGroup, a PartialState, and more than one entry in dataHolder, so a
                     // single entry shows no toolbar. The size check requires dataHolder to be an
                     // ObservableList.
-                    if (!abstractWindow.group.equals(FullscreenGroup.instance) && (fileManagerContext.getWindowManager().windowHolder.currentState().current instanceof PartialState) && ((ObservableList) dataHolder).size() > 1) {
+                    if (!abstractWindow.group.equals(FullscreenGroup.instance) && (fileManagerContext.getWindowManager().state.getScene().fullscreen instanceof PartiallyOnState) && ((ObservableList) dataHolder).size() > 1) {
                         composer3.startReplaceableGroup(141886285);
                         WindowToolbar.tabItem(abstractWindow, dataHolder, composer3, 0);
                     } else {

@@ -40,9 +40,10 @@ public final class AppHost {
     }
 
     /**
-     * Always true, so FileManagerContext.premiumFlag starts true.
+     * The licence check's answer when it has come, else true: FileManagerContext.premiumFlag
+     * starts from it, so a workspace loaded after the answer starts in the free tier.
      */
     public final boolean isReady() {
-        return true;
+        return !Boolean.FALSE.equals(this.activity.getAppViewModel().premium);
     }
 }

@@ -71,7 +71,7 @@ public final class FileManagerContext extends ContextWrapper {
         this.directory = directory;
         this.rootHolder = rootHolder;
         this.viewModel = viewModel;
-        // isReady in AppHost always returns true, so premiumFlag starts true.
+        // isReady in AppHost gives the licence check's answer, or true before it has come.
         this.premiumFlag = ComposerKeys.stateOf(host.isReady());
         this.notifier = new CommandServer(this, config.commands);
         this.observer = new EnvironmentBuilder(this, config.env, this.notifier);

@@ -20,7 +20,7 @@ public final class IntentDispatcher {
         IntentReceiver intentReceiver = null;
         df.c_2 receivers = r1_2.O();
         FileManagerContext context = this.context;
-        receivers.addAll(context.getWindowManager().getAll(IntentReceiver.class));
+        receivers.addAll(context.getWindowManager().getWindowsOf(IntentReceiver.class));
         receivers.addAll(context.getServiceManager().services);
         cf.r_2.u0(receivers, SortOrderComparator.DEFAULT);
         for (Object item : r1_2.K(receivers)) {

@@ -35,7 +35,7 @@ class UrlIntentHandler(
         if (!isHtml) return false
 
         // Re-use existing matching window if any.
-        context.windowManager.windowsOf(BrowserWindow::class.java)
+        context.windowManager.getWindowsOf(BrowserWindow::class.java)
             .firstOrNull { it.browserView.getUrl()?.let(Uri::parse) == uri }
             ?.let {
                 // Matching uses parsed URI equality, so the same page written differently opens a

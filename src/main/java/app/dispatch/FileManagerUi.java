@@ -180,7 +180,7 @@ public final class FileManagerUi extends ComposableReceiver {
     }
 
     FileManagerContext context0 = this.context;
-    boolean booleanValue = context0.getWindowManager().windowsOf(FileWindow.class).isEmpty();
+    boolean booleanValue = context0.getWindowManager().getWindowsOf(FileWindow.class).isEmpty();
 
     // opens a file window only when none is open yet
     if (booleanValue) {

@@ -220,7 +220,7 @@ public final class SessionsInitAction extends jf.j_2 implements rf.e_2 {
                 // Windows are closed only when the premium flag is false; with it set this branch
                 // closes nothing and returns at once.
                 if (!fileManagerContext2.getPremiumFlag()) {
-                    Iterator it = cf.n_2.E0(2, fileManagerContext2.getWindowManager().findAll(FileWindow.class)).iterator();
+                    Iterator it = cf.n_2.E0(2, fileManagerContext2.getWindowManager().getWindowsOf(FileWindow.class)).iterator();
                     while (it.hasNext()) {
                         ((FileWindow) it.next()).close();
                     }

@@ -32,7 +32,7 @@ public final class WindowStateListener implements WindowListener {
         Intrinsics.checkNotNullParameter(key, "key");
 
         EditorWindow editorState = null;
-        Iterator iterator = this.context.getWindowManager().findAll(EditorWindow.class).iterator();
+        Iterator iterator = this.context.getWindowManager().getWindowsOf(EditorWindow.class).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;

@@ -56,7 +56,7 @@ public final class MenuAction implements Function0 {
             }
             default: {
                 FileManagerContext context = this.context;
-                Iterator iterator = context.getWindowManager().sceneHolder.getScene().windows.iterator();
+                Iterator iterator = context.getWindowManager().state.getScene().windows.iterator();
 
                 Object element;
                 // Finds the first SettingsWindow in the scene's window list, or null when there is

@@ -97,7 +97,7 @@ public final class WindowManager2 {
      * Windows of the current scene that are instances of type, in scene order; empty when none
      * match.
      */
-    public final ArrayList getWindowsOf(Class type){
+    public final <T> ArrayList<T> getWindowsOf(Class<T> type){
 
         ArrayList list = new ArrayList();
         for (Object obj : state.getScene().windows) {

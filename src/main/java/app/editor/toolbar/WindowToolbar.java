@@ -140,7 +140,7 @@ public abstract class WindowToolbar {
             } else {
                 // A null `fullscreen` value fails the `instanceof` test, so no fullscreen state
                 // means the enter button is shown.
-                boolean fullscreen = window.context.getWindowManager().state.scene().fullscreen instanceof WindowState;
+                boolean fullscreen = window.context.getWindowManager().state.getScene().fullscreen instanceof WindowState;
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (!fullscreen) {
                     composer.startReplaceGroup(-1457884619);
@@ -267,11 +267,11 @@ public abstract class WindowToolbar {
             FileManagerContext context = window.context;
             // The filtered group list is recomputed only when the scene's windows collection
             // reports a change. Otherwise the remembered list is reused.
-            boolean windowsChanged = composer.changedInstance(context.getWindowManager().state.scene().windows);
+            boolean windowsChanged = composer.changedInstance(context.getWindowManager().state.getScene().windows);
             Object group = composer.rememberedValue();
             if (windowsChanged || group == ComposerConstants.EMPTY) {
                 // Only the windows of this window's group become tabs.
-                Iterable windows = context.getWindowManager().state.scene().windows;
+                Iterable windows = context.getWindowManager().state.getScene().windows;
                 ArrayList list = new ArrayList<>();
                 for (Object item : windows) {
                     if (((Window2) item).group.equals(window.group)) {

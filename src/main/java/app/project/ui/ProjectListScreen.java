@@ -55,7 +55,7 @@ public final class ProjectListScreen extends ComposableReceiver {
             return;
         }
         FileManagerContext fileManagerContext = this.context;
-        if (fileManagerContext.getWindowManager().findByType(ProjectWindow.class).isEmpty()) {
+        if (fileManagerContext.getWindowManager().getWindowsOf(ProjectWindow.class).isEmpty()) {
             new ProjectWindow(fileManagerContext).add(fileManagerContext.directory != null);
         }
     }
