@@ -5,16 +5,16 @@ import java.util.Map;
 
 public final class RailSavedState {
     public final Float horizontal;
-    public final List openGroups;
-    public final Map openWindows;
-    public final List windows;
+    public final List<WindowGroup> openGroups;
+    public final Map<WindowGroup, Window2> openWindows;
+    public final List<Window2> windows;
     public final Float vertical;
 
     /**
      * Only windows is checked here. Horizontal and vertical may be null, and hashCode counts a
      * null float as 0.
      */
-    public RailSavedState(List list, Map map, List list2, Float f, Float f2) {
+    public RailSavedState(List<Window2> list, Map<WindowGroup, Window2> map, List<WindowGroup> list2, Float f, Float f2) {
         sf.k_2.e(list, "windows");
         this.windows = list;
         this.openWindows = map;

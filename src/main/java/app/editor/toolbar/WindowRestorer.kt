@@ -22,7 +22,7 @@ class WindowRestorer {
                     // The elvis skips restore on later types once a state exists, so only the
                     // first non-null result is used. An exception from one type is printed and the
                     // loop moves on.
-                    restoredState = restoredState ?: type.restore(context, windowGroups)
+                    restoredState = restoredState ?: type.resume(context, windowGroups)
                 } catch (ex: Exception) {
                    ex.printStackTrace()
                 }
