@@ -35,4 +35,23 @@ public final class d_2 {
         return ModifierAdapter.of(isVertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
                 : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
+
+    // DataTransport's Logging: J = the log tag, m = debug, o = error.
+    public static String J(String tag) {
+        return tag;
+    }
+
+    public static void m(String tag, String format, Object argument) {
+        String logTag = J(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(format, argument));
+        }
+    }
+
+    public static void o(String tag, String message, Throwable error) {
+        String logTag = J(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.ERROR)) {
+            android.util.Log.e(logTag, message, error);
+        }
+    }
 }

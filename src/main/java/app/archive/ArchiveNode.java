@@ -80,7 +80,12 @@ ArchiveNode extends FileNode {
         ArchiveInputStream zip = Dimension.openArchiveStream(archive.source);
         if(zip != null) {
             while(true) {
-                ArchiveEntry e = zip.getNextEntry();
+                ArchiveEntry e;
+                try {
+                    e = zip.getNextEntry();
+                } catch (java.io.IOException ex) {
+                    throw new java.io.UncheckedIOException(ex);
+                }
                 if(e == null) {
                     break;
                 }

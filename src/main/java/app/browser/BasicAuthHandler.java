@@ -113,6 +113,26 @@ public final class BasicAuthHandler extends ve.h_2 {
         }
     }
 
+    // Starts a server on a free local port, with a random user name and password of ALPHANUMERIC
+    // characters.
+    public static BasicAuthHandler load() throws java.io.IOException {
+        java.net.ServerSocket probe = new java.net.ServerSocket(0);
+        int port = probe.getLocalPort();
+        probe.close();
+        BasicAuthHandler handler = new BasicAuthHandler(randomWord(), randomWord(), port);
+        handler.start();
+        return handler;
+    }
+
+    private static String randomWord() {
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder word = new StringBuilder();
+        for (int i = 0; i < 16; i++) {
+            word.append(ALPHANUMERIC.get(random.nextInt(ALPHANUMERIC.size())));
+        }
+        return word.toString();
+    }
+
     // Rethrows checked exceptions unchanged, since the overridden method cannot declare them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

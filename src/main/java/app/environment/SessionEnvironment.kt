@@ -149,16 +149,16 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
     /* kind=7: cached settings */
     constructor(
         context: Context,
-        settingsRequest: wd.d_2,
+        settingsRequest: app.settings.model.SettingsHeader,
         timeProvider: mb.y_2,
-        jsonParser: ub.d_2,
-        cacheStore: ub.d_2,
+        jsonParser: app.settings.cache.SettingsCache,
+        cacheStore: app.settings.cache.SettingsCache,
         settingsCall: f5.s_2,
         collectionArbiter: od.t_2
     ) : this(7) {
         val settings = AtomicReference<Any?>()
         tmpDir = settings
-        externalPath = AtomicReference(qb.h_2())
+        externalPath = AtomicReference(app.tasks.ReportSubmitter())
         this.context = context
         baseDir = settingsRequest
         binDir = timeProvider
@@ -428,28 +428,28 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
         return (libDir as MutableState<*>).value as d1.u_2
     }
 
-    fun cacheResId(resId: Int): wd.b_2? {
-        val settingsData: wd.b_2
+    fun cacheResId(resId: Int): app.settings.model.AppSettings? {
+        val settingsData: app.settings.model.AppSettings
         try {
             // Returns null without reading the cache when this check passes.
             if (e1.d_2.a(2, resId)) {
                 return null
             }
 
-            val cachedSettingsJson: hi.c_2? = (libDir as ub.d_2).s()
+            val cachedSettingsJson: hi.c_2? = (libDir as app.settings.cache.SettingsCache).read()
             if (cachedSettingsJson == null) {
                 if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "No cached settings data found.", null)
                 }
                 return null
             }
-            settingsData = (homeDir as ub.d_2).r(cachedSettingsJson)
+            settingsData = (homeDir as app.settings.cache.SettingsCache).parse(cachedSettingsJson)
             logSettings(cachedSettingsJson, "Loaded cached settings: ")
             val currentTimeMillis = System.currentTimeMillis()
             // Expiry is skipped when this check passes. Otherwise a value at c strictly below the
             // current time is treated as expired.
             if (!e1.d_2.a(3, resId)
-                && settingsData.c < currentTimeMillis
+                && settingsData.expiresAt < currentTimeMillis
             ) {
                 if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Cached settings have expired.", null)
@@ -478,8 +478,8 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
         return (libDir as MutableState<*>).value as TreeDialog?
     }
 
-    fun settings(): wd.b_2 {
-        return (tmpDir as AtomicReference<*>).get() as wd.b_2
+    fun settings(): app.settings.model.AppSettings {
+        return (tmpDir as AtomicReference<*>).get() as app.settings.model.AppSettings
     }
 
     /* kind=4: adds the node's row (depth -1 means the root, which gets no row) and recurses into expanded nodes */
@@ -527,19 +527,19 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
     }
 
     /* Sends pending events of the transport context to its backend until none are left */
-    fun upload(transportContext: ga.j_2, attempt: Int) {
+    fun upload(transportContext: app.transport.JobInfo, attempt: Int) {
         val extras = transportContext.b
-        val guard = etcDir as oa.c_2
+        val guard = etcDir as app.sync.SchedulingStore
         val backend = (baseDir as ha.d_2).a(transportContext.a)
         var maxNextRequestWaitMillis = 0L
-        lateinit var eventStore: na.i
+        lateinit var eventStore: app.store.EventStore
         while (true) {
-            val hasPendingEvents = ma.g_2(this, transportContext, 0)
-            eventStore = guard as na.i
-            if (!(eventStore.k(hasPendingEvents) as Boolean)) {
+            val hasPendingEvents = app.jobs.TransactionTask(this, transportContext, 0)
+            eventStore = guard as app.store.EventStore
+            if (!(eventStore.runTask(hasPendingEvents) as Boolean)) {
                 break
             }
-            val events = eventStore.k(ma.g_2(this, transportContext, 1)) as Iterable<na.b_2>
+            val events = eventStore.runTask(app.jobs.TransactionTask(this, transportContext, 1)) as Iterable<na.b_2>
             // Returns without the final call at 706.
             if (!events.iterator().hasNext()) {
                 return
@@ -558,11 +558,11 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                 // With extras present, one client-metrics event is appended to the batch.
                 if (extras != null) {
                     val metricsStore = externalPath as na.c_2
-                    val metrics = eventStore.k(b6.a_2(8, metricsStore)) as ja.a_2
+                    val metrics = eventStore.runTask(b6.a_2(8, metricsStore)) as ja.a_2
                     val metricsEvent = ga.h_2()
                     metricsEvent.A = HashMap<String, String>()
-                    metricsEvent.y = (cacheDir as pa.a_2).f()
-                    metricsEvent.z = (tmpDir as pa.a_2).f()
+                    metricsEvent.y = (cacheDir as app.time.Clock).getTime()
+                    metricsEvent.z = (tmpDir as app.time.Clock).getTime()
                     metricsEvent.t = "GDT_CLIENT_METRICS"
                     val encoding = da.b_2("proto")
                     val encoder = ga.o_2.a
@@ -595,8 +595,8 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                     // Client info for the whole request is read from the first event of the group
                     // only.
                     val first = entry.value[0]
-                    val requestTimeMs = cct.f.f()
-                    val requestUptimeMs = cct.e.f()
+                    val requestTimeMs = cct.f.getTime()
+                    val requestUptimeMs = cct.e.getTime()
                     val sdkVersion = first.b("sdk-version")
                     val model = first.a("model")
                     val hardware = first.a("hardware")
@@ -609,7 +609,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                     val locale = first.a("locale")
                     val mccMnc = first.a("mcc_mnc")
                     val applicationBuild = first.a("application_build")
-                    val clientInfo = fa.n_2(
+                    val clientInfo = transport.cct.ClientInfo(
                         fa.l_2(
                             sdkVersion, model, hardware, device, product, osBuild, manufacturer,
                             fingerprint, locale, country, mccMnc, applicationBuild
@@ -655,21 +655,21 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                         val offset = event.f["tz-offset"] as String?
                         builder.cacheDir = if (offset == null) 0L else offset.toLong()
                         val netType = event.b("net-type")
-                        val networkType = fa.h0_2.s.get(netType) as fa.h0_2?
+                        val networkType = transport.cct.NetworkType.byCode.get(netType) as transport.cct.NetworkType?
                         val mobileSubtype = event.b("mobile-subtype")
                         val subtype = fa.g0_2.s.get(mobileSubtype) as fa.g0_2?
-                        builder.tmpDir = fa.v_2(networkType, subtype)
+                        builder.tmpDir = transport.cct.NetworkInfoData(networkType, subtype)
                         val code = event.b
                         if (code != null) {
                             builder.baseDir = code
                         }
                         val productId = event.g
                         if (productId != null) {
-                            builder.homeDir = fa.o_2(fa.r_2(fa.q_2(productId)))
+                            builder.homeDir = transport.cct.PrivacyContextData(transport.cct.PrivacyContext(transport.cct.ProductIdData(productId)))
                         }
                         val experimentIds = event.i
                         if (experimentIds != null || encryptedExperimentIds != null) {
-                            builder.externalPath = fa.p_2(experimentIds, encryptedExperimentIds)
+                            builder.externalPath = transport.cct.GrammarParser(experimentIds, encryptedExperimentIds)
                         }
                         // Missing required properties throw IllegalStateException outside any
                         // handler, so it leaves upload().
@@ -687,19 +687,19 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                             fa.s_2(
                                 builder.context as Long,
                                 builder.baseDir as Int?,
-                                builder.homeDir as fa.o_2?,
+                                builder.homeDir as transport.cct.PrivacyContextData?,
                                 builder.binDir as Long,
                                 builder.libDir as ByteArray?,
                                 builder.etcDir as String?,
                                 builder.cacheDir as Long,
-                                builder.tmpDir as fa.v_2?,
-                                builder.externalPath as fa.p_2?
+                                builder.tmpDir as transport.cct.NetworkInfoData?,
+                                builder.externalPath as transport.cct.GrammarParser?
                             )
                         )
                     }
                     requests.add(fa.t_2(requestTimeMs, requestUptimeMs, clientInfo, logSource, logSourceName, logEvents))
                 }
-                val batch = fa.m_2(requests)
+                val batch = transport.cct.LogRequestBatch(requests)
                 var url = cct.d
                 val apiKey: String?
                 if (extras != null) {
@@ -728,7 +728,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                         if (redirect != null) {
                             jh.d_2.m("CctTransportBackend", "Following redirect to: %s", redirect)
                             // A redirect resends the same batch and key to the new URL.
-                            request = a8.p_2(redirect, request.u as fa.m_2, request.v as String?, 8)
+                            request = a8.p_2(redirect, request.u as transport.cct.LogRequestBatch, request.v as String?, 8)
                         } else {
                             request = null
                         }
@@ -755,17 +755,17 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
             // Status 2 leaves the loop at once and reschedules with attempt + 1, so the final call
             // after the loop is skipped.
             if (status == 2) {
-                eventStore.k(jd.c_2(this, events, transportContext, maxNextRequestWaitMillis))
+                eventStore.runTask(jd.c_2(this, events, transportContext, maxNextRequestWaitMillis))
                 (binDir as a8.p_2).X(transportContext, attempt + 1, true)
                 return
             }
             // This runs for every status except 2, before the status-specific handling below.
-            eventStore.k(id.p_2(this, 3, events))
+            eventStore.runTask(id.p_2(this, 3, events))
             if (status == 1) {
                 // Keeps the largest wait reported by any successful batch in this run.
                 maxNextRequestWaitMillis = Math.max(maxNextRequestWaitMillis, response.b)
                 if (extras != null) {
-                    eventStore.k(b6.a_2(10, this))
+                    eventStore.runTask(b6.a_2(10, this))
                 }
             } else if (status == 4) {
                 // Counts the events of the rejected batch per transport name, for example three
@@ -779,12 +779,12 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
                     }
                     counts[name] = counts[name]!! + 1
                 }
-                eventStore.k(id.p_2(this, 4, counts))
+                eventStore.runTask(id.p_2(this, 4, counts))
             }
         }
         // Reached only when the store reports no pending events. An empty batch at 488 returns
         // before this.
-        eventStore.k(ld.a_2(maxNextRequestWaitMillis, this, transportContext))
+        eventStore.runTask(ld.a_2(maxNextRequestWaitMillis, this, transportContext))
     }
 
     /* kind=4: forgets cached children of one node, or of all nodes when [node] is null */

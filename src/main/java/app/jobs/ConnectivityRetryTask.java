@@ -63,7 +63,7 @@ ConnectivityRetryTask implements Runnable {
             if(networkInfo != null && networkInfo.isConnected()) {
                 // Online uploads immediately with the same attempt number; only a reschedule
                 // advances it.
-                helper.uploadJob(aAggregateJob, attemptNumber);
+                helper.upload(aAggregateJob, attemptNumber);
                 return;
             }
 

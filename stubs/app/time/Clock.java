@@ -1,0 +1,7 @@
+// Stands for DataTransport's Clock (getTime in milliseconds).
+package app.time;
+
+public interface Clock {
+
+    long getTime();
+}

@@ -1,0 +1,12 @@
+// Stands for an R8 helper bucket; a = the equality of two of Crashlytics' unboxed enum values (cache behaviours).
+package e1;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    public static boolean a(int expected, int value) {
+        return expected == value;
+    }
+}
