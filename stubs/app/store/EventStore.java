@@ -1,4 +1,4 @@
-// Stands for DataTransport's SQLiteEventStore (the event store, its guard and its client-metrics store), a plain stand-in over a SQLite database of its own schema.
+// Stands for DataTransport's SQLiteEventStore (the event store, its guard and its client-metrics store), a plain stand-in over a SQLite database of its own schema (na.k_2).
 package app.store;
 
 import android.content.ContentValues;
@@ -12,20 +12,18 @@ import java.util.HashMap;
 
 public final class EventStore implements EventStoreHolder, SchedulingStore, na.c_2 {
 
-    // Events older than a week are dropped by cleanUp.
-    private static final long TIME_TO_LIVE_MS = 7L * 24 * 60 * 60 * 1000;
+    private final app.time.Clock wallClock;
+    private final na.a_2 config;
+    private final na.k_2 schema;
 
-    private final SQLiteDatabase database;
-
-    public EventStore(SQLiteDatabase database) {
-        this.database = database;
-        database.execSQL("CREATE TABLE IF NOT EXISTS transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, next_request_ms INTEGER NOT NULL DEFAULT 0)");
-        database.execSQL("CREATE TABLE IF NOT EXISTS events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL, uptime_ms INTEGER NOT NULL, payload_encoding TEXT NOT NULL, payload BLOB NOT NULL, code INTEGER, num_attempts INTEGER NOT NULL DEFAULT 0)");
-        database.execSQL("CREATE TABLE IF NOT EXISTS dropped_events (log_source TEXT PRIMARY KEY, count INTEGER NOT NULL)");
+    public EventStore(app.time.Clock wallClock, app.time.Clock uptimeClock, na.a_2 config, na.k_2 schema, af.a_2 packageName) {
+        this.wallClock = wallClock;
+        this.config = config;
+        this.schema = schema;
     }
 
     public SQLiteDatabase getDatabase() {
-        return database;
+        return schema.getWritableDatabase();
     }
 
     // The row id of the job's transport context, or null when it has none.
@@ -39,6 +37,7 @@ public final class EventStore implements EventStoreHolder, SchedulingStore, na.c
     }
 
     public Object runInTransaction(EventQuery query) {
+        SQLiteDatabase database = getDatabase();
         database.beginTransaction();
         try {
             Object result = query.apply(database);
@@ -56,32 +55,32 @@ public final class EventStore implements EventStoreHolder, SchedulingStore, na.c
 
     @Override
     public int cleanUp() {
-        long oldest = System.currentTimeMillis() - TIME_TO_LIVE_MS;
-        return database.delete("events", "timestamp_ms < ?", new String[]{Long.toString(oldest)});
+        long oldest = wallClock.getTime() - config.eventTimeToLiveMs;
+        return getDatabase().delete("events", "timestamp_ms < ?", new String[]{Long.toString(oldest)});
     }
 
     public void recordSuccess(Iterable<na.b_2> events) {
         for (na.b_2 event : events) {
-            database.delete("events", "_id = ?", new String[]{Long.toString(event.a)});
+            getDatabase().delete("events", "_id = ?", new String[]{Long.toString(event.a)});
         }
     }
 
     public void recordFailure(Iterable<na.b_2> events) {
         for (na.b_2 event : events) {
-            database.execSQL("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id = ?", new Object[]{event.a});
+            getDatabase().execSQL("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id = ?", new Object[]{event.a});
         }
     }
 
     public void recordNextCallTime(JobInfo job, long timestampMs) {
         ContentValues values = new ContentValues();
         values.put("next_request_ms", timestampMs);
-        database.update("transport_contexts", values, "backend_name = ?", new String[]{job.a});
+        getDatabase().update("transport_contexts", values, "backend_name = ?", new String[]{job.a});
     }
 
     @Override
     public ja.a_2 loadClientMetrics() {
         HashMap<String, Long> dropped = new HashMap<>();
-        Cursor cursor = database.rawQuery("SELECT log_source, count FROM dropped_events", null);
+        Cursor cursor = getDatabase().rawQuery("SELECT log_source, count FROM dropped_events", null);
         try {
             while (cursor.moveToNext()) {
                 dropped.put(cursor.getString(0), cursor.getLong(1));
@@ -94,12 +93,12 @@ public final class EventStore implements EventStoreHolder, SchedulingStore, na.c
 
     @Override
     public void resetClientMetrics() {
-        database.delete("dropped_events", null, null);
+        getDatabase().delete("dropped_events", null, null);
     }
 
     @Override
     public void recordLogEventDropped(long count, String logSource) {
-        database.execSQL("INSERT OR IGNORE INTO dropped_events (log_source, count) VALUES (?, 0)", new Object[]{logSource});
-        database.execSQL("UPDATE dropped_events SET count = count + ? WHERE log_source = ?", new Object[]{count, logSource});
+        getDatabase().execSQL("INSERT OR IGNORE INTO dropped_events (log_source, count) VALUES (?, 0)", new Object[]{logSource});
+        getDatabase().execSQL("UPDATE dropped_events SET count = count + ? WHERE log_source = ?", new Object[]{count, logSource});
     }
 }

@@ -47,7 +47,7 @@ public final class DeferredQuery implements Callable {
 		switch (this.kind) {
 			case 0: {
 				RecordDao dao = (RecordDao) this.target;
-				Cursor cursor = dao.database.m((h6.o_2) this.arg);
+				Cursor cursor = dao.database.query((h6.o_2) this.arg);
 				try {
 					// An empty result counts as false; otherwise any nonzero int in the first
 					// column is true.

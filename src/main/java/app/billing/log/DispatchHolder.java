@@ -80,7 +80,7 @@ import app.settings.model.AppSettings;
 import app.settings.model.SettingsHeader;
 import app.tasks.ReportSender;
 import app.tasks.ReportSubmitter;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import app.tasks.util.Dimension;
 import app.text.span2.RunVisitor;
 import app.text.span2.Spanned;
@@ -334,7 +334,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
                 Object value = entry.data;
                 // LiveData.NOT_SET marks data never delivered; it is printed as null instead of as
                 // the marker object.
-                if (value != LiveData.NOT_SET) {
+                if (value != LoaderEntry.NOT_SET) {
                     data = value;
                 }
                 StringBuilder builder = new StringBuilder(64);

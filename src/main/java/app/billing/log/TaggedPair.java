@@ -602,7 +602,7 @@ public final class TaggedPair implements ia.b_2, re.b_2, sc.e_2, zh.f_2 {
                 af.a_2 provider = (af.a_2) this.second;
                 na.k_2 component = (na.k_2) provided;
                 na.a_2 defaults = na.a_2.f;
-                return new na.i(firstPart, secondPart, defaults, component, provider);
+                return new app.store.EventStore(firstPart, secondPart, defaults, component, provider);
             }
             default: {
                 a1 store = (a1) ((af.a_2) this.first).get();
@@ -859,8 +859,8 @@ public final class TaggedPair implements ia.b_2, re.b_2, sc.e_2, zh.f_2 {
         h6.o_2 query = h6.o_2.b(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.j(1, workSpecId);
         WorkDatabase database = (WorkDatabase_Impl) this.first;
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query);
         ArrayList list;
         // The cursor and the query are released in finally even if reading fails. Rows keep cursor
         // order, and DISTINCT removes repeated tags.

@@ -1,0 +1,33 @@
+// Stands for two classes that R8 merged: the ViewModelProvider (getOrCreate) and WorkManager's TaskExecutor (submit); hands on to androidx.lifecycle.ViewModelProvider and androidx.work's TaskExecutor.
+package app.billing.log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import kotlin.reflect.KClass;
+
+public final class ActionSink {
+
+    private final ViewModelProvider provider;
+    private final TaskExecutor executor;
+
+    public ActionSink(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.provider = new ViewModelProvider(store, factory, extras);
+        this.executor = null;
+    }
+
+    public ActionSink(TaskExecutor executor) {
+        this.provider = null;
+        this.executor = executor;
+    }
+
+    public <T extends ViewModel> T getOrCreate(String key, KClass<T> modelClass) {
+        return provider.get(key, modelClass);
+    }
+
+    public void submit(Runnable task) {
+        executor.executeOnTaskThread(task);
+    }
+}

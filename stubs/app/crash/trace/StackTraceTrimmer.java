@@ -1,0 +1,7 @@
+// Stands for Crashlytics' StackTraceTrimmingStrategy.
+package app.crash.trace;
+
+public interface StackTraceTrimmer {
+
+    StackTraceElement[] trimStackTrace(StackTraceElement[] trace);
+}

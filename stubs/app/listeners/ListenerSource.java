@@ -1,0 +1,7 @@
+// Stands for javax.inject's Provider as the bundled libraries use it (get).
+package app.listeners;
+
+public interface ListenerSource {
+
+    Object get();
+}
