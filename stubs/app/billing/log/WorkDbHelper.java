@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.WorkTag;
 
-public final class WorkDbHelper extends EntityInsertionAdapter<Object> {
+public class WorkDbHelper extends EntityInsertionAdapter<Object> {
 
     public final int kind;
 

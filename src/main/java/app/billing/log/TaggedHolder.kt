@@ -876,17 +876,17 @@ class TaggedHolder : BoundaryFinder, TraceSource, LoaderCallback, CancelListener
         }
     }
 
-    fun deleteEntry(entry: PreferenceEntry?) {
+    fun deleteEntry(entry: androidx.work.impl.model.Preference?) {
         val database = primary as WorkDatabase
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
             (secondary as PreferenceInserter).insert(entry)
-            database.o()
+            database.setTransactionSuccessful()
         } finally {
-            // This call sits in finally, so it runs even when the insert throws. `o()` is reached
-            // only after a successful insert.
-            database.k()
+            // This call sits in finally, so it runs even when the insert throws. The commit is
+            // reached only after a successful insert.
+            database.endTransaction()
         }
     }
 
@@ -894,8 +894,8 @@ class TaggedHolder : BoundaryFinder, TraceSource, LoaderCallback, CancelListener
         val statement = QueryStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?")
         statement.bindString(1, str)
         val database = primary as WorkDatabase
-        database.b()
-        val cursor: Cursor = database.m(statement)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = database.query(statement)
         try {
             var valueOf: Long? = null
             // Only the first row is read. No row and a NULL column both return null.

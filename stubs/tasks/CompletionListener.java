@@ -1,0 +1,7 @@
+// Stands for Play services' OnCompleteListener as the tasks library registers it internally.
+package tasks;
+
+public interface CompletionListener {
+
+    void onComplete(TaskResult task);
+}
