@@ -1,7 +1,8 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: the constructor takes
 // (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
 // autoMirror, mask; mask bit 5 or 6 leaves the tint colour or blend mode at its default),
-// b() = build, a() = addPath(nodes, fill) as the material icons do.
+// b() = build (as an f_2; build() gives the real ImageVector), a() = addPath(nodes, fill) as the
+// material icons do.
 package f2
 
 import androidx.compose.ui.graphics.BlendMode
@@ -22,6 +23,7 @@ class e_2(
     )
 
     fun b(): f_2 = f_2(builder.build())
+    fun build(): ImageVector = builder.build()
 
     companion object {
         private val blendModes = listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.Modulate, BlendMode.Multiply)

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 
 import checks.Intrinsics;
 
@@ -135,7 +135,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
         // known unchanged and low bit 1 is clear. Example: dirty 4 | 16 gives 16, so the body
         // runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float gap = 10;
             UiModifier columnModifier = ComposeExt.verticalScroll(
                     androidx.compose.foundation.layout.b_2.i(fillMaxSize, 20, gap), ComposeExt.rememberScroll(composer), true);
@@ -169,7 +169,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKeys.setNode(composer, columnMaterialized, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier titleModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, gap, 0.0F, 2);
             String title = StreamUtils.getString(composer, R.string.message_subscription);
             long titleSize = ComposeExt.sp(25);
@@ -470,7 +470,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
         composer.startRestartGroup(-1629366574);
         int dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally,
                     composer, 54);
             long keyHash = composer.compoundKeyHash;

@@ -28,7 +28,7 @@ public final class AboutWindowContent implements rf.f_2 {
             Window2 aboutWindow = this.window;
             switch (this.kind) {
                 case 0: {
-                    e0.x0_2 rowScope = (e0.x0_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     f1.t_2 composer = (f1.t_2) obj2;
                     int intValue = (Integer) obj3;
                     sf.k_2.e(rowScope, "$this$TopAppBar");
@@ -40,7 +40,7 @@ public final class AboutWindowContent implements rf.f_2 {
                     return unit;
                 }
                 default: {
-                    e0.u_2 columnScope = (e0.u_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     f1.t_2 composer2 = (f1.t_2) obj2;
                     int intValue2 = (Integer) obj3;
                     sf.k_2.e(columnScope, "$this$Card");

@@ -88,7 +88,7 @@ public final class SettingsContent implements rf.f_2 {
                 return bf.b0.a;
             }
             default: {
-                e0.x0_2 rowScope = (e0.x0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 f1.t_2 composer5 = (f1.t_2) obj2;
                 int intValue5 = (Integer) obj3;
                 sf.k_2.e(rowScope, "$this$TopAppBar");

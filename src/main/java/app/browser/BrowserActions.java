@@ -37,13 +37,13 @@ public final class BrowserActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                g0.i scope = (g0.i) p1;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 q1.p_2 snapshots = browserWindow.scrollState;
                 int count = snapshots.size();
                 IndexAccessor indexAccessor = new IndexAccessor(6, snapshots);
                 ComposeSlot slot = new ComposeSlot(snapshots, browserWindow, 2);
-                scope.n(count, (Function1) null, indexAccessor, new n1.c_2(802480018, slot, true));
+                scope.items(count, (Function1) null, indexAccessor, new n1.c_2(802480018, slot, true));
                 break;
             case 2:
                 Context context = (Context) p1;

@@ -1,6 +1,6 @@
 package app.browser;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 
 import app.ui.compose.ComposeUtilsKt;
 import app.util3.ViewUtils;
@@ -11,8 +11,8 @@ import com.daltalin.browser.BrowserWindow;
 import com.qamar.editor.html.R;
 
 import e0.r_2;
-import e0.u_2;
-import e0.x0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sessions.r1_2;
 import app.sessions.t_2;
@@ -50,14 +50,14 @@ public final class BrowserScreenContent implements Function3
       switch (this.kind) {
          case 0:
             // Console log card: top bar followed by the list of logs or an empty label
-            u_2 columnScope = (u_2) obj;
+            ColumnScope columnScope = (ColumnScope) obj;
             t_2 composer = (t_2) obj2;
             int changed = ((Integer) obj3).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
             // 17 is 0b10001, so the body is skipped only when bit 4 is set and bit 0 is clear. For
             // example, changed 16 skips while 17 and 0 run.
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-               FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+               ModifierAdapter fillElement = androidx.compose.foundation.layout.c_2.a;
                e0.t_2 columnMeasurePolicy = r_2.a(e0.h_2.c, s1.c_2.E, composer, 0);
                long compoundKey = composer.T;
                // Folds the 64-bit key into an int by XOR of its two halves, so 0x0000000100000002
@@ -111,7 +111,7 @@ public final class BrowserScreenContent implements Function3
             return Unit.INSTANCE;
          case 1:
             // Top bar actions: reset logs and close
-            x0_2 rowScope = (x0_2) obj;
+            RowScope rowScope = (RowScope) obj;
             t_2 composer2 = (t_2) obj2;
             int changed2 = ((Integer) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -143,7 +143,7 @@ public final class BrowserScreenContent implements Function3
             }
             return Unit.INSTANCE;
          default:
-            x0_2 rowScope2 = (x0_2) obj;
+            RowScope rowScope2 = (RowScope) obj;
             t_2 composer3 = (t_2) obj2;
             int changed3 = ((Integer) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");

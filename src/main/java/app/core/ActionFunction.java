@@ -404,13 +404,13 @@ public final class ActionFunction implements rf.c_2 {
             case 23:
                 List items = (List) this.receiver;
                 rf.c_2 onItemClick = (rf.c_2) this.extra;
-                g0.i lazyListScope = (g0.i) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 sf.k_2.e(lazyListScope, "$this$LazyColumn");
                 // The item count is read once here from items.size().
                 int size2 = items.size();
                 IndexAccessor indexAccessor = new IndexAccessor(1, items);
                 ComposeSlot composeSlot = new ComposeSlot(items, onItemClick, 0);
-                lazyListScope.n(size2, null, indexAccessor, new n1.c_2(802480018, composeSlot, true));
+                lazyListScope.items(size2, null, indexAccessor, new n1.c_2(802480018, composeSlot, true));
                 return bf.b0.a;
             case 24:
                 RouteNode routeNode = (RouteNode) this.receiver;

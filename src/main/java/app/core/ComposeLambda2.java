@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.ScrollLambda;
@@ -604,7 +604,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     NodeUpdater setModifier2 = Updaters.SET_MODIFIER;
                     ComposerKeys.setUpdater(composer12, composeModifier4, setModifier2);
-                    FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
+                    ModifierAdapter fillAll = androidx.compose.foundation.layout.c_2.a;
                     // These lambdas are keyed with changedValue on both callbacks, so a new
                     // callback instance rebuilds them.
                     boolean changed$iv9 = composer12.changedValue(onUpdateConfig) | composer12.changedValue(openDialog);

@@ -3,7 +3,7 @@ package app.core
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import androidx.compose.foundation.layout.FillElement
+import s1.ModifierAdapter as FillElement
 import c1.b5_2
 import cards.CardItem
 import com.daltalin.ui.AbstractWindow
@@ -322,7 +322,7 @@ class SwitchLambda(@JvmField val owner: Any, @JvmField val kind: Int, @JvmField 
             3 -> {
                 val menuContent = owner as n1.c_2
                 val menuModel = arg as MenuModel
-                val scope = p1 as e0.u_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as f1.t_2
                 val changed = p3 as Int
                 // The menu content is drawn unless the bits under mask 0x11 equal exactly 16 (bit
@@ -500,7 +500,7 @@ class SwitchLambda(@JvmField val owner: Any, @JvmField val kind: Int, @JvmField 
             else -> {
                 val icon = owner as f2.f_2
                 val item = arg as CardItem
-                val scope = p1 as e0.u_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as f1.t_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {

@@ -8,7 +8,7 @@ import bf.b0;
 
 import com.daltalin.filemanager.FileWindow;
 
-import e0.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import t9.b2_2;
 
@@ -30,7 +30,7 @@ public final class ToolbarLambda implements rf.f_2 {
         switch (selector) {
             case 0:
                 {
-                    x0_2 scope = (x0_2) o1;
+                    RowScope scope = (RowScope) o1;
                     f1.t_2 composer = (f1.t_2) o2;
                     int flags = (Integer) o3;
                     sf.k_2.e(scope, "$this$FileManagerToolbar");

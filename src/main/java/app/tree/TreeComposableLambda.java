@@ -2,7 +2,7 @@ package app.tree;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.browser.jobs.FileContextAction;
@@ -69,7 +69,7 @@ public final class TreeComposableLambda implements Function4 {
         switch (this.mode) {
             case 0:
                 // Mode 0: one tree row per TreeItem in list.
-                g0.d_2 lazyItemScope = (g0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 t_2 composer = (t_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -99,7 +99,7 @@ public final class TreeComposableLambda implements Function4 {
             case 1:
                 // Mode 1: a picker row holding a radio button, the file name and a trailing icon
                 // button.
-                g0.d_2 lazyItemScope2 = (g0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 t_2 composer2 = (t_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -112,7 +112,7 @@ public final class TreeComposableLambda implements Function4 {
                 if (composer2.N(intValue4 & 1, (intValue4 & 147) != 146)) {
                     File file = (File) ((List) this.list).get(intValue3);
                     composer2.W(645823213);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ModifierAdapter fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The cached row-click action is rebuilt when either file or either callback
                     // changes, or when the slot is still empty.
                     boolean h = composer2.h((File) this.file) | composer2.f((Function1) this.onSelect) | composer2.f((Function0) this.onClick) | composer2.h(file);

@@ -29,7 +29,7 @@ public final class TreeListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        g0.d_2 lazyItemScope = (g0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         t_2 composer = (t_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

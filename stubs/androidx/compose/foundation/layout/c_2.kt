@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), c = fillMaxSize(),
+// Stands for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth(), b = fillMaxHeight(), c = fillMaxSize(),
 // c() height, n() width, j() size, k() size(width, height), e() heightIn, o() widthIn, m() sizeIn.
 // The last int of e/o/m is the Kotlin default mask: a set bit leaves that bound unspecified.
 package androidx.compose.foundation.layout
@@ -10,6 +10,7 @@ import s1.ModifierAdapter
 
 object c_2 {
     @JvmField val a = ModifierAdapter.of(Modifier.fillMaxWidth())
+    @JvmField val b = ModifierAdapter.of(Modifier.fillMaxHeight())
     @JvmField val c = ModifierAdapter.of(Modifier.fillMaxSize())
 
     @JvmStatic fun c(modifier: Modifier, height: Float) = ModifierAdapter.of(modifier.height(height.dp))

@@ -36,7 +36,7 @@ public final class FileListItem implements rf.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        g0.d_2 itemScope = (g0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         f1.t_2 composer = (f1.t_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

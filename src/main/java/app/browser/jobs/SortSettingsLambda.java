@@ -1,6 +1,6 @@
 package app.browser.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import app.core.RegexToggleHandler;
 import app.ui.compose.StateSetterAction;
 import c1.b5_2;
@@ -80,7 +80,7 @@ public final class SortSettingsLambda implements Function2 {
                     e0.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // fillWidth is the base of all six row modifiers, so changing it changes every
                     // row.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Object nameClick = composer.K();
                     f1.c1_2 sortField = this.onCopyPath;
                     f1.x0_2 empty = f1.n_2.a;

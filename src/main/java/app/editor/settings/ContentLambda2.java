@@ -4,7 +4,7 @@ import app.core.ListActionLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.DialogComponent;
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                                 if (function22 != null && function23 != null && function24 != null) {
                                     // two panes side by side above a third one
                                     composer2.startReplaceableGroup(1905061445);
-                                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                                    ModifierAdapter fillSize = androidx.compose.foundation.layout.c_2.c;
                                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.rememberColumnPolicy(layout.Spacing.columnTop, start, composer2, 0);
                                     long keyHash = composer2.compositeKeyHash;
                                     // Example fold: keyHash 0x0000000100000002 XOR its upper half
@@ -268,7 +268,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                                     // pixels and the second pane its remaining value. Both also
                                     // get fillHeight.
                                     ui.ModifierChain firstModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeProgressPixels());
-                                    FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                                    ModifierAdapter fillHeight = androidx.compose.foundation.layout.c_2.b;
                                     ui.ModifierChain firstPaneModifier = firstModifier.then(fillHeight);
                                     measure.NodePolicy boxPolicy = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash3 = composer2.compositeKeyHash;
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                                 } else if (function22 != null && function23 != null) {
                                     // two panes side by side
                                     composer2.startReplaceableGroup(1905897763);
-                                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                                    ModifierAdapter fillSize = androidx.compose.foundation.layout.c_2.c;
                                     AlignmentPolicy rowPolicy = BoxAlignment.rememberMeasurePolicy(layout.Spacing.rowStart, top, composer2, 0);
                                     long keyHash = composer2.compositeKeyHash;
                                     int hash = (int) (keyHash ^ (keyHash >>> 32));
@@ -369,7 +369,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                                     node.NodeSetter setModifier = node.NodeOps.SetModifier;
                                     app.sessions.ComposerKeys.setValue(composer2, materialized, setModifier);
                                     ui.ModifierChain firstModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeProgressPixels());
-                                    FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                                    ModifierAdapter fillHeight = androidx.compose.foundation.layout.c_2.b;
                                     ui.ModifierChain firstPaneModifier = firstModifier.then(fillHeight);
                                     measure.NodePolicy boxPolicy = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash2 = composer2.compositeKeyHash;
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                                 } else {
                                     // one pane above the other
                                     composer2.startReplaceableGroup(1906374512);
-                                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                                    ModifierAdapter fillSize = androidx.compose.foundation.layout.c_2.c;
                                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.rememberColumnPolicy(layout.Spacing.columnTop, start, composer2, 0);
                                     long keyHash = composer2.compositeKeyHash;
                                     int hash = (int) (keyHash ^ (keyHash >>> 32));
@@ -439,7 +439,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                                     }
                                     node.NodeSetter setModifier = node.NodeOps.SetModifier;
                                     app.sessions.ComposerKeys.setValue(composer2, materialized, setModifier);
-                                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                    ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
                                     ui.ModifierChain upperPaneModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, taggedHolder2.computeProgressPixels());
                                     measure.NodePolicy boxPolicy = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash2 = composer2.compositeKeyHash;

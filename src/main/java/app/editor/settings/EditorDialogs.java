@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -177,7 +177,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue6);
 			}
 			ComposerKeys.effect(composer, Boolean.valueOf(regexEnabled), (Function2) rememberedValue6);
-			FillElement fill = androidx.compose.foundation.layout.c_2.a;
+			ModifierAdapter fill = androidx.compose.foundation.layout.c_2.a;
 			float padding = 10;
 			DialogComponent.showDialog(androidx.compose.foundation.layout.b_2.k(fill, padding, 0.0F, padding, 5, 2), null, null, null, ComposeUtils.rememberKeyedCache(-1508439229, new BoxSearchOptions(inputState, caseSensitiveState, regexState, editor, onDismissRequest), composer), composer, 24582);
 		} else {
@@ -280,7 +280,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue9);
 			}
 			ComposerKeys.effect(composer, Boolean.valueOf(regexEnabled), (Function2) rememberedValue9);
-			FillElement fill = androidx.compose.foundation.layout.c_2.a;
+			ModifierAdapter fill = androidx.compose.foundation.layout.c_2.a;
 			float padding = 10;
 			DialogComponent.showDialog(androidx.compose.foundation.layout.b_2.k(fill, padding, 0.0F, padding, 5, 2), null, null, null, ComposeUtils.rememberKeyedCache(-329103033, new FindCardContent(inputState, replacementState, caseSensitiveState, regexState, editor, context, onDismissRequest, modifierState), composer), composer, 24582);
 		} else {
@@ -483,7 +483,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue);
 			}
 			final MutableState inputState = (MutableState) rememberedValue;
-			FillElement fill = androidx.compose.foundation.layout.c_2.a;
+			ModifierAdapter fill = androidx.compose.foundation.layout.c_2.a;
 			float padding = 10;
 			DialogComponent.showDialog(androidx.compose.foundation.layout.b_2.k(fill, padding, 0.0F, padding, 5, 2), null, null, null, ComposeUtils.rememberKeyedCache(-1237150173, new ContentLambda2(context, editor, onDismissRequest, inputState, 0), composer), composer, 24582);
 		} else {
@@ -612,9 +612,9 @@ public abstract class EditorDialogs {
 			// Each icon is built on first use and cached in a static field, so later compositions
 			// reuse the same ImageVector.
 			if (undoIcon == null) {
-				ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+				f2.e_2 builder = new f2.e_2("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 				int fillType = f2.h0_2.a;
-				SolidColor fill = new SolidColor(Color.b);
+				z1.l0_2 fill = new z1.l0_2(z1.q_2.b);
 				WorkSpec path = new WorkSpec(2);
 				path.moveTo(12.5f, 8.0f);
 				path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -627,7 +627,7 @@ public abstract class EditorDialogs {
 				path.lineToRelative(2.37f, -0.78f);
 				path.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
 				path.close();
-				ImageVector.Builder.a(builder, path.nodes, fill);
+				f2.e_2.a(builder, path.nodes, fill);
 				undoIcon = builder.build();
 				EditorIcons.undoIcon = undoIcon;
 			}
@@ -643,9 +643,9 @@ public abstract class EditorDialogs {
 			ComposeScreens.ActionItem(undoIcon, undoLabel, (Callable2) rememberedValue, composer, 0);
 			ImageVector imageVector = PlistParser.redoIcon;
 			if (imageVector == null) {
-				ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+				f2.e_2 builder = new f2.e_2("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 				int fillType = f2.h0_2.a;
-				SolidColor fill = new SolidColor(Color.b);
+				z1.l0_2 fill = new z1.l0_2(z1.q_2.b);
 				WorkSpec path2 = new WorkSpec(2);
 				path2.moveTo(18.4f, 10.6f);
 				path2.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
@@ -658,7 +658,7 @@ public abstract class EditorDialogs {
 				path2.verticalLineTo(7.0f);
 				path2.lineToRelative(-3.6f, 3.6f);
 				path2.close();
-				ImageVector.Builder.a(builder, path2.nodes, fill);
+				f2.e_2.a(builder, path2.nodes, fill);
 				ImageVector build = builder.build();
 				PlistParser.redoIcon = build;
 				imageVector = build;
@@ -673,9 +673,9 @@ public abstract class EditorDialogs {
 			ComposeScreens.ActionItem(imageVector, redoLabel, (Callable2) rememberedValue2, composer, 0);
 			ImageVector keyboardArrowLeftIcon = EditorIcons.keyboardArrowLeftIcon;
 			if (keyboardArrowLeftIcon == null) {
-				ImageVector.Builder builder2 = new ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				f2.e_2 builder2 = new f2.e_2("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fillType2 = f2.h0_2.a;
-				SolidColor fill2 = new SolidColor(Color.b);
+				z1.l0_2 fill2 = new z1.l0_2(z1.q_2.b);
 				List<PathNode> nodes = new ArrayList<>(32);
 				nodes.add(new PathNode.MoveTo(15.41f, 16.59f));
 				nodes.add(new PathNode.LineTo(10.83f, 12.0f));
@@ -685,7 +685,7 @@ public abstract class EditorDialogs {
 				nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
 				nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
 				nodes.add(PathNode.Close.INSTANCE);
-				ImageVector.Builder.a(builder2, nodes, fill2);
+				f2.e_2.a(builder2, nodes, fill2);
 				ImageVector build2 = builder2.build();
 				EditorIcons.keyboardArrowLeftIcon = build2;
 				keyboardArrowLeftIcon = build2;
@@ -709,9 +709,9 @@ public abstract class EditorDialogs {
 			ComposeScreens.ActionItem(keyboardArrowRightIcon, rightLabel, (Callable2) rememberedValue4, composer, 0);
 			ImageVector keyboardArrowUpIcon = AppUtils.secondaryLayout;
 			if (keyboardArrowUpIcon == null) {
-				ImageVector.Builder builder3 = new ImageVector.Builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				f2.e_2 builder3 = new f2.e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fillType3 = f2.h0_2.a;
-				SolidColor fill3 = new SolidColor(Color.b);
+				z1.l0_2 fill3 = new z1.l0_2(z1.q_2.b);
 				List<PathNode> nodes2 = new ArrayList<>(32);
 				nodes2.add(new PathNode.MoveTo(7.41f, 15.41f));
 				nodes2.add(new PathNode.LineTo(12.0f, 10.83f));
@@ -720,7 +720,7 @@ public abstract class EditorDialogs {
 				nodes2.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
 				nodes2.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
 				nodes2.add(PathNode.Close.INSTANCE);
-				ImageVector.Builder.a(builder3, nodes2, fill3);
+				f2.e_2.a(builder3, nodes2, fill3);
 				ImageVector build3 = builder3.build();
 				AppUtils.secondaryLayout = build3;
 				keyboardArrowUpIcon = build3;
@@ -742,7 +742,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue6);
 			}
 			ComposeScreens.ActionItem(keyboardArrowDownIcon, downLabel, (Callable2) rememberedValue6, composer, 0);
-			long contentColor = ((Color) composer.consume(ContentColorLocal.LOCAL)).a;
+			long contentColor = ((z1.q_2) composer.consume(ContentColorLocal.LOCAL)).a;
 			boolean changed8 = composer.changed(editableText);
 			Object rememberedValue7 = composer.rememberedValue();
 			if (changed8 || rememberedValue7 == ComposerConstants.EMPTY) {
@@ -761,9 +761,9 @@ public abstract class EditorDialogs {
 			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(1370790562, new TabIconsHolder(contentColor, 1), composer), action8, null, false);
 			ImageVector tab = l4_2.z;
 			if (tab == null) {
-				ImageVector.Builder builder4 = new ImageVector.Builder("Filled.KeyboardTab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				f2.e_2 builder4 = new f2.e_2("Filled.KeyboardTab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fillType4 = f2.h0_2.a;
-				SolidColor fill4 = new SolidColor(Color.b);
+				z1.l0_2 fill4 = new z1.l0_2(z1.q_2.b);
 				WorkSpec path4 = new WorkSpec(2);
 				path4.moveTo(11.59f, 7.41f);
 				path4.lineTo(15.17f, 11.0f);
@@ -782,7 +782,7 @@ public abstract class EditorDialogs {
 				path4.verticalLineTo(6.0f);
 				path4.horizontalLineToRelative(-2.0f);
 				path4.close();
-				ImageVector.Builder.a(builder4, path4.nodes, fill4);
+				f2.e_2.a(builder4, path4.nodes, fill4);
 				ImageVector build4 = builder4.build();
 				l4_2.z = build4;
 				tab = build4;

@@ -1,7 +1,7 @@
 package app.editor.settings;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import autocomplete.SwitchRunnable;
 import app.cache.ScrollState;
 import app.core.RegexToggleHandler;
@@ -109,7 +109,7 @@ public final class FindCardContent implements Function3 {
             }
             NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerKeys.update(composer, columnModifier, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
             Modifier j2 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
             ComposableLambda composableLambda = EditorDialogs.FIND_FIELD_LABEL;

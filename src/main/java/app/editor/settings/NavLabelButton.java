@@ -19,7 +19,7 @@ public final class NavLabelButton implements rf.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                e0.x0_2 TextButton = (e0.x0_2) p1;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
                 f1.t_2 composer = (f1.t_2) p2;
                 int intValue = ((Number) p3).intValue();
                 k_2.e(TextButton, "$this$RepeatableTextButton");
@@ -32,7 +32,7 @@ public final class NavLabelButton implements rf.f_2 {
                 }
                 return bf.b0.a;
             default:
-                e0.x0_2 TextButton2 = (e0.x0_2) p1;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) p1;
                 f1.t_2 composer2 = (f1.t_2) p2;
                 int intValue2 = ((Number) p3).intValue();
                 k_2.e(TextButton2, "$this$RepeatableTextButton");

@@ -1,6 +1,6 @@
 package app.editor.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 
 import app.core.RegexToggleHandler;
 import app.toggles.CaseToggleHandler;
@@ -55,7 +55,7 @@ public final class SearchOptionsCard implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        e0.u_2 ElevatedCard = (e0.u_2) o1;
+        androidx.compose.foundation.layout.ColumnScope ElevatedCard = (androidx.compose.foundation.layout.ColumnScope) o1;
         f1.t_2 composer = (f1.t_2) o2;
         int i = (Integer) o3;
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
@@ -104,7 +104,7 @@ public final class SearchOptionsCard implements Function3 {
             r2.h_2 modifierReceiver =
                     r2.i.c;
             f1.b_2.x(composer, columnModifier, modifierReceiver);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillElement = androidx.compose.foundation.layout.c_2.a;
             s1.r_2 contentAlign =
                     androidx.compose.foundation.layout.b_2.j(
                             fillElement,
@@ -229,7 +229,7 @@ public final class SearchOptionsCard implements Function3 {
             }
             n3_2.f((Function0) leadingAction,
                     null, false, null, EditorDialogs.leadingButtonContent, composer, 196608, 30);
-            e0.x0_2 rowScope = e0.x0_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Spacers on both sides of the dismiss button separate it from the two action buttons.
             e0.c_2.b(composer, androidx.lifecycle.f_2.K(rowScope, modifierCompanion));
             n1.c_2 dismissContent = EditorDialogs.dismissButtonContent;

@@ -2,7 +2,7 @@ package app.editor.toolbar;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.daltalin.browser.BrowserWindow;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 }
                 if (composer3.N(n2 & 0x1, (n2 & 0x13) != 0x12)) {
                     // Outer column filling the box.
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    final ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     final e0.t_2 e = e0.r_2.a(e0.h_2.c, s1.c_2.E, composer3, 0);
                     final long keyHash = composer3.T;
                     // Folds the 64-bit key hash into an int by XOR of its two halves, so
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 final n1.c_2 itemContent = (n1.c_2)capture0;
                 final TreeItem selectedItem = (TreeItem)capture1;
                 final e0.q_2 scrollState = (e0.q_2)capture2;
-                final g0.d_2 item = (g0.d_2)receiver;
+                final androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
                 final f1.t_2 composer5 = (f1.t_2)composer;
                 final int changed14 = (Integer) changed;
                 sf.k_2.e(item, "$this$item");
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     n12 = (changed15 | (composer6.f(extraContent) ? 4 : 2));
                 }
                 if (composer6.N(n12 & 0x1, (n12 & 0x13) != 0x12)) {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    final ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     final g0.x_2 listState = icon.listState;
                     // (n12 & 0xE) == 4 holds when the probe above set 4 for the receiver. In that
                     // case the content lambda is rebuilt too, not only for a new consumePath or

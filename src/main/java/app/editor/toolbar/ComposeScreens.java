@@ -3,7 +3,7 @@ package app.editor.toolbar;
 import android.content.Context;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -878,7 +878,7 @@ public abstract class ComposeScreens {
                 composer.h0(scopeSlot);
             }
             BarScope barScope = (BarScope) scopeSlot;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 5;
             s1.r_2 modifier = jh.d_2.Y(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, padding, 1), jh.d_2.X(composer), false);
             s1.i vertical = s1.c_2.C;
@@ -1130,7 +1130,7 @@ public abstract class ComposeScreens {
         composer.Y(-87428780);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.h(holder) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            ModifierAdapter fillMax = androidx.compose.foundation.layout.c_2.c;
             e0.t_2 columnPolicy = e0.r_2.a(e0.h_2.c, s1.c_2.E, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

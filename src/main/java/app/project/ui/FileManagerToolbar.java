@@ -6,7 +6,7 @@ import app.browser.jobs.FilePickerDialogs;
 
 import com.daltalin.project.ProjectWindow;
 
-import e0.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sessions.t_2;
 
@@ -32,7 +32,7 @@ public final class FileManagerToolbar implements rf.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        x0_2 buttonScope = (x0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         switch (i) {
             case 0:
                 t_2 composer = (t_2) obj2;

@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override // rf.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.u_2 scope = (e0.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         f1.t_2 composer = (f1.t_2) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

@@ -36,7 +36,7 @@ public final class LicenseItemsLambda implements g_2 {
 
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        g0.d_2 $this$items = (g0.d_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Integer) p2).intValue();
         t_2 $composer = (t_2) p3;
         int $changed = ((Integer) p4).intValue();

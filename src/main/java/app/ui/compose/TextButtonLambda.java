@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import bf.b0;
 import c1.b5_2;
-import e0.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.sessions.t_2;
 import rf.f_2;
 import sf.k_2;
@@ -18,7 +18,7 @@ public final class TextButtonLambda implements f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                x0_2 $this$Button = (x0_2) p0;
+                RowScope $this$Button = (RowScope) p0;
                 t_2 $composer = (t_2) p1;
                 int $changed = ((Integer) p2).intValue();
                 k_2.e($this$Button, "$this$Button");
@@ -32,7 +32,7 @@ public final class TextButtonLambda implements f_2 {
                 return b0.a;
             }
             case 1: {
-                x0_2 $this$Button = (x0_2) p0;
+                RowScope $this$Button = (RowScope) p0;
 
                 t_2 $composer = (t_2) p1;
                 int $changed = ((Integer) p2).intValue();
@@ -45,7 +45,7 @@ public final class TextButtonLambda implements f_2 {
                 return b0.a;
             }
             default: {
-                x0_2 $this$Button = (x0_2) p0;
+                RowScope $this$Button = (RowScope) p0;
                 t_2 $composer = (t_2) p1;
                 int $changed = ((Integer) p2).intValue();
                 k_2.e($this$Button, "$this$Button");

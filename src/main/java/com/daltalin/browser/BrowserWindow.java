@@ -7,7 +7,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f_2;
 
@@ -469,7 +469,7 @@ public final class BrowserWindow extends AbstractWindow {
             SpanHelpers.BackHandler(booleanValue, (Callable2) onBack, composer, 0, 0);
 
             // Column holding the web view box and, when enabled, the weighted panel below it.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
 
             long columnKey = composer.compoundKeyHash;
@@ -499,7 +499,7 @@ public final class BrowserWindow extends AbstractWindow {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
 
             ComposerKeys.update(composer, columnModifier, NodeOps.setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier2 weighted = f_2.L(fillWidth, 1.0f);
 
             LayoutPolicy policy = Boxes.measurePolicy(Alignment.topStart, false);

@@ -1,6 +1,6 @@
 package com.daltalin.project;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.c_2;
 
 import c1.b5_2;
@@ -172,7 +172,7 @@ public final class ProjectWindow extends AbstractWindow {
             if (this.project == null) {
                 $composer.W(-345903075);
                 // Centered column with the "no project" message and an open button
-                FillElement fillMaxSize = c_2.c;
+                ModifierAdapter fillMaxSize = c_2.c;
                 e0.b_2 top = e0.h_2.a;
                 float padding = 20;
                 e0.t_2 columnMeasurePolicy = r_2.a(new f_2(padding, false, new z_2(26)), s1.c_2.F, $composer, 54);

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion.
+package app.ui.node;
+
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    public static final r2.NodeConstructorAdapter CONSTRUCTOR = r2.NodeConstructorAdapter.INSTANCE;
+    public static final r2.NodeSetterAdapter SET_MEASURE_POLICY = r2.NodeSetterAdapter.MEASURE_POLICY;
+    public static final r2.NodeSetterAdapter SET_LOCAL_MAP = r2.NodeSetterAdapter.LOCALS;
+    public static final r2.NodeSetterAdapter SET_KEY_HASH = r2.NodeSetterAdapter.KEY_HASH;
+    public static final r2.NodeSetterAdapter SET_MODIFIER = r2.NodeSetterAdapter.MODIFIER;
+}

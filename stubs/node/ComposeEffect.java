@@ -1,0 +1,6 @@
+// Stands for the node factory type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
+// (r2.a0_2): a kotlin Function0 making a ComposeUiNode.
+package node;
+
+public interface ComposeEffect extends r2.a0_2 {
+}
