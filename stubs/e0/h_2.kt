@@ -12,7 +12,8 @@ object h_2 {
 }
 
 /** Hands a real horizontal arrangement on under the name e0.b_2. */
-class HorizontalArrangementAdapter(@JvmField val inner: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by inner {
+class HorizontalArrangementAdapter(@JvmField val inner: Arrangement.Horizontal) : b_2, app.ui.layout.HorizontalArrangement,
+    Arrangement.Horizontal by inner {
     override fun equals(other: Any?): Boolean = inner == (if (other is HorizontalArrangementAdapter) other.inner else other)
     override fun hashCode(): Int = inner.hashCode()
 }

@@ -9,12 +9,12 @@ class AlignmentAdapter(@JvmField val inner: Alignment) : e_2, Alignment by inner
     override fun hashCode(): Int = inner.hashCode()
 }
 
-class HorizontalAdapter(@JvmField val inner: Alignment.Horizontal) : h_2, Alignment.Horizontal by inner {
+class HorizontalAdapter(@JvmField val inner: Alignment.Horizontal) : h_2, ui.HorizontalAlignment, Alignment.Horizontal by inner {
     override fun equals(other: Any?): Boolean = inner == (if (other is HorizontalAdapter) other.inner else other)
     override fun hashCode(): Int = inner.hashCode()
 }
 
-class VerticalAdapter(@JvmField val inner: Alignment.Vertical) : i, Alignment.Vertical by inner {
+class VerticalAdapter(@JvmField val inner: Alignment.Vertical) : i, ui.VerticalAlign, layout.VerticalAlign, Alignment.Vertical by inner {
     override fun equals(other: Any?): Boolean = inner == (if (other is VerticalAdapter) other.inner else other)
     override fun hashCode(): Int = inner.hashCode()
 }

@@ -13,7 +13,7 @@ import widgets.Labels;
 
 import com.qamar.editor.html.R;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Callable2;
 import functions.ComposeSlot;
@@ -50,7 +50,7 @@ public final class ButtonLambda implements ComposeSlot {
       // but each number must keep its own case.
       switch (this.selector) {
          case 0: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             // The change mask arrives boxed and is unboxed here. Only bits 1 and 16 are read in
             // the label cases.
@@ -79,7 +79,7 @@ public final class ButtonLambda implements ComposeSlot {
          }
          // Same shape as case 0, differing only in the licenses label resource.
          case 1: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -115,7 +115,7 @@ public final class ButtonLambda implements ComposeSlot {
          // Same shape as case 1, with a separate string resource for the additional licenses
          // button.
          case 2: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -149,7 +149,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 3: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -164,7 +164,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 4: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -180,7 +180,7 @@ public final class ButtonLambda implements ComposeSlot {
          }
          // Cases 5, 6, 7, 9, 15, 19 and 27 repeat case 0 exactly and all show the OK label.
          case 5: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -195,7 +195,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 6: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -210,7 +210,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 7: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -235,7 +235,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 9: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -297,7 +297,7 @@ public final class ButtonLambda implements ComposeSlot {
          }
          // Cases 13 and 20 show the create label with the same arguments.
          case 13: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -314,7 +314,7 @@ public final class ButtonLambda implements ComposeSlot {
          // Cases 4, 14, 16, 21, 23, 24, 26 and 28 show the cancel label, the same as the default
          // branch.
          case 14: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -329,7 +329,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 15: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -344,7 +344,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 16: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -361,7 +361,7 @@ public final class ButtonLambda implements ComposeSlot {
          // Cases 17 and 18 form a yes/no pair. Each button's text comes only from its own
          // resource.
          case 17: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -376,7 +376,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 18: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -391,7 +391,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 19: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -406,7 +406,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 20: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -421,7 +421,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 21: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -437,7 +437,7 @@ public final class ButtonLambda implements ComposeSlot {
          }
          // The delete label is used only by this case.
          case 22: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -452,7 +452,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 23: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -467,7 +467,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 24: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -483,7 +483,7 @@ public final class ButtonLambda implements ComposeSlot {
          }
          // The allow-file-access label is used only by this case.
          case 25: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -498,7 +498,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 26: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -513,7 +513,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 27: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -528,7 +528,7 @@ public final class ButtonLambda implements ComposeSlot {
             return Unit.INSTANCE;
          }
          case 28: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -546,7 +546,7 @@ public final class ButtonLambda implements ComposeSlot {
          // 28. It shows the cancel label, so an unexpected selector still draws a button instead
          // of throwing.
          default: {
-            ButtonScope $this$Button = (ButtonScope)param1;
+            RowScope $this$Button = (RowScope)param1;
             Composer $composer = (Composer)param2;
             int $changed = (Integer)param3;
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -29,8 +29,8 @@ import app.editor.toolbar.RailScope;
 import app.editor.toolbar.WindowGroup;
 import app.editor.toolbar.WindowStyler;
 import app.foundation.BoxHelper;
-import app.foundation.ButtonScope;
-import app.foundation.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.PlacementBlock;
 import app.functions.Callable2;
 import app.functions.ComposeSlot;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements ComposeSlot {
             }
             case 3: {
                 WindowGroup windowGroup = (WindowGroup) target;
-                ContentScope contentScope = (ContentScope) first;
+                PaddingValues contentScope = (PaddingValues) first;
                 f1.t_2 composer = (f1.t_2) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(contentScope, "it");
@@ -313,7 +313,7 @@ public final class ComposeLambda implements ComposeSlot {
             }
             case 5: {
                 EditorWindow editorWindow = (EditorWindow) target;
-                ButtonScope buttonScope = (ButtonScope) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");

@@ -83,7 +83,7 @@ import lang.Unit;
 import layouts.AlignmentPolicy;
 import layouts.Arrangement;
 import layouts.BoxAlignment;
-import layouts.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.ColumnKt;
 import layouts.MeasureFactory;
 import layouts.MeasurePolicy;
@@ -520,7 +520,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerKeys.setUpdater(composer11, composeModifier2, setModifier);
                     ButtonKt.Text(StreamUtils.stringResource(composer11, R.string.label_case_sensitive), null, 0L, ViewUtils.packInt(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
-                    SpacerKt.Spacer(composer11, androidx.lifecycle.f_2.K(ButtonScope.INSTANCE, ColorScheme.INSTANCE));
+                    SpacerKt.Spacer(composer11, androidx.lifecycle.f_2.K(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, ColorScheme.INSTANCE));
                     boolean value$iv5 = ((Boolean) caseSensitive.getValue()).booleanValue();
                     Object value$iv6 = composer11.rememberedValue();
                     Object obj4;
@@ -553,7 +553,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerKeys.setUpdater(composer11, composeModifier3, setModifier);
                     ButtonKt.Text(StreamUtils.stringResource(composer11, R.string.label_regex), null, 0L, ViewUtils.packInt(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
-                    SpacerKt.Spacer(composer11, androidx.lifecycle.f_2.K(ButtonScope.INSTANCE, ColorScheme.INSTANCE));
+                    SpacerKt.Spacer(composer11, androidx.lifecycle.f_2.K(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, ColorScheme.INSTANCE));
                     boolean value$iv7 = ((Boolean) regexEnabled.getValue()).booleanValue();
                     Object value$iv8 = composer11.rememberedValue();
                     Object obj5;

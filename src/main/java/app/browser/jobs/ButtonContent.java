@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import com.qamar.editor.html.R;
 import functions.ComposeSlot;
 import lang.Unit;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.ButtonKt;
 import resources.StreamUtils;
 import app.sessions.Composer;
@@ -39,7 +39,7 @@ public final class ButtonContent implements ComposeSlot {
         // a receiver of the wrong type throws ClassCastException.
         switch (variant) {
             case 0: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -59,7 +59,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -71,7 +71,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -83,7 +83,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -95,7 +95,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -107,7 +107,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -119,7 +119,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -131,7 +131,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -143,7 +143,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -155,7 +155,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -167,7 +167,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -179,7 +179,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -200,7 +200,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -212,7 +212,7 @@ public final class ButtonContent implements ComposeSlot {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -226,7 +226,7 @@ public final class ButtonContent implements ComposeSlot {
             // Handles every variant not listed above, including negative values, and renders the
             // cancel label.
             default: {
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");

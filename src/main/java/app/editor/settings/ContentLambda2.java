@@ -510,7 +510,7 @@ public final class ContentLambda2 implements functions.ComposeSlot {
                 slots.ContentBlock composableLambda = (slots.ContentBlock) this.second;
                 app.browser.jobs.FileConfiguration fileConfiguration = (app.browser.jobs.FileConfiguration) this.third;
                 slots.ContentBlock composableLambda2 = (slots.ContentBlock) this.fourth;
-                layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 runtime.SlotComposer composer3 = (runtime.SlotComposer) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
                 if ((intValue4 & 6) == 0) {

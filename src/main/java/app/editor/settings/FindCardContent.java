@@ -22,7 +22,7 @@ import app.ui.compose.ValidatedTextFieldHelper;
 import app.compose.ComposableLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxAlignment;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnPolicies;
 import app.ui.layout.Effects;
@@ -232,7 +232,7 @@ public final class FindCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             DialogComponent.Dialog((Function0) rememberedValue3, null, false, null, EditorDialogs.FIND_PREVIOUS_LABEL, composer, 0x30000, 0x1E);
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            RowScope buttonScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Effects.bindLifecycle(composer, androidx.lifecycle.f_2.K(buttonScope, emptyModifier));
             Context context2 = context;
             // The replace handler is keyed on editorView and context only. messageState and

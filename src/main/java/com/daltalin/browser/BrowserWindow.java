@@ -61,7 +61,7 @@ import app.icons.ActionIcons;
 
 import app.foundation.Arrangements;
 import app.foundation.Boxes;
-import app.foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.foundation.ColumnPolicy;
 import app.foundation.Columns;
 
@@ -237,7 +237,7 @@ public final class BrowserWindow extends AbstractWindow {
      * Renders extension items for the current URL, the standard toolbar actions and an overflow
      * card, plus a load dialog while showLoad is true.
      */
-    public final void ActionBar(ButtonScope buttonScope, Composer composer, int changedFlags) {
+    public final void ActionBar(RowScope buttonScope, Composer composer, int changedFlags) {
         composer.startRestartGroup(-620457552);
         int dirty;
         // Bits 16 and 32 describe whether this window changed. The caller's bits are kept when

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout's measure policies: boxMeasurePolicy() = ColumnKt.columnMeasurePolicy (the callers pass a column's arguments).
+package app.ui.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import p2.MeasurePolicyAdapter;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicyAdapter boxMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return e0.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (the type of a row, column or box policy).
+package app.ui.layout;
+
+public interface ColumnMeasurePolicy extends p2.n0_2 {
+}

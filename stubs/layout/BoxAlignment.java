@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout's measure policies: rememberMeasurePolicy() = RowKt.rowMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import p2.MeasurePolicyAdapter;
+
+public final class BoxAlignment {
+    private BoxAlignment() {
+    }
+
+    public static MeasurePolicyAdapter rememberMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return e0.u0_2.a(arrangement, alignment, composer, changed);
+    }
+}

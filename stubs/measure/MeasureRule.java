@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (the type of a row, column or box policy).
+package measure;
+
+public interface MeasureRule extends p2.n0_2 {
+}
