@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class l0_2(color: Long) {
+open class l0_2(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 
     companion object {

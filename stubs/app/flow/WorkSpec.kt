@@ -6,7 +6,7 @@ package app.flow
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class WorkSpec(@Suppress("UNUSED_PARAMETER") unused: Int) {
+open class WorkSpec(@Suppress("UNUSED_PARAMETER") unused: Int) {
     private val builder = PathBuilder()
     @JvmField val nodes: List<PathNode> = builder.nodes
 

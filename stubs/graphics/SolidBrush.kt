@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.SolidColor (as z1.l0_2).
+package graphics
+
+class SolidBrush(color: Long) : z1.l0_2(color)

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3: icon() = Icon (as c1.v1_2.b).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        c1.v1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (as app.flow.WorkSpec).
+package paths
+
+class VectorPathBuilder(unused: Int) : app.flow.WorkSpec(unused)
