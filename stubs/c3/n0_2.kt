@@ -11,16 +11,16 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class n0_2(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) {
-    @JvmField
-    val style = TextStyle(
+open class n0_2(@JvmField val style: TextStyle) {
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
+        this(TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
         fontWeight = if (mask and 4 != 0) null else g3.k_2.real(fontWeight),
         letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else unit(letterSpacing),
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else n3.k_2.real(n3.k_2(textAlign))!!,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else unit(lineHeight),
-    )
+    ))
 
     companion object {
         /** The text unit packed in a long: the type (1 sp, 2 em) in the high half, the value's bits in the low. */

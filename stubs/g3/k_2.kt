@@ -4,7 +4,7 @@ package g3
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val s: Int) {
+open class k_2(@JvmField val s: Int) {
     /** The real font weight. */
     fun real(): FontWeight = FontWeight(s)
 

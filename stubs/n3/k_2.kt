@@ -4,7 +4,7 @@ package n3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is k_2 && other.a == a
     override fun hashCode(): Int = a
 

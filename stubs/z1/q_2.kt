@@ -14,5 +14,9 @@ class q_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = first == second
+
+        /** The packed long of a real (boxed) Color. */
+        @JvmStatic
+        fun packed(color: Any): Long = (color as Color).value.toLong()
     }
 }

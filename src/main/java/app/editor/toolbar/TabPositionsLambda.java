@@ -2,7 +2,7 @@ package app.editor.toolbar;
 
 import app.sessions.Composer;
 import material.TabIndicators;
-import material.TabPosition;
+import androidx.compose.material3.TabPosition;
 import material.TabPositionState;
 import kotlin.jvm.functions.Function3;
 import ui.IndicatorModifier;

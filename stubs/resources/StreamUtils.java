@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt: stringResource(), getString() = stringResource(id)
+// (as w6.q_2.O).
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return w6.q_2.O(composer, id);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return w6.q_2.O(composer, id);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt: stringResource() = stringResource(id)
+// (as w6.q_2.O).
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return w6.q_2.O(composer, id);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt: getString() = stringResource(id)
+// (as w6.q_2.O).
+package utils;
+
+import androidx.compose.runtime.Composer;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static String getString(Composer composer, int id) {
+        return w6.q_2.O(composer, id);
+    }
+}
