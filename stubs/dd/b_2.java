@@ -1,10 +1,14 @@
 // Stands for Compose and AndroidX members that R8 gathered in this bucket (its other members are
 // other libraries'): z() = Icons.Filled.MoreVert, b() = AnimatedVisibility (label and transitions
 // left to their defaults), D()/E()/F() = the saved-state bundle writes putBundle, putString and
-// putStringArrayList.
+// putStringArrayList. As an instance it stands for WindowInsetsControllerCompat's Impl (the q4 and
+// insets controller names): I() = hide(systemBars), A() = setSystemBarsBehavior(show transient
+// bars by swipe), J() = show(types), setLightStatusBars() = setAppearanceLightStatusBars.
 package dd;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -12,12 +16,37 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 {
+public class b_2 {
+    private final WindowInsetsControllerCompat controller;
+
     private b_2() {
+        controller = null;
+    }
+
+    protected b_2(Window window, View view) {
+        controller = new WindowInsetsControllerCompat(window, view);
+    }
+
+    public void I() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void A() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void J(int types) {
+        controller.show(types);
+    }
+
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
     }
 
     public static f2.f_2 z() {

@@ -30,7 +30,7 @@ public class t0_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class modelClass, q5.CreationExtras extras) {
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         switch (this.a) {
             case 0:
                 create(modelClass);
@@ -45,7 +45,7 @@ public class t0_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(sf.e_2 kClass, q5.CreationExtras extras) {
+    public final ViewModel create(sf.e_2 kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         switch (this.a) {
             case 0:
                 return new w0_2();

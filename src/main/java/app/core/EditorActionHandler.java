@@ -10,7 +10,7 @@ import android.os.storage.StorageManager;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.k4;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -1110,7 +1110,7 @@ public final class EditorActionHandler implements Callback1 {
                 case 13:
                     {
                         h0_2 liveData = (h0_2) noinlineFunc1;
-                        y_2 lifecycleOwner = (y_2) noinlineFunc2;
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) noinlineFunc2;
                         MutableState state = (MutableState) noinlineFunc3;
                         ScopeContext scope = (ScopeContext) argument;
                         ObserverLambda observer = new ObserverLambda(12, state);
