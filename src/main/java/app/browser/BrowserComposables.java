@@ -60,7 +60,7 @@ public abstract class BrowserComposables
       // 147 is 0b10010011, so the body is skipped only when bits 0, 1, 4 and 7 read as 146: bit 0
       // clear and the other three set.
       if (composer.N(changed & 1, (changed & 147) != 146)) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composer.K();
          // Built with no key on initialUrl, so a later initialUrl alone does not replace the text
          // state.

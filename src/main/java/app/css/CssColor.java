@@ -42,7 +42,7 @@ public final class CssColor implements CompletionFilter {
         composer.Y(-1593961722);
         int changed = (composer.f(this) ? 4 : 2) | i;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             n1.c_2 preview = n1.h_2.d(748599919, new CssColorPreviewLambda(this), composer);
             g_2 annotatedText = ComposeUtilsKt.toAnnotatedString(this.name);
             // The click handler is rebuilt only when the context or this item changed. Otherwise

@@ -364,7 +364,7 @@ public abstract class SettingsDialogs {
         }
         // Skipped only when the call is not forced and the receiver's slot reads same (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = Strings.stringResource(composer, R.string.pref_show_full_path);
             boolean isChecked = (Boolean) androidx.lifecycle.f_2.v(composer,
                     "com.daltalin.filemanager.pref_show_root_directory", false, composer);
@@ -396,7 +396,7 @@ public abstract class SettingsDialogs {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = Strings.stringResource(composer, R.string.pref_show_hidden_files);
             // Must match the key written by setShowHiddenFiles; a mismatched key always reads the
             // false default.
@@ -426,7 +426,7 @@ public abstract class SettingsDialogs {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = Strings.stringResource(composer, R.string.pref_sort_by);
             // Ordinals 0 to 3 map to the name, size, time and type labels, each under its own
             // group key. Any other ordinal throws, so a new SortField constant needs a branch
@@ -479,7 +479,7 @@ public abstract class SettingsDialogs {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = Strings.stringResource(composer, R.string.pref_sort_order);
             // Only ordinals 0 (ascending) and 1 (descending) are handled; any other ordinal
             // throws.

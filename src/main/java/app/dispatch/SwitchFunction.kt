@@ -80,7 +80,7 @@ import com.daltalin.subscription.SubscriptionActivity
 import com.google.android.gms.internal.measurement.g5_2
 import com.google.android.gms.internal.play_billing.r1_2
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.io.File
 import android.app.Activity
 import android.content.Context
@@ -268,7 +268,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : Func
             15 -> {
                 val e = target as SelectionHolder
                 val ctx = p1 as Event
-                e.manager.onEvent(ctx, Modifiers.readLocal(e, AndroidCompositionLocals_androidKt.b))
+                e.manager.onEvent(ctx, Modifiers.readLocal(e, LocalContext))
             }
 
             16 -> {

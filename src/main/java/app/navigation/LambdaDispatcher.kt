@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.u0_2
 import app.text.span2.SpanRecord
 import app.text.TextItem
@@ -70,7 +70,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             6 -> {
                 val composer = p1 as r1_2
                 val impl = composer as n1.g_2
-                val context = f1.b_2.u(impl, AndroidCompositionLocals_androidKt.b) as Context
+                val context = f1.b_2.u(impl, LocalContext) as Context
                 val localValue = f1.b_2.u(impl, f1_2.h) as o3.c_2
                 // When no a1 is provided, the result is null and y.i is not called.
                 val config = f1.b_2.u(impl, b1_2.a) as a1?

@@ -465,7 +465,7 @@ public abstract class FilePickerDialogs {
         composer.Y(1682970445);
         int dirty = changed | (composer.h(file) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (cached == empty) {
@@ -621,7 +621,7 @@ public abstract class FilePickerDialogs {
         composer.Y(1739006158);
         int dirty = changed | (composer.h(onSearch) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences preferences = k9.e_2.Z(composer);
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
@@ -1363,7 +1363,7 @@ public abstract class FilePickerDialogs {
      * after that first read.
      */
     public static final List rememberStorageVolumes(f1.t_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cached = composer.K();
         f1.x0_2 empty = f1.n_2.a;
         if (cached == empty) {
@@ -1501,7 +1501,7 @@ public abstract class FilePickerDialogs {
         int dirty = changed | (composer.h(dir) ? 4 : 2) | (composer.h(config) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onDismissRequest) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences preferences = k9.e_2.Z(composer);
             v2 bookmarksPreference = k9.e_2.d0(preferences, "com.daltalin.util.filemanager.key.bookmarks", null,
                     composer, 432);
@@ -1677,7 +1677,7 @@ public abstract class FilePickerDialogs {
             dirty |= composer.h(onDismissRequest) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (cached == empty) {
@@ -3117,7 +3117,7 @@ public abstract class FilePickerDialogs {
         composer.Y(1097204083);
         int dirty = changed | (composer.h(onGo) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences preferences = k9.e_2.Z(composer);
             Object cached = composer.K();
             if (cached == f1.n_2.a) {

@@ -212,7 +212,7 @@ public abstract class EditorDialogs {
 		composer.startRestartGroup(1331555810);
 		int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(onDismissRequest) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			SharedPreferences prefs = ComposeScreens.rememberPreferences(composer);
 			Object rememberedValue = composer.rememberedValue();
 			if (rememberedValue == ComposerConstants.EMPTY) {
@@ -476,7 +476,7 @@ public abstract class EditorDialogs {
 		composer.startRestartGroup(-1220208152);
 		int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(onDismissRequest) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			Object rememberedValue = composer.rememberedValue();
 			if (rememberedValue == ComposerConstants.EMPTY) {
 				rememberedValue = ComposerKeys.mutableStateOf("");

@@ -936,7 +936,7 @@ public abstract class ComposeScreens {
         }
         boolean unchanged = false;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context androidContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context androidContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             h2.a_2 haptics = (h2.a_2) composer.j(s2.f1_2.l);
             Object interactionSlot = composer.K();
             f1.x0_2 empty = f1.n_2.a;
