@@ -7,7 +7,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import s1.ModifierAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f_2;
 
@@ -61,7 +61,7 @@ import app.icons.ActionIcons;
 
 import app.foundation.Arrangements;
 import app.foundation.Boxes;
-import app.foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.foundation.ColumnPolicy;
 import app.foundation.Columns;
 
@@ -237,7 +237,7 @@ public final class BrowserWindow extends AbstractWindow {
      * Renders extension items for the current URL, the standard toolbar actions and an overflow
      * card, plus a load dialog while showLoad is true.
      */
-    public final void ActionBar(ButtonScope buttonScope, Composer composer, int changedFlags) {
+    public final void ActionBar(RowScope buttonScope, Composer composer, int changedFlags) {
         composer.startRestartGroup(-620457552);
         int dirty;
         // Bits 16 and 32 describe whether this window changed. The caller's bits are kept when
@@ -469,7 +469,7 @@ public final class BrowserWindow extends AbstractWindow {
             SpanHelpers.BackHandler(booleanValue, (Function0) onBack, composer, 0, 0);
 
             // Column holding the web view box and, when enabled, the weighted panel below it.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
 
             long columnKey = composer.compoundKeyHash;
@@ -499,7 +499,7 @@ public final class BrowserWindow extends AbstractWindow {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
 
             ComposerKeys.update(composer, columnModifier, NodeOps.setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier2 weighted = f_2.L(fillWidth, 1.0f);
 
             LayoutPolicy policy = Boxes.measurePolicy(Alignment.topStart, false);
