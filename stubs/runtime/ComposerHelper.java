@@ -1,0 +1,16 @@
+// Stands for the R8 outline bag t9.b2_2 under a readable name (package runtime): its composer outlines.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import t9.b2_2;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** the else branch of a when in a composable: b2_2.k */
+    public static NoWhenBranchMatchedException noWhenBranchMatched(Composer composer, int key, boolean isNode) {
+        return b2_2.k(composer, key, isNode);
+    }
+}
