@@ -20,4 +20,22 @@ public final class t_2 extends app.sessions.t_2 {
         startRestartGroup(key);
         return this;
     }
+
+    // ComposerImpl's own fields and members, named by library kinds of merged lambdas
+    // (DeferredAction, TaskDispatcher); plain stand-ins, the real composer keeps its own.
+    /** the change-list writer */
+    public g1.b_2 M = new g1.b_2();
+    /** the slot-table snapshot holder */
+    public h2_2 G;
+    /** the observation pool */
+    public int[] o;
+    /** the slot table that composition data is read from */
+    public app.sessions.i2_2 c = new app.sessions.i2_2();
+    /** whether composition data is collected */
+    public boolean C;
+
+    /** the source information of the collected groups */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
+    }
 }

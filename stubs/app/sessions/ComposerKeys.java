@@ -107,4 +107,9 @@ public final class ComposerKeys {
     public static void runEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         effectPair(key1, key2, block, composer);
     }
+
+    /** materializeModifier(composer, modifier): the modifier with its composed parts resolved */
+    public static s1.ModifierAdapter materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s1.a_2.c(composer, modifier);
+    }
 }

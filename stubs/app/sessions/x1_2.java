@@ -12,4 +12,8 @@ public class x1_2 extends ScopeUpdateRecord {
     protected Object restartBlock() {
         return d != null ? d : super.restartBlock();
     }
+
+    /** release: the real scope is released by the real composer; nothing is held here */
+    public void d() {
+    }
 }

@@ -161,8 +161,8 @@ class SwitchRunnable(
             3 -> {
                 receiver as EditorView
                 `$text` as Context
-                `$style` as f1.c1_2<Any?>
-                `$tokenizationEngine` as f1.c1_2<*>
+                `$style` as f1.c1_2
+                `$tokenizationEngine` as f1.c1_2
                 val marker = DefaultPriorityHandler.instance
                 val spanStart: Int = receiver.text.getSpanStart(marker)
                 val spanEnd: Int = receiver.text.getSpanEnd(marker)
@@ -218,8 +218,8 @@ class SwitchRunnable(
             5 -> {
                 receiver as Function2<SortField, SortOrder, *>
                 `$text` as Function0<*>
-                `$style` as f1.c1_2<*>
-                `$tokenizationEngine` as f1.c1_2<*>
+                `$style` as f1.c1_2
+                `$tokenizationEngine` as f1.c1_2
                 // The chosen field and order are applied before the closing callback runs.
                 receiver.invoke(`$style`.value as SortField, `$tokenizationEngine`.value as SortOrder)
                 `$text`.invoke()
@@ -229,7 +229,7 @@ class SwitchRunnable(
                 receiver as Context
                 `$text` as File
                 `$style` as Function0<*>
-                `$tokenizationEngine` as f1.c1_2<*>
+                `$tokenizationEngine` as f1.c1_2
                 // A blank name and an unchanged name are both rejected before any rename is tried.
                 if ((`$tokenizationEngine`.value as h3.x_2).a.t_3.isBlank()) {
                     Toasts.show(receiver, R.string.error_enter_name)
@@ -275,7 +275,7 @@ class SwitchRunnable(
                 receiver as EditorState
                 `$text` as FileNode
                 `$style` as Function1<*, *>
-                `$tokenizationEngine` as f1.c1_2<Any?>
+                `$tokenizationEngine` as f1.c1_2
                 val picker = receiver.picker
                 // A file in the current folder of a selection picker loads asynchronously; the new
                 // job replaces the stored one.
@@ -307,7 +307,7 @@ class SwitchRunnable(
                 receiver as SharedPreferences
                 `$text` as Function0<*>
                 `$style` as Function1<Boolean, *>
-                `$tokenizationEngine` as f1.c1_2<*>
+                `$tokenizationEngine` as f1.c1_2
                 // The flag is written with apply, which does not wait for the disk write.
                 val edit = receiver.edit()
                 edit.putBoolean(
@@ -341,7 +341,7 @@ class SwitchRunnable(
                 receiver as Context
                 `$text` as Function1<String, *>
                 `$style` as Function0<*>
-                `$tokenizationEngine` as f1.c1_2<*>
+                `$tokenizationEngine` as f1.c1_2
                 // A blank URL is refused; otherwise the URL is passed on, then the closing
                 // callback runs.
                 if ((`$tokenizationEngine`.value as String).isBlank()) {

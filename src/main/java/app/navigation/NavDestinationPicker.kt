@@ -16,7 +16,7 @@ class NavDestinationPicker(
     val state: i,
     val altAction: (Any?) -> Any?,
     val mainAction: (Any?) -> Any?,
-    val alternate: c1_2,
+    val alternate: f1.c1_2,
     val kind: Int,
 ) : (Any?) -> Any? {
 

@@ -658,7 +658,7 @@ abstract class SharedUtils {
                     stateSlot = f1.b_2.t(false)
                     composer.h0(stateSlot)
                 }
-                val showDialog = stateSlot as c1_2
+                val showDialog = stateSlot as f1.c1_2
                 var onClick = composer.K()
                 if (onClick == empty) {
                     onClick = StateAction(showDialog, 9)

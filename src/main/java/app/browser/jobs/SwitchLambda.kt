@@ -360,7 +360,7 @@ class SwitchLambda(
             }
             17 -> {
                 val query = primary as w5.i
-                val nodeFlow = secondary as v2
+                val nodeFlow = secondary as f1.v2
 
                 return a9.d_2(nodeFlow, 18, query)
             }

@@ -166,7 +166,7 @@ public final class BrowserWindow extends AbstractWindow {
         // No copy is taken here, so ActionBar iterates the handler's own plugins list on every
         // pass.
         this.extensions = ((UrlIntentHandler) context.getServiceManager().get(UrlIntentHandler.class)).plugins;
-        ComposableLambda content = BrowserComposables.slot01;
+        n1.c_2 content = BrowserComposables.slot01;
         BrowserLambda lambda = new BrowserLambda(this, 0);
         ComposableLambda icon = new ComposableLambda(12142117, lambda, true);
         this.toolbarSpec = new TabItem(content, icon);

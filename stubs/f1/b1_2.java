@@ -1,0 +1,5 @@
+// Stands for a composition observer holder (obfuscated name, package f1). A plain stand-in: the real runtime keeps its own, so only the members that the merged lambdas name are here.
+package f1;
+
+public final class b1_2 {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.DerivedState (obfuscated name, package f1). A plain stand-in: the real runtime keeps its own, so only the members that the merged lambdas name are here.
+package f1;
+
+public final class g0_2 {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}
