@@ -11,4 +11,24 @@ public final class f_2 {
     public static String y(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** sb, then value and end appended, as a string (the toString of data classes). */
+    public static String z(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The boolean preference under key, defaultValue while unset, remembered and kept current. */
+    public static Object v(androidx.compose.runtime.Composer composer, String key, boolean defaultValue, androidx.compose.runtime.Composer composer2) {
+        return app.ui.compose.ComposeUtilsKt.rememberBooleanPref(app.ui.compose.ComposeUtilsKt.preferences(composer), key, defaultValue, composer).getValue();
+    }
+
+    /** The string resource res, read inside a replace group with groupKey. */
+    public static String x(androidx.compose.runtime.Composer composer, int groupKey, int res, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

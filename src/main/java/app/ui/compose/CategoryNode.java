@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.nav.RoutePath;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryNode extends SortableNode {
     public final String name;
     public final int order;
-    public final RoutePath path;
+    public final PersistentList path;
     /**
      * Not part of equals or hashCode, since it is the same for every instance.
      */
     public final int subOrder = 2;
 
-    public CategoryNode(String str, RoutePath routePath, int i) {
+    public CategoryNode(String str, PersistentList routePath, int i) {
         super();
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(routePath, "path");
@@ -26,7 +26,7 @@ public final class CategoryNode extends SortableNode {
     }
 
     @Override
-    public final RoutePath getPath() {
+    public final PersistentList getPath() {
         return this.path;
     }
 

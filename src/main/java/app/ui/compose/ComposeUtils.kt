@@ -24,6 +24,53 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
 import settings.appPreferences
+import android.content.ContextWrapper
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.qamar.editor.html.R
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * Shows a progress indicator, CIRCULAR unless progressStyle says otherwise, while content runs.
@@ -107,3 +154,394 @@ fun rememberStringPref(prefs: SharedPreferences, key: String, defaultValue: Stri
   }
   return state
 }
+
+// ---- Preferences, for Java callers that hand the composer in themselves ----
+
+/** The app's preferences, read from the composition's context. */
+@OptIn(InternalComposeApi::class)
+fun preferences(composer: Composer): SharedPreferences = appPreferences(composer.consume(LocalContext))
+
+fun rememberPreferences(composer: Composer): SharedPreferences = preferences(composer)
+
+fun currentPreferences(composer: Composer): SharedPreferences = preferences(composer)
+
+fun getSharedPrefs(composer: Composer): SharedPreferences = preferences(composer)
+
+/** The value under key as read by read, as a state that follows the preference's changes. */
+@Composable
+fun <T> rememberPreferenceState(prefs: SharedPreferences, key: String, read: (SharedPreferences) -> T): State<T> {
+  val state = remember(prefs, key) { mutableStateOf(read(prefs)) }
+  DisposableEffect(prefs, key) {
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, changedKey ->
+      if (changedKey == key) state.value = read(changed)
+    }
+    prefs.registerOnSharedPreferenceChangeListener(listener)
+    onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+  }
+  return state
+}
+
+/** Runs a composable body at the caller's place in the composition, for callers in Java. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
+    (body as (Composer, Int) -> T)(composer, 0)
+
+fun rememberIntPref(prefs: SharedPreferences, key: String, defaultValue: Int, composer: Composer): State<Int> =
+    composeWith(composer) { rememberPreferenceState(prefs, key) { it.getInt(key, defaultValue) } }
+
+fun rememberIntPreference(prefs: SharedPreferences, key: String, defaultValue: Int, composer: Composer): State<Int> =
+    rememberIntPref(prefs, key, defaultValue, composer)
+
+fun rememberBooleanPref(prefs: SharedPreferences, key: String, defaultValue: Boolean, composer: Composer): State<Boolean> =
+    composeWith(composer) { rememberPreferenceState(prefs, key) { it.getBoolean(key, defaultValue) } }
+
+@Composable
+fun rememberStringPreference(prefs: SharedPreferences, key: String, defaultValue: String): State<String> =
+    rememberStringPref(prefs, key, defaultValue)
+
+/** The string under key, defaultValue (may be null) while unset. */
+@Composable
+fun preferenceState(prefs: SharedPreferences, key: String, defaultValue: String? = null): State<String?> =
+    rememberPreferenceState(prefs, key) { it.getString(key, defaultValue) }
+
+/** The activity the composition runs in. */
+@OptIn(InternalComposeApi::class)
+fun currentActivity(composer: Composer): Activity {
+  var context = composer.consume(LocalContext)
+  while (context !is Activity) context = (context as ContextWrapper).baseContext
+  return context
+}
+
+/** A size in pixels as dp for the composition's density. */
+@OptIn(InternalComposeApi::class)
+fun getSpacingDp(composer: Composer, pixels: Int): Float = pixels / composer.consume(LocalDensity).density
+
+
+// ---- The settings tree ----
+// A settings scope (PathWithNodes) collects the nodes that its composables register, each under
+// the path it shows at. navigationHost draws the nodes of the current path, sorted.
+
+@Suppress("UNCHECKED_CAST")
+private fun asFunction(content: @Composable () -> Unit): Function2<Any?, Any?, Any?> =
+    (content as Any) as Function2<Any?, Any?, Any?>
+
+@Suppress("UNCHECKED_CAST")
+private fun asComposable(function: Any): @Composable () -> Unit = function as @Composable () -> Unit
+
+/** The icon of a caller: an image vector or its holder, a composable, or none. */
+private fun iconContent(icon: Any?, description: String? = null): (@Composable () -> Unit)? = when (icon) {
+  null -> null
+  is ImageVector, is f2.f_2 -> { { Icon(f2.f_2.real(icon)!!, description) } }
+  else -> asComposable(icon)
+}
+
+private fun textContent(text: String?): (@Composable () -> Unit)? = text?.let { { Text(it) } }
+
+/**
+ * Keeps the node that make builds for scope's path in scope.nodes while this call is composed.
+ * When key changes, a new node replaces it in place, keeping its uid; the nodes' content reads
+ * the latest arguments, so other changes need no new node.
+ */
+@Composable
+private fun registerNode(scope: PathWithNodes, key: Any?, make: (PersistentList<*>) -> SortableNode) {
+  val node = remember(scope) { mutableStateOf(make(scope.path)) }
+  val lastKey = remember(scope) { mutableStateOf(key) }
+  SideEffect {
+    if (lastKey.value != key) {
+      val replacement = make(scope.path)
+      replacement.uid = node.value.uid
+      val index = scope.nodes.indexOfFirst { it === node.value }
+      if (index != -1) scope.nodes[index] = replacement
+      node.value = replacement
+      lastKey.value = key
+    }
+  }
+  DisposableEffect(scope) {
+    scope.nodes.add(node.value)
+    onDispose { scope.nodes.removeAll { it === node.value } }
+  }
+}
+
+private class RowContent(
+    val title: @Composable () -> Unit,
+    val summary: (@Composable () -> Unit)?,
+    val trailing: (@Composable () -> Unit)?,
+    val onClick: () -> Unit,
+)
+
+/** A setting: a title, an optional summary under it and trailing content, clicking runs onClick. */
+@Composable
+fun PathWithNodes.SettingsRow(
+    title: @Composable () -> Unit,
+    summary: (@Composable () -> Unit)?,
+    trailing: (@Composable () -> Unit)?,
+    order: Int,
+    onClick: () -> Unit,
+) {
+  val latest = rememberUpdatedState(RowContent(title, summary, trailing, onClick))
+  registerNode(this, listOf(order, summary == null, trailing == null)) { path ->
+    SettingNode(app.compose.ComposableLambda(composableLambdaInstance(0, true, @Composable { latest.value.title() })),
+        summary?.let { asFunction { latest.value.summary?.invoke() } },
+        trailing?.let { asFunction { latest.value.trailing?.invoke() } },
+        { latest.value.onClick() }, path, order)
+  }
+}
+
+/** A clickable preference, with its value or description as the summary. */
+@Composable
+fun PathWithNodes.preferenceItem(title: String, summary: String? = null, icon: Any? = null, order: Int = 0, onClick: () -> Unit) =
+    SettingsRow({ Text(title) }, textContent(summary), iconContent(icon), order, onClick)
+
+@Composable
+fun PathWithNodes.ClickablePreference(title: String, summary: String? = null, icon: Any? = null, order: Int = 0, onClick: () -> Unit) =
+    preferenceItem(title, summary, icon, order, onClick)
+
+@Composable
+fun PathWithNodes.TextPreference(title: String, summary: String? = null, icon: Any? = null, order: Int = 0, onClick: () -> Unit) =
+    preferenceItem(title, summary, icon, order, onClick)
+
+@Composable
+fun PathWithNodes.SettingsClickItem(title: String, summary: String? = null, icon: Any? = null, order: Int = 0, onClick: () -> Unit) =
+    preferenceItem(title, summary, icon, order, onClick)
+
+/** A preference with a switch; clicking the row or the switch hands the new value to onCheckedChange. */
+@Composable
+fun PathWithNodes.switchPreference(title: String, summary: String? = null, checked: Boolean, order: Int = 0, onCheckedChange: (Boolean) -> Unit) =
+    SettingsRow({ Text(title) }, textContent(summary), { Switch(checked, onCheckedChange) }, order) { onCheckedChange(!checked) }
+
+@Composable
+fun PathWithNodes.SwitchPreference(title: String, summary: String? = null, checked: Boolean, order: Int = 0, onCheckedChange: (Boolean) -> Unit) =
+    switchPreference(title, summary, checked, order, onCheckedChange)
+
+/** A screen: a row that opens a page of its own, whose entries content registers. */
+@Composable
+private fun Screen(scope: PathWithNodes, title: String, icon: Any?, order: Int, content: @Composable PathWithNodes.() -> Unit) {
+  val latestIcon = rememberUpdatedState(iconContent(icon))
+  registerNode(scope, listOf(title, order, icon == null)) { path ->
+    val iconFunction = asFunction { latestIcon.value?.invoke() }
+    ScreenNode(title, null, if (icon == null) null else rf.e_2 { c, i -> iconFunction(c, i) }, path, order)
+  }
+  val inner = remember(scope, title) { PathWithNodes(scope.path.add(title), scope.nodes) }
+  inner.content()
+}
+
+@Composable
+fun PathWithNodes.preferenceCategory(title: String, icon: Any?, order: Int = 0, content: @Composable PathWithNodes.() -> Unit) =
+    Screen(this, title, icon, order, content)
+
+@Composable
+fun PathWithNodes.TitledSection(title: String, icon: Any?, order: Int = 0, content: @Composable PathWithNodes.() -> Unit) =
+    Screen(this, title, icon, order, content)
+
+@Composable
+fun PathWithNodes.PreferenceItem(title: String, icon: Any? = null, order: Int, content: @Composable PathWithNodes.() -> Unit) =
+    Screen(this, title, icon, order, content)
+
+/** A category: a header on its page, with the entries that content registers under it. */
+@Composable
+fun PathWithNodes.SettingsLabel(title: String, content: @Composable PathWithNodes.() -> Unit) {
+  registerNode(this, title) { path -> CategoryNode(title, path, 0) }
+  val inner = remember(this, title) { PathWithNodes(path.add(title), nodes) }
+  inner.content()
+}
+
+/**
+ * The settings pages: content registers the tree, and the page at path is drawn with its
+ * categories' entries under their headers. Opening a screen calls onNavigate with its title and
+ * path.
+ */
+@Composable
+fun navigationHost(
+    path: ImmutableList<*>,
+    onNavigate: (String, ImmutableList<*>) -> Unit,
+    content: @Composable PathWithNodes.() -> Unit,
+) {
+  val root = remember { PathWithNodes(persistentListOf<String>(), q1.p_2()) }
+  root.content()
+  val nodes = root.nodes.map { it as SortableNode }
+  Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    for (node in nodes.filter { it.path == path }.sorted()) {
+      if (node is CategoryNode) {
+        Text(node.name, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
+            color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
+        val under = path.toPersistentList().add(node.name)
+        for (item in nodes.filter { it.path == under && it !is CategoryNode }.sorted()) NodeRow(item, onNavigate)
+      } else {
+        NodeRow(node, onNavigate)
+      }
+    }
+  }
+}
+
+@Composable
+private fun NodeRow(node: SortableNode, onNavigate: (String, ImmutableList<*>) -> Unit) {
+  when (node) {
+    is ScreenNode -> ListItem(
+        headlineContent = { Text(node.title) },
+        modifier = Modifier.clickable { onNavigate(node.title, node.path.add(node.title)) },
+        supportingContent = textContent(node.subtitle),
+        leadingContent = node.icon?.let(::asComposable))
+    is SettingNode -> ListItem(
+        headlineContent = asComposable(node.title),
+        modifier = Modifier.clickable { node.onClick.invoke() },
+        supportingContent = node.subtitle?.let(::asComposable),
+        trailingContent = node.badge?.let(::asComposable))
+  }
+}
+
+// ---- Screens and controls ----
+
+/** An icon button with label as its description; onLongClick, when given, runs on a long press. */
+@Composable
+fun ActionButton(
+    icon: Any?,
+    label: String,
+    modifier: Modifier? = null,
+    badge: (@Composable () -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+  Box(
+      (modifier ?: Modifier).size(48.dp).clip(CircleShape)
+          .combinedClickable(onClickLabel = label, onLongClick = onLongClick, onClick = onClick),
+      contentAlignment = Alignment.Center) {
+    iconContent(icon, label)?.invoke()
+    badge?.invoke()
+  }
+}
+
+@Composable
+fun toolbarAction(
+    icon: Any?,
+    label: String,
+    modifier: Modifier? = null,
+    badge: (@Composable () -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) = ActionButton(icon, label, modifier, badge, onLongClick, onClick)
+
+/**
+ * An overflow menu: an icon button that opens a dropdown, whose items content draws in the
+ * menu's scope (which holds whether it is open).
+ */
+@Composable
+fun ExpandableCard(icon: Any?, label: String, width: Float = 0f, content: @Composable ThemeHolder.() -> Unit) {
+  val expanded = remember { app.sessions.StateFactory.mutableStateOf(false) }
+  val menu = remember(expanded) { ThemeHolder(expanded) }
+  Box {
+    IconButton({ expanded.value = true }) { iconContent(icon, label)?.invoke() }
+    DropdownMenu(expanded.value == true, { expanded.value = false },
+        if (width > 0f) Modifier.width(width.dp) else Modifier) { menu.content() }
+  }
+}
+
+/** An item of an overflow menu: clicking closes the menu, then runs onClick. */
+@Composable
+fun ThemeHolder.overflowMenuItem(text: Any?,
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    icon: Any?,
+    trailing: Any? = null,
+    enabled: Boolean = true,
+) {
+  DropdownMenuItem(
+      text = { if (text is String) Text(text) else iconContent(text)?.invoke() },
+      onClick = { theme.value = false; onClick() },
+      modifier = modifier ?: Modifier,
+      leadingIcon = iconContent(icon),
+      trailingIcon = iconContent(trailing),
+      enabled = enabled)
+}
+
+@Composable
+fun ThemeHolder.ActionButton(text: Any?,
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    icon: Any?,
+    trailing: Any? = null,
+    enabled: Boolean = true,
+) = overflowMenuItem(text, onClick, modifier, icon, trailing, enabled)
+
+/** A centred message; color 0 takes the theme's. */
+@Composable
+fun MessageText(text: String, color: Long) {
+  Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+    Text(text, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), textAlign = TextAlign.Center)
+  }
+}
+
+@Composable
+fun emptyNotice(text: String, color: Long) = MessageText(text, color)
+
+/** A progress indicator in the middle of the space. */
+@Composable
+fun LoadingContent(modifier: Modifier? = null, progressStyle: ProgressStyle? = null, progress: Int = 0) {
+  Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+    when (progressStyle ?: ProgressStyle.CIRCULAR) {
+      ProgressStyle.CIRCULAR -> CircularProgressIndicator()
+      ProgressStyle.LINEAR -> LinearProgressIndicator()
+    }
+  }
+}
+
+/** An error message with a retry button. */
+@Composable
+fun ErrorContent(message: String, modifier: Modifier? = null, onRetry: () -> Unit) {
+  Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+    Text(message, textAlign = TextAlign.Center)
+    Spacer(Modifier.height(16.dp))
+    Button(onRetry) { Text(stringResource(R.string.action_retry)) }
+  }
+}
+
+/** A failure's message in a column. */
+@Composable
+fun ColumnScope.FailureContent(text: String) {
+  Text(text, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+}
+
+/** A message with content (a link or button) under it. */
+@Composable
+fun MessageWithLink(text: String, content: @Composable () -> Unit) {
+  Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+    Text(text, textAlign = TextAlign.Center)
+    content()
+  }
+}
+
+/** The about window's licence dialog; onDismiss closes it. */
+@Composable
+fun aboutDialog(onDismiss: () -> Unit) {
+  val context = LocalContext.current
+  AlertDialog(
+      onDismissRequest = onDismiss,
+      confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_close)) } },
+      dismissButton = {
+        TextButton({
+          onDismiss()
+          com.google.android.gms.oss.licenses.OssLicensesMenuActivity.T = context.getString(R.string.action_third_party)
+          context.startActivity(Intent(context, com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java))
+        }) { Text(stringResource(R.string.label_more_open_source_licenses)) }
+      },
+      title = { Text(stringResource(R.string.label_open_source_licenses)) },
+      text = { Text(stringResource(R.string.app_name)) })
+}
+
+/** A dialog that edits an indent width; onSave gets the digits typed. */
+@Composable
+fun IndentDialog(title: @Composable () -> Unit, value: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
+  var text by remember { mutableStateOf(value) }
+  AlertDialog(
+      onDismissRequest = onDismiss,
+      confirmButton = { TextButton({ onSave(text); onDismiss() }, enabled = text.toIntOrNull() != null) { Text(stringResource(android.R.string.ok)) } },
+      dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+      title = title,
+      text = {
+        OutlinedTextField(text, { text = it.filter(Char::isDigit) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+      })
+}
+
+/** Back presses go to onBack while this is composed. */
+@Composable
+fun ActivityBackHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)

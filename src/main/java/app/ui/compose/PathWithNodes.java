@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import eg.b_2;
+import kotlinx.collections.immutable.PersistentList;
 import q1.p_2;
 import sf.Intrinsics;
 
@@ -9,10 +9,10 @@ import sf.Intrinsics;
  * built.
  */
 public final class PathWithNodes {
-    public final b_2 path;
+    public final PersistentList path;
     public final p_2 nodes;
 
-    public PathWithNodes(b_2 path, p_2 nodes) {
+    public PathWithNodes(PersistentList path, p_2 nodes) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(nodes, "nodes");
         this.path = path;

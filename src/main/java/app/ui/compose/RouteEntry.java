@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.nav.RoutePath;
+import kotlinx.collections.immutable.PersistentList;
 
-import app.util.collections.RouteNodes;
+import q1.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a route path with its nodes; both must be non-null.
  */
 public final class RouteEntry {
-    public final RoutePath path;
-    public final RouteNodes nodes;
+    public final PersistentList path;
+    public final p_2 nodes;
 
-    public RouteEntry(RoutePath routePath, RouteNodes routeNodes) {
+    public RouteEntry(PersistentList routePath, p_2 routeNodes) {
         Intrinsics.checkNotNullParameter(routePath, "path");
         Intrinsics.checkNotNullParameter(routeNodes, "nodes");
         this.path = routePath;

@@ -11,11 +11,11 @@ public final class ScreenNode extends SortableNode {
     public final String title;
     public final String subtitle;
     public final e_2 icon;
-    public final eg.b_2 path;
+    public final kotlinx.collections.immutable.PersistentList path;
     public final int order;
     public final int typeCode;
 
-    public ScreenNode(String title, String subtitle, e_2 icon, eg.b_2 path, int order) {
+    public ScreenNode(String title, String subtitle, e_2 icon, kotlinx.collections.immutable.PersistentList path, int order) {
         super();
         k_2.e(title, "title");
         k_2.e(path, "path");
@@ -28,7 +28,7 @@ public final class ScreenNode extends SortableNode {
     }
 
     @Override
-    public final eg.b_2 getPath() {
+    public final kotlinx.collections.immutable.PersistentList getPath() {
         return this.path;
     }
 

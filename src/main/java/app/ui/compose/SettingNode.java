@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.compose.ComposableLambda;
-import paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingNode extends SortableNode {
     public final Function2 badge;
     public final Function0 onClick;
-    public final NodePath path;
+    public final PersistentList path;
     public final int order;
     public final Function2 subtitle;
     public final ComposableLambda title;
     public final int viewType = 3;
 
-    public SettingNode(ComposableLambda title, Function2 subtitle, Function2 badge, Function0 onClick, NodePath path, int order) {
+    public SettingNode(ComposableLambda title, Function2 subtitle, Function2 badge, Function0 onClick, PersistentList path, int order) {
         // onClick and path must be non-null. hashCode also dereferences title, so title must be
         // non-null too.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -37,7 +37,7 @@ public final class SettingNode extends SortableNode {
     }
 
     @Override // app.ui.compose.SortableNode
-    public final NodePath getPath() {
+    public final PersistentList getPath() {
         return this.path;
     }
 

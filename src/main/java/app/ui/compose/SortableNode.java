@@ -13,7 +13,7 @@ public abstract class SortableNode implements Comparable {
         this.uid = vf.d_2.t.c().nextLong();
     }
 
-    public abstract eg.b_2 getPath();
+    public abstract kotlinx.collections.immutable.PersistentList getPath();
 
     public abstract int getOrder();
 
