@@ -4,6 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.qamar.editor.html.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.core.content.edit
@@ -21,6 +29,25 @@ import kotlinx.coroutines.withContext
 object AppStartupHelper {
 
   const val DEFAULT_DARK_MODE = "auto"
+
+  /** The about window's buttons: the open-source licences, and the other licences. */
+  @JvmField val DARK_MODE_LAMBDA_D: Function3<*, *, *> = autocomplete.ButtonLambda(1)
+  @JvmField val DARK_MODE_LAMBDA_E: Function3<*, *, *> = autocomplete.ButtonLambda(2)
+
+  /** The exit dialog: its confirm button, icon and title. */
+  @JvmField val DARK_MODE_LAMBDA_F: Function3<*, *, *> = autocomplete.ButtonLambda(3)
+  @JvmField val DARK_MODE_LAMBDA_H: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ExitToApp, null) }
+  @JvmField val DARK_MODE_LAMBDA_I: @Composable () -> Unit = { Text(stringResource(R.string.action_exit)) }
+
+  /** The settings window's tab (icon, title) and the icon of its app screen. */
+  @JvmField val DARK_MODE_LAMBDA_J: @Composable () -> Unit = { Icon(Icons.Filled.Settings, null) }
+  @JvmField val DARK_MODE_LAMBDA_K: @Composable () -> Unit = { Text(stringResource(R.string.action_settings)) }
+  @JvmField val DARK_MODE_LAMBDA_L: @Composable () -> Unit = { Icon(Icons.Filled.Settings, null) }
+
+  /** The about window's tab (icon, title) and its app bar's title. */
+  @JvmField val SPLASH_LAMBDA_A: @Composable () -> Unit = { Icon(Icons.Filled.Info, null) }
+  @JvmField val SPLASH_LAMBDA_B: @Composable () -> Unit = { Text(stringResource(R.string.action_about)) }
+  @JvmField val STATUS_BAR_LAMBDA: @Composable () -> Unit = { Text(stringResource(R.string.action_about)) }
 
   /**
    * Both calls act on the controller picked below, so they apply whichever API level branch ran.

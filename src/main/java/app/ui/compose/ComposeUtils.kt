@@ -25,7 +25,6 @@ import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
 import settings.appPreferences
 import android.content.ContextWrapper
-import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -509,22 +508,13 @@ fun MessageWithLink(text: String, content: @Composable () -> Unit) {
   }
 }
 
-/** The about window's licence dialog; onDismiss closes it. */
+/** The about window's dialog of the other open-source licences; onDismiss closes it. */
 @Composable
 fun aboutDialog(onDismiss: () -> Unit) {
-  val context = LocalContext.current
   AlertDialog(
       onDismissRequest = onDismiss,
       confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_close)) } },
-      dismissButton = {
-        TextButton({
-          onDismiss()
-          com.google.android.gms.oss.licenses.OssLicensesMenuActivity.T = context.getString(R.string.action_third_party)
-          context.startActivity(Intent(context, com.google.android.gms.oss.licenses.OssLicensesMenuActivity::class.java))
-        }) { Text(stringResource(R.string.label_more_open_source_licenses)) }
-      },
-      title = { Text(stringResource(R.string.label_open_source_licenses)) },
-      text = { Text(stringResource(R.string.app_name)) })
+      title = { Text(stringResource(R.string.label_more_open_source_licenses)) })
 }
 
 /** A dialog that edits an indent width; onSave gets the digits typed. */

@@ -17,7 +17,7 @@ import errors.Checks;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.CaseToggleHandler;
+import app.handlers.CaseToggleHandler;
 
 import helpers.ComposerHelper;
 
@@ -53,7 +53,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import windows.FrameCounter;
+import app.editor.toolbar.ConfigMap;
 import app.editor.toolbar.FullscreenGroup;
 import app.editor.toolbar.TabItem;
 import app.editor.toolbar.Visibility;
@@ -71,7 +71,7 @@ public final class AboutWindow extends AbstractWindow {
 	 * savedState is not read. A restored window is rebuilt from context alone, and its dialog
 	 * flag, held in composition state, starts out false.
 	 */
-	public static final AboutWindow restore(FileManagerContext context, FrameCounter savedState) {
+	public static final AboutWindow restore(FileManagerContext context, ConfigMap savedState) {
 		return new AboutWindow(context);
 	}
 

@@ -9,7 +9,7 @@ import app.bridge.FileManagerContext;
 import app.bridge.Screen;
 import app.bridge.SettingsCategoryContent;
 import app.bridge.SettingsContent;
-import app.SettingsItemAction;
+import app.bridge.SettingsActionCallback;
 import app.bridge.SettingsPageContent;
 import app.bridge.SettingsPreferenceSetter;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import handlers.CaseToggleHandler;
+import app.handlers.CaseToggleHandler;
 
 import helpers.ComposerHelper;
 
@@ -48,13 +48,13 @@ import app.sessions.ComposerKeys;
 import app.sessions.MutableState;
 import app.sessions.ScopeUpdateRecord;
 
-import state.GrammarParser;
+import q1.p_2;
 
 import app.editor.toolbar.ComposeScreens;
-import windows.FrameCounter;
+import app.editor.toolbar.ConfigMap;
 import app.editor.toolbar.FullscreenGroup;
 import app.editor.toolbar.TabItem;
-import windows.Theme;
+import app.editor.toolbar.GroupSpec;
 import app.editor.toolbar.Visibility;
 
 /**
@@ -66,19 +66,19 @@ public final class SettingsWindow extends AbstractWindow {
 	 * Back stack of screens. When it is empty, the root page is shown and back presses are not
 	 * intercepted.
 	 */
-	public final GrammarParser entries;
+	public final p_2 entries;
 	public final TabItem windowState;
 
 	/**
 	 * savedState is not read, so a restored settings window opens at the root with an empty stack.
 	 */
-	public static final SettingsWindow restore(FileManagerContext context, FrameCounter savedState) {
+	public static final SettingsWindow restore(FileManagerContext context, ConfigMap savedState) {
 		return new SettingsWindow(context);
 	}
 
 	public SettingsWindow(FileManagerContext context) {
 		super(context, FullscreenGroup.instance, Visibility.HIDE);
-		this.entries = new GrammarParser();
+		this.entries = new p_2();
 		this.windowState = new TabItem(AppStartupHelper.DARK_MODE_LAMBDA_J, AppStartupHelper.DARK_MODE_LAMBDA_K);
 	}
 
@@ -104,7 +104,7 @@ public final class SettingsWindow extends AbstractWindow {
 			boolean z = composer.changed(this);
 			Object rememberedValue = composer.rememberedValue();
 			if (z || rememberedValue == ComposerConstants.EMPTY) {
-				rememberedValue = new SettingsItemAction(this, 1);
+				rememberedValue = new SettingsActionCallback(this, 1);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			// dirty & 14 passes the scope slot on as is, so preferenceItem reuses the comparison
@@ -255,7 +255,7 @@ public final class SettingsWindow extends AbstractWindow {
 			boolean z = composer.changed(this);
 			Object rememberedValue = composer.rememberedValue();
 			if (z || rememberedValue == ComposerConstants.EMPTY) {
-				rememberedValue = new SettingsItemAction(this, 3);
+				rememberedValue = new SettingsActionCallback(this, 3);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			ComposeUtilsKt.preferenceItem(scope, title, summary, null, 0, (Function0) rememberedValue, composer, dirty & 14, 12);
@@ -351,7 +351,7 @@ public final class SettingsWindow extends AbstractWindow {
 				boolean z = composer.changed(this);
 				Object rememberedValue = composer.rememberedValue();
 				if (z || rememberedValue == ComposerConstants.EMPTY) {
-					rememberedValue = new SettingsItemAction(this, 0);
+					rememberedValue = new SettingsActionCallback(this, 0);
 					composer.updateRememberedValue(rememberedValue);
 				}
 				ComposeUtilsKt.preferenceItem(scope, title, null, null, 0, (Function0) rememberedValue, composer, dirty & 14, 14);
@@ -460,7 +460,7 @@ public final class SettingsWindow extends AbstractWindow {
 			FileManagerContext windowContext = this.context;
 			String title;
 			ImmutableList themes;
-			Theme currentTheme;
+			GroupSpec currentTheme;
 			// Dark and light read separate theme lists and current themes, each inside its own
 			// group key, so the two variants never share slots.
 			if (dark) {
@@ -481,7 +481,7 @@ public final class SettingsWindow extends AbstractWindow {
 			// A picker is only offered when there are more than two themes
 			if (((AbstractCollection) themes).getSize() > 2) {
 				composer.startReplaceableGroup(-1819154304);
-				String themeName = currentTheme.getName();
+				String themeName = currentTheme.getTitle();
 				Object rememberedValue2 = composer.rememberedValue();
 				if (rememberedValue2 == emptyMarker) {
 					rememberedValue2 = new CaseToggleHandler(mutableState, 9);
@@ -545,7 +545,7 @@ public final class SettingsWindow extends AbstractWindow {
 		composer.startRestartGroup(649528979);
 		int dirty = (composer.changed(this) ? 4 : 2) | i;
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			GrammarParser grammarParser = this.entries;
+			p_2 grammarParser = this.entries;
 			// Back is intercepted only while the stack has entries. At the root the handler is
 			// disabled.
 			boolean z = !grammarParser.isEmpty();
@@ -553,7 +553,7 @@ public final class SettingsWindow extends AbstractWindow {
 			Object rememberedValue = composer.rememberedValue();
 			Object emptyMarker = ComposerConstants.EMPTY;
 			if (changedThis || rememberedValue == emptyMarker) {
-				rememberedValue = new SettingsItemAction(this, 2);
+				rememberedValue = new SettingsActionCallback(this, 2);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			SpanHelpers.backHandler(z, (Function0) rememberedValue, composer, 0, 0);

@@ -1,0 +1,27 @@
+package app.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's small view helpers. Here so far: the single-choice dialog of a setting.
+ */
+public final class ButtonDrawables {
+    private ButtonDrawables() {
+    }
+
+    /** Offers labels with selected checked; a choice closes the dialog and goes to onChosen as its index. */
+    public static void showThemeDialog(Context context, List<String> labels, int selected, Function1 onChosen) {
+        new AlertDialog.Builder(context)
+                .setSingleChoiceItems(labels.toArray(new CharSequence[0]), selected, (dialog, which) -> {
+                    dialog.dismiss();
+                    onChosen.invoke(which);
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+}
