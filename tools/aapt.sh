@@ -53,7 +53,10 @@ done
 
 gen=$out/generated-sources/aapt
 rm -rf "$gen" && mkdir -p "$gen"
+# the assets: the theme files, which the build takes from tm-themes
+bash "$app/tools/theme-assets.sh" "$out/assets"
 aapt package -f -m --auto-add-overlay \
+  -A "$out/assets" \
   -M "$app/src/main/AndroidManifest.xml" \
   -I "$fw" \
   "${args[@]}" \

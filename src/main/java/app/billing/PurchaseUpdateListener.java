@@ -52,7 +52,7 @@ public final class PurchaseUpdateListener implements r9.k_2, com.android.billing
     public void b(r9.d_2 billingResult) {
         // Any non-zero result leaves purchaseState as it was.
         if (billingResult.a == 0) {
-            SubscriptionUtils.notifyPurchased(viewModel.application);
+            license.LicenseStore.markLicensed(viewModel.application);
             viewModel.purchaseState.g(PurchaseStatus.PURCHASED);
         }
     }
