@@ -31,11 +31,11 @@ object AppStartupHelper {
   const val DEFAULT_DARK_MODE = "auto"
 
   /** The about window's buttons: the open-source licences, and the other licences. */
-  @JvmField val DARK_MODE_LAMBDA_D: Function3<*, *, *> = autocomplete.ButtonLambda(1)
-  @JvmField val DARK_MODE_LAMBDA_E: Function3<*, *, *> = autocomplete.ButtonLambda(2)
+  @JvmField val DARK_MODE_LAMBDA_D: Function3<*, *, *, *> = autocomplete.ButtonLambda(1)
+  @JvmField val DARK_MODE_LAMBDA_E: Function3<*, *, *, *> = autocomplete.ButtonLambda(2)
 
   /** The exit dialog: its confirm button, icon and title. */
-  @JvmField val DARK_MODE_LAMBDA_F: Function3<*, *, *> = autocomplete.ButtonLambda(3)
+  @JvmField val DARK_MODE_LAMBDA_F: Function3<*, *, *, *> = autocomplete.ButtonLambda(3)
   @JvmField val DARK_MODE_LAMBDA_H: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ExitToApp, null) }
   @JvmField val DARK_MODE_LAMBDA_I: @Composable () -> Unit = { Text(stringResource(R.string.action_exit)) }
 
