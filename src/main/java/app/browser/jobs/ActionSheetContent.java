@@ -152,7 +152,7 @@ public final class ActionSheetContent implements Function2 {
 
     private Object moreMenuContent(ActionSheetState state, FileConfiguration items, n1.c_2 placeholder, f1.t_2 composer) {
         int flags = f1.b_2.A(9);
-        FilePickerDialogs.showMoreMenu(state, items, placeholder, composer, flags);
+        FilePickerDialogs.MoreButton(state, items, placeholder, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -27,14 +27,14 @@ public final class BrowserAction implements rf.a_2 {
                 // The files are collected from the state before the selections are cleared. Copy
                 // and move differ only in the buffer type.
                 EditorState browserState = this.state;
-                ArrayList filesAll = FilePickerDialogs.toFiles(browserState);
+                ArrayList filesAll = FilePickerDialogs.selectedFiles(browserState);
                 browserState.clearSelections();
                 CopyOperation content = new CopyOperation(filesAll);
                 browserState.pasteBuffer.setValue(content);
                 break;
             case 1:
                 EditorState browserState2 = this.state;
-                ArrayList filesAll2 = FilePickerDialogs.toFiles(browserState2);
+                ArrayList filesAll2 = FilePickerDialogs.selectedFiles(browserState2);
                 browserState2.clearSelections();
                 MoveOperation content2 = new MoveOperation(filesAll2);
                 browserState2.pasteBuffer.setValue(content2);
@@ -51,7 +51,7 @@ public final class BrowserAction implements rf.a_2 {
             case 4:
                 EditorState browserState3 = this.state;
                 // Appends to undoStack without clearing it. Only code 11 empties it.
-                browserState3.undoStack.addAll(FilePickerDialogs.toFiles(browserState3));
+                browserState3.undoStack.addAll(FilePickerDialogs.selectedFiles(browserState3));
                 break;
             case 5:
                 this.state.toggleB.setValue(Boolean.TRUE);

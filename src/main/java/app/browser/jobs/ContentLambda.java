@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 Function1 function12 = (Function1) data;
                 f1.t_2 composer = (f1.t_2) obj;
                 // Here bit 0 is set on showFooter before A is applied.
-                FilePickerDialogs.showDirectoryPickerWithTitle(selectSingleFileMode, str, str2, file, fileConfiguration, function1, function12, composer, f1.b_2.A(this.showFooter | 1));
+                FilePickerDialogs.showNodePickerScreen(selectSingleFileMode, str, str2, file, fileConfiguration, function1, function12, composer, f1.b_2.A(this.showFooter | 1));
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.browser.jobs;
 
 /**
- * Variant 0 draws the full screen. Every other value draws only the body, so 1 and higher behave
+ * Variant 0 restarts the file manager's dialogs. Every other value restarts the file list, so 1 and higher behave
  * the same.
  */
 public final class DialogContent implements rf.e_2 {
@@ -29,13 +29,13 @@ public final class DialogContent implements rf.e_2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                FilePickerDialogs.BrowserScreen(this.state, this.config, this.onSelect, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.FileManagerDialogs(this.state, this.config, this.onSelect, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 1:
-                FilePickerDialogs.BrowserBody(this.state, this.config, this.onSelect, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.FileList(this.state, this.config, this.onSelect, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             default:
-                FilePickerDialogs.BrowserBody(this.state, this.config, this.onSelect, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.FileList(this.state, this.config, this.onSelect, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
         }
         return bf.b0.a;

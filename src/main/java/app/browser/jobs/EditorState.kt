@@ -6,7 +6,7 @@ import app.billing.log.TaggedHolder
  Holds the file manager's editor state and derives the current editor mode from it.
 */
 class EditorState(
-    val setHasUndoableState: FileManagerUi,
+    val setHasUndoableState: FilePickerDialogs,
     treeNode: DirectoryNode,
     actionMode: (Any?) -> Any?,
 ) {

@@ -26,12 +26,12 @@ public final class FileActionLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int changed = f1.b_2.A(1);
-                FilePickerDialogs.showSearchDialog(this.onSelect, this.onClose, composer, changed);
+                FilePickerDialogs.SearchDialog(this.onSelect, this.onClose, composer, changed);
                 break;
             }
             default: {
                 int changed = f1.b_2.A(1);
-                FilePickerDialogs.showGoToDialog(this.onSelect, this.onClose, composer, changed);
+                FilePickerDialogs.GoToDialog(this.onSelect, this.onClose, composer, changed);
                 break;
             }
         }

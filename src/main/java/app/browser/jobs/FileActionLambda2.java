@@ -41,7 +41,7 @@ public final class FileActionLambda2 implements Function2 {
                 f1.t_2 composer = (f1.t_2) a;
                 // Bit 0 goes onto changedFlags before A here, but onto A's result in the other
                 // branch.
-                FilePickerDialogs.showBookmarkPicker(dir, config, selectionCallback, onBookmarksChanged, composer, f1.b_2.A(changedFlags | 1));
+                FilePickerDialogs.BookmarksDialog(dir, config, selectionCallback, onBookmarksChanged, composer, f1.b_2.A(changedFlags | 1));
                 break;
             }
             default: {

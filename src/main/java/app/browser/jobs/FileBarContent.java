@@ -23,7 +23,7 @@ public final class FileBarContent implements rf.e_2 {
     public final Object d(Object obj, Object obj2) {
         f1.t_2 composer = (f1.t_2) obj;
         ((Number) obj2).intValue();
-        FilePickerDialogs.NewItemMenuButton(this.state, this.showActions, this.content, composer, f1.b_2.A(this.changedFlags | 1), this.defaultFlags);
+        FilePickerDialogs.AddButton(this.state, this.showActions, this.content, composer, f1.b_2.A(this.changedFlags | 1), this.defaultFlags);
         return bf.b0.a;
     }
 }

@@ -13,7 +13,7 @@ import app.sessions.ComposerKeys;
  */
 public final class FileManagerButton implements Function2 {
     public final int $$dirty1;
-    public final FilePickerMode $$receiver;
+    public final FileSelectionMode $$receiver;
     public final String $title;
     public final String $sortOrder;
     public final File $sortField;
@@ -26,7 +26,7 @@ public final class FileManagerButton implements Function2 {
      * The last argument goes into $$dirty1 and selects the case. dirty goes into $$dirty and is
      * passed on later.
      */
-    public FileManagerButton(FilePickerMode filePickerMode, String title, String sortOrder, File sortField, FileConfiguration searchState, Function1 onClick, Function1 onLongClick, int dirty, int variant) {
+    public FileManagerButton(FileSelectionMode filePickerMode, String title, String sortOrder, File sortField, FileConfiguration searchState, Function1 onClick, Function1 onLongClick, int dirty, int variant) {
         this.$$dirty1 = variant;
         this.$$receiver = filePickerMode;
         this.$title = title;
@@ -48,14 +48,14 @@ public final class FileManagerButton implements Function2 {
                 // Bit 1 is always set on the stored dirty value before it is passed on: 6 becomes
                 // 7, and 7 stays 7.
                 int flags = ComposerKeys.updateChangedFlags(this.$$dirty | 1);
-                FilePickerDialogs.showFilePickerContent(this.$$receiver, this.$title, this.$sortOrder, this.$sortField, this.$searchState, this.$onClick, this.$onLongClick, composer, flags);
+                FilePickerDialogs.FilePickerScreen(this.$$receiver, this.$title, this.$sortOrder, this.$sortField, this.$searchState, this.$onClick, this.$onLongClick, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 int flags = ComposerKeys.updateChangedFlags(this.$$dirty | 1);
-                FilePickerDialogs.showFilePickerContent(this.$$receiver, this.$title, this.$sortOrder, this.$sortField, this.$searchState, this.$onClick, this.$onLongClick, composer, flags);
+                FilePickerDialogs.FilePickerScreen(this.$$receiver, this.$title, this.$sortOrder, this.$sortField, this.$searchState, this.$onClick, this.$onLongClick, composer, flags);
                 break;
             }
         }

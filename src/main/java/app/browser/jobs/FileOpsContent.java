@@ -3,8 +3,8 @@ package app.browser.jobs;
 import app.ui.compose.OwnerHolder;
 
 /**
- * Shows one of twelve file dialogs chosen by variant. Any value above 10 shows the progress
- * dialog.
+ * Restarts one of the twelve file-manager menu items chosen by variant. Any value above 10
+ * restarts the storage items.
  */
 public final class FileOpsContent implements rf.e_2 {
     public final int variant;
@@ -31,40 +31,40 @@ public final class FileOpsContent implements rf.e_2 {
             case 0:
                 // Every dialog receives changedFlags with its lowest bit set, computed the same
                 // way in each branch.
-                FilePickerDialogs.CreateDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.RenameMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 1:
-                FilePickerDialogs.RenameDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.BookmarksMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 2:
-                FilePickerDialogs.DeleteDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.SearchMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 3:
-                FilePickerDialogs.DetailsDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.SelectAllMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 4:
-                FilePickerDialogs.CopyDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.GoToMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 5:
-                FilePickerDialogs.MoveDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.SortMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 6:
-                FilePickerDialogs.SortDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.LayoutMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 7:
-                FilePickerDialogs.FilterDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.GoUpMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 8:
-                FilePickerDialogs.SearchDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.PasteMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 9:
-                FilePickerDialogs.BookmarkDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.RefreshMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             case 10:
-                FilePickerDialogs.ErrorDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.DeleteMenuItem(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
             default:
-                FilePickerDialogs.ProgressDialog(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
+                FilePickerDialogs.StorageMenuItems(this.theme, this.state, composer, f1.b_2.A(this.changedFlags | 1));
                 break;
         }
         return bf.b0.a;

@@ -107,7 +107,7 @@ public abstract class FilePickerDialogs {
     public static final n1.c_2 layoutDialogTitle;
 
     static {
-        addMenuDefaultContent = new n1.c_2(-1233287295, new f_2(0), false);
+        addMenuDefaultContent = new n1.c_2(-1233287295, new ScreenFactory(0), false);
         lambda2 = new n1.c_2(1957284149, new jg.p_2(13), false);
         lambda3 = new n1.c_2(974206892, new jg.p_2(19), false);
         bookmarksMenuItemText = new n1.c_2(-1389000508, new jg.p_2(20), false);
@@ -166,11 +166,11 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Shows the add action only while state.c() is a LocalFileNode whose e is set. defaults bit 2
+     * Shows the add action only while state.c() is a DirectoryNode whose e is set. defaults bit 2
      * stands for an omitted enabled, which becomes true. defaults bit 4 stands for an omitted
      * menuContent, which becomes addMenuDefaultContent.
      */
-    public static final void AddButton(FileManagerState state, boolean enabled, rf.g_2 menuContent, f1.t_2 composer,
+    public static final void AddButton(EditorState state, boolean enabled, rf.g_2 menuContent, f1.t_2 composer,
             int changed, int defaults) {
         sf.k_2.e(state, "state");
         composer.Y(1888012352);
@@ -205,8 +205,8 @@ public abstract class FilePickerDialogs {
                 content = FilePickerDialogs.addMenuDefaultContent;
             }
             FileNode current = state.c();
-            LocalFileNode dirNode;
-            if (current instanceof LocalFileNode && (dirNode = (LocalFileNode) current).e) {
+            DirectoryNode dirNode;
+            if (current instanceof DirectoryNode && (dirNode = (DirectoryNode) current).e) {
                 composer.W(-1115489794);
                 File dir = dirNode.j();
                 Object cached = composer.K();
@@ -225,7 +225,7 @@ public abstract class FilePickerDialogs {
                 }
                 f1.c1_2 showCreateFile = (f1.c1_2) cached2;
                 k9.e_2.z(g5_2.x(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add),
-                        n1.h_2.d(1663892240, new d_2(enabled, content, dir, showCreateDir, showCreateFile), composer),
+                        n1.h_2.d(1663892240, new NewItemMenu(enabled, content, dir, showCreateDir, showCreateFile), composer),
                         composer, 384);
                 // The two dialogs are independent. If both flags are true, CreateDirectoryDialog
                 // and CreateFileDialog are both emitted, the directory one first.
@@ -269,7 +269,7 @@ public abstract class FilePickerDialogs {
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's changed and defaults, not dirty, so a rerun
             // derives its slots again from the start. The other composables here do the same.
-            scopeUpdate.d = new e_2(state, enabled, content, changed, defaults);
+            scopeUpdate.d = new FileBarContent(state, enabled, content, changed, defaults);
         }
     }
 
@@ -281,17 +281,17 @@ public abstract class FilePickerDialogs {
             // dirty & 0xe keeps only the file slot. 0x1b0 = 0x30 | 0x180 fills the type and
             // onDismissRequest slots. CreateDialog compares onDismissRequest only when (changed &
             // 0x180) == 0, so from here it never does.
-            CreateDialog(file, CreateType.CREATE_FILE, onDismissRequest, composer, dirty & 0xe | 0x1b0);
+            CreateDialog(file, NewItemType.CREATE_FILE, onDismissRequest, composer, dirty & 0xe | 0x1b0);
         } else {
             composer.Q();
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n_2(file, onDismissRequest, changed, 1);
+            scopeUpdate.d = new FileSheetLambda(file, onDismissRequest, changed, 1);
         }
     }
 
-    public static final void MoreButton(FileManagerState state, FileManagerConfig config, n1.c_2 menuContent,
+    public static final void MoreButton(EditorState state, FileConfiguration config, n1.c_2 menuContent,
             f1.t_2 composer, int changed) {
         composer.Y(1663843154);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(config) ? 32 : 16)
@@ -304,7 +304,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m1_2(state, config, menuContent, changed);
+            scopeUpdate.d = new ActionSheetContent(state, config, menuContent, changed);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class FilePickerDialogs {
      * Menu entry shape shared by the Search, Sort, Layout, GoTo, Bookmarks, Refresh and Delete
      * items. Each is always shown, with click lambda a_2(state, n) and a per-item n.
      */
-    public static final void SearchMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void SearchMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(776119841);
@@ -348,14 +348,14 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 2);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 2);
         }
     }
 
     /**
-     * Shown only when exactly one path is selected and the node found for it is a LocalFileNode.
+     * Shown only when exactly one path is selected and the node found for it is a DirectoryNode.
      */
-    public static final void RenameMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void RenameMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         e7.e_2 tree = state.b;
@@ -423,7 +423,7 @@ public abstract class FilePickerDialogs {
                     composer.h0(cached);
                 }
                 FileNode selected = (FileNode) cached;
-                if (selected instanceof LocalFileNode) {
+                if (selected instanceof DirectoryNode) {
                     composer.W(1329638971);
                     boolean stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(state))
                             ? false
@@ -433,7 +433,7 @@ public abstract class FilePickerDialogs {
                     boolean invalid = composer.f(selected) | stateChanged;
                     Object cachedClick = composer.K();
                     if (invalid || cachedClick == empty) {
-                        cachedClick = new ag.l_2(state, 25, (LocalFileNode) selected);
+                        cachedClick = new ag.l_2(state, 25, (DirectoryNode) selected);
                         composer.h0(cachedClick);
                     }
                     rf.a_2 onClick = (rf.a_2) cachedClick;
@@ -452,7 +452,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 0);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 0);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class FilePickerDialogs {
             n3_2.a(onDismissRequest,
                     n1.h_2.d(-694451819, new d8.t_2(context, file, onDismissRequest, nameValue, 10), composer),
                     null, n1.h_2.d(-2001594217, new d8.m_2(onDismissRequest, 15), composer),
-                    n1.h_2.d(986230681, new s_2(file, 0), composer),
+                    n1.h_2.d(986230681, new RenameTitleLambda(file, 0), composer),
                     n1.h_2.d(-1814824166, new w1_2(focusRequester, 26, nameValue), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
             Object cachedEffect = composer.K();
@@ -517,7 +517,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n_2(file, onDismissRequest, changed, 2);
+            scopeUpdate.d = new FileSheetLambda(file, onDismissRequest, changed, 2);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void SortMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void SortMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(1647170016);
@@ -606,7 +606,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 5);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 5);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o_2(onSearch, onDismissRequest, changed, 0);
+            scopeUpdate.d = new FileActionLambda(onSearch, onDismissRequest, changed, 0);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class FilePickerDialogs {
      * the item and 5 of 5 hides it. With no node list at all the bound is Integer.MAX_VALUE, so
      * the item shows.
      */
-    public static final void SelectAllMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void SelectAllMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         e7.e_2 tree = state.b;
@@ -759,16 +759,16 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 3);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 3);
         }
     }
 
     /**
-     * Directory-only picker. It wraps showNodePickerScreen with SingleSelection(NodeType.DIR) and
+     * Directory-only picker. It wraps showNodePickerScreen with SelectSingleFileMode(SelectionMode.DIR) and
      * the action_select label, adapting onSelect through k9.d0_2 and onDismissRequest through
      * g9.m0_2.
      */
-    public static final void SelectDirectoryDialog(String title, File dir, FileManagerConfig config, rf.c_2 onSelect,
+    public static final void SelectDirectoryDialog(String title, File dir, FileConfiguration config, rf.c_2 onSelect,
             rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(onSelect, "onSelect");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
@@ -798,7 +798,7 @@ public abstract class FilePickerDialogs {
                 composer.Q();
             }
             composer.q();
-            SingleSelection mode = new SingleSelection(NodeType.DIR);
+            SelectSingleFileMode mode = new SelectSingleFileMode(SelectionMode.DIR);
             String action = w6.q_2.O(composer, com.qamar.editor.html.R.string.action_select);
             // onSelect sits in slot 3, so 2048 is its 'differs' code. dismissInvalid below reads
             // slot 4 against 16384.
@@ -838,8 +838,8 @@ public abstract class FilePickerDialogs {
      * Multi-selection entry point that forwards every argument and slot to FilePickerScreen
      * unchanged.
      */
-    public static final void showFilePickerScreen(MultiSelection mode, String title, String action, File dir,
-            FileManagerConfig config, rf.c_2 onSelect, rf.c_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void showFilePickerScreen(SelectMultipleFilesMode mode, String title, String action, File dir,
+            FileConfiguration config, rf.c_2 onSelect, rf.c_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(onSelect, "onSelect");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
         composer.Y(680591869);
@@ -856,7 +856,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j_2(mode, title, action, dir, config, onSelect, onDismissRequest, changed);
+            scopeUpdate.d = new FileManagerPage(mode, title, action, dir, config, onSelect, onDismissRequest, changed);
         }
     }
 
@@ -864,8 +864,8 @@ public abstract class FilePickerDialogs {
      * Single-selection entry point. onSelect is wrapped in k9.d0_2, which is rebuilt only when
      * slot 5 reads 131072.
      */
-    public static final void showNodePickerScreen(SingleSelection mode, String title, String action, File dir,
-            FileManagerConfig config, rf.c_2 onSelect, rf.c_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void showNodePickerScreen(SelectSingleFileMode mode, String title, String action, File dir,
+            FileConfiguration config, rf.c_2 onSelect, rf.c_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(title, "title");
         sf.k_2.e(action, "action");
         sf.k_2.e(dir, "dir");
@@ -911,11 +911,11 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p_2(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 0);
+            scopeUpdate.d = new ContentLambda(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 0);
         }
     }
 
-    public static final void LayoutMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void LayoutMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(1115300938);
@@ -943,7 +943,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 6);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 6);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class FilePickerDialogs {
      * Sort picker. sortBy and sortOrder start once from config.c and config.d, so a later config
      * does not reset choices already made in the open dialog.
      */
-    public static final void SortDialog(FileManagerConfig config, rf.e_2 onSelect, rf.a_2 onDismissRequest,
+    public static final void SortDialog(FileConfiguration config, rf.e_2 onSelect, rf.a_2 onDismissRequest,
             f1.t_2 composer, int changed) {
         sf.k_2.e(config, "config");
         sf.k_2.e(onSelect, "onSelect");
@@ -985,7 +985,7 @@ public abstract class FilePickerDialogs {
             n1.c_2 confirmButton = n1.h_2.d(-1107720153,
                     new d8.t_2(onSelect, onDismissRequest, sortBy, sortOrder, 9), composer);
             n1.c_2 dismissButton = n1.h_2.d(-1814316759, new d8.m_2(onDismissRequest, 14), composer);
-            n1.c_2 text = n1.h_2.d(-726728020, new r_2(sortBy, sortOrder, 0), composer);
+            n1.c_2 text = n1.h_2.d(-726728020, new SortSettingsLambda(sortBy, sortOrder, 0), composer);
             // allDirty >> 6 & 0xe moves onDismissRequest from slot 2 to slot 0: 256 >> 6 = 4.
             n3_2.a(onDismissRequest, confirmButton, null, dismissButton, sortDialogTitle, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, allDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -1002,7 +1002,7 @@ public abstract class FilePickerDialogs {
      * Adds one menu entry per volume from rememberStorageVolumes. The icon is chosen by the
      * volume's c ordinal, and the click lambda is ag.l_2(state, 26, volume).
      */
-    public static final void StorageMenuItems(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void StorageMenuItems(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(959230800);
@@ -1016,7 +1016,7 @@ public abstract class FilePickerDialogs {
                 ? dirty | (((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16)
                 : dirty;
         if (composer.N(allDirty & 1, (allDirty & 0x13) != 18)) {
-            for (StorageVolumeInfo volume : (List<StorageVolumeInfo>) rememberStorageVolumes(composer)) {
+            for (StorageLocation volume : (List<StorageLocation>) rememberStorageVolumes(composer)) {
                 // Ordinals 0 and 3 share g5_2.F(). Ordinal 1 draws the vector named Filled.SdCard
                 // and ordinal 2 the one named Filled.Usb. Any other ordinal throws bf.f_2.
                 int ordinal = volume.c.ordinal();
@@ -1141,15 +1141,15 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 11);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 11);
         }
     }
 
     /**
      * Ordinal 0 accepts nodes where node.i() is false, ordinal 1 those where it is true, and
-     * ordinal 2 everything. Any other NodeType constant throws bf.f_2 until a case is added here.
+     * ordinal 2 everything. Any other SelectionMode constant throws bf.f_2 until a case is added here.
      */
-    public static final boolean accepts(NodeType type, FileNode node) {
+    public static final boolean accepts(SelectionMode type, FileNode node) {
         sf.k_2.e(type, "<this>");
         sf.k_2.e(node, "node");
         int ordinal = type.ordinal();
@@ -1227,19 +1227,19 @@ public abstract class FilePickerDialogs {
      * From API 26 on, b() equal to "apk" or "qpk" gives NONE and anything else gives SLOW. The
      * comparison is exact and case-sensitive, so "APK" gets SLOW.
      */
-    public static final LoadSpeed getLoadSpeed(FileNode node) {
+    public static final ScrollSpeed getLoadSpeed(FileNode node) {
         sf.k_2.e(node, "<this>");
         if (node.i()) {
-            return LoadSpeed.FAST;
+            return ScrollSpeed.FAST;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        LoadSpeed none = LoadSpeed.NONE;
+        ScrollSpeed none = ScrollSpeed.NONE;
         if (sdkInt < 26) {
             return none;
         }
         String extension = node.b();
         if (!extension.equals("apk") && !extension.equals("qpk")) {
-            return LoadSpeed.SLOW;
+            return ScrollSpeed.SLOW;
         }
         return none;
     }
@@ -1247,7 +1247,7 @@ public abstract class FilePickerDialogs {
     /**
      * Builds one File per path in state.d(), in iteration order, without any existence check.
      */
-    public static final ArrayList selectedFiles(FileManagerState state) {
+    public static final ArrayList selectedFiles(EditorState state) {
         Iterable paths = state.d();
         ArrayList files = new ArrayList<>(cf.o_2.s0(paths, 10));
         for (String path : (Iterable<String>) paths) {
@@ -1270,7 +1270,7 @@ public abstract class FilePickerDialogs {
         String string = context.getString(com.qamar.editor.html.R.string.label_storage);
         sf.k_2.d(string, "getString(...)");
         StorageType internal = StorageType.INTERNAL;
-        volumes.add(new StorageVolumeInfo(externalStorageDirectory, string, internal));
+        volumes.add(new StorageLocation(externalStorageDirectory, string, internal));
         if (Build.VERSION.SDK_INT >= 24) {
             StorageManager storageManager = context.getSystemService(StorageManager.class);
             List storageVolumes;
@@ -1314,7 +1314,7 @@ public abstract class FilePickerDialogs {
                             : ag.p_2.u0(description, "usb", true) ? StorageType.USB : StorageType.UNKNOWN;
                 }
                 sf.k_2.b(description);
-                volumes.add(new StorageVolumeInfo(directory, description, type));
+                volumes.add(new StorageLocation(directory, description, type));
             }
         }
         kotlin.collections.builders.ListBuilder builtVolumes = r1_2.K(volumes);
@@ -1330,7 +1330,7 @@ public abstract class FilePickerDialogs {
             // HashSet.add returns false for a path already seen, so the first entry per path
             // stays. The label_storage entry added first keeps its label and INTERNAL type over
             // any later volume with the same getPath() string.
-            if (seenPaths.add(((StorageVolumeInfo) volume).a.getPath())) {
+            if (seenPaths.add(((StorageLocation) volume).a.getPath())) {
                 distinct.add(volume);
             }
         }
@@ -1341,7 +1341,7 @@ public abstract class FilePickerDialogs {
      * File.isDirectory() is false and length() and lastModified() return 0, so the result is a
      * file node of size 0.
      */
-    public static LocalFileNode createFileNode(File file) {
+    public static DirectoryNode createFileNode(File file) {
         File absoluteFile = file.getAbsoluteFile();
         boolean directory = absoluteFile.isDirectory();
         String name = absoluteFile.getName();
@@ -1350,7 +1350,7 @@ public abstract class FilePickerDialogs {
         sf.k_2.d(path, "getPath(...)");
         long size = !directory ? absoluteFile.length() : -1L;
         long lastModified = absoluteFile.lastModified();
-        LocalFileNode node = new LocalFileNode(size, lastModified, name, path, directory);
+        DirectoryNode node = new DirectoryNode(size, lastModified, name, path, directory);
         // f is set after construction, so the node carries the absolute File alongside its path
         // string.
         node.f = absoluteFile;
@@ -1398,7 +1398,7 @@ public abstract class FilePickerDialogs {
     /**
      * Shown only while state.a() is true; the click lambda is a_2(state, 7).
      */
-    public static final void GoUpMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void GoUpMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(415809503);
@@ -1432,14 +1432,14 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 7);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 7);
         }
     }
 
     /**
      * Same values as createFileNode, taken at call time from the absolute path.
      */
-    public static final LocalFileNode toFileNode(File file) {
+    public static final DirectoryNode toFileNode(File file) {
         sf.k_2.e(file, "<this>");
         File absoluteFile = file.getAbsoluteFile();
         boolean directory = absoluteFile.isDirectory();
@@ -1449,12 +1449,12 @@ public abstract class FilePickerDialogs {
         sf.k_2.d(path, "getPath(...)");
         long size = !directory ? absoluteFile.length() : -1L;
         long lastModified = absoluteFile.lastModified();
-        LocalFileNode node = new LocalFileNode(size, lastModified, name, path, directory);
+        DirectoryNode node = new DirectoryNode(size, lastModified, name, path, directory);
         node.f = absoluteFile;
         return node;
     }
 
-    public static final void BookmarksMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void BookmarksMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(-1512387965);
@@ -1482,7 +1482,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 1);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 1);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class FilePickerDialogs {
      * showPicker, which opens a directory picker. a0.i, built with context, bookmarks and
      * preferences, receives the chosen directory.
      */
-    public static final void BookmarksDialog(File dir, FileManagerConfig config, rf.c_2 onSelect,
+    public static final void BookmarksDialog(File dir, FileConfiguration config, rf.c_2 onSelect,
             rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(dir, "dir");
         sf.k_2.e(config, "config");
@@ -1544,7 +1544,7 @@ public abstract class FilePickerDialogs {
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) showPicker.getValue()) {
                 composer.W(22506769);
-                SingleSelection mode = new SingleSelection(NodeType.DIR);
+                SelectSingleFileMode mode = new SelectSingleFileMode(SelectionMode.DIR);
                 String title = w6.q_2.O(composer, com.qamar.editor.html.R.string.title_select_dir);
                 String action = w6.q_2.O(composer, com.qamar.editor.html.R.string.action_select);
                 boolean invalid = composer.h(context) | composer.h(bookmarks) | composer.h(preferences);
@@ -1575,7 +1575,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new q_2(dir, config, onSelect, onDismissRequest, changed, 0);
+            scopeUpdate.d = new FileActionLambda2(dir, config, onSelect, onDismissRequest, changed, 0);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class FilePickerDialogs {
      * Copy action drawn with the Filled.ContentCopy vector, which is built once and stored in
      * t1_2.b.
      */
-    public static final void CopyButton(FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void CopyButton(EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(state, "state");
         composer.Y(-137285230);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -1660,7 +1660,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b_2(state, changed, 0);
+            scopeUpdate.d = new MenuClickHandler(state, changed, 0);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class FilePickerDialogs {
      * false. Once confirmed is true, the c3_2 effect receives dir, context, type, onDismissRequest
      * and both states. type is never compared here.
      */
-    public static final void CreateDialog(File dir, CreateType type, rf.a_2 onDismissRequest, f1.t_2 composer,
+    public static final void CreateDialog(File dir, NewItemType type, rf.a_2 onDismissRequest, f1.t_2 composer,
             int changed) {
         composer.Y(51576930);
         int dirty = (composer.h(dir) ? 4 : 2) | changed;
@@ -1695,7 +1695,7 @@ public abstract class FilePickerDialogs {
             n3_2.a(onDismissRequest, n1.h_2.d(1194303770, new d8.n_2(confirmed, 7), composer), null,
                     n1.h_2.d(101668568, new d8.m_2(onDismissRequest, 17), composer),
                     n1.h_2.d(-990966634, new h2_2(27, type), composer),
-                    n1.h_2.d(610199413, new r_2(name, confirmed, 1), composer), null,
+                    n1.h_2.d(610199413, new SortSettingsLambda(name, confirmed, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) confirmed.getValue()) {
                 composer.W(-1068649519);
@@ -1724,7 +1724,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void CutButton(FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void CutButton(EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(state, "state");
         composer.Y(106483395);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -1796,11 +1796,11 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b_2(state, changed, 1);
+            scopeUpdate.d = new MenuClickHandler(state, changed, 1);
         }
     }
 
-    public static final void GoToMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void GoToMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(-662790045);
@@ -1828,7 +1828,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 4);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 4);
         }
     }
 
@@ -1863,11 +1863,11 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Hosts every dialog driven by FileManagerState: bookmarks (e), search (f), go to (g), sort
+     * Hosts every dialog driven by EditorState: bookmarks (e), search (f), go to (g), sort
      * (h), layout (i), rename (j, a File or null) and delete (k, non-empty). Each is checked in
      * turn, so several can show in the same pass.
      */
-    public static final void FileManagerDialogs(FileManagerState state, FileManagerConfig config,
+    public static final void FileManagerDialogs(EditorState state, FileConfiguration config,
             rf.c_2 onConfigChange, f1.t_2 composer, int changed) {
         composer.Y(-2066281699);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(config) ? 32 : 16);
@@ -1883,11 +1883,11 @@ public abstract class FilePickerDialogs {
                 if (cached == empty) {
                     // nearest local directory containing the current node
                     FileNode node = state.c();
-                    // This loop has no exit except a match. It ends only at a LocalFileNode whose
+                    // This loop has no exit except a match. It ends only at a DirectoryNode whose
                     // e is set, so the chain of f() from state.c() must reach one.
                     while (true) {
-                        if (node instanceof LocalFileNode) {
-                            LocalFileNode localNode = (LocalFileNode) node;
+                        if (node instanceof DirectoryNode) {
+                            DirectoryNode localNode = (DirectoryNode) node;
                             if (localNode.e) {
                                 // dir is worked out only on the first pass. Navigating while the
                                 // dialog stays open does not move it.
@@ -1905,7 +1905,7 @@ public abstract class FilePickerDialogs {
                 int selectInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
                 Object cachedSelect = composer.K();
                 if (selectInvalid != 0 || cachedSelect == empty) {
-                    cachedSelect = new f0_2(state, 3);
+                    cachedSelect = new PathAction(state, 3);
                     composer.h0(cachedSelect);
                 }
                 rf.c_2 onSelect = (rf.c_2) cachedSelect;
@@ -1928,7 +1928,7 @@ public abstract class FilePickerDialogs {
                 int searchInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
                 Object cachedSearch = composer.K();
                 if (searchInvalid != 0 || cachedSearch == empty) {
-                    cachedSearch = new f0_2(state, 0);
+                    cachedSearch = new PathAction(state, 0);
                     composer.h0(cachedSearch);
                 }
                 rf.c_2 onSearch = (rf.c_2) cachedSearch;
@@ -1951,7 +1951,7 @@ public abstract class FilePickerDialogs {
                 int goInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
                 Object cachedGo = composer.K();
                 if (goInvalid != 0 || cachedGo == empty) {
-                    cachedGo = new f0_2(state, 1);
+                    cachedGo = new PathAction(state, 1);
                     composer.h0(cachedGo);
                 }
                 rf.c_2 onGo = (rf.c_2) cachedGo;
@@ -2053,11 +2053,11 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e0_2(state, config, onConfigChange, changed, 0);
+            scopeUpdate.d = new DialogContent(state, config, onConfigChange, changed, 0);
         }
     }
 
-    public static final void RefreshMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void RefreshMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(2058596427);
@@ -2085,7 +2085,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 9);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 9);
         }
     }
 
@@ -2093,7 +2093,7 @@ public abstract class FilePickerDialogs {
      * Has only a confirm button. The mode choice inside the a0.m0_2 body gets onSelect,
      * onDismissRequest and config.
      */
-    public static final void LayoutModeDialog(FileManagerConfig config, rf.c_2 onSelect, rf.a_2 onDismissRequest,
+    public static final void LayoutModeDialog(FileConfiguration config, rf.c_2 onSelect, rf.a_2 onDismissRequest,
             f1.t_2 composer, int changed) {
         sf.k_2.e(config, "config");
         sf.k_2.e(onSelect, "onSelect");
@@ -2128,7 +2128,7 @@ public abstract class FilePickerDialogs {
     /**
      * Reports layoutMode through onSelect before calling onDismissRequest.
      */
-    public static final void selectLayoutMode(rf.c_2 onSelect, rf.a_2 onDismissRequest, o9.j_2 layoutMode) {
+    public static final void selectLayoutMode(rf.c_2 onSelect, rf.a_2 onDismissRequest, app.tree.ViewMode layoutMode) {
         onSelect.k(layoutMode);
         onDismissRequest.a();
     }
@@ -2136,7 +2136,7 @@ public abstract class FilePickerDialogs {
     /**
      * Done action. ag.l_2 gets state and the activity, and is rebuilt when either differs.
      */
-    public static final void DoneButton(FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void DoneButton(EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(state, "state");
         composer.Y(771485471);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -2157,7 +2157,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b_2(state, changed, 2);
+            scopeUpdate.d = new MenuClickHandler(state, changed, 2);
         }
     }
 
@@ -2166,7 +2166,7 @@ public abstract class FilePickerDialogs {
      * Ordinal 1 draws a row through k9.k0_2.c. Ordinal 2 draws a row with a depth indent, an
      * expand toggle and NodeEffect. Any other ordinal throws.
      */
-    public static final void FileNodeItem(FileManagerState state, FileManagerConfig config, o9.j_2 layoutMode,
+    public static final void FileNodeItem(EditorState state, FileConfiguration config, app.tree.ViewMode layoutMode,
             FileNode node, kotlinx.collections.immutable.ImmutableList children, int depth, boolean expanded, float itemSize, rf.a_2 onClick,
             rf.c_2 onExpandChange, rf.c_2 onSelectionChange, f1.t_2 composer, int changed) {
         composer.Y(-1740286356);
@@ -2220,8 +2220,8 @@ public abstract class FilePickerDialogs {
             boolean isDirectory = node.i();
             boolean selecting;
             // Selection mode is on while any path is selected and state.a is not a
-            // SingleSelection, so a single-selection picker never enters it.
-            if (!state.d().isEmpty() && !(state.a instanceof SingleSelection)) {
+            // SelectSingleFileMode, so a single-selection picker never enters it.
+            if (!state.d().isEmpty() && !(state.a instanceof SelectSingleFileMode)) {
                 selecting = true;
             } else {
                 selecting = false;
@@ -2366,7 +2366,7 @@ public abstract class FilePickerDialogs {
                             composer.h0(cachedToggle);
                         }
                         n3_2.f((rf.a_2) cachedToggle, null, false, null,
-                                n1.h_2.d(-483318006, new j0_2(expanded), composer), composer, 196608, 30);
+                                n1.h_2.d(-483318006, new ExpandCollapseButton(expanded), composer), composer, 196608, 30);
                     } else {
                         composer.W(1255327648);
                     }
@@ -2381,7 +2381,7 @@ public abstract class FilePickerDialogs {
                     int iconInvalid = nodeBits == 2048 ? 1 : 0;
                     Object cachedIcon = composer.K();
                     if (iconInvalid != 0 || cachedIcon == empty) {
-                        cachedIcon = new k0_2(node, 0);
+                        cachedIcon = new NodeContentSupplier(node, 0);
                         composer.h0(cachedIcon);
                     }
                     k9.k0_2.b(name, path, size, lastModified, isDirectory, (rf.a_2) cachedIcon, null, composer, 0);
@@ -2390,7 +2390,7 @@ public abstract class FilePickerDialogs {
                             | (nodeBits == 2048 ? 1 : 0);
                     Object cachedEffect = composer.K();
                     if (effectInvalid != 0 || cachedEffect == empty) {
-                        cachedEffect = new l0_2(state, 0, node);
+                        cachedEffect = new TaskDispatcher(state, 0, node);
                         composer.h0(cachedEffect);
                     }
                     // dirty >> 9 & 0xe moves node from slot 3 to slot 0: 2048 >> 9 = 4.
@@ -2408,7 +2408,7 @@ public abstract class FilePickerDialogs {
                     int iconInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object cachedIcon = composer.K();
                     if (iconInvalid != 0 || cachedIcon == empty) {
-                        cachedIcon = new k0_2(node, 2);
+                        cachedIcon = new NodeContentSupplier(node, 2);
                         composer.h0(cachedIcon);
                     }
                     // dirty & 0xe000000 keeps onClick in slot 8. dirty1 << 27 & 0x70000000 moves
@@ -2477,7 +2477,7 @@ public abstract class FilePickerDialogs {
                 int iconInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedIcon = composer.K();
                 if (iconInvalid != 0 || cachedIcon == empty) {
-                    cachedIcon = new k0_2(node, 1);
+                    cachedIcon = new NodeContentSupplier(node, 1);
                     composer.h0(cachedIcon);
                 }
                 k9.k0_2.d(name, path, isDirectory, iconSize, (rf.a_2) cachedIcon, composer, 0);
@@ -2493,7 +2493,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m0_2(state, config, layoutMode, node, children, depth, expanded, itemSize, onClick,
+            scopeUpdate.d = new RenderAction(state, config, layoutMode, node, children, depth, expanded, itemSize, onClick,
                     onExpandChange, onSelectionChange, changed);
         }
     }
@@ -2558,7 +2558,7 @@ public abstract class FilePickerDialogs {
      * button render, and the method returns. Otherwise the order is: dialogs, the d9.m0_2 effect,
      * NodeEffect on the current node, the back handler, and then either the open task or FileList.
      */
-    public static final void FileManager(FileManagerState state, FileManagerConfig config, rf.c_2 onOpen,
+    public static final void FileManager(EditorState state, FileConfiguration config, rf.c_2 onOpen,
             rf.c_2 onConfigChange, f1.t_2 composer, int changed) {
         sf.k_2.e(state, "state");
         sf.k_2.e(config, "config");
@@ -2588,11 +2588,11 @@ public abstract class FilePickerDialogs {
                 }
                 k9.e_2.k(message, action, (rf.a_2) cached, composer, 0, 0);
                 // This early exit skips the shared restart at the end. It therefore closes the W
-                // group with p(false) and registers its own g0_2 variant 0.
+                // group with p(false) and registers its own ToolbarLambda variant 0.
                 composer.p(false);
                 x1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new g0_2(state, config, onOpen, onConfigChange, changed, 0);
+                    scopeUpdate.d = new ToolbarLambda(state, config, onOpen, onConfigChange, changed, 0);
                     return;
                 }
                 return;
@@ -2650,7 +2650,7 @@ public abstract class FilePickerDialogs {
                 composer.p(false);
                 x1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new g0_2(state, config, onOpen, onConfigChange, changed, 1);
+                    scopeUpdate.d = new ToolbarLambda(state, config, onOpen, onConfigChange, changed, 1);
                     return;
                 }
                 return;
@@ -2660,8 +2660,8 @@ public abstract class FilePickerDialogs {
             int openInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedOpen = composer.K();
             if (openInvalid != 0 || cachedOpen == empty) {
-                // n0_2 receives onOpen and openingNode. FileList gets it as its open callback.
-                cachedOpen = new n0_2(onOpen, 0, openingNode);
+                // SwitchLambda receives onOpen and openingNode. FileList gets it as its open callback.
+                cachedOpen = new SwitchLambda(onOpen, 0, openingNode);
                 composer.h0(cachedOpen);
             }
             FileList(state, config, (rf.c_2) cachedOpen, composer, childDirty);
@@ -2670,22 +2670,22 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g0_2(state, config, onOpen, onConfigChange, changed, 2);
+            scopeUpdate.d = new ToolbarLambda(state, config, onOpen, onConfigChange, changed, 2);
         }
     }
 
     /**
-     * Places the m1_2 bar, the n1_2 bottom bar and the h8.k0_2 body into c1.d0_2.c. Only state and
+     * Places the ActionSheetContent bar, the n1_2 bottom bar and the h8.k0_2 body into c1.d0_2.c. Only state and
      * config are compared here.
      */
-    public static final void FileManagerScaffold(FileManagerState state, FileManagerConfig config,
+    public static final void FileManagerScaffold(EditorState state, FileConfiguration config,
             n1.c_2 moreMenuContent, n1.c_2 bottomBarContent, n1.c_2 leadingContent, n1.c_2 trailingContent,
             f1.t_2 composer, int changed) {
         sf.k_2.e(state, "state");
         composer.Y(-60593795);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(config) ? 32 : 16);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            c1.d0_2.c(n1.h_2.d(1743219521, new m1_2(state, config, moreMenuContent), composer), null,
+            c1.d0_2.c(n1.h_2.d(1743219521, new ActionSheetContent(state, config, moreMenuContent), composer), null,
                     n1.h_2.d(607275075, new n1_2(state, 0, bottomBarContent), composer),
                     n1.h_2.d(-947915156, new h8.k0_2(state, leadingContent, config, trailingContent, 2), composer),
                     0.0F, null, null, composer, 3462, 242);
@@ -2700,8 +2700,8 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Acts only for a LocalFileNode whose e is set. f1.b_2.d then gets node together with
-     * n0_2(node, callback). Other nodes run nothing but the W/p pair.
+     * Acts only for a DirectoryNode whose e is set. f1.b_2.d then gets node together with
+     * SwitchLambda(node, callback). Other nodes run nothing but the W/p pair.
      */
     public static final void NodeEffect(FileNode node, rf.a_2 callback, f1.t_2 composer, int changed) {
         sf.k_2.e(node, "node");
@@ -2717,13 +2717,13 @@ public abstract class FilePickerDialogs {
             dirty |= composer.h(callback) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            if (node instanceof LocalFileNode && ((LocalFileNode) node).e) {
+            if (node instanceof DirectoryNode && ((DirectoryNode) node).e) {
                 composer.W(453553747);
                 // The lambda is rebuilt when node's slot reads 4 or callback's slot reads 32.
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                 Object cached = composer.K();
                 if (invalid != 0 || cached == f1.n_2.a) {
-                    cached = new n0_2(node, 1, callback);
+                    cached = new SwitchLambda(node, 1, callback);
                     composer.h0(cached);
                 }
                 f1.b_2.d(node, (rf.c_2) cached, composer);
@@ -2745,8 +2745,8 @@ public abstract class FilePickerDialogs {
      * FileAccessDialog shows and the method returns. Once the flag is false, the picker is drawn
      * even without access.
      */
-    public static final void FilePickerScreen(SelectionMode mode, String title, String action, File dir,
-            FileManagerConfig config, rf.c_2 onSelect, rf.c_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void FilePickerScreen(FileSelectionMode mode, String title, String action, File dir,
+            FileConfiguration config, rf.c_2 onSelect, rf.c_2 onDismissRequest, f1.t_2 composer, int changed) {
         composer.Y(1901874006);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2773,7 +2773,7 @@ public abstract class FilePickerDialogs {
             dirty |= composer.h(onDismissRequest) ? 1048576 : 524288;
         }
         x1_2 scopeUpdate;
-        k_2 restart;
+        FileManagerButton restart;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean hasFileAccess = k9.k0_2.f(composer);
             Object cached = composer.K();
@@ -2796,7 +2796,7 @@ public abstract class FilePickerDialogs {
                 composer.p(false);
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new k_2(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 1);
+                    restart = new FileManagerButton(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 1);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -2806,12 +2806,12 @@ public abstract class FilePickerDialogs {
             composer.p(false);
             Object cachedState = composer.K();
             if (cachedState == empty) {
-                // The FileManagerState is made once, from mode and toFileNode(dir). A later mode
+                // The EditorState is made once, from mode and toFileNode(dir). A later mode
                 // or dir does not replace it while this slot lives.
-                cachedState = new FileManagerState(mode, toFileNode(dir), new m_2(2));
+                cachedState = new EditorState(mode, toFileNode(dir), new m_2(2));
                 composer.h0(cachedState);
             }
-            FileManagerState state = (FileManagerState) cachedState;
+            EditorState state = (EditorState) cachedState;
             s1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(s1.o_2.a, 600);
             // This reads slot 6 (onDismissRequest) against its 'differs' code, 1048576.
             int dismissInvalid = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -2833,17 +2833,17 @@ public abstract class FilePickerDialogs {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new k_2(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 0);
+        restart = new FileManagerButton(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 0);
         scopeUpdate.d = restart;
     }
 
-    public static final void FileList(FileManagerState state, FileManagerConfig config, rf.c_2 onOpen,
+    public static final void FileList(EditorState state, FileConfiguration config, rf.c_2 onOpen,
             f1.t_2 composer, int changed) {
         composer.Y(-1257209879);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(config) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
         x1_2 scopeUpdate;
-        e0_2 restart;
+        DialogContent restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
@@ -2875,7 +2875,7 @@ public abstract class FilePickerDialogs {
                     composer.p(false);
                     scopeUpdate = composer.r();
                     if (scopeUpdate != null) {
-                        restart = new e0_2(state, config, onOpen, changed, 1);
+                        restart = new DialogContent(state, config, onOpen, changed, 1);
                         scopeUpdate.d = restart;
                         return;
                     }
@@ -2927,14 +2927,14 @@ public abstract class FilePickerDialogs {
                 int invalid = (dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1;
                 Object cachedNavigate = composer.K();
                 if (invalid != 0 || cachedNavigate == empty) {
-                    cachedNavigate = new f0_2(state, 2);
+                    cachedNavigate = new PathAction(state, 2);
                     composer.h0(cachedNavigate);
                 }
                 k9.k0_2.e(null, rootPaths, currentPath, (rf.c_2) cachedNavigate, composer, 0);
                 composer.p(false);
             }
             e7.e_2 tree = state.b;
-            o9.j_2 layoutMode = config.a;
+            app.tree.ViewMode layoutMode = config.a;
             boolean configChanged = composer.h(config);
             Object cachedKey = composer.K();
             // The filter j8.s_2 is rebuilt whenever composer.h(config) is true.
@@ -2944,7 +2944,7 @@ public abstract class FilePickerDialogs {
             }
             rf.c_2 filter = (rf.c_2) cachedKey;
             d4.i nameComparators = FileComparators.a;
-            SortBy sortBy = config.c;
+            SortField sortBy = config.c;
             SortOrder sortOrder = config.d;
             d4.i byName = FileComparators.a;
             e7.c_2 bySize = FileComparators.b;
@@ -3005,7 +3005,7 @@ public abstract class FilePickerDialogs {
             }
             s9.a_2.e(tree, layoutMode, filter, comparator,
                     w6.q_2.O(composer, com.qamar.editor.html.R.string.label_no_files),
-                    n1.h_2.d(620322433, new h0_2(state, config, onOpen, pendingNode), composer), composer, 196616);
+                    n1.h_2.d(620322433, new TreeNodeItem(state, config, onOpen, pendingNode), composer), composer, 196616);
             composer.p(true);
         } else {
             composer.Q();
@@ -3014,7 +3014,7 @@ public abstract class FilePickerDialogs {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new e0_2(state, config, onOpen, changed, 2);
+        restart = new DialogContent(state, config, onOpen, changed, 2);
         scopeUpdate.d = restart;
     }
 
@@ -3023,7 +3023,7 @@ public abstract class FilePickerDialogs {
      * opens only when state.d holds no PendingOperation; while one is pending the click does
      * nothing.
      */
-    public static final void handleNodeClick(FileManagerState state, rf.c_2 onOpen, FileNode node,
+    public static final void handleNodeClick(EditorState state, rf.c_2 onOpen, FileNode node,
             boolean selecting) {
         if (selecting) {
             state.g(node);
@@ -3037,7 +3037,7 @@ public abstract class FilePickerDialogs {
     /**
      * Shown only while the B list of state.b.t_3 is not empty; the click lambda is a_2(state, 8).
      */
-    public static final void PasteMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void PasteMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(531714315);
@@ -3071,11 +3071,11 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 8);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 8);
         }
     }
 
-    public static final void DeleteMenuItem(k9.o_2 scope, FileManagerState state, f1.t_2 composer, int changed) {
+    public static final void DeleteMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(-2134726021);
@@ -3103,7 +3103,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(scope, state, changed, 10);
+            scopeUpdate.d = new FileOpsContent(scope, state, changed, 10);
         }
     }
 
@@ -3139,7 +3139,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o_2(onGo, onDismissRequest, changed, 1);
+            scopeUpdate.d = new FileActionLambda(onGo, onDismissRequest, changed, 1);
         }
     }
 
@@ -3149,20 +3149,20 @@ public abstract class FilePickerDialogs {
         composer.Y(708274140);
         int dirty = (composer.h(file) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // Same flags as CreateFileDialog, with CreateType.CREATE_DIR.
-            CreateDialog(file, CreateType.CREATE_DIR, onDismissRequest, composer, dirty & 0xe | 0x1b0);
+            // Same flags as CreateFileDialog, with NewItemType.CREATE_DIR.
+            CreateDialog(file, NewItemType.CREATE_DIR, onDismissRequest, composer, dirty & 0xe | 0x1b0);
         } else {
             composer.Q();
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n_2(file, onDismissRequest, changed, 0);
+            scopeUpdate.d = new FileSheetLambda(file, onDismissRequest, changed, 0);
         }
     }
 
-    public abstract NodeType getNodeType();
+    public abstract SelectionMode getSelectionType();
 
-    public abstract kotlinx.collections.immutable.PersistentSet selectNode(FileNode node, kotlinx.collections.immutable.PersistentSet continuation);
+    public abstract kotlinx.collections.immutable.PersistentSet resolveNode(FileNode node, kotlinx.collections.immutable.PersistentSet continuation);
 
-    public abstract kotlinx.collections.immutable.PersistentSet selectNodes(Collection nodes, kotlinx.collections.immutable.PersistentSet continuation);
+    public abstract kotlinx.collections.immutable.PersistentSet mapNodes(Collection nodes, kotlinx.collections.immutable.PersistentSet continuation);
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 shows the file dialog, 1 the file sheet, any other value the file menu. The second
- * invoke argument is ignored.
+ * Variant 0 restarts the create-folder dialog, 1 the create-file dialog, any other value the
+ * rename dialog. The second invoke argument is ignored.
  */
 public final class FileSheetLambda implements Function2 {
     public final int variant;
@@ -25,19 +25,19 @@ public final class FileSheetLambda implements Function2 {
         f1.t_2 composer = (f1.t_2) obj;
         switch (this.variant) {
             case 0: {
-                // The dialog and sheet pass A(49), while the menu passes A(1).
+                // The two create dialogs pass A(49), while the rename dialog passes A(1).
                 int changed = f1.b_2.A(49);
-                FilePickerDialogs.showFileDialog(this.file, this.onDismiss, composer, changed);
+                FilePickerDialogs.CreateDirectoryDialog(this.file, this.onDismiss, composer, changed);
                 break;
             }
             case 1: {
                 int changed = f1.b_2.A(49);
-                FilePickerDialogs.showFileSheet(this.file, this.onDismiss, composer, changed);
+                FilePickerDialogs.CreateFileDialog(this.file, this.onDismiss, composer, changed);
                 break;
             }
             default: {
                 int changed = f1.b_2.A(1);
-                FilePickerDialogs.showFileMenu(this.file, this.onDismiss, composer, changed);
+                FilePickerDialogs.RenameDialog(this.file, this.onDismiss, composer, changed);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.browser.jobs;
 
 /**
- * Draws the header for variant 0, the toolbar for 1, and the footer for any other value.
+ * Restarts the copy button for variant 0, the cut button for 1, and the done button for any other value.
  */
 public final class MenuClickHandler implements rf.e_2 {
     public final int variant;
@@ -22,13 +22,13 @@ public final class MenuClickHandler implements rf.e_2 {
         switch (this.variant) {
             case 0:
                 // The flags are fixed at 9 rather than taken from the caller.
-                FilePickerDialogs.BrowserHeader(this.state, composer, f1.b_2.A(9));
+                FilePickerDialogs.CopyButton(this.state, composer, f1.b_2.A(9));
                 break;
             case 1:
-                FilePickerDialogs.BrowserToolbar(this.state, composer, f1.b_2.A(9));
+                FilePickerDialogs.CutButton(this.state, composer, f1.b_2.A(9));
                 break;
             default:
-                FilePickerDialogs.BrowserFooter(this.state, composer, f1.b_2.A(9));
+                FilePickerDialogs.DoneButton(this.state, composer, f1.b_2.A(9));
                 break;
         }
         return bf.b0.a;

@@ -3,7 +3,7 @@ package app.browser.jobs;
 import app.tree.ViewMode;
 
 /**
- * Calls FilePickerDialogs.showFileEntry again with the arguments captured at construction and the
+ * Calls FilePickerDialogs.FileNodeItem again with the arguments captured at construction and the
  * composer passed to d.
  */
 public final class RenderAction implements rf.e_2 {
@@ -47,7 +47,7 @@ public final class RenderAction implements rf.e_2 {
         // Bit 0 of the captured $$changed is always set before f1.b_2.A gets it. For example, 6
         // becomes 7 and 7 stays 7.
         int updatedChanged = f1.b_2.A(this.$$changed | 1);
-        FilePickerDialogs.showFileEntry(this.this$0, this.$viewModel, this.$wantsPrimaryBackground, this.$credits, this.$thinkingModeSelectorRequests, this.$allowedReminderTimeUnits, this.$isIncognito, this.$bottomBarHeightDp, this.$defaultRoot, this.$onOfferGenerateTitle, this.$onEditTitleRequested, composer, updatedChanged);
+        FilePickerDialogs.FileNodeItem(this.this$0, this.$viewModel, this.$wantsPrimaryBackground, this.$credits, this.$thinkingModeSelectorRequests, this.$allowedReminderTimeUnits, this.$isIncognito, this.$bottomBarHeightDp, this.$defaultRoot, this.$onOfferGenerateTitle, this.$onEditTitleRequested, composer, updatedChanged);
         return bf.b0.a;
     }
 }

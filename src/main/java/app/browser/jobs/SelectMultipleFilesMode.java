@@ -17,7 +17,7 @@ public final class SelectMultipleFilesMode extends FileSelectionMode {
     public final kotlinx.collections.immutable.PersistentSet resolveNode(FileNode node, kotlinx.collections.immutable.PersistentSet selection) {
         // A node not visible under FILE leaves the selection as passed in, returning the same
         // object.
-        if (FilePickerDialogs.isNodeVisible(SelectionMode.FILE, node)) {
+        if (FilePickerDialogs.accepts(SelectionMode.FILE, node)) {
             String path = node.getPath();
             return ((kotlinx.collections.immutable.PersistentSet) selection).add(path);
         }

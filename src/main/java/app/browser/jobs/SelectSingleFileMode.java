@@ -25,7 +25,7 @@ public final class SelectSingleFileMode extends FileSelectionMode {
 
     @Override
     public final kotlinx.collections.immutable.PersistentSet resolveNode(FileNode node, kotlinx.collections.immutable.PersistentSet selection) {
-        if (FilePickerDialogs.isNodeVisible(type, node)) {
+        if (FilePickerDialogs.accepts(type, node)) {
             String[] paths = {node.getPath()};
             return kotlinx.collections.immutable.ExtensionsKt.persistentSetOf().addAll(cf.l_2.i0(paths));
         }
@@ -46,7 +46,7 @@ public final class SelectSingleFileMode extends FileSelectionMode {
             }
             candidate = iterator.next();
             node = (FileNode) candidate;
-        } while (!FilePickerDialogs.isNodeVisible(type, node));
+        } while (!FilePickerDialogs.accepts(type, node));
         FileNode firstMatch = (FileNode) candidate;
         if (firstMatch == null) {
             return selection;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the captured file-browser arguments to a two-argument call. kind only picks a branch, and
- * every branch makes the same showFileBrowserScreen call.
+ * every branch makes the same FileManager call.
  */
 public final class ToolbarLambda implements Function2 {
     public final int kind;
@@ -35,21 +35,21 @@ public final class ToolbarLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is always forced on before merging, whatever the captured flags hold.
                 int changedFlags = ComposerKeys.mergeChangedFlags(flags | 1);
-                FilePickerDialogs.showFileBrowserScreen(owner, handler, first, second, composer1, changedFlags);
+                FilePickerDialogs.FileManager(owner, handler, first, second, composer1, changedFlags);
                 break;
             }
             case 1: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerKeys.mergeChangedFlags(flags | 1);
-                FilePickerDialogs.showFileBrowserScreen(owner, handler, first, second, composer1, changedFlags);
+                FilePickerDialogs.FileManager(owner, handler, first, second, composer1, changedFlags);
                 break;
             }
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerKeys.mergeChangedFlags(flags | 1);
-                FilePickerDialogs.showFileBrowserScreen(owner, handler, first, second, composer1, changedFlags);
+                FilePickerDialogs.FileManager(owner, handler, first, second, composer1, changedFlags);
                 break;
             }
         }

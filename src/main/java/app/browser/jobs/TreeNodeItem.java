@@ -15,7 +15,7 @@ import units.Dimension;
 
 /**
  * Renders one tree row. It keeps three handlers cached in composer slots and rebuilds them when
- * the editor state or node change, then hands everything to showFileEntry.
+ * the editor state or node change, then hands everything to FileNodeItem.
  */
 public final class TreeNodeItem implements Function8 {
     public final EditorState scope;
@@ -96,10 +96,10 @@ public final class TreeNodeItem implements Function8 {
                 composer.updateSlot(cachedNodeHandler);
             }
             Function1 nodeHandler = (Function1) cachedNodeHandler;
-            // Moves each field six bits up to its position in showFileEntry's mask. A changed
+            // Moves each field six bits up to its position in FileNodeItem's mask. A changed
             // node's 32 becomes 2048. Bit 3 is always added.
             int shifted = flags << 6;
-            FilePickerDialogs.showFileEntry(editorState, this.style, viewMode, fileNode, children, intValue, booleanValue, depthValue, action, editorHandler, nodeHandler, composer, (shifted & 896) | 8 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128));
+            FilePickerDialogs.FileNodeItem(editorState, this.style, viewMode, fileNode, children, intValue, booleanValue, depthValue, action, editorHandler, nodeHandler, composer, (shifted & 896) | 8 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128));
         } else {
             composer.skipGroup();
         }
