@@ -8,6 +8,13 @@ public final class f_2 {
     private f_2() {
     }
 
+    // Ends a toString: appends value and the closing character to builder.
+    public static String B(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String y(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

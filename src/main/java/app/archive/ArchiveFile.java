@@ -89,7 +89,7 @@ ArchiveFile extends FileNode {
     }
 
     @Override
-    public InputStream openStream() {
+    public InputStream openStream() throws java.io.IOException {
         // Streams the whole source file, not a single entry.
         return this.source.openStream();
     }

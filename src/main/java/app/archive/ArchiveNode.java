@@ -61,7 +61,7 @@ ArchiveNode extends FileNode {
     }
 
     @Override
-    public InputStream openStream() {
+    public InputStream openStream() throws java.io.IOException {
 
         // Each call opens a fresh stream and scans from the first entry, so the cost grows with
         // the entry's position. The caller owns the returned stream.
@@ -108,7 +108,7 @@ ArchiveNode extends FileNode {
 
     @Override
     public long getSize() {
-        return this.lastModified;
+        return this.size;
     }
 
     @Override
@@ -128,7 +128,7 @@ ArchiveNode extends FileNode {
 
     @Override
     public long getLastModified() {
-        return this.size;
+        return this.lastModified;
     }
 
     @Override

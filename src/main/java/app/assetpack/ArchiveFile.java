@@ -1,6 +1,5 @@
 package app.assetpack;
 
-import app.text.span2.TextLinesKt;
 
 import app.search.StringUtil;
 
@@ -31,7 +30,6 @@ public abstract class ArchiveFile extends InstallFile {
         } else {
             int end = StringUtil.indexOfChar(str, '_', start, 4);
             if (end == -1) {
-                int value = TextLinesKt.value;
                 for (int lastIndex = str.length() - 1; -1 < lastIndex; lastIndex--) {
                     if ('.' == str.charAt(lastIndex)) {
                         dotIndex = lastIndex;

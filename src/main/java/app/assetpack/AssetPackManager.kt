@@ -29,7 +29,7 @@ class AssetPackManager(context: Context, private val lifecycleOwner: LifecycleCo
      * Starts as GrammarParser only when the stored version setting equals the current version
      * code; otherwise starts Idle.
      */
-    private val state: MutableState<PackState> = mutableStateOf(if (config.context.getSettings().getInt("com.daltalin.data.key.version", -1) == config.versionData.code) GrammarParser else Idle)
+    private val state: MutableState<InstallState> = mutableStateOf(if (config.context.getSettings().getInt("com.daltalin.data.key.version", -1) == config.versionData.code) GrammarParser else Idle)
     val statusHolder: TypedHolder = TypedHolder(config, 14)
 
     init {
@@ -82,7 +82,7 @@ class AssetPackManager(context: Context, private val lifecycleOwner: LifecycleCo
                     @Suppress("UNCHECKED_CAST")
                     (downloadProgress.secondary as MutableState<ProgressStyle>).value = ProgressStyle.LINEAR
                     // The PackState returned from the IO work becomes the new state.
-                    state.value = withContext(Dispatchers.IO, PackSyncBlock(this@AssetPackManager, fetchPackStates, null, 16)) as PackState
+                    state.value = withContext(Dispatchers.IO, PackSyncBlock(this@AssetPackManager, fetchPackStates, null, 16)) as InstallState
                 }
             }
         }

@@ -3,5 +3,5 @@ package app.assetpack;
 /**
  * Shared base of results such as GenericFailure; declares no members.
  */
-public abstract class Outcome extends GrammarCompiler {
+public abstract class Outcome {
 }

@@ -21,8 +21,6 @@ import kotlin.ranges.CharRange;
 import kotlin.text.Charsets;
 import text.StringsKt;
 
-import textutil.TextLengthUtils;
-
 public final class BasicAuthHandler extends ve.h_2 {
     public static final ArrayList ALPHANUMERIC;
     static {
@@ -30,13 +28,27 @@ public final class BasicAuthHandler extends ve.h_2 {
         CharRange upper = new CharRange('A', 'Z');
         ArrayList letters;
         if ((Object) lower instanceof Collection) {
-            letters = CollectionsKt.plus((Collection) (Object) lower, upper);
+            letters = (ArrayList) CollectionsKt.plus((Collection) (Object) lower, upper);
         } else {
             letters = new ArrayList<>();
             MutableCollectionsKt.addAll(letters, lower);
             MutableCollectionsKt.addAll(letters, upper);
         }
-        ALPHANUMERIC = CollectionsKt.plus(letters, new CharRange('0', '9'));
+        ALPHANUMERIC = (ArrayList) CollectionsKt.plus(letters, new CharRange('0', '9'));
+    }
+
+    // A server on a free port of this device, with random credentials, started.
+    public static BasicAuthHandler load() throws java.io.IOException {
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder username = new StringBuilder();
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < 16; i++) {
+            username.append(ALPHANUMERIC.get(random.nextInt(ALPHANUMERIC.size())));
+            password.append(ALPHANUMERIC.get(random.nextInt(ALPHANUMERIC.size())));
+        }
+        BasicAuthHandler handler = new BasicAuthHandler(username.toString(), password.toString(), 0);
+        handler.start();
+        return handler;
     }
 
     public final String username;
@@ -58,7 +70,6 @@ public final class BasicAuthHandler extends ve.h_2 {
             String auth = (String) session.i.get("authorization");
             if (auth != null) {
                 String basic = StringsKt.M0(auth, "Basic ");
-                int[] lengths = TextLengthUtils.lengths;
                 qh.a_2 decoder = new qh.a_2();
                 byte[] decoded = basic.getBytes(StandardCharsets.UTF_8);
                 if (decoded != null && decoded.length != 0) {

@@ -34,15 +34,15 @@ class EditorState(
      * Precedence is selection, then paste, then search, then normal. A non-empty selection wins
      * even when a paste or search is pending.
      */
-    fun resolveMode(): EditorMode {
+    fun resolveMode(): BrowserMode {
         return if (!selectedNodes().isEmpty()) {
-            EditorMode.SELECTION_MODE
-        } else if ((pasteBuffer.value as PasteSource?) != null) {
-            EditorMode.PASTE_MODE
+            BrowserMode.SELECTION_MODE
+        } else if ((pasteBuffer.value as ContentState?) != null) {
+            BrowserMode.PASTE_MODE
         } else if ((controller.primary as d1.m_2).l() != null) {
-            EditorMode.SEARCH_MODE
+            BrowserMode.SEARCH_MODE
         } else {
-            EditorMode.NORMAL_MODE
+            BrowserMode.NORMAL_MODE
         }
     }
 
@@ -52,16 +52,16 @@ class EditorState(
      */
     fun canUndo(): Boolean {
         return when (resolveMode()) {
-            EditorMode.NORMAL_MODE, EditorMode.PASTE_MODE -> {
+            BrowserMode.NORMAL_MODE, BrowserMode.PASTE_MODE -> {
                 val ret = controller.primary as d1.m_2
                 ret.l() != null || !(ret.A as q1.p_2).isEmpty()
             }
 
-            EditorMode.SELECTION_MODE -> {
+            BrowserMode.SELECTION_MODE -> {
                 true
             }
 
-            EditorMode.SEARCH_MODE -> {
+            BrowserMode.SEARCH_MODE -> {
                 true
             }
         }
@@ -69,15 +69,15 @@ class EditorState(
 
     fun closeActiveMode() {
         when (resolveMode()) {
-            EditorMode.NORMAL_MODE, EditorMode.PASTE_MODE -> {
+            BrowserMode.NORMAL_MODE, BrowserMode.PASTE_MODE -> {
                 // Normal and paste modes are closed through a launched job, so the state changes
                 // after this call returns. The other modes change synchronously.
                 jg.y_2.w(controller.secondary as kotlinx.coroutines.internal.ContextScope, null, null, o9.l_2(controller, null, 0), 3)
             }
-            EditorMode.SEARCH_MODE -> {
+            BrowserMode.SEARCH_MODE -> {
                 ((controller.primary as d1.m_2).x as f1.l1_2).value = null
             }
-            EditorMode.SELECTION_MODE -> {
+            BrowserMode.SELECTION_MODE -> {
                 // This closes the mode
                 selections.value = i9.l_2.c
             }
@@ -100,11 +100,11 @@ class EditorState(
         @JvmStatic
         suspend fun visitNodes(store: kotlinx.coroutines.flow.FlowCollector<Any?>, selector: kotlin.text.Regex, node: FileNode) {
             // Recursion depth follows tree depth. A parent is emitted before anything inside it.
-            val children = node.listChildren() as List<*>
+            val children = node.getData() as List<*>
 
             for (child in children) {
                 val element = child as FileNode
-                if (selector.matches(element.name())) {
+                if (selector.matches(element.getName2())) {
                     store.n(element)
                 }
                 // Directories are descended whether or not their own name matched.

@@ -14,13 +14,12 @@ public abstract class FileNode {
     public abstract FileNode getParent();
     public abstract long getLastModified();
     public abstract long getSize();
-    public abstract InputStream openStream();
+    public abstract InputStream openStream() throws java.io.IOException;
 
     // Text after the last dot of the name; empty for directories and names without a dot.
     public final String getExtension() {
         if (!isDirectory()) {
             String name = getName2();
-            int initToken = FileNameUtils.initToken;
             sf.k_2.e(name, "name");
             int index = ag.p_2.H0(6, name, ".");
             if (index != -1) {

@@ -1353,7 +1353,7 @@ public abstract class FilePickerDialogs {
         DirectoryNode node = new DirectoryNode(size, lastModified, name, path, directory);
         // f is set after construction, so the node carries the absolute File alongside its path
         // string.
-        node.f = absoluteFile;
+        node.file = absoluteFile;
         return node;
     }
 
@@ -1450,7 +1450,7 @@ public abstract class FilePickerDialogs {
         long size = !directory ? absoluteFile.length() : -1L;
         long lastModified = absoluteFile.lastModified();
         DirectoryNode node = new DirectoryNode(size, lastModified, name, path, directory);
-        node.f = absoluteFile;
+        node.file = absoluteFile;
         return node;
     }
 

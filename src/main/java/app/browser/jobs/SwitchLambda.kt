@@ -53,7 +53,7 @@ class SwitchLambda(
                 // Directories are passed on as their file to nodeFlow. Any other node becomes the
                 // target's value.
                 if (node is DirectoryNode) {
-                    nodeFlow(node.file())
+                    nodeFlow(node.file)
                 } else {
                     target.value = node
                 }
@@ -63,7 +63,7 @@ class SwitchLambda(
                 val node = secondary as FileNode
                 @Suppress("UNCHECKED_CAST") val onEvent = primary as () -> Any?
 
-                val file = (node as DirectoryNode).file()
+                val file = (node as DirectoryNode).file
                 val plzwork = k4(onEvent, file)
 
                 // A k4 whose b flag is already set throws here. The flag is set only after

@@ -1,0 +1,60 @@
+package app.util2;
+
+import app.archive.ArchiveFile;
+import app.archive.ArchiveNode;
+import app.browser.jobs.FileNode;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.apache.commons.compress.archivers.ArchiveEntry;
+
+/**
+ * Builds the nodes of an archive's entries.
+ */
+public final class MiscUtils {
+
+    private MiscUtils() {
+    }
+
+    /**
+     * The node for entryPath (a name inside the archive without a trailing slash, such as "src" or
+     * "src/a.txt"). It is a directory when the archive has entries below it; its children are the
+     * distinct names one level down, built the same way. A top-level node's parent is the archive.
+     */
+    public static FileNode createEntryNode(String entryPath, ArchiveFile archive) {
+        String prefix = entryPath + "/";
+        ArchiveEntry entry = null;
+        boolean directory = false;
+        ArrayList<String> childPaths = new ArrayList<>();
+        for (ArchiveEntry candidate : archive.entries) {
+            String name = candidate.getName();
+            if (name.equals(entryPath) || name.equals(prefix)) {
+                entry = candidate;
+                directory |= candidate.isDirectory();
+            } else if (name.startsWith(prefix)) {
+                directory = true;
+                int slash = name.indexOf('/', prefix.length());
+                String childPath = slash == -1 ? name : name.substring(0, slash);
+                if (!childPaths.contains(childPath)) {
+                    childPaths.add(childPath);
+                }
+            }
+        }
+        Date modified = entry != null ? entry.getLastModifiedDate() : null;
+        long size = entry != null && !directory ? entry.getSize() : -1L;
+        ArchiveNode node = new ArchiveNode(size, modified != null ? modified.getTime() : 0L,
+                entryPath.substring(entryPath.lastIndexOf('/') + 1), archive.path + "/" + entryPath, directory);
+        node.entry = entry;
+        node.archive = archive;
+        node.parent = archive;
+        ArrayList<FileNode> children = new ArrayList<>();
+        for (String childPath : childPaths) {
+            ArchiveNode child = (ArchiveNode) createEntryNode(childPath, archive);
+            child.parent = node;
+            children.add(child);
+        }
+        node.childList = children;
+        return node;
+    }
+}
