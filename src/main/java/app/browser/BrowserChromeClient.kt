@@ -21,7 +21,7 @@ import q1.p_2
 class BrowserChromeClient(private val window: BrowserView) : WebChromeClient() {
 
     override fun onConsoleMessage(message: ConsoleMessage): Boolean {
-        window.window.consoleLog.add(message)
+        window.window.scrollState.add(message)
         // Returning true marks the message as handled, so WebView does not also log it itself.
         return true
     }

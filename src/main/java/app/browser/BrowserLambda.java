@@ -34,7 +34,7 @@ public final class BrowserLambda implements Function2 {
             }
             case 1: {
                 f1.t_2 c = (f1.t_2) p1;
-                browserWindow.WindowContent(c, f1.b_2.A(1));
+                browserWindow.renderMainContent(c, f1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class BrowserLambda implements Function2 {
             }
             default: {
                 f1.t_2 c = (f1.t_2) p1;
-                browserWindow.ActionsContent(c, f1.b_2.A(1));
+                browserWindow.renderSideContent(c, f1.b_2.A(1));
                 return Unit.INSTANCE;
             }
         }

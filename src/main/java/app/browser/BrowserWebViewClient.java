@@ -22,20 +22,20 @@ public final class BrowserWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         BrowserWindow window = owner.window;
         if (url != null) {
-            window.url.setValue(url);
-            window.isLoading.setValue(true);
-            window.showFab.setValue(Boolean.valueOf(StringsJVMKt.startsWith(url, "file:", false)));
+            window.urlState.setValue(url);
+            window.loading.setValue(true);
+            window.showDialog.setValue(Boolean.valueOf(StringsJVMKt.startsWith(url, "file:", false)));
         }
     }
 
     public void onPageFinished(WebView view, String url) {
         BrowserWindow window = owner.window;
         if (url != null) {
-            window.url.setValue(url);
-            window.isLoading.setValue(false);
-            window.showFab.setValue(Boolean.valueOf(StringsJVMKt.startsWith(url, "file:", false)));
-            window.isBackEnabled.setValue(Boolean.valueOf(window.webView.webView.canGoBack()));
-            window.isForwardEnabled.setValue(Boolean.valueOf(window.webView.webView.canGoForward()));
+            window.urlState.setValue(url);
+            window.loading.setValue(false);
+            window.showDialog.setValue(Boolean.valueOf(StringsJVMKt.startsWith(url, "file:", false)));
+            window.showSheet.setValue(Boolean.valueOf(window.webView.webView.canGoBack()));
+            window.showSettings.setValue(Boolean.valueOf(window.webView.webView.canGoForward()));
         }
     }
 }

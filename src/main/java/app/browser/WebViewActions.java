@@ -25,22 +25,22 @@ public final class WebViewActions implements Function0
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            this.window.webView.view.stopLoading();
+            this.window.webView.webView.stopLoading();
             break;
          case 1:
             // Reload without the in-memory cache
-            WebView webView = this.window.webView.view;
+            WebView webView = this.window.webView.webView;
             webView.clearCache(false);
             webView.reload();
             break;
          case 2:
-            this.window.webView.view.goBack();
+            this.window.webView.webView.goBack();
             break;
          case 3:
-            this.window.webView.view.goBack();
+            this.window.webView.webView.goBack();
             break;
          case 4:
-            this.window.webView.view.goForward();
+            this.window.webView.webView.goForward();
             break;
          case 5:
             this.window.fillWeight.setValue(Boolean.TRUE);

@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function2 {
                 BrowserWindow window = (BrowserWindow) this.first;
                 ConsoleMessage consoleMessage = (ConsoleMessage) this.second;
                 f1.t_2 composer = (f1.t_2) p1;
-                window.consoleMessageRow(consoleMessage, composer, f1.b_2.A(1));
+                window.ConsoleLine(consoleMessage, composer, f1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -423,12 +423,12 @@ class SwitchLambda(
                 val mFABCompose_ = secondary as BrowserWindow
                 val it = input as Boolean
 
-                val browser = mFABCompose_.v
+                val browser = mFABCompose_.webView
                 // The mode and its state are updated before the cache is cleared and the page
                 // reloaded, so the reload runs with the new mode. Clearing happens before reload.
                 browser.setDesktopMode(it)
-                mFABCompose_.D.value = it
-                val page = browser.t
+                mFABCompose_.desktopMode.value = it
+                val page = browser.webView
                 page.clearCache(false)
                 page.reload()
                 mFABCompose.a.value = false

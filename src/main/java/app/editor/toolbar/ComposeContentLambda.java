@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements rf.f_2 {
 				sf.k_2.e(overflowMenu3, "$this$OverflowMenu");
                 // The first item is always present, in either its toggled or untoggled form, using
                 // actions 0 and 1.
-                if ((Boolean) avm.primaryActionToggled.getValue()) {
+                if ((Boolean) avm.loading.getValue()) {
                     composer7.W(507831469);
                     final n1.c_2 toggledText = BrowserComposables.toggledText;
                     final boolean changed17 = composer7.h(avm);
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 }
                 // The secondary and tertiary items follow only while their flags are true, using
                 // actions 2 and 4.
-                if ((Boolean) avm.secondaryActionShown.getValue()) {
+                if ((Boolean) avm.showSheet.getValue()) {
                     composer7.W(508403853);
                     final n1.c_2 secondaryText = BrowserComposables.secondaryText;
                     final boolean changed19 = composer7.h(avm);
@@ -749,7 +749,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     composer7.W(501704412);
                 }
                 composer7.p(false);
-                if ((Boolean) avm.tertiaryActionShown.getValue()) {
+                if ((Boolean) avm.showSettings.getValue()) {
                     composer7.W(508704708);
                     final n1.c_2 tertiaryText = BrowserComposables.tertiaryText;
                     final boolean changed20 = composer7.h(avm);
@@ -816,7 +816,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                         false, composer7, 0x36030 | flags, 36);
                 // The mode item shows its off form with action 5 while modeToggled is false, and
                 // its on form with action 6 once it is true.
-                if (!(Boolean) avm.modeToggled.getValue()) {
+                if (!(Boolean) avm.fillWeight.getValue()) {
                     composer7.W(511058290);
                     final n1.c_2 modeOffText = BrowserComposables.modeOffText;
                     final boolean changed27 = composer7.h(avm);
@@ -853,7 +853,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // of the group.
                 if (currentUrl != null) {
                     composer7.W(501704413);
-                    for (final WebContent webContent : (List<WebContent>) avm.menuContributors) {
+                    for (final WebContent webContent : (List<WebContent>) avm.extensions) {
                         final FileManagerContext.Companion companion = FileManagerContext.Companion;
                         webContent.overflowItems(overflowMenu3, currentUrl, composer7, 0x200 | flags);
                     }

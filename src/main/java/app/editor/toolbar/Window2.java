@@ -67,7 +67,7 @@ public abstract class Window2 implements IntentReceiver, Comparable<Window2> {
     public int getOrder(){
         return 0;
     }
-    public abstract TabItem getTabItem();
+    public abstract TabItem getToolbar();
 
     public void onAttach(){};
 

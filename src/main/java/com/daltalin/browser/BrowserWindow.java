@@ -73,8 +73,6 @@ import java.util.Map;
 
 import app.dialogs.DismissAction;
 
-import app.grammar.GrammarParser;
-
 import app.nodes.NodeConstructor;
 import app.nodes.NodeOps;
 import app.nodes.NodeSetter;
@@ -121,7 +119,7 @@ public final class BrowserWindow extends AbstractWindow {
     public final MutableState2 showSheet;
     public final MutableState2 showSettings;
     public final MutableState2 fillWeight;
-    public final GrammarParser scrollState;
+    public final q1.p_2 scrollState;
     /**
      * Whether desktop mode is enabled.
      */
@@ -159,7 +157,7 @@ public final class BrowserWindow extends AbstractWindow {
         this.showSheet = ComposerKeys.stateOf(bool);
         this.showSettings = ComposerKeys.stateOf(bool);
         this.fillWeight = ComposerKeys.stateOf(bool);
-        this.scrollState = new GrammarParser();
+        this.scrollState = new q1.p_2();
         this.desktopMode = ComposerKeys.stateOf(bool);
         // Must come after the webView assignment, because the initial URL is read from that view.
         this.urlState = ComposerKeys.stateOf(this.webView.getUrl());
@@ -180,10 +178,10 @@ public final class BrowserWindow extends AbstractWindow {
         // Throws on a null array rather than treating it as empty.
         Intrinsics.checkNotNull(acceptTypes);
         // Extension entries need the dot form, so ".png" in acceptTypes accepts "photo.png".
-        if (acceptTypes.length == 0 || file.isDirectory() || ArrayUtils.contains(acceptTypes, ".".concat(file.extension())))
+        if (acceptTypes.length == 0 || file.isDirectory() || ArrayUtils.contains(acceptTypes, ".".concat(file.getExtension())))
             return true;
         // A file whose extension has no known MIME type returns false unless it matched above.
-        String mimeTypeFromExtension = mimeTypeMap.getMimeTypeFromExtension(file.extension());
+        String mimeTypeFromExtension = mimeTypeMap.getMimeTypeFromExtension(file.getExtension());
         if (mimeTypeFromExtension != null)
             for (String type : acceptTypes)
                 if (Intrinsics.areEqual(type, mimeTypeFromExtension)

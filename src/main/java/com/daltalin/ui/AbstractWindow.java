@@ -47,9 +47,9 @@ public abstract class AbstractWindow extends Window2 {
         }
     }
 
-    public abstract void RenderColumnGroup(Composer $composer, int $changed);
+    public abstract void renderSideContent(Composer $composer, int $changed);
 
-    public abstract void RenderRowGroup(Composer $composer, int $changed);
+    public abstract void renderMainContent(Composer $composer, int $changed);
 
     public AbstractWindow(FileManagerContext context, WindowGroup group, Visibility visibility) {
         super(context, group, visibility);
