@@ -11,7 +11,7 @@ import app.browser.jobs.SelectMultipleFilesMode
 import app.browser.jobs.SelectSingleFileMode
 import app.browser.jobs.SelectionMode
 import app.dispatch.DirectoryPickerRequest
-import app.dispatch.PluginGroupView
+import app.dispatch.FileManagerUi
 import app.dispatch.pickSingleFile
 import com.daltalin.browser.BrowserWindow
 import com.qamar.editor.html.R
@@ -74,7 +74,7 @@ class BrowserChromeClient(private val window: BrowserView) : WebChromeClient() {
                 val filter = FileFilterFunction(acceptTypes, mimeMap, 1)
                 val onSelect = FileChooserCallback(filePathCallback, 1)
                 val directory = ctx.defaultDirectory
-                val requests = (ctx.services.get(PluginGroupView::class.java) as PluginGroupView).requests
+                val requests = (ctx.services.get(FileManagerUi::class.java) as FileManagerUi).slotTable
                 // Queue the multi-file picker request for display.
                 (requests.items as p_2<Any>).add(
                     DirectoryPickerRequest(mode, chooserTitle, actionLabel, directory, filter, onSelect)

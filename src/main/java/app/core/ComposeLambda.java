@@ -17,7 +17,7 @@ import app.dispatch.DirectoryPickerRequest;
 import app.dispatch.DispatchDialog;
 import app.dispatch.FileActionCallback;
 import app.dispatch.NewItemRequest;
-import app.dispatch.PluginGroupView;
+import app.dispatch.FileManagerUi;
 import app.dispatch.SwitchFunction;
 import app.drawing.DrawScope;
 import app.editor.settings.EditorSettingsReceiver;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                PluginGroupView pluginGroupView = (PluginGroupView) target;
+                FileManagerUi pluginGroupView = (FileManagerUi) target;
                 DispatchDialog dispatchDialog = (DispatchDialog) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.util.Base64;
 
-import app.dispatch.PluginGroupView;
+import app.dispatch.FileManagerUi;
 import app.dispatch.PluginItem;
 import app.editor.marker.BaseRule;
 import app.editor.marker.DirtyMark;
@@ -515,7 +515,7 @@ public final class DispatchFunction implements rf.c_2 {
                 return map != null ? map.c(arg) : true;
             }
             default -> {
-                PluginGroupView $this$instantiateView = (PluginGroupView) target;
+                FileManagerUi $this$instantiateView = (FileManagerUi) target;
                 File folder = (File) arg;
                 // A null folder returns true without any handling.
                 if (folder != null) {

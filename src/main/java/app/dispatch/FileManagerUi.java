@@ -45,7 +45,7 @@ public final class FileManagerUi extends ComposableReceiver {
   }
 
   @Override
-  public final void content(f1.t_2 composer0, int changed) {
+  public final void Content(f1.t_2 composer0, int changed) {
     composer0.Y(1844371827);
     int n5 = changed & 6;
 
@@ -83,7 +83,7 @@ public final class FileManagerUi extends ComposableReceiver {
   }
 
   @Override
-  public final void floatingActionButton(RouteEntry $this$FileManagerFab, f1.t_2 composer0, int changed) {
+  public final void ScopedContentContent(RouteEntry $this$FileManagerFab, f1.t_2 composer0, int changed) {
     sf.k_2.e($this$FileManagerFab, "<this>");
     composer0.Y(-1912330591);
 
@@ -142,7 +142,7 @@ public final class FileManagerUi extends ComposableReceiver {
   }
 
   @Override
-  public final void menu(PathWithNodes $this$FileManagerMenu, f1.t_2 composer1, int changed) {
+  public final void ScopedContentSubContent(PathWithNodes $this$FileManagerMenu, f1.t_2 composer1, int changed) {
     sf.k_2.e($this$FileManagerMenu, "<this>");
     composer1.Y(-786196592);
     int n2 = changed & 6;
@@ -173,7 +173,7 @@ public final class FileManagerUi extends ComposableReceiver {
   }
 
   @Override
-  public final void onGroupSelected(WindowGroup selectedGroup) {
+  public final void onConfigure(WindowGroup selectedGroup) {
     // Selecting any other group is ignored.
     if (!(selectedGroup instanceof FoldersGroup)) {
       return;

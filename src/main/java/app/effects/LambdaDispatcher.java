@@ -234,19 +234,19 @@ public final class LambdaDispatcher implements Function2 {
             }
             return Unit.INSTANCE;
             case 11: {
-                app.dispatch.PluginGroupView groupView = (app.dispatch.PluginGroupView)second;
+                app.dispatch.FileManagerUi groupView = (app.dispatch.FileManagerUi)second;
                 PathWithNodes path = (app.ui.compose.PathWithNodes)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                groupView.Section(path,c,f1.b_2.A(flags | 1));
+                groupView.ScopedContentSub(path,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 12: {
-                app.dispatch.PluginGroupView groupView = (app.dispatch.PluginGroupView)second;
+                app.dispatch.FileManagerUi groupView = (app.dispatch.FileManagerUi)second;
                 RouteEntry entry = (app.ui.compose.RouteEntry)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                groupView.Content(entry,c,f1.b_2.A(flags | 1));
+                groupView.ScopedContent(entry,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 22: {

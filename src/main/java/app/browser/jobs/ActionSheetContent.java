@@ -22,9 +22,9 @@ public final class ActionSheetContent implements Function2 {
     public final int variant;
     public final FileConfiguration items;
     public final n1.c_2 placeholder;
-    public final ActionSheetState state;
+    public final EditorState state;
 
-    public ActionSheetContent(ActionSheetState state, FileConfiguration items, n1.c_2 placeholder) {
+    public ActionSheetContent(EditorState state, FileConfiguration items, n1.c_2 placeholder) {
         this.variant = 0;
         this.state = state;
         this.items = items;
@@ -34,14 +34,14 @@ public final class ActionSheetContent implements Function2 {
     /**
      * The extra int only tells this overload apart; any value selects the more-menu variant.
      */
-    public ActionSheetContent(ActionSheetState state, FileConfiguration items, n1.c_2 placeholder, int unused) {
+    public ActionSheetContent(EditorState state, FileConfiguration items, n1.c_2 placeholder, int unused) {
         this.variant = 1;
         this.state = state;
         this.items = items;
         this.placeholder = placeholder;
     }
 
-    private Object titleContent(ActionSheetState state, FileConfiguration items, n1.c_2 placeholder, f1.t_2 composer, int changed) {
+    private Object titleContent(EditorState state, FileConfiguration items, n1.c_2 placeholder, f1.t_2 composer, int changed) {
         // When the check fails nothing is drawn and composer.Q() runs instead.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             int ordinal = state.resolveMode().ordinal();
@@ -150,7 +150,7 @@ public final class ActionSheetContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object moreMenuContent(ActionSheetState state, FileConfiguration items, n1.c_2 placeholder, f1.t_2 composer) {
+    private Object moreMenuContent(EditorState state, FileConfiguration items, n1.c_2 placeholder, f1.t_2 composer) {
         int flags = f1.b_2.A(9);
         FilePickerDialogs.MoreButton(state, items, placeholder, composer, flags);
         return Unit.INSTANCE;

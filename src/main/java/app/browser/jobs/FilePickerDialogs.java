@@ -2919,8 +2919,8 @@ public abstract class FilePickerDialogs {
                     Iterable roots = config.b;
                     ArrayList paths = new ArrayList<>(cf.o_2.s0(roots, 10));
                     rootPaths = paths;
-                    for (RootDirectory root : (Iterable<RootDirectory>) roots) {
-                        paths.add(root.a.getPath());
+                    for (PageItem root : (Iterable<PageItem>) roots) {
+                        paths.add(root.node.getPath());
                     }
                 }
                 String currentPath = state.c().g();

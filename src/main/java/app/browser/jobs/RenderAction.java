@@ -14,7 +14,7 @@ public final class RenderAction implements rf.e_2 {
     public final kotlinx.collections.immutable.ImmutableList $thinkingModeSelectorRequests;
     public final FileConfiguration $viewModel;
     public final ViewMode $wantsPrimaryBackground;
-    public final ActionSheetState this$0;
+    public final EditorState this$0;
     public final FileNode $credits;
     public final int $allowedReminderTimeUnits;
     public final boolean $isIncognito;
@@ -25,7 +25,7 @@ public final class RenderAction implements rf.e_2 {
      * fill. For example, agentOrchestrationClient goes into $credits and sessionActionInterceptor
      * into $wantsPrimaryBackground.
      */
-    public RenderAction(ActionSheetState actionSheetState, FileConfiguration aiChatViewModel, ViewMode sessionActionInterceptor, FileNode agentOrchestrationClient, kotlinx.collections.immutable.ImmutableList aiChatComposerState, int allowedReminderTimeUnits, boolean isIncognito, float bottomBarHeightDp, rf.a_2 defaultRoot, rf.c_2 onOfferGenerateTitle, rf.c_2 onEditTitleRequested, int changed) {
+    public RenderAction(EditorState actionSheetState, FileConfiguration aiChatViewModel, ViewMode sessionActionInterceptor, FileNode agentOrchestrationClient, kotlinx.collections.immutable.ImmutableList aiChatComposerState, int allowedReminderTimeUnits, boolean isIncognito, float bottomBarHeightDp, rf.a_2 defaultRoot, rf.c_2 onOfferGenerateTitle, rf.c_2 onEditTitleRequested, int changed) {
         this.this$0 = actionSheetState;
         this.$viewModel = aiChatViewModel;
         this.$wantsPrimaryBackground = sessionActionInterceptor;

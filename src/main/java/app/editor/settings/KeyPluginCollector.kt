@@ -3,7 +3,7 @@ package app.editor.settings
 import app.bridge.FileManagerContext
 import app.browser.UrlIntentHandler
 import app.browser.WebContent
-import app.dispatch.PluginGroupView
+import app.dispatch.FileManagerUi
 import app.dispatch.PluginItem
 import app.host.ActivityHost
 import app.project.ui.ProjectListScreen
@@ -25,20 +25,20 @@ class KeyPluginCollector(private val host: ActivityHost, private val variant: In
     }
 
     // Each key holds the plugin factories registered for it; a missing list is stored as a new empty one.
-    private suspend fun collectEditor(scope: FileManagerContext): FileManagerUi {
+    private suspend fun collectEditor(scope: FileManagerContext): EditorSettingsReceiver {
         // Because the new list is stored before use, factories added to it later are seen by every
         // following call.
         val plugins = host.cache["com.daltalin.editor.key.plugins"] as ArrayList<suspend (FileManagerContext) -> EditorPluginItem>?
             ?: ArrayList<suspend (FileManagerContext) -> EditorPluginItem>().also { host.cache["com.daltalin.editor.key.plugins"] = it }
         // Factories run one after another in list order, and each may suspend. An empty list gives
         // an empty item list.
-        return FileManagerUi(scope, plugins.map { it.invoke(scope) })
+        return EditorSettingsReceiver(scope, plugins.map { it.invoke(scope) })
     }
 
-    private suspend fun collectFileManager(scope: FileManagerContext): PluginGroupView {
+    private suspend fun collectFileManager(scope: FileManagerContext): FileManagerUi {
         val plugins = host.cache["com.daltalin.filemanager.key.plugins"] as ArrayList<suspend (FileManagerContext) -> PluginItem>?
             ?: ArrayList<suspend (FileManagerContext) -> PluginItem>().also { host.cache["com.daltalin.filemanager.key.plugins"] = it }
-        return PluginGroupView(scope, plugins.map { it.invoke(scope) })
+        return FileManagerUi(scope, plugins.map { it.invoke(scope) })
     }
 
     private suspend fun collectProject(scope: FileManagerContext): ProjectListScreen {

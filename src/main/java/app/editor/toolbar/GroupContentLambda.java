@@ -1,7 +1,7 @@
 package app.editor.toolbar;
 
 import app.billing.BillingNavigation;
-import app.dispatch.PluginGroupView;
+import app.dispatch.FileManagerUi;
 import app.editor.settings.EditorSettingsReceiver;
 import app.project.ui.ProjectListScreen;
 import app.ui.compose.ComposeUtilsKt;
@@ -54,7 +54,7 @@ public final class GroupContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2 : {
-                PluginGroupView pluginGroupView = (PluginGroupView) this.target;
+                FileManagerUi pluginGroupView = (FileManagerUi) this.target;
                 f1.t_2 composer = (f1.t_2) obj;
                 ((Number) obj2).intValue();
                 pluginGroupView.Content(composer, f1.b_2.A(this.changed | 1));

@@ -4,7 +4,7 @@ import androidx.lifecycle.f_2;
 
 import app.browser.jobs.FileConfiguration;
 import app.browser.jobs.FilePickerDialogs;
-import browser.PageItem;
+import app.browser.jobs.PageItem;
 import app.browser.jobs.SortField;
 import app.browser.jobs.SortOrder;
 import app.browser.jobs.StorageLocation;

@@ -33,7 +33,7 @@ import app.editor.toolbar.Visibility;
 import app.editor.toolbar.TabItem;
 
 import app.dispatch.FoldersGroup;
-import app.dispatch.PluginGroupView;
+import app.dispatch.FileManagerUi;
 
 import helpers.ComposerHelper;
 
@@ -44,7 +44,7 @@ import app.util3.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import browser.DirectoryNode;
+import app.browser.jobs.PageItem;
 import app.browser.jobs.FileConfiguration;
 import app.browser.jobs.FilePickerDialogs;
 import app.browser.jobs.StringMapper;
@@ -78,7 +78,7 @@ import w6.q_2;
  */
 public final class ProjectWindow extends AbstractWindow {
 
-    public final PluginGroupView model;
+    public final FileManagerUi model;
     public final EditorState project;
     public final TabItem header;
 
@@ -89,7 +89,7 @@ public final class ProjectWindow extends AbstractWindow {
         // project stays null when the context has no directory, and every render path branches on
         // that null.
         this.project = directory != null ? new EditorState(NormalMode.INSTANCE, FilePickerDialogs.toFileNode(directory), new StringMapper(26)) : null;
-        this.model = (PluginGroupView) context.getServiceManager().get(PluginGroupView.class);
+        this.model = (FileManagerUi) context.getServiceManager().get(FileManagerUi.class);
         this.header = new TabItem(ProjectConstants.tabIcon, ProjectConstants.tabTitle);
     }
 
@@ -292,7 +292,7 @@ public final class ProjectWindow extends AbstractWindow {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Mask 124 (binary 1111100) keeps the third to seventh fields from config; only the view
         // mode and the single root node are replaced.
-        return FileConfiguration.copy(config, defaultView, r1_2.b0(new DirectoryNode(rootDir, name)), null, null, null, 124);
+        return FileConfiguration.copy(config, defaultView, r1_2.b0(new PageItem(rootDir, name)), null, null, null, 124);
     }
 
     /**
