@@ -51,9 +51,9 @@ import app.plugins.FileActionsReceiver;
 import app.pointer.Snapshot;
 import app.project.ui.ProjectDialog;
 import app.project.ui.ProjectDialogs;
-import app.project.ui.ProjectFileDialog;
+import app.project.ui.RemoveProjectRequest;
 import app.project.ui.ProjectFolderDialog;
-import app.project.ui.ProjectItemDialog;
+import app.project.ui.OpenProjectRequest;
 import app.project.ui.ProjectListScreen;
 import app.project.ui.RecentProjectAction;
 import app.projects.ProjectsService;
@@ -453,10 +453,10 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // Each dialog type gets its own replace group key, so switching type replaces
                     // the group instead of reusing the old one's slots.
-                    if (projectDialog instanceof ProjectItemDialog) {
+                    if (projectDialog instanceof OpenProjectRequest) {
                         composer.startReplaceGroup(-371850370);
-                        ProjectItemDialog projectItemDialog = (ProjectItemDialog) projectDialog;
-                        String name = projectItemDialog.file.getName();
+                        OpenProjectRequest projectItemDialog = (OpenProjectRequest) projectDialog;
+                        String name = projectItemDialog.project.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         boolean pinned = projectItemDialog.pinned;
                         boolean screenChanged = composer.changedInstance(projectListScreen);
@@ -499,11 +499,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // Only item, folder and file dialogs are handled. Any other ProjectDialog
                         // throws.
-                        if (!(projectDialog instanceof ProjectFileDialog)) {
+                        if (!(projectDialog instanceof RemoveProjectRequest)) {
                             throw ComposerHelper.illegalStateError(composer, 1373477357, false);
                         }
                         composer.startReplaceGroup(-370626025);
-                        File file = ((ProjectFileDialog) projectDialog).file;
+                        File file = ((RemoveProjectRequest) projectDialog).project;
                         boolean screenChanged = composer.changedInstance(projectListScreen);
                         int dialogFlags = intValue & 0xe;
                         boolean changed = screenChanged | dialogFlags == 4;

@@ -14,7 +14,7 @@ import app.cache.LayoutPaint
 import app.cache.PainterNode
 import app.cache.PathPaint
 import app.cache.ScrollDelta
-import app.project.ui.ProjectEntry
+import app.project.ui.RemoveProjectRequest
 import app.project.ui.ProjectListScreen
 import app.archive.ArchiveFile
 import app.util2.MiscUtils
@@ -229,7 +229,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : Func
                 if (file.exists()) {
                     listScreen.host.navigator.setCurrentProject(file)
                 } else {
-                    listScreen.listState.items.add(ProjectEntry(file))
+                    listScreen.listState.items.add(RemoveProjectRequest(file))
                 }
             }
 
