@@ -20,7 +20,7 @@ import app.sessions.t_2;
 
 import helpers.ComposerHelper;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
 import r2.a0_2;
 

@@ -10,7 +10,7 @@ import app.core.ComposeLambda;
 
 import app.dispatch.FoldersGroup;
 
-import effects.EffectLambda;
+import app.effects.EffectLambda;
 
 import app.sessions.t_2;
 import app.sessions.x1_2;
