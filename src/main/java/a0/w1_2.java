@@ -413,7 +413,7 @@ public final class w1_2 implements rf.e_2 {
       f0.a_2.a("invalid weight; must be greater than zero");
      }
      e0.c_2.b(composer, new LayoutWeightElement(1.0F, true));
-     FilePickerDialogs.showPathActions(state, false, null, composer, 8, 6);
+     FilePickerDialogs.AddButton(state, false, null, composer, 8, 6);
      ComposeUtilsKt.ExpandableCard(dd.b_2.z(), w6.q_2.O(composer, R.string.action_menu), 0.0F,
              n1.h_2.d(1826554844, new b0(8, state), composer), composer, 3072, 4);
      composer.p(true);
@@ -440,7 +440,7 @@ public final class w1_2 implements rf.e_2 {
       sortOrderValue = new StringMapper(1);
       composer.h0(sortOrderValue);
      }
-     FilePickerDialogs.showFileBrowserScreen(receiver, config, sortByMapper, (rf.c_2) sortOrderValue, composer, 3464);
+     FilePickerDialogs.FileManager(receiver, config, sortByMapper, (rf.c_2) sortOrderValue, composer, 3464);
     } else {
      composer.Q();
     }

@@ -724,7 +724,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.third;
                 Composer composer13 = (Composer) p0;
                 ((Integer) p1).intValue();
-                FilePickerDialogs.showDeleteConfirmDialog(filesToDelete, onConfirm, onDismiss, composer13, ComposerKeys.updateChangedFlags(1));
+                FilePickerDialogs.DeleteDialog(filesToDelete, onConfirm, onDismiss, composer13, ComposerKeys.updateChangedFlags(1));
                 return unit;
             case 17:
                 Modifier2 composeModifier11 = (Modifier2) this.first;

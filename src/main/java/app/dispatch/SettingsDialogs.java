@@ -225,7 +225,7 @@ public abstract class SettingsDialogs {
                     rememberedDismiss = new CaseToggleHandler(showErrorDialog, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                FilePickerDialogs.MessageDialog(null, errorMessage, (Function0) rememberedDismiss, composer, 384, 1);
+                FilePickerDialogs.FileAccessDialog(null, errorMessage, (Function0) rememberedDismiss, composer, 384, 1);
             } else {
                 composer.startReplaceGroup(354564826);
             }
@@ -343,7 +343,7 @@ public abstract class SettingsDialogs {
             // bits 10–12 land on bits 7–9, and onDismiss's bits 16–18 land on bits 13–15, matching
             // their third and fifth positions there.
             int shifted = dirty2 >> 3;
-            FilePickerDialogs.showDirectoryPicker(title1, currentDirectory, config, directoryPicker, onDismiss, composer, shifted & 0xe000 | (shifted & 0x380 | 0x200));
+            FilePickerDialogs.SelectDirectoryDialog(title1, currentDirectory, config, directoryPicker, onDismiss, composer, shifted & 0xe000 | (shifted & 0x380 | 0x200));
         } else {
             composer.skipToGroupEnd();
             title1 = title;

@@ -57,7 +57,7 @@ public final class FileManagerToolbar implements rf.f_2 {
                                 break;
                             } else {
                                 composer.W(1688179633);
-                                FilePickerDialogs.showPathActions(projectWindow.project, false, n1.h_2.d(-2135504042, new NewFileHandler(projectWindow, 1), composer), composer, 440, 0);
+                                FilePickerDialogs.AddButton(projectWindow.project, false, n1.h_2.d(-2135504042, new NewFileHandler(projectWindow, 1), composer), composer, 440, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -68,7 +68,7 @@ public final class FileManagerToolbar implements rf.f_2 {
                         }
                     } else {
                         composer.W(1687846259);
-                        FilePickerDialogs.showPathActions(projectWindow.project, false, n1.h_2.d(1090338782, new NewFileHandler(projectWindow, 0), composer), composer, 440, 0);
+                        FilePickerDialogs.AddButton(projectWindow.project, false, n1.h_2.d(1090338782, new NewFileHandler(projectWindow, 0), composer), composer, 440, 0);
                         WindowToolbar.toolbarActions(projectWindow, composer, 8);
                         composer.p(false);
                         break;

@@ -52,7 +52,7 @@ public final class ConfigurationKt {
             viewMode = Intrinsics.areEqual(str, "tree") ? ViewMode.TREE : ViewMode.LIST;
         }
         ViewMode viewMode2 = viewMode;
-        Iterable listRememberStorageRoots = FilePickerDialogs.rememberStorageRoots(composer);
+        Iterable listRememberStorageRoots = FilePickerDialogs.rememberStorageVolumes(composer);
         // Sized to the number of roots when that is known, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listRememberStorageRoots, 10));
         for (StorageLocation storageLocation : (Iterable<StorageLocation>) listRememberStorageRoots) {

@@ -6,12 +6,11 @@ import android.os.Environment;
 
 import app.bridge.FileManagerContext;
 
-import browser.BrowserDefaults;
-import browser.BrowserMode;
-import browser.BrowserState;
-import browser.DirectoryNode;
+import app.browser.jobs.NormalMode;
+import app.browser.jobs.EditorState;
+import app.browser.jobs.DirectoryNode;
 import app.browser.jobs.FileConfiguration;
-import browser.FileNode;
+import app.browser.jobs.FileNode;
 import app.browser.jobs.FilePickerDialogs;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,14 +48,14 @@ import windows.WindowHeader;
  * A window that browses directories through a BrowserState; it belongs to FoldersGroup.
  */
 public final class FileWindow extends AbstractWindow {
-    public final BrowserState state;
+    public final EditorState state;
     public final FileOperations fileOperations;
     public final WindowHeader header;
 
     public FileWindow(FileManagerContext context, DirectoryNode initialDirectory) {
         super(context, FoldersGroup.INSTANCE, Visibility.HIDE);
         Intrinsics.checkNotNullParameter(context, "context");
-        state = new BrowserState(BrowserMode.NORMAL, initialDirectory, new ContextFunction(context, 1));
+        state = new EditorState(NormalMode.INSTANCE, initialDirectory, new ContextFunction(context, 1));
         // Looked up once at construction. The cast throws if the registered service is of another
         // type.
         fileOperations = (FileOperations) context.getServices().get(FileOperations.class);
@@ -88,7 +87,7 @@ public final class FileWindow extends AbstractWindow {
         String path = (String) savedState.values.get("com.daltalin.filemanager.FileWindow.key.file");
         DirectoryNode directory;
         if (path != null) {
-            directory = FilePickerDialogs.createNode(new File(path));
+            directory = FilePickerDialogs.createFileNode(new File(path));
         } else {
             directory = null;
         }
@@ -113,11 +112,11 @@ public final class FileWindow extends AbstractWindow {
     public final void onAttach() {
         // Only a local directory updates the host's current directory; any other current node
         // leaves it unchanged.
-        FileNode current = state.getCurrent();
+        FileNode current = state.currentNode();
         if (current instanceof DirectoryNode) {
             DirectoryNode directory = (DirectoryNode) current;
-            if (directory.isLocal) {
-                host.setCurrentDirectory(directory.getDirectory());
+            if (directory.isDirectory) {
+                host.setCurrentDirectory(directory.getFile());
             }
         }
     }
@@ -125,11 +124,11 @@ public final class FileWindow extends AbstractWindow {
     @Override
     public final void onResume() {
         // Same check as onAttach, so the host directory follows this window when it comes back.
-        FileNode current = state.getCurrent();
+        FileNode current = state.currentNode();
         if (current instanceof DirectoryNode) {
             DirectoryNode directory = (DirectoryNode) current;
-            if (directory.isLocal) {
-                host.setCurrentDirectory(directory.getDirectory());
+            if (directory.isDirectory) {
+                host.setCurrentDirectory(directory.getFile());
             }
         }
     }
@@ -137,7 +136,7 @@ public final class FileWindow extends AbstractWindow {
     @Override
     public final void saveState(SavedState savedState) {
         // Walk up to the nearest directory and remember its path
-        FileNode current = state.getCurrent();
+        FileNode current = state.currentNode();
         // Every non-directory node must have a directory ancestor; checkNotNull throws if the
         // parent chain ends first.
         while (!(current instanceof DirectoryNode)) {
@@ -172,7 +171,7 @@ public final class FileWindow extends AbstractWindow {
                 composer.updateRememberedValue(secondCallback);
             }
             Function1 secondFunction = (Function1) secondCallback;
-            FilePickerDialogs.BrowserContent(state, configuration, firstFunction, secondFunction, composer, 72);
+            FilePickerDialogs.FileManager(state, configuration, firstFunction, secondFunction, composer, 72);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,7 +194,7 @@ public final class FileWindow extends AbstractWindow {
             ComposableLambda content = ComposeUtils.rememberLambda(2064179450, new ContentLambda(this), composer);
             ComposableLambda firstAction = ComposeUtils.rememberLambda(158092771, new ToolbarLambda(this, 0), composer);
             ComposableLambda secondAction = ComposeUtils.rememberLambda(339402881, new ToolbarLambda(this, 1), composer);
-            FilePickerDialogs.BrowserToolbar(state, configuration, title, content, firstAction, secondAction, composer, 224712);
+            FilePickerDialogs.FileManagerScaffold(state, configuration, title, content, firstAction, secondAction, composer, 224712);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,10 +210,8 @@ public final class FileWindow extends AbstractWindow {
     }
 
     private static DirectoryNode externalStorageNode() {
-        // Reading the field makes sure BrowserDefaults is initialized first
-        int marker = BrowserDefaults.marker;
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "getExternalStorageDirectory(...)");
-        return FilePickerDialogs.createNode(externalStorageDirectory);
+        return FilePickerDialogs.createFileNode(externalStorageDirectory);
     }
 }

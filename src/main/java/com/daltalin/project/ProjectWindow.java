@@ -143,7 +143,7 @@ public final class ProjectWindow extends AbstractWindow {
                 n1.c_2 projectContent = n1.h_2.d(-1644822584, new ProjectWindowContent(this, 0), $composer);
                 n1.c_2 projectToolbar = n1.h_2.d(-869720719, new FileManagerToolbar(this, 0), $composer);
                 n1.c_2 topBarActions = ProjectConstants.topBarActions;
-                FilePickerDialogs.fileBrowserTopBar(this.project, config, projectTopBar, projectContent, projectToolbar, topBarActions, $composer, 224712);
+                FilePickerDialogs.FileManagerScaffold(this.project, config, projectTopBar, projectContent, projectToolbar, topBarActions, $composer, 224712);
                 $composer.p(false);
             }
         } else {
@@ -227,7 +227,7 @@ public final class ProjectWindow extends AbstractWindow {
                     $composer.h0(onOpenValue);
                 }
                 rf.c_2 onOpen = (rf.c_2) onOpenValue;
-                FilePickerDialogs.fileBrowser(this.project, config, onChange, onOpen, $composer, 72);
+                FilePickerDialogs.FileManager(this.project, config, onChange, onOpen, $composer, 72);
                 $composer.p(false);
             }
             if ((Boolean) showDialog.getValue()) {
@@ -258,7 +258,7 @@ public final class ProjectWindow extends AbstractWindow {
                     onCancel = new DismissDialogAction(showDialog, 22);
                     $composer.h0(onCancel);
                 }
-                FilePickerDialogs.fileChooserDialog(mode, title, action, file, configuration, onSelect, (rf.c_2) onCancel, $composer, 1605632);
+                FilePickerDialogs.showNodePickerScreen(mode, title, action, file, configuration, onSelect, (rf.c_2) onCancel, $composer, 1605632);
             } else {
                 $composer.W(-350399625);
             }
