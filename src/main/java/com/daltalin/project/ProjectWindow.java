@@ -33,7 +33,7 @@ import app.editor.toolbar.Visibility;
 import app.editor.toolbar.TabItem;
 
 import app.dispatch.FoldersGroup;
-import app.dispatch.PluginGroupView;
+import app.dispatch.FileManagerUi;
 
 import helpers.ComposerHelper;
 
@@ -44,7 +44,7 @@ import app.util3.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import browser.DirectoryNode;
+import app.browser.jobs.PageItem;
 import app.browser.jobs.FileConfiguration;
 import app.browser.jobs.FilePickerDialogs;
 import app.browser.jobs.StringMapper;
@@ -78,7 +78,7 @@ import w6.q_2;
  */
 public final class ProjectWindow extends AbstractWindow {
 
-    public final PluginGroupView model;
+    public final FileManagerUi model;
     public final EditorState project;
     public final TabItem header;
 
@@ -89,7 +89,7 @@ public final class ProjectWindow extends AbstractWindow {
         // project stays null when the context has no directory, and every render path branches on
         // that null.
         this.project = directory != null ? new EditorState(NormalMode.INSTANCE, FilePickerDialogs.toFileNode(directory), new StringMapper(26)) : null;
-        this.model = (PluginGroupView) context.getServiceManager().get(PluginGroupView.class);
+        this.model = (FileManagerUi) context.getServiceManager().get(FileManagerUi.class);
         this.header = new TabItem(ProjectConstants.tabIcon, ProjectConstants.tabTitle);
     }
 
@@ -143,7 +143,7 @@ public final class ProjectWindow extends AbstractWindow {
                 n1.c_2 projectContent = n1.h_2.d(-1644822584, new ProjectWindowContent(this, 0), $composer);
                 n1.c_2 projectToolbar = n1.h_2.d(-869720719, new FileManagerToolbar(this, 0), $composer);
                 n1.c_2 topBarActions = ProjectConstants.topBarActions;
-                FilePickerDialogs.fileBrowserTopBar(this.project, config, projectTopBar, projectContent, projectToolbar, topBarActions, $composer, 224712);
+                FilePickerDialogs.FileManagerScaffold(this.project, config, projectTopBar, projectContent, projectToolbar, topBarActions, $composer, 224712);
                 $composer.p(false);
             }
         } else {
@@ -227,7 +227,7 @@ public final class ProjectWindow extends AbstractWindow {
                     $composer.h0(onOpenValue);
                 }
                 rf.c_2 onOpen = (rf.c_2) onOpenValue;
-                FilePickerDialogs.fileBrowser(this.project, config, onChange, onOpen, $composer, 72);
+                FilePickerDialogs.FileManager(this.project, config, onChange, onOpen, $composer, 72);
                 $composer.p(false);
             }
             if ((Boolean) showDialog.getValue()) {
@@ -258,7 +258,7 @@ public final class ProjectWindow extends AbstractWindow {
                     onCancel = new DismissDialogAction(showDialog, 22);
                     $composer.h0(onCancel);
                 }
-                FilePickerDialogs.fileChooserDialog(mode, title, action, file, configuration, onSelect, (rf.c_2) onCancel, $composer, 1605632);
+                FilePickerDialogs.showNodePickerScreen(mode, title, action, file, configuration, onSelect, (rf.c_2) onCancel, $composer, 1605632);
             } else {
                 $composer.W(-350399625);
             }
@@ -292,7 +292,7 @@ public final class ProjectWindow extends AbstractWindow {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Mask 124 (binary 1111100) keeps the third to seventh fields from config; only the view
         // mode and the single root node are replaced.
-        return FileConfiguration.copy(config, defaultView, r1_2.b0(new DirectoryNode(rootDir, name)), null, null, null, 124);
+        return FileConfiguration.copy(config, defaultView, r1_2.b0(new PageItem(rootDir, name)), null, null, null, 124);
     }
 
     /**
