@@ -38,19 +38,6 @@ public final class BasicAuthHandler extends ve.h_2 {
     }
 
     // A server on a free port of this device, with random credentials, started.
-    public static BasicAuthHandler load() throws java.io.IOException {
-        java.security.SecureRandom random = new java.security.SecureRandom();
-        StringBuilder username = new StringBuilder();
-        StringBuilder password = new StringBuilder();
-        for (int i = 0; i < 16; i++) {
-            username.append(ALPHANUMERIC.get(random.nextInt(ALPHANUMERIC.size())));
-            password.append(ALPHANUMERIC.get(random.nextInt(ALPHANUMERIC.size())));
-        }
-        BasicAuthHandler handler = new BasicAuthHandler(username.toString(), password.toString(), 0);
-        handler.start();
-        return handler;
-    }
-
     public final String username;
     public final String password;
     
