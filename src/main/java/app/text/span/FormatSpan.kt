@@ -4,7 +4,8 @@ package app.text.span
  * Clone gives SpanApplier a second instance when one span is split into two ranges.
  */
 sealed class FormatSpan : Span(), SpanType, Cloneable {
-   override val priority = 48
+   @JvmField
+   val priority = 48
    override fun clone(): Span {
       return super.clone() as Span
    }

@@ -15,6 +15,10 @@ public abstract class Span {
         return 0;
     }
 
+    public final int getDefaultFlags() {
+        return getId();
+    }
+
     public int hashCode() {
         long spanId = getSpanId();
         // Folds the 64-bit id into 32 bits. For example, id 1 hashes to 1.

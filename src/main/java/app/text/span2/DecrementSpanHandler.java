@@ -26,7 +26,7 @@ public final class DecrementSpanHandler extends Span implements SpanWatcher, Edi
     }
 
     @Override
-    public void onSpanAttached(RunVisitor spans, boolean removed) {
+    public void onAfterSpansChanged(RunVisitor spans, boolean removed) {
         // Only an attach with removed false lowers the level.
         if (!removed) {
             SpanHelpers.setUserActionLevel(spans, SpanHelpers.getUserActionLevel(spans) - 1);
@@ -40,7 +40,7 @@ public final class DecrementSpanHandler extends Span implements SpanWatcher, Edi
     }
 
     @Override
-    public void onSpanDetached(RunVisitor spans, boolean disabled) {
+    public void onBeforeSpansChanged(RunVisitor spans, boolean disabled) {
 
     }
 
@@ -58,7 +58,7 @@ public final class DecrementSpanHandler extends Span implements SpanWatcher, Edi
     @Override
     public void onSpanChanged(RunVisitor text, Span what, int oldStart, int oldEnd,
                               int newStart, int newEnd, int oldFlags, int newFlags, boolean stale) {
-        androidx.lifecycle.f_2.d(text, what);
+        Intrinsics.checkNotNullParameter(what, "span");
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class IncrementSpanHandler extends Span implements SpanWatcher, Edi
     }
 
     @Override
-    public void onSpanAttached(RunVisitor spans, boolean removed) {
+    public void onAfterSpansChanged(RunVisitor spans, boolean removed) {
 
     }
 
@@ -38,7 +38,7 @@ public final class IncrementSpanHandler extends Span implements SpanWatcher, Edi
     }
 
     @Override
-    public void onSpanDetached(RunVisitor spans, boolean disabled) {
+    public void onBeforeSpansChanged(RunVisitor spans, boolean disabled) {
         // A detach with disabled set leaves the level unchanged.
         if (!disabled) {
             SpanHelpers.setUserActionLevel(spans, SpanHelpers.getUserActionLevel(spans) + 1);
@@ -57,7 +57,7 @@ public final class IncrementSpanHandler extends Span implements SpanWatcher, Edi
     @Override
     public void onSpanChanged(RunVisitor text, Span what, int oldStart, int oldEnd,
                               int newStart, int newEnd, int oldFlags, int newFlags, boolean stale) {
-        androidx.lifecycle.f_2.d(text, what);
+        Intrinsics.checkNotNullParameter(what, "span");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.text.span2;
 
 import app.text.span.MarkSpan;
 
-import autocomplete.Block;
+import kotlin.jvm.functions.Function2;
 
 import sf.Intrinsics;
 
@@ -12,9 +12,9 @@ public final class RunData {
 
     public final MarkSpan mark;
 
-    public final Block block;
+    public final Function2 block;
 
-    public RunData(int end, MarkSpan mark, Block block) {
+    public RunData(int end, MarkSpan mark, Function2 block) {
         this.end = end;
         this.mark = mark;
         this.block = block;

@@ -1,31 +1,41 @@
 package app.text.span2
 
-import app.text.copySpansFrom
-import app.text.hasOverlapWithEdgeSpanAt
-import app.text.isEndInclusive
-import app.text.isInclusiveSpan
-import app.text.isStartInclusive
+import app.text.SpanHelpers
+import app.text.SpanHelpers.Companion.copySpansFrom
+import app.text.SpanHelpers.Companion.isPositionInBounds as hasOverlapWithEdgeSpanAt
+import app.text.SpanHelpers.Companion.isValidSpan as isEndInclusive
+import app.text.SpanHelpers.Companion.isInclusiveSpan as isStartInclusive
 import app.text.iteration.EditorRecordIterator
-import app.text.runPendingOperations
-import app.text.shouldExpandSpan
+import app.text.SpanHelpers.Companion.runPendingOperations
+import app.text.SpanHelpers.Companion.shouldExpandSpan
 import app.text.span.Span
-import app.text.span.SpanMonitor
+import app.text.span.SpanRegistry as SpanMonitor
 import app.text.span.SpanStyle
 import app.text.span.SpanWatcher
-import app.text.substringOf
+import app.text.SpanHelpers.Companion.subSequenceString as substringOf
+import app.text.span2.TextLinesKt.indexAfterVt
+import app.text.span2.TextLinesKt.indexAfterVtBackward
+import app.text.span2.TextLinesKt.lineStartOf
+import app.text.span2.TextLinesKt.nextLineStart
+import app.text.span2.TextLinesKt.requireInRange as checkRange
 import app.util.cloneOf
 import java.util.LinkedList
 
-class SpanEditor(val source: RunVisitor, initialText: String) {
+class SpanEditor(@JvmField val source: RunVisitor, initialText: String) {
   /**
    * Exactly one of text and string is non-null. A SpannedEditable source gets the mutable builder,
    * and any other source gets the fixed string.
    */
   private val text: String? = if (source is SpannedEditable) null else initialText
-  private val string: StringBuilder? =
+  val string: StringBuilder? =
     if (source is SpannedEditable) StringBuilder(initialText) else null
 
+  @JvmField
   val engine = SpanRegistry(source).also { it.editor = this }
+
+  /** The text's own tags, read through SpanHelpers.textProperties. */
+  @JvmField
+  val properties = HashMap<Any, Any?>()
 
   /**
    * This counter is raised by 2 for each nested unsafe run. notifyBeforeChange and
@@ -198,7 +208,8 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     }
   }
 
-  private var maxLength = 0
+  @JvmField
+  var maxLength = 0
 
   fun checkIndex(index: Int) {
     // An index equal to the length is allowed.
@@ -234,7 +245,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
       val locked = engine.isLocked
       if (locked) engine.unlock()
       try {
-        text.copySpansFrom(0, text.length, Span::class.java, source, 0) { span, spanStart, spanEnd, spanFlags ->
+        copySpansFrom(text, 0, text.length, Span::class.java, source, 0) { span, spanStart, spanEnd, spanFlags ->
           engine.put(span, spanStart, spanEnd, spanFlags)
         }
       } catch (t: Throwable) {
@@ -540,7 +551,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
 
     // Both parts survive, so b keeps one and a clone takes the other. If the span is not
     // Cloneable, the second part is lost.
-    if (bType != 0 && !bFlags.isInclusiveSpan() && hasOverlapWithEdgeSpanAt(bStart, bEnd, bFlags, source)) {
+    if (bType != 0 && !SpanHelpers.isInclusiveSpanType(bFlags) && hasOverlapWithEdgeSpanAt(bStart, bEnd, bFlags, source)) {
       if (afterStart != -1) {
         b.setPending(afterStart, afterEnd, afterFlags)
       } else {
@@ -571,7 +582,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     val text = (text ?: string)!!
     val result = text.hashCode()
 
-    return engine.recordsOf(Span::class.java).asSequence().map { it.span }.toList().hashCode() + result
+    return engine.recordsOf(Span::class.java).asSequence().map { it.span() }.toList().hashCode() + result
   }
 
   fun getSpanInfo(span: Any): SpanView? {
@@ -613,7 +624,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     // A record passes when it touches the query range. Non-empty spans must overlap strictly,
     // while empty spans or empty queries also match on a shared edge. For a query of 5..10, a span
     // at 10..12 is excluded and a span at 10..10 is included.
-    return engine.findRecords(type).asSequence()
+    return engine.recordsOf(type).asSequence()
       .filter { it.start <= end && it.end >= start }
       .filter { !filterByType || type.isInstance(it.span) }
       .filter { it.start == it.end || start == end || it.start < end && it.end > start }
@@ -639,10 +650,10 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     end: Int,
     c: Class<T>
   ): Sequence<Span> {
-    return getSpansInRange(start, end, c).map { it.span }
+    return getSpansInRange(start, end, c).map { it.span() }
   }
 
-  private var cachedText: String? = null
+  var cachedText: String? = null
 
   fun getText(): String {
     // The builder's contents are cached on first use.
@@ -667,7 +678,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
 
     var outValue = limit
 
-    for (span in engine.findRecords(SpanStyle::class.java)) {
+    for (span in engine.recordsOf(SpanStyle::class.java)) {
       var spanStart = if (span.start in start + 1..<outValue) span.start else -1
 
       if (span.end in start + 1..<outValue && (spanStart == -1 || spanStart > span.end)) {
@@ -685,7 +696,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     val spanMonitors = engine.monitorRecords
     // The monitor array is built lazily from monitorRecords and reused afterwards.
     if (engine.monitors == null) {
-      engine.monitors = Array(spanMonitors.size) { spanMonitors[it].span as SpanMonitor<*> }
+      engine.monitors = Array(spanMonitors.size) { spanMonitors[it].span as SpanMonitor }
     }
     var list: List<Span>? = null
     for (spanMonitor in engine.monitors!!) {
@@ -717,7 +728,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
 
     var outValue = limit
 
-    for (span in engine.findRecords(SpanStyle::class.java)) {
+    for (span in engine.recordsOf(SpanStyle::class.java)) {
       val lowerBound = outValue + 1
       var spanStart = if (span.start in lowerBound..<start) span.start else -1
       // The end replaces the start only when it lies closer to start.
@@ -921,7 +932,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
             // attached and its pending start otherwise. A tie goes to the smaller insertionOrder.
             // When b survives it is normalized again right away, with swapping off, because its
             // range just grew.
-            if (bOrder >= aOrder && (bOrder != aOrder || b.insertionOrder >= a.insertionOrder)) {
+            if (bOrder >= aOrder && (bOrder != aOrder || b.createdNanos >= a.createdNanos)) {
               a.setPending(mergedStart, mergedEnd, mergedFlags)
               b.commit()
             } else {
@@ -1259,6 +1270,7 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     }
   }
 
+  @JvmField
   var isBulkMode: Boolean = false
 
   fun setMaxLength(chars: Int) {
@@ -1268,7 +1280,8 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     maxLength = chars
   }
 
-  private var isReporting = false
+  @JvmField
+  var isReporting = false
   private var isNotifying = false
 
   fun setSpan(
@@ -1407,12 +1420,12 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
 
     // A monitor seen for the first time gets a bucket for its class, created only once per class
     // and filled with the matching records. It is then given the current list.
-    if (span is SpanMonitor<*> && !engine.recordsById.containsKey(span.id)) {
+    if (span is SpanMonitor && !engine.recordsById.containsKey(span.id)) {
       val spanClass = span.spanClass
       if (spanClass != Span::class.java) {
         if (engine.buckets.none { it.type == spanClass }) {
           // first monitor of this type, collect the records it watches
-          val bucket = SpanBucket(spanClass)
+          val bucket = SpanBucket<SpanRecord>(spanClass)
           val items = bucket.items
           for (existing in engine.records) {
             if (spanClass.isInstance(existing.span)) {
@@ -1549,7 +1562,8 @@ class SpanEditor(val source: RunVisitor, initialText: String) {
     }
   }
 
-  private val pendingOperations = ArrayList<() -> Unit>()
+  @JvmField
+  val pendingOperations = ArrayList<() -> Unit>()
 
   companion object {
     /** Whether a span of the given flags may cover the given range. */

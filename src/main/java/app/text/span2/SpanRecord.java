@@ -3,7 +3,7 @@ package app.text.span2;
 import app.text.SpanHelpers;
 import app.text.span.EditListener;
 import app.text.span.Formattable;
-import app.text.span.SectionSpan;
+import app.text.span.InputFilter;
 import app.text.span.Span;
 import app.text.span.SpanWatcher;
 import sf.v_2;
@@ -57,7 +57,7 @@ public final class SpanRecord extends RunElement {
 
     isGroupType = span instanceof Formattable;
     isParagraphType = span instanceof SpanWatcher;
-    isSectionType = span instanceof SectionSpan;
+    isSectionType = span instanceof InputFilter;
     isNodeType = span instanceof EditListener;
     // isNew stays true until the first setPending finishes, so reinsert can stop without looking
     // for an existing entry.
@@ -117,6 +117,11 @@ public final class SpanRecord extends RunElement {
     }
     recs.add(insertPos, this);
     return true;
+  }
+
+  /** The flags the record is heading for: the pending ones, or the applied ones when none are pending. */
+  public int effectiveFlags() {
+    return pendingStart != -1 ? pendingFlags : flags;
   }
 
   public void commit() {

@@ -36,10 +36,10 @@ public final class SpanUpdater implements g_2 {
         rs = start;
       }
       case 5 -> {
-        rs = SpanBoundaries.paragraphStart(start, context);
+        rs = TextLinesKt.lineStartOf(start, context);
       }
       case 6 -> {
-        rs = SpanBoundaries.sectionStart(start, context);
+        rs = TextLinesKt.indexAfterVtBackward(start, context);
       }
       case 7, 8 -> {
         rs = 0;
@@ -61,10 +61,10 @@ public final class SpanUpdater implements g_2 {
       case 5 -> {
         // The end is looked up from the last covered character, but never before rs, so an empty
         // range resolves inside its own paragraph.
-        re = SpanBoundaries.paragraphEnd(Math.max(end - 1, rs), context);
+        re = TextLinesKt.nextLineStart(Math.max(end - 1, rs), context);
       }
       case 6 -> {
-        re = SpanBoundaries.sectionEnd(Math.max(end - 1, rs), context);
+        re = TextLinesKt.indexAfterVt(Math.max(end - 1, rs), context);
       }
       // Document and footer keep re as the text length, while header becomes the empty range 0 to
       // 0.
@@ -78,7 +78,7 @@ public final class SpanUpdater implements g_2 {
       }
     }
 
-    owner.engine.setSpan(span, rs, re, flags);
+    owner.engine.put(span, rs, re, flags);
     return b0.a;
   }
 }

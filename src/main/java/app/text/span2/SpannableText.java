@@ -1,18 +1,15 @@
 package app.text.span2;
 
-import app.editor.toolbar.LambdaAdapter;
 import app.environment.BatchCounter;
 import app.text.SpanHelpers;
-import app.text.edit.ComposerHelper;
 import app.text.span.Span;
 import app.text.span.SpanWatcher;
 import java.util.ArrayList;
-import rf.a_2;
-import rf.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import sf.k_2;
 import kotlin.sequences.Sequence;
 import zf.j_2;
-import zf.n_2;
 
 /**
  * Mutable spanned text. Every character and span query is delegated to the SpanEditor store, which
@@ -63,17 +60,17 @@ public final class SpannableText implements RunVisitor {
      * called during a watcher callback, and it throws if the engine is not locked.
      */
     @Override
-    public Object measureRun(c_2 block) {
+    public Object measureRun(Function1 block) {
         SpanEditor editor = this.store;
         boolean isReporting = editor.isReporting;
         RunVisitor source = editor.source;
-        EngineComponent engine = editor.engine;
+        SpanRegistry engine = editor.engine;
         if (isReporting) {
             throw new IllegalStateException("the text can't be modified from this callback");
         }
         // Nested calls run directly; the outermost call notifies the watchers once the block is done.
         if (editor.isBulkMode) {
-            return block.k(source);
+            return block.invoke(source);
         }
         if (isReporting) {
             throw new IllegalStateException("the text can't be modified from this callback");
@@ -88,14 +85,14 @@ public final class SpannableText implements RunVisitor {
         counter.set(((Number) counter.get()).intValue() + 2);
         Object result;
         try {
-            engine.beginUpdate();
+            engine.unlock();
             try {
                 editor.isBulkMode = true;
                 // maxLength is raised by one only while the block runs. It is restored in the
                 // finally even if the block throws.
                 editor.setMaxLength(editor.maxLength + 1);
                 try {
-                    result = block.k(source);
+                    result = block.invoke(source);
                 } finally {
                     editor.setMaxLength(editor.maxLength - 1);
                     editor.isBulkMode = false;
@@ -113,15 +110,15 @@ public final class SpannableText implements RunVisitor {
                         watchers = new SpanWatcher[0];
                     } else {
                         editor.notifyBeforeChange(false);
-                        watchers = engine.collectWatchers();
+                        watchers = engine.watchers();
                     }
                 } catch (Throwable th) {
                     try {
-                        engine.abortUpdate();
+                        engine.discardChanges();
                         throw th;
                     } catch (Throwable th2) {
                         try {
-                            engine.endUpdate();
+                            engine.lock();
                         } catch (Throwable ignored) {
                         }
                         throw th2;
@@ -129,24 +126,24 @@ public final class SpannableText implements RunVisitor {
                 }
                 // The update is closed before the after-change notification. It is reopened around
                 // the notification only while the engine still reports locked.
-                engine.endUpdate();
+                engine.lock();
                 boolean locked = engine.locked;
                 try {
                     if (locked) {
-                        engine.beginUpdate();
+                        engine.unlock();
                     }
                     editor.notifyAfterChange(watchers, spans, false);
                 } catch (Throwable th) {
                     if (locked) {
                         try {
-                            engine.endUpdate();
+                            engine.lock();
                         } catch (Throwable ignored) {
                         }
                     }
                     throw th;
                 }
                 if (locked) {
-                    engine.endUpdate();
+                    engine.lock();
                 }
             }
         } catch (Throwable th) {
@@ -202,7 +199,7 @@ public final class SpannableText implements RunVisitor {
     }
 
     @Override
-    public n_2 getSpans(int i, int i2, Class cls) {
+    public Sequence getSpans(int i, int i2, Class cls) {
         return this.store.getSpanEntries(i, i2, cls);
     }
 
@@ -217,7 +214,7 @@ public final class SpannableText implements RunVisitor {
     }
 
     @Override
-    public n_2 getSpansInRange(int i, int i2, Class cls) {
+    public Sequence<SpanView> getSpansInRange(int i, int i2, Class cls) {
         k_2.e(cls, "type");
         return this.store.getSpansInRange(i, i2, cls);
     }
@@ -227,14 +224,14 @@ public final class SpannableText implements RunVisitor {
      * watcher notification.
      */
     @Override
-    public Object extractRun(a_2 callable2) {
+    public Object extractRun(Function0 callable2) {
         SpanEditor editor = this.store;
         BatchCounter counter = new BatchCounter(editor);
         ArrayList pendingOps = editor.pendingOperations;
         counter.set(((Number) counter.get()).intValue() + 2);
         Object a;
         try {
-            a = callable2.a();
+            a = callable2.invoke();
         } catch (Throwable th) {
             try {
                 throw th;
@@ -257,7 +254,7 @@ public final class SpannableText implements RunVisitor {
 
     @Override
     public void paintCaret(Span span, int i) {
-        ComposerHelper.applySpan(this, span, i);
+        app.text.control.Attach.attach(this, span, i);
     }
 
     @Override
@@ -298,7 +295,10 @@ public final class SpannableText implements RunVisitor {
         // The new text gets the characters of [i, i2). Spans from that range are then copied so
         // that they start at offset 0.
         SpannableText sb = new SpannableText(this.store.getTextRange(i, i2));
-        SpanHelpers.copySpansFrom(this, i, i2, Object.class, sb, 0, new LambdaAdapter(3, sb));
+        SpanHelpers.copySpansFrom(this, i, i2, Object.class, sb, 0, (span, st, en, fl) -> {
+            sb.paintRun((Span) span, (Integer) st, (Integer) en, (Integer) fl);
+            return kotlin.Unit.INSTANCE;
+        });
         return sb;
     }
 

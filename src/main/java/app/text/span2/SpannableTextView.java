@@ -4,7 +4,6 @@ import app.text.SpanHelpers;
 import sf.k_2;
 import kotlin.sequences.Sequence;
 import zf.j_2;
-import zf.n_2;
 
 /**
  * Spanned wrapper over a private SpannableText. No mutating method is exposed, so content is fixed
@@ -67,7 +66,7 @@ public final class SpannableTextView implements Spanned {
     }
 
     @Override
-    public n_2 getSpans(int i, int i2, Class cls) {
+    public Sequence getSpans(int i, int i2, Class cls) {
         return this.store.store.getSpanEntries(i, i2, cls);
     }
 
@@ -82,7 +81,7 @@ public final class SpannableTextView implements Spanned {
     }
 
     @Override
-    public n_2 getSpansInRange(int i, int i2, Class cls) {
+    public Sequence<SpanView> getSpansInRange(int i, int i2, Class cls) {
         k_2.e(cls, "type");
         return this.store.getSpansInRange(i, i2, cls);
     }

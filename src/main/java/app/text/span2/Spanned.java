@@ -1,7 +1,6 @@
 package app.text.span2;
 
 import kotlin.sequences.Sequence;
-import zf.n_2;
 
 /**
  * Read-only text with attached spans. Both SpannableText and SpannableTextView implement it.
@@ -19,9 +18,9 @@ public interface Spanned extends CharSequence {
 
     int getSpanStart(Object obj);
 
-    n_2 getSpans(int i, int i2, Class cls);
+    Sequence getSpans(int i, int i2, Class cls);
 
-    n_2 getSpansInRange(int i, int i2, Class cls);
+    Sequence<SpanView> getSpansInRange(int i, int i2, Class cls);
 
     Sequence getSpansOfType(Class cls);
 

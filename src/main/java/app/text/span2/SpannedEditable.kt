@@ -1,12 +1,11 @@
 package app.text.span2
 
-import app.environment.BatchCounter
 import app.text.span.EditListener
 import app.text.span.InputFilter
 import app.text.span.Span
 import app.text.span.SpanWatcher
 import app.text.SpanHelpers
-import t9.ComposerHelper
+import app.text.control.attach
 
 /**
  * Modifiable text with spans.
@@ -22,48 +21,48 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
         if (text is Spanned) engine.setText(text)
     }
 
-    override fun measureRun(block: RunVisitor.() -> Any?): Any? {
+    override fun measureRun(block: (RunVisitor) -> Any?): Any? {
         val reporting = engine.isReporting
-        val owner = engine.owner
-        val registry = engine.registry
+        val owner = engine.source
+        val registry = engine.engine
         // Edits can't start while watchers are being notified.
         check(!reporting) { "the text can't be modified from this callback" }
         // Nested batch: the outermost one reports the changes
-        if (engine.inBatchEdit) return owner.block()
+        if (engine.isBulkMode) return block(owner)
         check(!reporting) { "the text can't be modified from this callback" }
         // The caller must hand over a locked registry, which is unlocked here for the block and
         // locked again before return.
         check(registry.isLocked) { "the registry must be locked before this function is called" }
-        val counter = BatchCounter(engine)
+        val counter = engine::unsafeCount
         val batchedOperations = engine.pendingOperations
         counter.set(counter.get() + 2)
         val res = try {
             registry.unlock()
             try {
-                engine.inBatchEdit = true
+                engine.isBulkMode = true
                 // Raising maxLength during the block makes replaceText reject edits made inside
                 // it.
                 engine.maxLength = engine.maxLength + 1
                 try {
-                    owner.block()
+                    block(owner)
                 } finally {
                     engine.maxLength = engine.maxLength - 1
-                    engine.inBatchEdit = false
+                    engine.isBulkMode = false
                 }
             } finally {
-                engine.applyChange(owner, false)
-                val entries = engine.takeChangedEntries()
+                engine.normalizeAllSpans(owner, false)
+                val entries = engine.collectLiveSpans()
                 val watchers = try {
                     try {
                         // With no changed entries, no watchers are prepared or notified.
                         if (entries.isEmpty()) {
                             emptyArray<SpanWatcher>()
                         } else {
-                            engine.prepareWatchers(false)
-                            registry.spanWatchers()
+                            engine.notifyBeforeChange(false)
+                            registry.watchers()
                         }
                     } catch (t: Throwable) {
-                        registry.rollback()
+                        registry.discardChanges()
                         throw t
                     }
                 } catch (t: Throwable) {
@@ -77,7 +76,7 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
                 val locked = registry.isLocked
                 try {
                     if (locked) registry.unlock()
-                    engine.notifyWatchers(watchers, entries, false)
+                    engine.notifyAfterChange(watchers, entries, false)
                 } catch (t: Throwable) {
                     if (locked) {
                         try {
@@ -104,13 +103,13 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
         return res
     }
 
-    override fun visitRun(block: () -> Unit) {
-        engine.visitRun(block)
+    override fun visitRun(block: () -> Any?) {
+        engine.enqueueOperation { block() }
     }
 
     override fun extractRun(block: () -> Any?): Any? {
         // This uses the same deferral as measureRun, but without locking or change reporting.
-        val counter = BatchCounter(engine)
+        val counter = engine::unsafeCount
         val batchedOperations = engine.pendingOperations
         counter.set(counter.get() + 2)
         val res = try {
@@ -130,42 +129,42 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
         return res
     }
 
-    override val length get() = engine.size
+    override val length get() = engine.length()
 
-    override fun get(index: Int) = engine[index]
+    override fun get(index: Int) = engine.charAt(index)
 
     override fun getSpanStart(span: Any) = engine.getSpanStart(span)
     override fun getSpanEnd(span: Any) = engine.getSpanEnd(span)
     override fun getSpanInfo(span: Any) = engine.getSpanInfo(span)
-    override fun containsSpan(span: Any) = engine.containsSpan(span)
+    override fun containsSpan(span: Any) = engine.isSpanAttached(span)
 
-    override fun getSpanEntries(start: Int, endExclusive: Int, type: Class<*>) =
-        engine.getSpanEntries(start, endExclusive, type)
+    override fun getSpansInRange(start: Int, endExclusive: Int, type: Class<*>) =
+        engine.getSpansInRange(start, endExclusive, type)
 
     /**
      * This covers the whole text, 0 to length.
      */
-    override fun getSpansWithType(type: Class<*>?) = getSpans(0, length, type)
+    override fun getSpansOfType(type: Class<*>) = getSpansInRange(0, length, type)
 
-    override fun nextSpanTransition(after: Int, end: Int) =
-        engine.nextSpanTransition(after, end)
+    override fun previousTransition(after: Int, end: Int) =
+        engine.previousSpanTransition(after, end)
 
-    override fun getSpan(type: Class<*>?): Any? = getFirstSpan(length, type)
+    override fun getSpan(type: Class<*>): Any? = getSpanBefore(length, type)
 
-    override fun getFirstSpan(end: Int, type: Class<*>?): Any? = zf.j_2.g0(engine.getSpans(0, end, type))
+    override fun getSpanBefore(end: Int, type: Class<*>): Any? = zf.j_2.g0(engine.getSpanEntries(0, end, type))
 
-    override fun getAllSpans(type: Class<*>) = getSpanEntries(0, length, type)
-    override fun getSpans(start: Int, end: Int, type: Class<*>?) =
-        engine.getSpans(start, end, type)
+    override fun getAllSpans(type: Class<*>) = getSpans(0, length, type)
+    override fun getSpans(start: Int, end: Int, type: Class<*>) =
+        engine.getSpanEntries(start, end, type)
 
     override fun paintRun(span: Span, start: Int, end: Int, i: Int) =
         engine.setSpan(span, start, end, i)
 
-    override fun paintCaret(span: Span?, place: Int) = ComposerHelper.paintCaret(this, span, place)
+    override fun paintCaret(span: Span, place: Int) = attach(span, place)
 
-    override fun nextTransition(after: Int, ends: Int) = engine.nextTransition(after, ends)
+    override fun nextTransition(after: Int, ends: Int) = engine.nextSpanTransition(after, ends)
 
-    override fun getTextRange(start: Int, end: Int): String = engine.getTextRange(start, end)
+    override fun substring(start: Int, end: Int): String = engine.getTextRange(start, end)
 
     override fun hashCode(): Int = engine.hashCode()
 
@@ -184,20 +183,20 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
         var text = source
         var sourceStart = st
         var sourceEnd = en
-        val builder = engine.builder
-        val registry = engine.registry
+        val builder = engine.string
+        val registry = engine.engine
         // Both offsets must lie within 0..length. Equal offsets mean a pure insertion.
         if (start < 0) throw IndexOutOfBoundsException("st $start is negative")
-        if (start > engine.size) throw IndexOutOfBoundsException("st $start is greater than the length ${engine.size}")
+        if (start > engine.length()) throw IndexOutOfBoundsException("st $start is greater than the length ${engine.length()}")
         if (end < 0) throw IndexOutOfBoundsException("en $end is negative")
-        if (end > engine.size) throw IndexOutOfBoundsException("en $end is greater than the length ${engine.size}")
+        if (end > engine.length()) throw IndexOutOfBoundsException("en $end is greater than the length ${engine.length()}")
         checkNotNull(builder) { "the text can't be modified" }
         // maxLength works as an edit-depth guard. While it is above zero (inside measureRun's
         // block or inside this method's own callbacks), edits are refused.
         check(engine.maxLength <= 0) { "the text can't be modified from this callback" }
         check(!engine.isReporting) { "the text can't be modified from this callback" }
-        val owner = engine.owner as SpannedEditable
-        val counter = BatchCounter(engine)
+        val owner = engine.source as SpannedEditable
+        val counter = engine::unsafeCount
         val batchedOperations = engine.pendingOperations
         // Each entry adds 2 and every exit path subtracts 2. Pending operations run only when the
         // count returns to zero, so nested calls go 0→2→4→2→0 and only the outermost one flushes.
@@ -207,12 +206,12 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
             try {
                 // The filter array is built once from the registry's filter entries and then
                 // reused.
-                if (registry.inputFilters == null) {
-                    val filterEntries = registry.inputFilterEntries
-                    registry.inputFilters = Array(filterEntries.size) { filterEntries[it].span as InputFilter }
+                if (registry.sectionCache == null) {
+                    val filterEntries = registry.sectionRecords
+                    registry.sectionCache = Array(filterEntries.size) { filterEntries[it].span as InputFilter }
                 }
                 // Input filters may replace the inserted text
-                for (filter in registry.inputFilters!!) {
+                for (filter in registry.sectionCache!!) {
                     // A non-null result replaces the whole source range (start 0, end its length).
                     // When several filters return text, the last one wins.
                     val filtered = filter.filter()
@@ -226,14 +225,14 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
                 val before = end - start
                 val after = sourceEnd - sourceStart
                 for (listener in registry.editListeners()) {
-                    listener.beforeTextChanged(owner, start, before, after)
+                    listener.onInserted(owner, start, before, after)
                 }
                 // Edit listeners carried by the inserted text are attached first, so they also
                 // receive this change.
                 if (text is Spanned) {
                     SpanHelpers.copySpansFrom(
                         text, sourceStart, sourceEnd, EditListener::class.java, owner, start,
-                        EditListenerNotifier(owner, start, before, after)
+                        WatcherCallback(owner, start, before, after)
                     )
                 }
                 val locked = registry.isLocked
@@ -243,7 +242,7 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
                     // swallowed so the original throwable propagates.
                     if (locked) registry.unlock()
                     try {
-                        val change = TextChange(
+                        val change = SpliceSequence(
                             builder, end, start, sourceEnd, sourceStart,
                             start + sourceEnd - sourceStart, text
                         )
@@ -253,17 +252,17 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
                         if (text is Spanned) {
                             SpanHelpers.copySpansFrom(
                                 text, sourceStart, sourceEnd, Span::class.java, change, start,
-                                SpanCopier(engine, change)
+                                SpanUpdater(engine, change)
                             )
                         }
-                        engine.applyChange(change, true)
-                        engine.prepareWatchers(true)
-                        builder.replace(start, end, SpanHelpers.substring(sourceStart, sourceEnd, text))
+                        engine.normalizeAllSpans(change, true)
+                        engine.notifyBeforeChange(true)
+                        builder.replace(start, end, SpanHelpers.subSequenceString(sourceStart, sourceEnd, text))
                         // The cached string is stale once the builder changes.
-                        engine.textCache = null
-                        registry.spanWatchers()
+                        engine.cachedText = null
+                        registry.watchers()
                     } catch (t: Throwable) {
-                        registry.rollback()
+                        registry.discardChanges()
                         throw t
                     }
                 } catch (t: Throwable) {
@@ -276,13 +275,13 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
                     throw t
                 }
                 if (locked) registry.lock()
-                val entries = engine.takeChangedEntries()
+                val entries = engine.collectLiveSpans()
                 // Watchers run with the registry unlocked, and it is relocked even when a watcher
                 // throws.
                 val watchersLocked = registry.isLocked
                 try {
                     if (watchersLocked) registry.unlock()
-                    engine.notifyWatchers(watchers, entries, true)
+                    engine.notifyAfterChange(watchers, entries, true)
                 } catch (t: Throwable) {
                     if (watchersLocked) {
                         try {
@@ -294,7 +293,7 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
                 }
                 if (watchersLocked) registry.lock()
                 for (listener in registry.editListeners()) {
-                    listener.onTextChanged(owner, start, before, after)
+                    listener.onDeleted(owner, start, before, after)
                 }
             } finally {
                 engine.maxLength = engine.maxLength - 1
@@ -314,22 +313,22 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
         // This runs after maxLength is restored and pending operations have run, so listeners here
         // are not blocked by the edit-depth guard.
         for (listener in registry.editListeners()) {
-            listener.afterTextChanged(owner)
+            listener.onReset(owner)
         }
         return this
     }
 
-    override fun removeSpan(span: Span) {
+    override fun finishPaint(span: Span) {
         engine.removeSpan(span)
     }
 
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
         // The copy's spans are placed relative to startIndex, so a span at 5..8 copied from
         // startIndex 3 lands at 2..5.
-        val ssb = SpannedString(engine.getTextRange(startIndex, endIndex))
+        val ssb = SpannableText(engine.getTextRange(startIndex, endIndex))
 
-        SpanHelpers.copySpansFrom(this, startIndex, endIndex, Any::class.java, ssb, 0) { span, st, en, p3, p4 ->
-            ssb.setSpan(span, st, en, p3, p4)
+        SpanHelpers.copySpansFrom(this, startIndex, endIndex, Any::class.java, ssb, 0) { span, st, en, p3 ->
+            ssb.paintRun(span, st, en, p3)
         }
 
         return ssb
@@ -342,5 +341,5 @@ class SpannedEditable(text: CharSequence) : Spanned, CharSequence, RunVisitor {
 
     fun insert(where: Int, text: CharSequence) = replaceText(where, where, text, 0, text.length)
 
-    override fun toString(): String = engine.text
+    override fun toString(): String = engine.getText()
 }

@@ -21,15 +21,15 @@ public abstract class TextLinesKt {
      */
     public static final void checkBounds(int start, int end, int length) {
         if (start < 0) {
-            String s = androidx.lifecycle.f_2.w(start, "start ", " is negative");
+            String s = "start " + start + " is negative";
             throw new IllegalArgumentException(s.toString());
         }
         if (end > length) {
-            String s2 = g0.Messages.join("end ", end, " exceeds the length ", length);
+            String s2 = "end " + end + " exceeds the length " + length;
             throw new IllegalArgumentException(s2.toString());
         }
         if (start > end) {
-            String s3 = g0.Messages.join("start ", start, " exceeds the end ", end);
+            String s3 = "start " + start + " exceeds the end " + end;
             throw new IllegalArgumentException(s3.toString());
         }
     }
@@ -107,7 +107,7 @@ public abstract class TextLinesKt {
             }
             return sequence.length();
         } else {
-            throw new IndexOutOfBoundsException(org.apache.commons.compress.archivers.zip.f_2.w(index, "index ",
+            throw new IndexOutOfBoundsException(new StringBuilder("index ").append(index).append(
                     " out of bounds of 0..").append(sequence.length()).toString());
         }
     }
@@ -157,7 +157,7 @@ public abstract class TextLinesKt {
             }
             return 0;
         } else {
-            throw new IndexOutOfBoundsException(org.apache.commons.compress.archivers.zip.f_2.w(index, "index ",
+            throw new IndexOutOfBoundsException(new StringBuilder("index ").append(index).append(
                     " out of bounds of 0..").append(sequence.length()).toString());
         }
     }
