@@ -11,8 +11,9 @@ import java.util.ListIterator;
 
 /**
  * The span store of one text: its records in priority order, the index from span id to record,
- * and the records changed since the last lock. Edits run unlocked; {@link #lock()} applies every
- * pending change, and {@link #discardChanges()} drops them.
+ * and the records changed in the current generation. {@link #unlock()} starts a generation, edits
+ * put pending changes, {@link #lock()} applies them (the changed records stay readable until the
+ * next unlock), and {@link #discardChanges()} drops them.
  */
 public final class SpanRegistry {
     public final RunVisitor source;
@@ -64,18 +65,22 @@ public final class SpanRegistry {
         checkValid();
     }
 
+    /** Starts a new generation of changes. */
     public void unlock() {
         if (!locked) throw new IllegalStateException("the registry is already unlocked");
         locked = false;
+        changedRecords.clear();
+        newRecords.clear();
+        generation++;
     }
 
-    /** Applies every pending change, starts a new generation and locks. */
+    /** Applies every pending change and locks. */
     public void lock() {
         checkValid();
         for (int i = 0; i < changedRecords.size(); i++) {
             changedRecords.get(i).apply();
         }
-        endGeneration();
+        purgeRemoved();
         locked = true;
         if (editor != null) {
             for (SpanBucket<SpanRecord> bucket : buckets) {
@@ -105,13 +110,13 @@ public final class SpanRegistry {
         paragraphCache = null;
         sectionCache = null;
         nodeCache = null;
-        endGeneration();
-    }
-
-    private void endGeneration() {
         changedRecords.clear();
         newRecords.clear();
         generation++;
+        purgeRemoved();
+    }
+
+    private void purgeRemoved() {
         cacheValid = true;
         if (paragraphsChanged) paragraphCache = purge(paragraphRecords, null);
         if (sectionsChanged) sectionCache = purge(sectionRecords, null);
