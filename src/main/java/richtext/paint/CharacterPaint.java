@@ -2,7 +2,7 @@ package richtext.paint;
 
 import app.ui.text.AndroidTypeface;
 
-import font.FontSize;
+import units.TextSize;
 
 import sf.k_2;
 
@@ -25,7 +25,7 @@ public final class CharacterPaint
     /**
      * The font size
      */
-    public FontSize fontSize;
+    public TextSize fontSize;
 
     /**
      * The font's weight
@@ -91,7 +91,7 @@ public final class CharacterPaint
 	 * The typeface is the only reference argument left out of the checks below and may be null;
 	 * equals and hashCode both handle a null typeface.
 	 */
-	public CharacterPaint(int color, int backgroundColor, FontSize fontSize, FontWeight fontWeight, FontWidth fontWidth, FontSlant fontSlant, boolean underline, boolean overline, boolean strikethrough, int lineColor, LineStyle lineStyle, float lineThickness, float letterSpacing, float wordSpacing, AndroidTypeface typeface) {
+	public CharacterPaint(int color, int backgroundColor, TextSize fontSize, FontWeight fontWeight, FontWidth fontWidth, FontSlant fontSlant, boolean underline, boolean overline, boolean strikethrough, int lineColor, LineStyle lineStyle, float lineThickness, float letterSpacing, float wordSpacing, AndroidTypeface typeface) {
 		k_2.e(fontSize, "fontSize");
 		k_2.e(fontWeight, "fontWeight");
 		k_2.e(fontWidth, "fontWidth");

@@ -3,12 +3,12 @@ package app.text.span
 /**
  * Clone gives SpanApplier a second instance when one span is split into two ranges.
  */
-sealed class FormatSpan : Span(), SpanType, Cloneable {
+abstract class FormatSpan : Span(), SpanType, Cloneable {
    @JvmField
    val priority = 48
    override fun clone(): Span {
       return super.clone() as Span
    }
 
-   abstract override val id: Int
+   abstract override fun getId(): Int
 }

@@ -64,9 +64,9 @@ public final class SpanPredicate implements rf.c_2 {
                         // range [5, 8] fails, while span [5, 5] against range [5, 5] passes.
                         return (rangeStart <= spanStart && spanStart < rangeEnd) || (spanStart <= rangeStart && rangeStart < spanEnd) || spanStart == rangeStart || spanEnd == this.end;
                     }
-                    throw new IllegalArgumentException(g0.r_2.r("The start2 ", rangeStart, " is greater than the end2 ", rangeEnd).toString());
+                    throw new IllegalArgumentException(("The start2 " + rangeStart + " is greater than the end2 " + rangeEnd).toString());
                 }
-                throw new IllegalArgumentException(g0.r_2.r("the start ", spanStart, " is greater than the end ", spanEnd).toString());
+                throw new IllegalArgumentException(("the start " + spanStart + " is greater than the end " + spanEnd).toString());
         }
     }
 }
