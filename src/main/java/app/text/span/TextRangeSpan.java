@@ -1,6 +1,6 @@
 package app.text.span;
 
-import format.StringFormat;
+
 import java.util.ArrayList;
 
 public final class TextRangeSpan extends Span implements SpanListener {
@@ -23,10 +23,10 @@ public final class TextRangeSpan extends Span implements SpanListener {
             // Ranges that merely touch the tracked range are always recorded.
             if (rangeEnd != start && end != rangeStart) {
                 if (rangeStart > rangeEnd) {
-                    throw new IllegalArgumentException(StringFormat.concat("the start ", rangeStart, " is greater than the end ", rangeEnd).toString());
+                    throw new IllegalArgumentException("the start " + rangeStart + " is greater than the end " + rangeEnd);
                 }
                 if (start > end) {
-                    throw new IllegalArgumentException(StringFormat.concat("The start2 ", start, " is greater than the end2 ", end).toString());
+                    throw new IllegalArgumentException("The start2 " + start + " is greater than the end2 " + end);
                 }
                 // For example, with tracked range 5..10, a change at 10..12 touches it and is
                 // kept, while 12..15 is dropped.

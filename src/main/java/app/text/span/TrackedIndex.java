@@ -65,11 +65,11 @@ public final class TrackedIndex {
 
     @Override
     public int hashCode() {
-        return TextIndex.getAffinity(getIndex()).ordinal() + (TextIndex.getIndex(getIndex()) * 31);
+        return TextIndex.affinityOf(getIndex()).ordinal() + (TextIndex.getIndex(getIndex()) * 31);
     }
 
     @Override
     public String toString() {
-        return "TrackedIndex[" + TextIndex.getIndex(getIndex()) + ", " + TextIndex.getAffinity(getIndex()) + "]";
+        return "TrackedIndex[" + TextIndex.getIndex(getIndex()) + ", " + TextIndex.affinityOf(getIndex()) + "]";
     }
 }

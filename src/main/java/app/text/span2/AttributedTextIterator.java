@@ -100,9 +100,9 @@ public final class AttributedTextIterator implements AttributedCharacterIterator
             if (spanned == null) {
                 return null;
             }
-            n_2 spans = SpanHelpers.createSpanFlow(spanned, index, from, TextDirectionSpan.class);
-            c_2 mapper = spans.c;
-            Iterator iterator = spans.b.iterator();
+            kotlin.sequences.Sequence spans = SpanHelpers.spanObjectsInRange(spanned, index, from, TextDirectionSpan.class);
+            c_2 mapper = span -> span;
+            Iterator iterator = spans.iterator();
             // the last direction span covering the current character wins
             Object last;
             if (!iterator.hasNext()) {

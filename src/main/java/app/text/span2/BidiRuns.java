@@ -35,7 +35,7 @@ public final class BidiRuns {
         int runStart = runStart(run);
         int runLimit = runLimit(run);
         if (runStart > index || index > runLimit) {
-            throw new IllegalStateException(g0.r_2.r("Run ", run, " doesn't contain index ", index).toString());
+            throw new IllegalStateException(("Run " + run + " doesn't contain index " + index));
         }
         // Values inside the run get DOWNSTREAM and the limit gets UPSTREAM, so runOf maps the
         // result back to this run. For run 3..7, 3 stays DOWNSTREAM and 7 becomes UPSTREAM. A
@@ -84,7 +84,7 @@ public final class BidiRuns {
 
     public final int runStartIndex(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         // Left visual edge of the run: the logical start of an LTR run, or the limit of an RTL
         // run. The affinity ties the index to this run rather than to its neighbour.
@@ -119,7 +119,7 @@ public final class BidiRuns {
 
     public final int runEndIndex(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         // Right visual edge of the run: the limit of an LTR run, or the start of an RTL run.
         return isRtlRun(run) ? TextIndex.withAffinity(runStart(run), TextAffinity.DOWNSTREAM) : TextIndex.withAffinity(runLimit(run), TextAffinity.UPSTREAM);
@@ -127,7 +127,7 @@ public final class BidiRuns {
 
     public final int runLevel(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         Bidi bidi = this.bidi;
         // Empty text has no Bidi runs, so the single run takes the paragraph base level.
@@ -143,7 +143,7 @@ public final class BidiRuns {
 
     public final int runLimit(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         Bidi bidi = this.bidi;
         // For empty text the single run spans the whole range.
@@ -157,7 +157,7 @@ public final class BidiRuns {
 
     public final int nextRunIndex(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         // Runs are numbered in logical order, so this is the run before in an LTR paragraph and
         // the run after in an RTL one. It is -1 past either end.
@@ -167,7 +167,7 @@ public final class BidiRuns {
 
     public final int previousRunIndex(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         // Mirror of nextRunIndex: the run after in an LTR paragraph, the run before in an RTL one.
         int previous = isRightToLeft() ? run - 1 : run + 1;
@@ -176,7 +176,7 @@ public final class BidiRuns {
 
     public final int runStart(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         return this.bidi.getLength() == 0 ? this.start : this.start + this.bidi.getRunStart(run);
     }
@@ -200,7 +200,7 @@ public final class BidiRuns {
         int rangeStart = this.start;
         boolean inRange = false;
         if (indexValue > this.end || rangeStart > indexValue) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.w(indexValue, "Index ", " isn't inside the bidi").toString());
+            throw new IllegalArgumentException(("Index " + indexValue + " isn't inside the bidi").toString());
         }
         int indexValue2 = TextIndex.indexValue(other);
         int rangeStart2 = this.start;
@@ -208,7 +208,7 @@ public final class BidiRuns {
             inRange = true;
         }
         if (!inRange) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.w(indexValue2, "Index ", " isn't inside the bidi").toString());
+            throw new IllegalArgumentException(("Index " + indexValue2 + " isn't inside the bidi").toString());
         }
         int runOf = runOf(index);
         int runOf2 = runOf(other);
@@ -243,7 +243,7 @@ public final class BidiRuns {
         int rangeStart = this.start;
         boolean inRange = false;
         if (indexValue > this.end || rangeStart > indexValue) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.w(indexValue, "Index ", " isn't inside the bidi").toString());
+            throw new IllegalArgumentException(("Index " + indexValue + " isn't inside the bidi").toString());
         }
         int indexValue2 = TextIndex.indexValue(other);
         int rangeStart2 = this.start;
@@ -251,7 +251,7 @@ public final class BidiRuns {
             inRange = true;
         }
         if (!inRange) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.w(indexValue2, "Index ", " isn't inside the bidi").toString());
+            throw new IllegalArgumentException(("Index " + indexValue2 + " isn't inside the bidi").toString());
         }
         int runOf = runOf(index);
         int runOf2 = runOf(other);
@@ -265,10 +265,10 @@ public final class BidiRuns {
             return false;
         }
         if (runOf < 0 || runOf >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(runOf, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(runOf).append(" doesn\'t exist, runCount: ").append(runCount()).toString());
         }
         if (runOf2 < 0 || runOf2 >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(runOf2, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(runOf2).append(" doesn\'t exist, runCount: ").append(runCount()).toString());
         }
         // Across runs, order comes from run numbers: the lower run lies to the left in an LTR
         // paragraph and to the right in an RTL one.
@@ -277,7 +277,7 @@ public final class BidiRuns {
 
     public final boolean isLtrRun(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         int level = runLevel(run);
         int[] mapping = TextLengthUtils.switchMapping;
@@ -290,7 +290,7 @@ public final class BidiRuns {
         int rangeStart = this.start;
         boolean inRange = false;
         if (indexValue > this.end || rangeStart > indexValue) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.w(indexValue, "Index ", " isn't inside the bidi").toString());
+            throw new IllegalArgumentException(("Index " + indexValue + " isn't inside the bidi").toString());
         }
         int indexValue2 = TextIndex.indexValue(other);
         int rangeStart2 = this.start;
@@ -298,7 +298,7 @@ public final class BidiRuns {
             inRange = true;
         }
         if (!inRange) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.w(indexValue2, "Index ", " isn't inside the bidi").toString());
+            throw new IllegalArgumentException(("Index " + indexValue2 + " isn't inside the bidi").toString());
         }
         int runOf = runOf(index);
         int runOf2 = runOf(other);
@@ -310,17 +310,17 @@ public final class BidiRuns {
             return false;
         }
         if (runOf < 0 || runOf >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(runOf, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(runOf).append(" doesn\'t exist, runCount: ").append(runCount()).toString());
         }
         if (runOf2 < 0 || runOf2 >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(runOf2, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(runOf2).append(" doesn\'t exist, runCount: ").append(runCount()).toString());
         }
         return (isRightToLeft() && runOf < runOf2) || (isLeftToRight() && runOf > runOf2);
     }
 
     public final boolean isRtlRun(int run) {
         if (run < 0 || run >= runCount()) {
-            throw new IllegalArgumentException(org.apache.commons.compress.archivers.zip.f_2.w(run, "Run ", " doesn't exist, runCount: ").append(runCount()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Run ").append(run).append(" doesn't exist, runCount: ").append(runCount()).toString());
         }
         int level = runLevel(run);
         int[] mapping = TextLengthUtils.switchMapping;

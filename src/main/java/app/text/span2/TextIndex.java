@@ -19,7 +19,7 @@ public final class TextIndex {
      * and affinity instead.
      */
     public static int copy(int i, int i2, TextAffinity affinity, int i3) {
-        return withAffinity((i3 & 1) != 0 ? getIndexValue(i) : i2, (i3 & 2) != 0 ? getAffinity(i) : affinity);
+        return withAffinity((i3 & 1) != 0 ? indexValue(i) : i2, (i3 & 2) != 0 ? affinityOf(i) : affinity);
     }
 
     public static boolean equalsImpl(int i, Object obj) {
@@ -30,11 +30,11 @@ public final class TextIndex {
         return i == i2;
     }
 
-    public static final TextAffinity getAffinity(int i) {
+    public static final TextAffinity affinityOf(int i) {
         return i >= 0 ? TextAffinity.UPSTREAM : TextAffinity.DOWNSTREAM;
     }
 
-    public static final int getIndexValue(int i) {
+    public static final int indexValue(int i) {
         if (i >= 0) {
             return i;
         }
@@ -45,8 +45,8 @@ public final class TextIndex {
         return -i;
     }
 
-    public static String toStringImpl(int i) {
-        return "TextIndex(index=" + getIndexValue(i) + ", affinity=" + getAffinity(i) + ")";
+    public static String describe(int i) {
+        return "TextIndex(index=" + indexValue(i) + ", affinity=" + affinityOf(i) + ")";
     }
 
     // Downstream indices are stored negated; index 0 downstream is encoded as Integer.MIN_VALUE.
@@ -77,6 +77,6 @@ public final class TextIndex {
     }
 
     public String toString() {
-        return toStringImpl(this.index);
+        return describe(this.index);
     }
 }

@@ -98,6 +98,51 @@ public class SpannedEditableTest {
         assertEquals("abcd", text.toString());
     }
 
+    @Test
+    public void equalMergeSpansJoinAndExclusiveSpansCutEachOther() {
+        SpannedEditable text = new SpannedEditable("abcdefghij");
+        Styled first = new Styled(0x10 | 3);
+        Styled second = new Styled(0x10 | 3);
+        text.paintRun(first, 0, 3, 0);
+        text.paintRun(second, 2, 6, 0);      // overlaps an equal mergeable span: one span 0..6 is left
+        List<?> merged = SequencesKt.toList(text.getAllSpans(Styled.class));
+        assertEquals(1, merged.size());
+        assertEquals(0, text.getSpanStart(merged.get(0)));
+        assertEquals(6, text.getSpanEnd(merged.get(0)));
+
+        SpannedEditable other = new SpannedEditable("abcdefghij");
+        Styled outer = new Styled(0x20 | 3);
+        Styled inner = new Styled(0x20 | 3);
+        other.paintRun(outer, 0, 10, 0);
+        other.paintRun(inner, 4, 6, 0);      // an exclusive span cuts the earlier one around it
+        List<String> ranges = new ArrayList<>();
+        for (Object span : SequencesKt.toList(other.getAllSpans(Styled.class))) {
+            ranges.add(other.getSpanStart(span) + ".." + other.getSpanEnd(span));
+        }
+        ranges.sort(null);
+        assertEquals(List.of("0..4", "4..6", "6..10"), ranges);
+    }
+
+    /** A cloneable span whose instances are equal, with the given default flags. */
+    static final class Styled extends Span implements Cloneable {
+        final int flags;
+
+        Styled(int flags) {
+            this.flags = flags;
+        }
+
+        @Override public int getId() { return flags; }
+        @Override public boolean equals(Object other) { return other instanceof Styled; }
+        @Override public int hashCode() { return 1; }
+        @Override public Styled clone() {
+            try {
+                return (Styled) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Records what a span that is both watcher and edit listener is told. */
     static final class Listener extends Span implements SpanWatcher, EditListener {
         final List<String> events;

@@ -1,0 +1,19 @@
+package i9;
+
+import app.text.span2.ReadingDirection;
+
+/**
+ * The compiler's switch table over ReadingDirection, which BidiRuns reads.
+ */
+public final class TextLengthUtils {
+    public static final int[] switchMapping = new int[ReadingDirection.values().length];
+
+    static {
+        for (ReadingDirection direction : ReadingDirection.values()) {
+            switchMapping[direction.ordinal()] = direction.ordinal() + 1;
+        }
+    }
+
+    private TextLengthUtils() {
+    }
+}
