@@ -213,7 +213,7 @@ public final class FileManagerContext extends ContextWrapper {
     public final Uri toContentUri(File file) {
 
         Intrinsics.e(file, "file");
-        e4.c_2 strategy = FileProvider.c(this, this.getPackageName() + ".FileProvider");
+        e4.c_2 strategy = e4.c_2.c(this, this.getPackageName() + ".FileProvider");
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -225,9 +225,9 @@ public final class FileManagerContext extends ContextWrapper {
 
         for (Map.Entry candidate : (Set<Map.Entry>) strategy.b.entrySet()) {
             String candidatePath = ((File) candidate.getValue()).getPath();
-            String normalizedPath = FileProvider.a(canonicalPath);
+            String normalizedPath = e4.c_2.a(canonicalPath);
             StringBuilder prefix = new StringBuilder();
-            prefix.append(FileProvider.a(candidatePath));
+            prefix.append(e4.c_2.a(candidatePath));
             // The trailing '/' keeps a root /data/app from matching /data/apple/x.
             prefix.append('/');
             // The longest matching root wins: with roots /a and /a/b, the file /a/b/c picks /a/b.

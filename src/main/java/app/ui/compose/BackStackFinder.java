@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.nav.NavDestination;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class BackStackFinder {
             if (it.hasNext()) {
                 obj = it.next();
                 // String.equals(null) is false, so a destination with a null route never matches.
-                if (((NavScreen) obj).route.equals((String) navDestination.routeHolder.route)) {
+                if (((NavScreen) obj).route.equals(navDestination.getRoute())) {
                     break;
                 }
             } else {

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.anim.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.billing.SubscriptionViewModel;
 
-import app.nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.sessions.Composer;
 
@@ -32,7 +32,7 @@ public final class ComposableDestination implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -34,7 +34,7 @@ import app.compose.ModifierFactory;
 
 import app.compose.Modifier2;
 
-import app.nav.NavStateHolder;
+import androidx.navigation.NavHostController;
 
 import app.nav.ScreenHost;
 
@@ -53,14 +53,14 @@ import app.billing.SubscriptionViewModel;
  * navigation host.
  */
 public final class PaddedScreenContent implements Function3 {
-    public final NavStateHolder $index;
+    public final NavHostController $index;
     public final ScreenNavigator $navigator;
     public final NavScreen $screen;
     public final List $screens;
     public final SubscriptionViewModel $state;
     public final int $flags;
 
-    public PaddedScreenContent(NavStateHolder navStateHolder, NavScreen navScreen, List list, SubscriptionViewModel subscriptionViewModel, ScreenNavigator screenNavigator, int i) {
+    public PaddedScreenContent(NavHostController navStateHolder, NavScreen navScreen, List list, SubscriptionViewModel subscriptionViewModel, ScreenNavigator screenNavigator, int i) {
         this.$index = navStateHolder;
         this.$screen = navScreen;
         this.$screens = list;

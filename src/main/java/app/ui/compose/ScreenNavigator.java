@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.nav.NavStateHolder;
+import androidx.navigation.NavHostController;
 
 import app.util.BundleUtils;
 
@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import app.nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import app.nav.NavDestination;
+import androidx.navigation.NavDestination;
 
-import app.nav.NavGraph;
+import androidx.navigation.NavGraph;
 
-import app.nav.NavDestinationMatch;
+import androidx.navigation.NavDestination.DeepLinkMatch;
 
-import app.nav.NavControllerImpl;
+import androidx.navigation.NavController;
 
-import app.nav.NavOptions;
+import androidx.navigation.NavOptions;
 
 import kotlin.Pair;
 
@@ -40,12 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves through screens in list order on top of the navigation controller.
  */
 public final class ScreenNavigator {
-    public final NavStateHolder navController;
+    public final NavHostController navController;
     public final Function0 onFinished;
     public final Function1 onNavigate;
     public final List screens;
 
-    public ScreenNavigator(NavStateHolder navStateHolder, Function0 callable2, List list, Function1 function1) {
+    public ScreenNavigator(NavHostController navStateHolder, Function0 callable2, List list, Function1 function1) {
         this.navController = navStateHolder;
         this.onFinished = callable2;
         this.screens = list;
@@ -57,12 +57,12 @@ public final class ScreenNavigator {
      * first, itself included. If z is true, the back stack is left as it is.
      */
     public final void navigateToNext(boolean z) {
-        NavStateHolder navStateHolder = this.navController;
-        NavBackStackEntry currentEntry = navStateHolder.controller.currentEntry();
+        NavHostController navStateHolder = this.navController;
+        NavBackStackEntry currentEntry = navStateHolder.getCurrentBackStackEntry();
         NavDestination currentDestination;
         String currentRoute;
-        if (currentEntry != null && (currentDestination = currentEntry.destination) != null) {
-            currentRoute = (String) currentDestination.routeHolder.route;
+        if (currentEntry != null && (currentDestination = currentEntry.getDestination()) != null) {
+            currentRoute = currentDestination.getRoute();
         } else {
             currentRoute = null;
         }
@@ -94,40 +94,40 @@ public final class ScreenNavigator {
         }
         Intrinsics.checkNotNullParameter(navScreen, "screen");
         // Reads the current route again to use as the pop-up target when z is false.
-        NavBackStackEntry popUpEntry = navStateHolder.controller.currentEntry();
+        NavBackStackEntry popUpEntry = navStateHolder.getCurrentBackStackEntry();
         NavDestination popUpDestination;
         String popUpRoute;
-        if (popUpEntry != null && (popUpDestination = popUpEntry.destination) != null) {
-            popUpRoute = (String) popUpDestination.routeHolder.route;
+        if (popUpEntry != null && (popUpDestination = popUpEntry.getDestination()) != null) {
+            popUpRoute = popUpDestination.getRoute();
         } else {
             popUpRoute = null;
         }
         String route = navScreen.route;
         NavigateOptions navigateOptions = new NavigateOptions(z, popUpRoute, 0);
-        NavControllerImpl controller = navStateHolder.controller;
+        NavController controller = navStateHolder;
         controller.getClass();
         NavOptions navOptions = l4_2.S(navigateOptions);
         // The graph must be set before navigating; otherwise this throws, naming the route.
-        if (controller.graph == null) {
+        if (controller.getCurrentDestination() == null) {
             String message = "Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + controller + ".";
             throw new IllegalArgumentException(message.toString());
         }
-        NavGraph navGraph = controller.currentGraph();
-        NavDestinationMatch match = navGraph.matchRoute(route, true, navGraph);
+        NavGraph navGraph = controller.getGraph();
+        DeepLinkMatch match = navGraph.matchRouteComprehensive(route, true, true, navGraph);
         // A route that matches nothing in the current graph throws before any navigation happens.
         if (match == null) {
             throw new IllegalArgumentException(androidx.lifecycle.f_2.D("Navigation destination that matches route ",
-                    route, " cannot be found in the navigation graph ").append(controller.graph).toString());
+                    route, " cannot be found in the navigation graph ").append(controller.getGraph()).toString());
         }
-        NavDestination destination = match.destination;
-        Bundle bundle = destination.buildArguments(match.arguments);
+        NavDestination destination = match.getDestination();
+        Bundle bundle = destination.addInDefaultArgs(match.getMatchingArgs());
         // With no matched arguments, an empty bundle is used so the deep-link intent can still be
         // attached.
         if (bundle == null) {
             bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
-        int id = NavDestination.ID;
-        String destinationRoute = (String) destination.routeHolder.route;
+        int id = destination.getId();
+        String destinationRoute = destination.getRoute();
         String uriString;
         if (destinationRoute != null) {
             uriString = "android-app://androidx.navigation/".concat(destinationRoute);
@@ -143,6 +143,6 @@ public final class ScreenNavigator {
         // Stored under the navigation library's deep-link key so the destination can read the
         // intent.
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-        controller.navigate(destination, bundle, navOptions);
+        controller.navigate(id, bundle, navOptions);
     }
 }
