@@ -1,8 +1,21 @@
-// Stands for an R8 bucket that holds kotlin.collections.CollectionsKt helpers (listOf, lastIndex, the list builder);
-// only those Kotlin members are here, each handing on to the real one.
+// Stands for an R8 bucket that holds kotlin.collections.CollectionsKt helpers (listOf, lastIndex, the list builder)
+// and Compose members: E = androidx.compose.foundation.lazy.LazyColumn, X() = Icons.AutoMirrored.Filled.ArrowForward,
+// V() = Icons.Filled.Star; each hands on to the real one.
 package com.google.android.gms.internal.play_billing;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
@@ -33,5 +46,29 @@ public final class r1_2 {
     /** lastIndex */
     public static int U(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): the shrinker dropped reverseLayout (index 3), which keeps
+     * its default; the state is a g0.x_2 or a real LazyListState.
+     */
+    public static void E(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, g0.x_2.real(state), (PaddingValues) contentPadding, false,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer,
+                changed, defaults | 1 << 3);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, the icon of the "go to" buttons. */
+    public static f2.f_2 X() {
+        return new f2.f_2(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star, the subscription screen's header icon. */
+    public static f2.f_2 V() {
+        return new f2.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }
