@@ -20,11 +20,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.device.CpuArch
 import app.loading.Loaded
 import app.loading.Loading
-import app.nodes.Node
-import app.nodes.RootNode
-import app.tree.TreeDialog
-import app.tree.TreeItem
-import app.tree.TreeRow
+import app.browser.jobs.FileNode as Node
+import app.browser.jobs.FileNode as RootNode
+import app.tree.FlowRequest as TreeDialog
+import app.tree.TreeFrame as TreeItem
+import app.tree.TreeItem as TreeRow
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -224,7 +224,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
     /* kind=4: drops cached children of nodes that are neither the root nor expanded */
     suspend fun pruneCache(root: Node, rows: ArrayList<TreeRow>) {
         // Only expanded rows are kept. The root is kept separately at 213 because it has no row.
-        val keepIds: Set<String> = rows.asSequence().filter { it.expanded }.map { it.node.id }.toSet()
+        val keepIds: Set<String> = rows.asSequence().filter { it.expanded }.map { it.node.path }.toSet()
         val mutex = baseDir as Mutex
         // The same Mutex guards the HashMap in collectRows and invalidate, which can run
         // concurrently on the IO dispatcher.
@@ -232,7 +232,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
             val iterator = (etcDir as HashMap<String, *>).entries.iterator()
             while (iterator.hasNext()) {
                 val key = iterator.next().key
-                if (key != root.id && !keepIds.contains(key)) {
+                if (key != root.path && !keepIds.contains(key)) {
                     iterator.remove()
                 }
             }
@@ -244,7 +244,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
         // The item and root are captured before switching threads, so the rows describe the tree
         // current at the start.
         val item = current()
-        val root = current().root
+        val root = current().node
         val result = withContext(Dispatchers.IO) {
             val rows = ArrayList<TreeRow>()
             collectRows(item, root, -1, rows, filter, comparator)
@@ -261,11 +261,11 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
         addToForward: Boolean = false,
         clearForward: Boolean = !addToForward
     ) {
-        val root = item.root
+        val root = item.node
         val forward = externalPath as SnapshotStateList<TreeItem>
         // The back and forward stacks change only when the root differs. A same-root navigation
         // still replaces the item and, by default, clears the forward stack.
-        if (root.id != current().root.id) {
+        if (root.path != current().node.path) {
             if (addToBack) {
                 (tmpDir as SnapshotStateList<TreeItem>).add(current())
             }
@@ -288,7 +288,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
     fun Content(filter: (Node) -> Boolean, comparator: Comparator<Node>?) {
         // A change of the version, root, filter or comparator cancels a running refresh and starts
         // a new one.
-        LaunchedEffect((cacheDir as MutableIntState).intValue, current().root, filter, comparator) {
+        LaunchedEffect((cacheDir as MutableIntState).intValue, current().node, filter, comparator) {
             refresh(filter, comparator)
         }
         dialog()?.Content()
@@ -494,14 +494,14 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
         val cache = etcDir as HashMap<String, ImmutableList<Node>>
         // Depth -1 marks the root, which is always expanded and gets no row. Its children
         // therefore start at depth 0.
-        val expand = depth == -1 || item.expandedIds.contains(node.id)
+        val expand = depth == -1 || item.expanded.contains(node.path)
         // children() is called under the lock on a cache miss, so concurrent loads of the same
         // node are serialized and the first result is reused.
         val children = (baseDir as Mutex).withLock {
-            var cached = cache[node.id]
+            var cached = cache[node.path]
             if (cached == null) {
-                cached = node.children().toImmutableList()
-                cache[node.id] = cached
+                cached = (node.data as List<Node>).toImmutableList()
+                cache[node.path] = cached
             }
             cached
         }
@@ -795,7 +795,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
             if (node == null) {
                 cache.clear()
             } else {
-                cache.remove(node.id)
+                cache.remove(node.path)
             }
         }
         // With keepState set, the previous rows stay visible until the next refresh publishes new

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.play_billing.r1_2;
 
-import app.sessions.v2;
+import app.ui.compose.ComposeUtilsKt;
 import app.sessions.x1_2;
 
 import app.editor.toolbar.p1_2;
@@ -166,7 +166,7 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Shows the add action only while state.c() is a DirectoryNode whose e is set. defaults bit 2
+     * Shows the add action only while state.currentNode() is a DirectoryNode whose e is set. defaults bit 2
      * stands for an omitted enabled, which becomes true. defaults bit 4 stands for an omitted
      * menuContent, which becomes addMenuDefaultContent.
      */
@@ -204,11 +204,11 @@ public abstract class FilePickerDialogs {
             if (contentDefault != 0) {
                 content = FilePickerDialogs.addMenuDefaultContent;
             }
-            FileNode current = state.c();
+            FileNode current = state.currentNode();
             DirectoryNode dirNode;
-            if (current instanceof DirectoryNode && (dirNode = (DirectoryNode) current).e) {
+            if (current instanceof DirectoryNode && (dirNode = (DirectoryNode) current).isDirectory) {
                 composer.W(-1115489794);
-                File dir = dirNode.j();
+                File dir = dirNode.getFile();
                 Object cached = composer.K();
                 f1.x0_2 empty = f1.n_2.a;
                 // Both flags start false. They are built only when the value read back is
@@ -224,16 +224,16 @@ public abstract class FilePickerDialogs {
                     composer.h0(cached2);
                 }
                 f1.c1_2 showCreateFile = (f1.c1_2) cached2;
-                k9.e_2.z(g5_2.x(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add),
+                ComposeUtilsKt.ExpandableCard(g5_2.x(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add), 0.0F,
                         n1.h_2.d(1663892240, new NewItemMenu(enabled, content, dir, showCreateDir, showCreateFile), composer),
-                        composer, 384);
+                        composer, 3072, 4);
                 // The two dialogs are independent. If both flags are true, CreateDirectoryDialog
                 // and CreateFileDialog are both emitted, the directory one first.
                 if ((Boolean) showCreateDir.getValue()) {
                     composer.W(-1114681221);
                     Object dismiss = composer.K();
                     if (dismiss == empty) {
-                        dismiss = new k9.l_2(showCreateDir, 8);
+                        dismiss = new app.ui.compose.StateSetterAction(showCreateDir, 8);
                         composer.h0(dismiss);
                     }
                     // 48 fills the onDismissRequest slot with 16 | 32. The callee never compares
@@ -248,7 +248,7 @@ public abstract class FilePickerDialogs {
                     composer.W(-1114577991);
                     Object dismiss = composer.K();
                     if (dismiss == empty) {
-                        dismiss = new k9.l_2(showCreateFile, 9);
+                        dismiss = new app.ui.compose.StateSetterAction(showCreateFile, 9);
                         composer.h0(dismiss);
                     }
                     CreateFileDialog(dir, (rf.a_2) dismiss, composer, 48);
@@ -297,7 +297,7 @@ public abstract class FilePickerDialogs {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(config) ? 32 : 16)
                 | (composer.h(menuContent) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            k9.e_2.E(dd.b_2.z(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_more), 0.0F,
+            ComposeUtilsKt.ExpandableCard(dd.b_2.z(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_more), 0.0F,
                     n1.h_2.d(351555772, new g9.t_2(menuContent, state, config, 3), composer), composer, 3072, 4);
         } else {
             composer.Q();
@@ -312,7 +312,7 @@ public abstract class FilePickerDialogs {
      * Menu entry shape shared by the Search, Sort, Layout, GoTo, Bookmarks, Refresh and Delete
      * items. Each is always shown, with click lambda a_2(state, n) and a per-item n.
      */
-    public static final void SearchMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void SearchMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(776119841);
@@ -341,7 +341,7 @@ public abstract class FilePickerDialogs {
             rf.a_2 onClick = (rf.a_2) cached;
             // dirty & 0xe forwards the scope slot. 0x6030 fills the slots at 0x30 and 0x6000,
             // where the static text and icon holders go as the second and fifth arguments.
-            k9.e_2.F(scope, searchMenuItemText, onClick, null, searchMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, searchMenuItemText, onClick, null, searchMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -355,10 +355,10 @@ public abstract class FilePickerDialogs {
     /**
      * Shown only when exactly one path is selected and the node found for it is a DirectoryNode.
      */
-    public static final void RenameMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void RenameMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
-        e7.e_2 tree = state.b;
+        app.billing.log.TaggedHolder tree = state.controller;
         composer.Y(879769718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,16 +371,16 @@ public abstract class FilePickerDialogs {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Any selection size other than 1, including 0, skips the item.
-            if (state.d().size() == 1) {
+            if (state.selectedNodes().size() == 1) {
                 composer.W(1329339325);
-                String path = (String) cf.n_2.T0(state.d());
+                String path = (String) cf.n_2.T0(state.selectedNodes());
                 boolean pathChanged = composer.f(path);
                 Object cached = composer.K();
                 f1.x0_2 empty = f1.n_2.a;
                 // The lookup runs again only when composer.f(path) reports a different path, or on
                 // the first pass.
                 if (pathChanged || cached == empty) {
-                    o9.n_2 listing = ((d1.m_2) tree.t_3).l();
+                    app.tree.FlowRequest listing = ((app.environment.SessionEnvironment) tree.getPrimary()).dialog();
                     q1.p_2 nodes;
                     // There are two sources. The first is listing.b, when the tree has a listing
                     // with nodes. The fallback is the entries t1_2.v yields from the tree's w
@@ -398,11 +398,11 @@ public abstract class FilePickerDialogs {
                                         "Collection contains no element matching the predicate.");
                             }
                             match = (FileNode) nodeIterator.next();
-                        } while (!sf.k_2.a(match.g(), path));
+                        } while (!sf.k_2.a(match.getPath(), path));
                         cached = match;
                     } else {
                         Iterable entries = (kotlinx.collections.immutable.ImmutableList) t1_2
-                                .v((i9.f_2) ((f1.l1_2) ((d1.m_2) tree.t_3).w).getValue());
+                                .v((i9.f_2) ((f1.l1_2) ((app.environment.SessionEnvironment) tree.getPrimary()).binDir).getValue());
                         if (entries != null) {
                             Iterator iterator = entries.iterator();
                             o9.b_2 entry;
@@ -437,7 +437,7 @@ public abstract class FilePickerDialogs {
                         composer.h0(cachedClick);
                     }
                     rf.a_2 onClick = (rf.a_2) cachedClick;
-                    k9.e_2.F(scope, renameMenuItemText, onClick, null, renameMenuItemIcon, null, false, composer,
+                    ComposeUtilsKt.overflowMenuItem(scope, renameMenuItemText, onClick, null, renameMenuItemIcon, null, false, composer,
                             dirty & 0xe | 0x6030, 52);
                 } else {
                     composer.W(1320323564);
@@ -562,7 +562,7 @@ public abstract class FilePickerDialogs {
                 }
             }
             composer.q();
-            Activity activity = k9.e_2.Y(composer);
+            Activity activity = ComposeUtilsKt.currentActivity(composer);
             n3_2.a(onDismissRequest, n1.h_2.d(-248718248, new w1_2(activity, 25, onDismissRequest), composer), null,
                     n1.h_2.d(239328858, new d8.m_2(onDismissRequest, 10), composer),
                     n1.h_2.d(727375964, new d8.o_2(heading, 8, (byte) 0), composer),
@@ -578,7 +578,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void SortMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void SortMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(1647170016);
@@ -599,7 +599,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             rf.a_2 onClick = (rf.a_2) cached;
-            k9.e_2.F(scope, sortMenuItemText, onClick, null, sortMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, sortMenuItemText, onClick, null, sortMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -622,16 +622,16 @@ public abstract class FilePickerDialogs {
         int dirty = changed | (composer.h(onSearch) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            SharedPreferences preferences = k9.e_2.Z(composer);
+            SharedPreferences preferences = ComposeUtilsKt.preferences(composer);
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (cached == empty) {
                 String string = preferences.getString("com.daltalin.util.filemanager.key.search_pattern", "");
                 sf.k_2.b(string);
-                cached = new k9.t_2(string);
+                cached = new app.ui.compose.InputState(string);
                 composer.h0(cached);
             }
-            k9.t_2 pattern = (k9.t_2) cached;
+            app.ui.compose.InputState pattern = (app.ui.compose.InputState) cached;
             Object cachedCase = composer.K();
             if (cachedCase == empty) {
                 cachedCase = f1.b_2
@@ -695,10 +695,10 @@ public abstract class FilePickerDialogs {
      * the item and 5 of 5 hides it. With no node list at all the bound is Integer.MAX_VALUE, so
      * the item shows.
      */
-    public static final void SelectAllMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void SelectAllMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
-        e7.e_2 tree = state.b;
+        app.billing.log.TaggedHolder tree = state.controller;
         composer.Y(-296378485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -710,21 +710,21 @@ public abstract class FilePickerDialogs {
             dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            d1.m_2 treeState = (d1.m_2) tree.t_3;
-            d1.m_2 treeState2 = (d1.m_2) tree.t_3;
-            o9.n_2 listing = treeState.l();
-            i9.f_2 result = (i9.f_2) ((f1.l1_2) treeState2.w).getValue();
+            app.environment.SessionEnvironment treeState = (app.environment.SessionEnvironment) tree.getPrimary();
+            app.environment.SessionEnvironment treeState2 = (app.environment.SessionEnvironment) tree.getPrimary();
+            app.tree.FlowRequest listing = treeState.dialog();
+            i9.f_2 result = (i9.f_2) ((f1.l1_2) treeState2.binDir).getValue();
             // The node list is rebuilt when either the listing or the w result differs, or on the
             // first pass.
             boolean invalid = composer.f(listing) | composer.f(result);
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (invalid || cached == empty) {
-                o9.n_2 currentListing = treeState2.l();
+                app.tree.FlowRequest currentListing = treeState2.dialog();
                 // listing.b is preferred. The fallback is the a node of each entry from t1_2.v.
                 // The result is null when neither exists.
                 if (currentListing == null || (cached = currentListing.b) == null) {
-                    Iterable entries = (kotlinx.collections.immutable.ImmutableList) t1_2.v((i9.f_2) ((f1.l1_2) treeState2.w).getValue());
+                    Iterable entries = (kotlinx.collections.immutable.ImmutableList) t1_2.v((i9.f_2) ((f1.l1_2) treeState2.binDir).getValue());
                     if (entries != null) {
                         ArrayList nodes = new ArrayList<>(cf.o_2.s0(entries, 10));
                         cached = nodes;
@@ -738,7 +738,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             List nodes = (List) cached;
-            if (state.d().size() < (nodes != null ? nodes.size() : Integer.MAX_VALUE)) {
+            if (state.selectedNodes().size() < (nodes != null ? nodes.size() : Integer.MAX_VALUE)) {
                 composer.W(1041616193);
                 boolean clickInvalid = composer.h(nodes)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(state)) ? false : true);
@@ -748,7 +748,7 @@ public abstract class FilePickerDialogs {
                     composer.h0(cachedClick);
                 }
                 rf.a_2 onClick = (rf.a_2) cachedClick;
-                k9.e_2.F(scope, selectAllMenuItemText, onClick, null, selectAllMenuItemIcon, null, false, composer,
+                ComposeUtilsKt.overflowMenuItem(scope, selectAllMenuItemText, onClick, null, selectAllMenuItemIcon, null, false, composer,
                         dirty & 0xe | 0x6030, 52);
             } else {
                 composer.W(1032972215);
@@ -915,7 +915,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void LayoutMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void LayoutMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(1115300938);
@@ -936,7 +936,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             rf.a_2 onClick = (rf.a_2) cached;
-            k9.e_2.F(scope, layoutMenuItemText, onClick, null, layoutMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, layoutMenuItemText, onClick, null, layoutMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -948,7 +948,7 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Sort picker. sortBy and sortOrder start once from config.c and config.d, so a later config
+     * Sort picker. sortBy and sortOrder start once from config.sortBy and config.sortOrder, so a later config
      * does not reset choices already made in the open dialog.
      */
     public static final void SortDialog(FileConfiguration config, rf.e_2 onSelect, rf.a_2 onDismissRequest,
@@ -972,13 +972,13 @@ public abstract class FilePickerDialogs {
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (cached == empty) {
-                cached = f1.b_2.t(config.c);
+                cached = f1.b_2.t(config.sortBy);
                 composer.h0(cached);
             }
             f1.c1_2 sortBy = (f1.c1_2) cached;
             Object cachedOrder = composer.K();
             if (cachedOrder == empty) {
-                cachedOrder = f1.b_2.t(config.d);
+                cachedOrder = f1.b_2.t(config.sortOrder);
                 composer.h0(cachedOrder);
             }
             f1.c1_2 sortOrder = (f1.c1_2) cachedOrder;
@@ -1002,7 +1002,7 @@ public abstract class FilePickerDialogs {
      * Adds one menu entry per volume from rememberStorageVolumes. The icon is chosen by the
      * volume's c ordinal, and the click lambda is ag.l_2(state, 26, volume).
      */
-    public static final void StorageMenuItems(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void StorageMenuItems(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(959230800);
@@ -1132,7 +1132,7 @@ public abstract class FilePickerDialogs {
                     cached = new ag.l_2(state, 26, volume);
                     composer.h0(cached);
                 }
-                k9.e_2.F(scope, text, (rf.a_2) cached, null,
+                ComposeUtilsKt.overflowMenuItem(scope, text, (rf.a_2) cached, null,
                         n1.h_2.d(444628778, new w1_2(icon, 24, volume), composer), null, false, composer,
                         allDirty & 0xe | 0x6030, 52);
             }
@@ -1146,7 +1146,7 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Ordinal 0 accepts nodes where node.i() is false, ordinal 1 those where it is true, and
+     * Ordinal 0 accepts nodes where node.isDirectory() is false, ordinal 1 those where it is true, and
      * ordinal 2 everything. Any other SelectionMode constant throws bf.f_2 until a case is added here.
      */
     public static final boolean accepts(SelectionMode type, FileNode node) {
@@ -1160,16 +1160,16 @@ public abstract class FilePickerDialogs {
                 }
                 return true;
             }
-            return node.i();
+            return node.isDirectory();
         }
-        return !node.i();
+        return !node.isDirectory();
     }
 
     /**
      * Builds a FileTransfer from only those entries that do not lie under another entry of files.
      * Input order is kept. An empty list gives an empty array.
      */
-    public static FileTransfer createFileTransfer(j9.g_2 operation, List files, File target) {
+    public static FileTransfer createFileTransfer(common.FileOperation operation, List files, File target) {
         sf.k_2.e(files, "files");
         ArrayList topLevel = new ArrayList<>();
         Iterator iterator = files.iterator();
@@ -1223,13 +1223,13 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * node.i() true gives FAST before the API check. Otherwise, below API 26 the result is NONE.
+     * node.isDirectory() true gives FAST before the API check. Otherwise, below API 26 the result is NONE.
      * From API 26 on, b() equal to "apk" or "qpk" gives NONE and anything else gives SLOW. The
      * comparison is exact and case-sensitive, so "APK" gets SLOW.
      */
     public static final ScrollSpeed getLoadSpeed(FileNode node) {
         sf.k_2.e(node, "<this>");
-        if (node.i()) {
+        if (node.isDirectory()) {
             return ScrollSpeed.FAST;
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -1237,7 +1237,7 @@ public abstract class FilePickerDialogs {
         if (sdkInt < 26) {
             return none;
         }
-        String extension = node.b();
+        String extension = node.getExtension();
         if (!extension.equals("apk") && !extension.equals("qpk")) {
             return ScrollSpeed.SLOW;
         }
@@ -1245,10 +1245,10 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Builds one File per path in state.d(), in iteration order, without any existence check.
+     * Builds one File per path in state.selectedNodes(), in iteration order, without any existence check.
      */
     public static final ArrayList selectedFiles(EditorState state) {
-        Iterable paths = state.d();
+        Iterable paths = state.selectedNodes();
         ArrayList files = new ArrayList<>(cf.o_2.s0(paths, 10));
         for (String path : (Iterable<String>) paths) {
             files.add(new File(path));
@@ -1396,9 +1396,9 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Shown only while state.a() is true; the click lambda is a_2(state, 7).
+     * Shown only while state.canUndo() is true; the click lambda is a_2(state, 7).
      */
-    public static final void GoUpMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void GoUpMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(415809503);
@@ -1412,7 +1412,7 @@ public abstract class FilePickerDialogs {
             dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            if (state.a()) {
+            if (state.canUndo()) {
                 composer.W(695309290);
                 int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(state)) ? 0 : 1;
                 Object cached = composer.K();
@@ -1421,7 +1421,7 @@ public abstract class FilePickerDialogs {
                     composer.h0(cached);
                 }
                 rf.a_2 onClick = (rf.a_2) cached;
-                k9.e_2.F(scope, goUpMenuItemText, onClick, null, goUpMenuItemIcon, null, false, composer,
+                ComposeUtilsKt.overflowMenuItem(scope, goUpMenuItemText, onClick, null, goUpMenuItemIcon, null, false, composer,
                         dirty & 0xe | 0x6030, 52);
             } else {
                 composer.W(688979555);
@@ -1454,7 +1454,7 @@ public abstract class FilePickerDialogs {
         return node;
     }
 
-    public static final void BookmarksMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void BookmarksMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(-1512387965);
@@ -1475,7 +1475,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             rf.a_2 onClick = (rf.a_2) cached;
-            k9.e_2.F(scope, bookmarksMenuItemText, onClick, null, bookmarksMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, bookmarksMenuItemText, onClick, null, bookmarksMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -1502,9 +1502,9 @@ public abstract class FilePickerDialogs {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onDismissRequest) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            SharedPreferences preferences = k9.e_2.Z(composer);
-            v2 bookmarksPreference = k9.e_2.d0(preferences, "com.daltalin.util.filemanager.key.bookmarks", null,
-                    composer, 432);
+            SharedPreferences preferences = ComposeUtilsKt.preferences(composer);
+            androidx.compose.runtime.State bookmarksPreference = ComposeUtilsKt.preferenceState(preferences, "com.daltalin.util.filemanager.key.bookmarks", null,
+                    composer, 432, 0);
             // The parsed list is rebuilt only when the preference string differs or on the first
             // pass. A null or empty string gives cf.u_2.s.
             boolean preferenceChanged = composer.f((String) bookmarksPreference.getValue());
@@ -1654,7 +1654,7 @@ public abstract class FilePickerDialogs {
                 cached = new a_2(state, 0);
                 composer.h0(cached);
             }
-            k9.e_2.a(icon, label, null, null, null, (rf.a_2) cached, composer, 0, 28);
+            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (rf.a_2) cached, composer, 0, 28);
         } else {
             composer.Q();
         }
@@ -1790,7 +1790,7 @@ public abstract class FilePickerDialogs {
                 cached = new a_2(state, 1);
                 composer.h0(cached);
             }
-            k9.e_2.a(icon, label, null, null, null, (rf.a_2) cached, composer, 0, 28);
+            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (rf.a_2) cached, composer, 0, 28);
         } else {
             composer.Q();
         }
@@ -1800,7 +1800,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void GoToMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void GoToMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(-662790045);
@@ -1821,7 +1821,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             rf.a_2 onClick = (rf.a_2) cached;
-            k9.e_2.F(scope, goToMenuItemText, onClick, null, goToMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, goToMenuItemText, onClick, null, goToMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -1845,7 +1845,7 @@ public abstract class FilePickerDialogs {
         int dirty = changed | (composer.h(files) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16)
                 | (composer.h(onDismissRequest) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Activity activity = k9.e_2.Y(composer);
+            Activity activity = ComposeUtilsKt.currentActivity(composer);
             n1.c_2 confirmButton = n1.h_2.d(-1228081580,
                     new d8.t_2(activity, files, onDelete, onDismissRequest, 11), composer);
             n1.c_2 dismissButton = n1.h_2.d(1419522774, new d8.m_2(onDismissRequest, 18), composer);
@@ -1873,8 +1873,8 @@ public abstract class FilePickerDialogs {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(config) ? 32 : 16);
         int allDirty = (changed & 0x180) == 0 ? dirty | (composer.h(onConfigChange) ? 256 : 128) : dirty;
         if (composer.N(allDirty & 1, (allDirty & 0x93) != 146)) {
-            f1.l1_2 showBookmarks = state.e;
-            q1.p_2 filesToDelete = state.k;
+            f1.l1_2 showBookmarks = state.toggleA;
+            q1.p_2 filesToDelete = state.undoStack;
             boolean bookmarksVisible = (Boolean) showBookmarks.getValue();
             f1.x0_2 empty = f1.n_2.a;
             if (bookmarksVisible) {
@@ -1882,21 +1882,21 @@ public abstract class FilePickerDialogs {
                 Object cached = composer.K();
                 if (cached == empty) {
                     // nearest local directory containing the current node
-                    FileNode node = state.c();
+                    FileNode node = state.currentNode();
                     // This loop has no exit except a match. It ends only at a DirectoryNode whose
-                    // e is set, so the chain of f() from state.c() must reach one.
+                    // e is set, so the chain of f() from state.currentNode() must reach one.
                     while (true) {
                         if (node instanceof DirectoryNode) {
                             DirectoryNode localNode = (DirectoryNode) node;
-                            if (localNode.e) {
+                            if (localNode.isDirectory) {
                                 // dir is worked out only on the first pass. Navigating while the
                                 // dialog stays open does not move it.
-                                cached = new File(localNode.b);
+                                cached = new File(localNode.path);
                                 composer.h0(cached);
                                 break;
                             }
                         }
-                        node = node.f();
+                        node = node.getParent();
                         sf.k_2.b(node);
                     }
                 }
@@ -1922,7 +1922,7 @@ public abstract class FilePickerDialogs {
                 composer.W(-1139519131);
             }
             composer.p(false);
-            if ((Boolean) state.f.getValue()) {
+            if ((Boolean) state.toggleB.getValue()) {
                 composer.W(-1126200849);
                 int stateBits = allDirty & 0xe;
                 int searchInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
@@ -1945,7 +1945,7 @@ public abstract class FilePickerDialogs {
                 composer.W(-1139519131);
             }
             composer.p(false);
-            if ((Boolean) state.g.getValue()) {
+            if ((Boolean) state.toggleC.getValue()) {
                 composer.W(-1126020305);
                 int stateBits = allDirty & 0xe;
                 int goInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
@@ -1966,7 +1966,7 @@ public abstract class FilePickerDialogs {
                 composer.W(-1139519131);
             }
             composer.p(false);
-            if ((Boolean) state.h.getValue()) {
+            if ((Boolean) state.toggleD.getValue()) {
                 composer.W(-1125832724);
                 // The lambda is rebuilt when onConfigChange's slot reads 256 or config differs.
                 // Using | rather than || makes composer.h(config) run on every pass.
@@ -1990,7 +1990,7 @@ public abstract class FilePickerDialogs {
                 composer.W(-1139519131);
             }
             composer.p(false);
-            if ((Boolean) state.i.getValue()) {
+            if ((Boolean) state.toggleE.getValue()) {
                 composer.W(-1125517454);
                 boolean selectInvalid = (allDirty & 0x380) == 256 | composer.h(config);
                 Object cachedSelect = composer.K();
@@ -2011,7 +2011,7 @@ public abstract class FilePickerDialogs {
             }
             composer.p(false);
             // A null value here means no rename dialog.
-            File fileToRename = (File) state.j.getValue();
+            File fileToRename = (File) state.pendingAction.getValue();
             if (fileToRename != null) {
                 composer.W(-1125251195);
                 int dismissInvalid = (allDirty & 0xe) != 4 && !composer.h(state) ? 0 : 1;
@@ -2057,7 +2057,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void RefreshMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void RefreshMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(2058596427);
@@ -2078,7 +2078,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             rf.a_2 onClick = (rf.a_2) cached;
-            k9.e_2.F(scope, refreshMenuItemText, onClick, null, refreshMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, refreshMenuItemText, onClick, null, refreshMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -2141,7 +2141,7 @@ public abstract class FilePickerDialogs {
         composer.Y(771485471);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Activity activity = k9.e_2.Y(composer);
+            Activity activity = ComposeUtilsKt.currentActivity(composer);
             f2.f_2 icon = b4_2.w();
             String label = w6.q_2.O(composer, com.qamar.editor.html.R.string.action_done);
             boolean stateChanged = (dirty & 0xe) != 4 && !composer.h(state) ? false : true;
@@ -2151,7 +2151,7 @@ public abstract class FilePickerDialogs {
                 cached = new ag.l_2(state, 28, activity);
                 composer.h0(cached);
             }
-            k9.e_2.a(icon, label, null, null, null, (rf.a_2) cached, composer, 0, 28);
+            ComposeUtilsKt.ActionButton(icon, label, null, null, null, (rf.a_2) cached, composer, 0, 28);
         } else {
             composer.Q();
         }
@@ -2217,18 +2217,18 @@ public abstract class FilePickerDialogs {
         // skips only when all ten slots read 2 (2 + 16 + ... + 268435456 = 306783378) and dirty1
         // also reads 2.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            boolean isDirectory = node.i();
+            boolean isDirectory = node.isDirectory();
             boolean selecting;
             // Selection mode is on while any path is selected and state.a is not a
             // SelectSingleFileMode, so a single-selection picker never enters it.
-            if (!state.d().isEmpty() && !(state.a instanceof SelectSingleFileMode)) {
+            if (!state.selectedNodes().isEmpty() && !(state.setHasUndoableState instanceof SelectSingleFileMode)) {
                 selecting = true;
             } else {
                 selecting = false;
             }
-            // state.d() holds path strings, since selectedFiles builds a File from each. Selection
-            // is therefore tested by node.g().
-            boolean selected = state.d().contains(node.g());
+            // state.selectedNodes() holds path strings, since selectedFiles builds a File from each. Selection
+            // is therefore tested by node.getPath().
+            boolean selected = state.selectedNodes().contains(node.getPath());
             h2.a_2 haptics = (h2.a_2) composer.j(s2.f1_2.l);
             int ordinal = layoutMode.ordinal();
             z1.f0_2 shape = z1.g0_2.a_3;
@@ -2252,9 +2252,9 @@ public abstract class FilePickerDialogs {
                             if (iterator.hasNext()) {
                                 FileNode child = (FileNode) iterator.next();
                                 int visible;
-                                // When config.e is false, a child whose e() matches "." through
+                                // When config.showHiddenFiles is false, a child whose e() matches "." through
                                 // ag.w_2.r0 is skipped.
-                                if (!config.e && ag.w_2.r0(child.e(), ".", false)) {
+                                if (!config.showHiddenFiles && ag.w_2.r0(child.getName2(), ".", false)) {
                                     visible = 0;
                                 } else {
                                     visible = 1;
@@ -2372,11 +2372,11 @@ public abstract class FilePickerDialogs {
                     }
                     composer.p(false);
                     composer.p(true);
-                    String name = node.e();
-                    String path = node.g();
-                    // Directories pass noSize, which is -1, instead of node.h().
-                    long size = !isDirectory ? node.h() : noSize;
-                    long lastModified = node.d();
+                    String name = node.getName2();
+                    String path = node.getPath();
+                    // Directories pass noSize, which is -1, instead of node.getSize().
+                    long size = !isDirectory ? node.getSize() : noSize;
+                    long lastModified = node.getLastModified();
                     int nodeBits = dirty & 0x1c00;
                     int iconInvalid = nodeBits == 2048 ? 1 : 0;
                     Object cachedIcon = composer.K();
@@ -2399,12 +2399,12 @@ public abstract class FilePickerDialogs {
                 } else {
                     composer.W(-318593987);
                     s1.r_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 5, 0.0F, 2);
-                    String name = node.e();
-                    String path = node.g();
+                    String name = node.getName2();
+                    String path = node.getPath();
                     if (!isDirectory) {
-                        noSize = node.h();
+                        noSize = node.getSize();
                     }
-                    long lastModified = node.d();
+                    long lastModified = node.getLastModified();
                     int iconInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object cachedIcon = composer.K();
                     if (iconInvalid != 0 || cachedIcon == empty) {
@@ -2470,8 +2470,8 @@ public abstract class FilePickerDialogs {
                 }
                 f1.b_2.x(composer, columnModifier, r2.i.c);
                 e0.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                String name = node.e();
-                String path = node.g();
+                String name = node.getName2();
+                String path = node.getPath();
                 // The icon is 10 smaller than the cell; for example, itemSize 64 gives 54.
                 float iconSize = itemSize - 10;
                 int iconInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2482,7 +2482,7 @@ public abstract class FilePickerDialogs {
                 }
                 k9.k0_2.d(name, path, isDirectory, iconSize, (rf.a_2) cachedIcon, composer, 0);
                 e0.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
-                b5_2.b(node.e(), null, 0L, jh.d_2.I(15), g3.k_2.w, 0L, new n3.k_2(3), 0L, 2, false, 2, 0, null,
+                b5_2.b(node.getName2(), null, 0L, jh.d_2.I(15), g3.k_2.w, 0L, new n3.k_2(3), 0L, 2, false, 2, 0, null,
                         composer, 199680, 3120, 120278);
                 e0.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 composer.p(true);
@@ -2505,7 +2505,7 @@ public abstract class FilePickerDialogs {
      * label, onAction and modifier arguments are only carried through on skipped passes and into
      * the restart lambda.
      */
-    public static final void LocationField(k9.t_2 file, s1.r_2 modifier, String label, rf.a_2 onAction,
+    public static final void LocationField(app.ui.compose.InputState file, s1.r_2 modifier, String label, rf.a_2 onAction,
             rf.a_2 onClick, f1.t_2 composer, int changed) {
         sf.k_2.e(file, "file");
         sf.k_2.e(onClick, "onClick");
@@ -2573,7 +2573,7 @@ public abstract class FilePickerDialogs {
             dirty |= composer.h(onConfigChange) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Activity activity = k9.e_2.Y(composer);
+            Activity activity = ComposeUtilsKt.currentActivity(composer);
             boolean hasFileAccess = k9.k0_2.f(composer);
             f1.x0_2 empty = f1.n_2.a;
             if (!hasFileAccess) {
@@ -2613,7 +2613,7 @@ public abstract class FilePickerDialogs {
             }
             rf.e_2 loadEffect = (rf.e_2) cachedLoad;
             f1.b_2.f(composer, bf.b0.a, loadEffect);
-            FileNode current = state.c();
+            FileNode current = state.currentNode();
             int nodeInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedNodeCallback = composer.K();
             if (nodeInvalid != 0 || cachedNodeCallback == empty) {
@@ -2621,7 +2621,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cachedNodeCallback);
             }
             NodeEffect(current, (rf.a_2) cachedNodeCallback, composer, 0);
-            boolean canGoBack = state.a();
+            boolean canGoBack = state.canUndo();
             int backInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
             Object cachedBack = composer.K();
             if (backInvalid != 0 || cachedBack == empty) {
@@ -2646,7 +2646,7 @@ public abstract class FilePickerDialogs {
                     composer.h0(openTask);
                     cachedOpen = openTask;
                 }
-                k9.e_2.u(false, null, 0, (rf.e_2) cachedOpen, composer, 0, 15);
+                ComposeUtilsKt.LoadingContainer(false, null, 0, (rf.e_2) cachedOpen, composer, 0, 15);
                 composer.p(false);
                 x1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
@@ -2787,7 +2787,7 @@ public abstract class FilePickerDialogs {
                 composer.W(-479610738);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new k9.l_2(showAccessDialog, 10);
+                    cachedDismiss = new app.ui.compose.StateSetterAction(showAccessDialog, 10);
                     composer.h0(cachedDismiss);
                 }
                 // Passing null text and title with defaults 3 makes FileAccessDialog use its own
@@ -2870,7 +2870,7 @@ public abstract class FilePickerDialogs {
                     composer.h0(task);
                     cachedTask = task;
                 }
-                k9.e_2.u(false, null, 0, (rf.e_2) cachedTask, composer, 48, 13);
+                ComposeUtilsKt.LoadingContainer(false, null, 0, (rf.e_2) cachedTask, composer, 48, 13);
                 if ((Boolean) handled.getValue()) {
                     composer.p(false);
                     scopeUpdate = composer.r();
@@ -2905,25 +2905,25 @@ public abstract class FilePickerDialogs {
                 b2_2.q(compositeHash, composer, compositeHash, setHash);
             }
             f1.b_2.x(composer, modifier, r2.i.c);
-            // Root path chips show only when the tree has no listing from l(). config.g chooses
-            // i9.l_2.b over the paths of config.b's roots.
-            if (((d1.m_2) state.b.t_3).l() != null) {
+            // Root path chips show only when the tree has no listing from l(). config.showFullPath chooses
+            // i9.l_2.b over the paths of config.home's roots.
+            if (((app.environment.SessionEnvironment) state.controller.getPrimary()).dialog() != null) {
                 composer.W(-413334077);
                 composer.p(false);
             } else {
                 composer.W(-407504062);
                 List rootPaths;
-                if (config.g) {
+                if (config.showFullPath) {
                     rootPaths = i9.l_2.b;
                 } else {
-                    Iterable roots = config.b;
+                    Iterable roots = config.home;
                     ArrayList paths = new ArrayList<>(cf.o_2.s0(roots, 10));
                     rootPaths = paths;
                     for (PageItem root : (Iterable<PageItem>) roots) {
                         paths.add(root.node.getPath());
                     }
                 }
-                String currentPath = state.c().g();
+                String currentPath = state.currentNode().getPath();
                 int invalid = (dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1;
                 Object cachedNavigate = composer.K();
                 if (invalid != 0 || cachedNavigate == empty) {
@@ -2933,8 +2933,8 @@ public abstract class FilePickerDialogs {
                 k9.k0_2.e(null, rootPaths, currentPath, (rf.c_2) cachedNavigate, composer, 0);
                 composer.p(false);
             }
-            e7.e_2 tree = state.b;
-            app.tree.ViewMode layoutMode = config.a;
+            app.billing.log.TaggedHolder tree = state.controller;
+            app.tree.ViewMode layoutMode = config.mode;
             boolean configChanged = composer.h(config);
             Object cachedKey = composer.K();
             // The filter j8.s_2 is rebuilt whenever composer.h(config) is true.
@@ -2943,18 +2943,18 @@ public abstract class FilePickerDialogs {
                 composer.h0(cachedKey);
             }
             rf.c_2 filter = (rf.c_2) cachedKey;
-            d4.i nameComparators = FileComparators.a;
-            SortField sortBy = config.c;
-            SortOrder sortOrder = config.d;
-            d4.i byName = FileComparators.a;
-            e7.c_2 bySize = FileComparators.b;
-            e7.e_2 byDate = FileComparators.c;
-            e7.l_2 byType = FileComparators.d;
+            kotlin.Pair nameComparators = FileComparators.a;
+            SortField sortBy = config.sortBy;
+            SortOrder sortOrder = config.sortOrder;
+            kotlin.Pair byName = FileComparators.a;
+            kotlin.Pair bySize = FileComparators.b;
+            kotlin.Pair byDate = FileComparators.c;
+            kotlin.Pair byType = FileComparators.d;
             // sortBy ordinals 0 to 3 pick byName, bySize, byDate and byType. sortOrder ordinal 0
-            // takes the t, s or t_3 field, and ordinal 1 takes the u or t field. Any other ordinal
+            // takes the pair's first comparator, and ordinal 1 its second. Any other ordinal
             // throws bf.f_2, so a new constant needs a case here.
             int ordinal = sortBy.ordinal();
-            b4.g_2 comparator;
+            java.util.Comparator comparator;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2966,9 +2966,9 @@ public abstract class FilePickerDialogs {
                             if (orderOrdinal != 1) {
                                 throw new bf.f_2(0);
                             }
-                            comparator = (b4.g_2) byType.u;
+                            comparator = (java.util.Comparator) byType.getSecond();
                         } else {
-                            comparator = (b4.g_2) byType.t_3;
+                            comparator = (java.util.Comparator) byType.getFirst();
                         }
                     } else {
                         int orderOrdinal = sortOrder.ordinal();
@@ -2976,9 +2976,9 @@ public abstract class FilePickerDialogs {
                             if (orderOrdinal != 1) {
                                 throw new bf.f_2(0);
                             }
-                            comparator = (b4.g_2) byDate.u;
+                            comparator = (java.util.Comparator) byDate.getSecond();
                         } else {
-                            comparator = (b4.g_2) byDate.t_3;
+                            comparator = (java.util.Comparator) byDate.getFirst();
                         }
                     }
                 } else {
@@ -2987,9 +2987,9 @@ public abstract class FilePickerDialogs {
                         if (orderOrdinal != 1) {
                             throw new bf.f_2(0);
                         }
-                        comparator = (b4.g_2) bySize.t;
+                        comparator = (java.util.Comparator) bySize.getSecond();
                     } else {
-                        comparator = (b4.g_2) bySize.s;
+                        comparator = (java.util.Comparator) bySize.getFirst();
                     }
                 }
             } else {
@@ -2998,9 +2998,9 @@ public abstract class FilePickerDialogs {
                     if (orderOrdinal != 1) {
                         throw new bf.f_2(0);
                     }
-                    comparator = (b4.g_2) byName.u;
+                    comparator = (java.util.Comparator) byName.getSecond();
                 } else {
-                    comparator = (b4.g_2) byName.t;
+                    comparator = (java.util.Comparator) byName.getFirst();
                 }
             }
             s9.a_2.e(tree, layoutMode, filter, comparator,
@@ -3019,25 +3019,25 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * In selection mode a click toggles through state.g(node) and never opens. Otherwise the node
+     * In selection mode a click toggles through state.toggleSelection(node) and never opens. Otherwise the node
      * opens only when state.d holds no PendingOperation; while one is pending the click does
      * nothing.
      */
     public static final void handleNodeClick(EditorState state, rf.c_2 onOpen, FileNode node,
             boolean selecting) {
         if (selecting) {
-            state.g(node);
+            state.toggleSelection(node);
             return;
         }
-        if ((PendingOperation) state.d.getValue() == null) {
+        if ((ContentState) state.pasteBuffer.getValue() == null) {
             onOpen.k(node);
         }
     }
 
     /**
-     * Shown only while the B list of state.b.t_3 is not empty; the click lambda is a_2(state, 8).
+     * Shown only while the B list of state.controller.t_3 is not empty; the click lambda is a_2(state, 8).
      */
-    public static final void PasteMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void PasteMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(531714315);
@@ -3051,7 +3051,7 @@ public abstract class FilePickerDialogs {
             dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            if (!((q1.p_2) ((d1.m_2) state.b.t_3).B).isEmpty()) {
+            if (!((q1.p_2) ((app.environment.SessionEnvironment) state.controller.getPrimary()).externalPath).isEmpty()) {
                 composer.W(461863829);
                 int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(state)) ? 0 : 1;
                 Object cached = composer.K();
@@ -3060,7 +3060,7 @@ public abstract class FilePickerDialogs {
                     composer.h0(cached);
                 }
                 rf.a_2 onClick = (rf.a_2) cached;
-                k9.e_2.F(scope, pasteMenuItemText, onClick, null, pasteMenuItemIcon, null, false, composer,
+                ComposeUtilsKt.overflowMenuItem(scope, pasteMenuItemText, onClick, null, pasteMenuItemIcon, null, false, composer,
                         dirty & 0xe | 0x6030, 52);
             } else {
                 composer.W(455207447);
@@ -3075,7 +3075,7 @@ public abstract class FilePickerDialogs {
         }
     }
 
-    public static final void DeleteMenuItem(k9.o_2 scope, EditorState state, f1.t_2 composer, int changed) {
+    public static final void DeleteMenuItem(app.ui.compose.ThemeHolder scope, EditorState state, f1.t_2 composer, int changed) {
         sf.k_2.e(scope, "<this>");
         sf.k_2.e(state, "state");
         composer.Y(-2134726021);
@@ -3096,7 +3096,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cached);
             }
             rf.a_2 onClick = (rf.a_2) cached;
-            k9.e_2.F(scope, deleteMenuItemText, onClick, null, deleteMenuItemIcon, null, false, composer,
+            ComposeUtilsKt.overflowMenuItem(scope, deleteMenuItemText, onClick, null, deleteMenuItemIcon, null, false, composer,
                     dirty & 0xe | 0x6030, 52);
         } else {
             composer.Q();
@@ -3118,7 +3118,7 @@ public abstract class FilePickerDialogs {
         int dirty = changed | (composer.h(onGo) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            SharedPreferences preferences = k9.e_2.Z(composer);
+            SharedPreferences preferences = ComposeUtilsKt.preferences(composer);
             Object cached = composer.K();
             if (cached == f1.n_2.a) {
                 String string = preferences.getString("com.daltalin.util.filemanager.key.goto", "");
