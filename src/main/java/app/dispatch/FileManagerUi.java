@@ -71,7 +71,7 @@ public final class FileManagerUi extends ComposableReceiver {
       HostContent lambda = new HostContent( 6, this );
       n1.c_2 lambda0 = n1.h_2.d(key, lambda, composer0);
       TextListener listener = this.slotTable;
-      listener.content(lambda0, composer0, 6);
+      listener.Host(lambda0, composer0, 6);
     }
 
     x1_2 scopeUpdateRecord = composer0.r();

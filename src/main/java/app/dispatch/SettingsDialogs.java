@@ -64,8 +64,7 @@ import handlers.CaseToggleHandler;
 import access.FileAccessHelper;
 import collections.ListFirst;
 import pickers.DirectoryPickerUpdate;
-import snapshots.ListHolder;
-import queue.TextListener;
+import app.dialog.TextListener;
 
 /**
  * Settings-screen composables for the file manager section, the create-file and directory-picker
@@ -650,16 +649,16 @@ public abstract class SettingsDialogs {
     /**
      * Bits 0x10 and 0x20 of $default mark initialDirectory and fileFilter (the fifth and sixth
      * arguments) as omitted. They then become the context's current directory and
-     * MappingFunction(24). The request is only queued on DialogService's listener items; nothing
+     * MappingFunction(24). The request is only queued on FileManagerUi's queue (slotTable); nothing
      * is shown here.
      */
     public static void enqueueNewItemRequest(final FileManagerContext $this$enqueueNewItemRequest, final SelectSingleFileMode target, final String title, final String message, File initialDirectory, final FileFilterFunction fileFilter, final Function1 onSelect, final int $default) {
         File initialDirectory2 = ($default & 0x10) != 0 ? $this$enqueueNewItemRequest.getCurrentDirectory() : initialDirectory;
         Function1 fileFilter2 = ($default & 0x20) != 0 ? new MappingFunction(24) : fileFilter;
         Intrinsics.checkNotNullParameter($this$enqueueNewItemRequest, "context");
-        TextListener listener = ((DialogService) $this$enqueueNewItemRequest.getServiceManager().require(DialogService.class)).listener;
+        TextListener listener = ((FileManagerUi) $this$enqueueNewItemRequest.getServiceManager().require(FileManagerUi.class)).slotTable;
         NewItemRequest newItemRequest = new NewItemRequest(target, title, message, initialDirectory2, fileFilter2, onSelect);
-        ((ListHolder) listener.items).add(newItemRequest);
+        listener.items.add(newItemRequest);
     }
     /**
      * apply() updates the in-memory preferences at once and writes to disk in the background, so

@@ -108,7 +108,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
     }
 
     /* kind=4: file tree state */
-    constructor(rootTreeNode: RootNode, listener: (Node) -> Unit) : this(4) {
+    constructor(rootTreeNode: RootNode, listener: (Node) -> Any?) : this(4) {
         this.context = listener
         this.homeDir = mutableStateOf(TreeItem(rootTreeNode))
         // Guards the child cache in etcDir, since HashMap itself is not synchronized.

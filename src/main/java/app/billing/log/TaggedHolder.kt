@@ -163,9 +163,9 @@ class TaggedHolder : BoundaryFinder, TraceSource, LoaderCallback, CancelListener
         secondary = HashMap<Any?, Any?>()
     }
 
-    constructor(itemSource: ItemSource, filter: Filter) {
+    constructor(itemSource: app.browser.jobs.FileNode, filter: (app.browser.jobs.FileNode) -> Any?) {
         kind = 12
-        primary = FilteredListContent(itemSource, filter)
+        primary = app.environment.SessionEnvironment(itemSource, filter)
         val defaultDispatcher = DispatcherSet.defaultDispatcher
         // The scope runs on the main dispatcher.
         secondary = Scopes.scopeOf(MainDispatcherHolder.dispatcher)

@@ -2628,7 +2628,7 @@ public abstract class FilePickerDialogs {
                 cachedBack = new a_2(state, 18);
                 composer.h0(cachedBack);
             }
-            s9.a_2.a(canGoBack, (rf.a_2) cachedBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(canGoBack, (rf.a_2) cachedBack, composer, 0, 0);
             Object cachedOpening = composer.K();
             if (cachedOpening == empty) {
                 cachedOpening = f1.b_2.t(null);
@@ -3003,7 +3003,7 @@ public abstract class FilePickerDialogs {
                     comparator = (java.util.Comparator) byName.getFirst();
                 }
             }
-            s9.a_2.e(tree, layoutMode, filter, comparator,
+            app.text.SpanHelpers.filteredContent(tree, layoutMode, filter, comparator,
                     w6.q_2.O(composer, com.qamar.editor.html.R.string.label_no_files),
                     n1.h_2.d(620322433, new TreeNodeItem(state, config, onOpen, pendingNode), composer), composer, 196616);
             composer.p(true);

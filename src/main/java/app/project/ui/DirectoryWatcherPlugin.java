@@ -20,7 +20,7 @@ import app.util2.MiscUtils;
 
 import sf.k_2;
 
-import state.TextListener;
+import app.dialog.TextListener;
 
 import app.ui.compose.RouteEntry;
 

@@ -21,7 +21,7 @@ import rf.a_2;
 
 import sf.k_2;
 
-import state.TextListener;
+import app.dialog.TextListener;
 
 import app.task.TaskRunner;
 
