@@ -40,9 +40,9 @@ import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.ThemeHolder;
 
 import windows.ContextFunction;
-import windows.SavedState;
+import app.editor.toolbar.ConfigMap;
 import app.editor.toolbar.Visibility;
-import windows.WindowHeader;
+import app.editor.toolbar.TabItem;
 
 /**
  * A window that browses directories through a BrowserState; it belongs to FoldersGroup.
@@ -50,7 +50,7 @@ import windows.WindowHeader;
 public final class FileWindow extends AbstractWindow {
     public final EditorState state;
     public final FileOperations fileOperations;
-    public final WindowHeader header;
+    public final TabItem header;
 
     public FileWindow(FileManagerContext context, DirectoryNode initialDirectory) {
         super(context, FoldersGroup.INSTANCE, Visibility.HIDE);
@@ -58,8 +58,8 @@ public final class FileWindow extends AbstractWindow {
         state = new EditorState(NormalMode.INSTANCE, initialDirectory, new ContextFunction(context, 1));
         // Looked up once at construction. The cast throws if the registered service is of another
         // type.
-        fileOperations = (FileOperations) context.getServices().get(FileOperations.class);
-        header = new WindowHeader(SettingsKt.windowIcon, SettingsKt.windowTitle);
+        fileOperations = (FileOperations) context.getServiceManager().get(FileOperations.class);
+        header = new TabItem(SettingsKt.windowIcon, SettingsKt.windowTitle);
     }
 
     /**
@@ -81,10 +81,10 @@ public final class FileWindow extends AbstractWindow {
      * Falls back to the external storage directory when no path was saved or createNode yields
      * null for it.
      */
-    public static final FileWindow restore(FileManagerContext context, SavedState savedState) {
+    public static final FileWindow restore(FileManagerContext context, ConfigMap savedState) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(savedState, "savedState");
-        String path = (String) savedState.values.get("com.daltalin.filemanager.FileWindow.key.file");
+        String path = (String) savedState.content.get("com.daltalin.filemanager.FileWindow.key.file");
         DirectoryNode directory;
         if (path != null) {
             directory = FilePickerDialogs.createFileNode(new File(path));
@@ -98,14 +98,13 @@ public final class FileWindow extends AbstractWindow {
     }
 
     @Override
-    public final WindowHeader getHeader() {
+    public final TabItem getToolbar() {
         return header;
     }
 
-    @Override
     public final boolean canClose() {
         // True only while another FileWindow is open, so the last one cannot be closed.
-        return host.getWindowRegistry().windowsOf(FileWindow.class).size() > 1;
+        return context.getWindowManager().getWindowsOf(FileWindow.class).size() > 1;
     }
 
     @Override
@@ -116,25 +115,25 @@ public final class FileWindow extends AbstractWindow {
         if (current instanceof DirectoryNode) {
             DirectoryNode directory = (DirectoryNode) current;
             if (directory.isDirectory) {
-                host.setCurrentDirectory(directory.getFile());
+                context.setCurrentDirectory(directory.getFile());
             }
         }
     }
 
     @Override
-    public final void onResume() {
+    public final void onVisible() {
         // Same check as onAttach, so the host directory follows this window when it comes back.
         FileNode current = state.currentNode();
         if (current instanceof DirectoryNode) {
             DirectoryNode directory = (DirectoryNode) current;
             if (directory.isDirectory) {
-                host.setCurrentDirectory(directory.getFile());
+                context.setCurrentDirectory(directory.getFile());
             }
         }
     }
 
     @Override
-    public final void saveState(SavedState savedState) {
+    public final void saveState(ConfigMap savedState) {
         // Walk up to the nearest directory and remember its path
         FileNode current = state.currentNode();
         // Every non-directory node must have a directory ancestor; checkNotNull throws if the
@@ -147,7 +146,7 @@ public final class FileWindow extends AbstractWindow {
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void renderMainContent(Composer composer, int changed) {
         composer.startRestartGroup(1117027201);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         // Runs the body unless the composer reports this window unchanged and allows skipping;
@@ -184,7 +183,7 @@ public final class FileWindow extends AbstractWindow {
     }
 
     @Override
-    public final void Toolbar(Composer composer, int changed) {
+    public final void renderSideContent(Composer composer, int changed) {
         composer.startRestartGroup(-1631105216);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
