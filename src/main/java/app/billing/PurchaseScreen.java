@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelper;
 
-import lambdas.RetryLambda;
+import app.browser.jobs.TaskDispatcher;
 
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.NavScreen;
@@ -92,7 +92,7 @@ public final class PurchaseScreen extends NavScreen {
                         boolean retryInvalid = composer.changed(state) | composer.changed(activity);
                         Object onRetry = composer.rememberedValue();
                         if (retryInvalid || onRetry == empty) {
-                            onRetry = new RetryLambda(state, 10, activity);
+                            onRetry = new TaskDispatcher(state, 10, activity);
                             composer.updateRememberedValue(onRetry);
                         }
                         ComposeUtilsKt.ErrorContent(message, null, (Function0) onRetry, composer, 0, 2);

@@ -54,7 +54,7 @@ public final class SubscriptionDestination extends NavScreen {
         // to tell the two apart.
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DestinationRestartLambda(this, viewModel, navigator, $changed, 1);
+            scope.d = new PlanCallback(this, viewModel, navigator, $changed, 1);
         }
     }
 
@@ -85,7 +85,7 @@ public final class SubscriptionDestination extends NavScreen {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DestinationRestartLambda(this, viewModel, navigator, $changed, 0);
+            scope.d = new PlanCallback(this, viewModel, navigator, $changed, 0);
         }
     }
 }

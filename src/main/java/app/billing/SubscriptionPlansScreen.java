@@ -15,7 +15,7 @@ import composables.ComposableLambdas;
 
 import core.WhenBranchError;
 
-import dispatch.SwitchLambda;
+import app.core.SwitchLambda;
 
 import extensions.ComposeExt;
 
@@ -35,7 +35,7 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.List;
 
-import lambdas.ClickLambda;
+import app.browser.jobs.FlagSetter;
 import app.browser.jobs.ComposeContentLambda;
 import lambdas.StateNavigatorLambda;
 
@@ -202,7 +202,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
             // Closes the Box node opened for the icon. Without it, later children would be placed
             // inside the Box instead of the column.
             composer.end(true);
-            List plans = state.plans;
+            List plans = state.offerIds;
             SubscriptionPlansScreen screen = INSTANCE;
             screen.PlanList(plans, composer, 0);
             Spacers.spacer(composer, androidx.lifecycle.f_2.L(modifierBase, 1.0F));
@@ -237,7 +237,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
      * Plan is compared by instance (changedInstance). The body is skipped only when dirty & 3
      * equals 2.
      */
-    public final void PlanItem(Plan plan, Composer composer, int changed) {
+    public final void PlanItem(FeatureItem plan, Composer composer, int changed) {
         composer.startRestartGroup(459826499);
         int dirty = (composer.changedInstance(plan) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -356,7 +356,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
         int dirty = (composer.changed(plans) ? 4 : 2) | changed | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Unchecked cast: a non-Plan element throws ClassCastException here.
-            for (Plan plan : (List<Plan>) plans) {
+            for (FeatureItem plan : (List<FeatureItem>) plans) {
                 // Masking with 0x70 clears bits 0x7, so PlanItem never inherits flags for its plan
                 // slot and always compares the plan itself.
                 PlanItem(plan, composer, dirty & 0x70);
@@ -447,7 +447,7 @@ public final class SubscriptionPlansScreen extends NavScreen {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (firstFlags == 4 ? 1 : unchanged);
             Object onButtonClick = composer.rememberedValue();
             if (invalid != 0 || onButtonClick == ComposerConstants.EMPTY) {
-                onButtonClick = new ClickLambda(onClick);
+                onButtonClick = new FlagSetter((rf.c_2) onClick);
                 composer.updateRememberedValue(onButtonClick);
             }
             MaterialComponents.Button((Function0) onButtonClick, buttonModifier, false, shape, null, null, null, null,

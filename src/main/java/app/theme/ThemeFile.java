@@ -4,7 +4,7 @@ import hashing.HashMixer;
 
 import java.io.IOException;
 
-import host.HostContext;
+import android.content.Context;
 
 import sf.k_2;
 
@@ -159,7 +159,7 @@ public final class ThemeFile {
         return true;
     }
 
-    public final VSCodeTheme load(HostContext context) throws IOException {
+    public final VSCodeTheme load(Context context) throws IOException {
         String folder;
         k_2.e(context, "context");
         // The folder depends only on dark. A light theme flagged dark would be looked for under

@@ -5,7 +5,7 @@ import app.billing.log.LayoutState;
 import kotlin.Function;
 import kotlin.Unit;
 import app.sessions.t_2;
-import app.compose.c_2;
+import n1.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import c1.z0;
 import app.sessions.t_2;
-import app.compose.c_2;
+import n1.c_2;
 import kotlin.jvm.functions.Function2;
 
 /**

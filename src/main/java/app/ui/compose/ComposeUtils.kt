@@ -70,6 +70,13 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * Shows a progress indicator, CIRCULAR unless progressStyle says otherwise, while content runs.
@@ -182,7 +189,7 @@ fun <T> rememberPreferenceState(prefs: SharedPreferences, key: String, read: (Sh
 
 /** Runs a composable body at the caller's place in the composition, for callers in Java. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
+internal fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
     (body as (Composer, Int) -> T)(composer, 0)
 
 fun rememberIntPref(prefs: SharedPreferences, key: String, defaultValue: Int, composer: Composer): State<Int> =
@@ -200,7 +207,7 @@ fun rememberStringPreference(prefs: SharedPreferences, key: String, defaultValue
 
 /** The string under key, defaultValue (may be null) while unset. */
 @Composable
-fun preferenceState(prefs: SharedPreferences, key: String, defaultValue: String? = null): State<String?> =
+fun preferenceState(prefs: SharedPreferences, key: String, defaultValue: String?): State<String?> =
     rememberPreferenceState(prefs, key) { it.getString(key, defaultValue) }
 
 /** The activity the composition runs in. */
@@ -535,3 +542,147 @@ fun IndentDialog(title: @Composable () -> Unit, value: String, onSave: (String) 
 /** Back presses go to onBack while this is composed. */
 @Composable
 fun ActivityBackHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)
+
+// ---- Nested menus ----
+// A menu scope (RouteEntry) collects the entries (MenuGroup, MenuItem2) that its composables
+// register, each under the menu path it shows at; a group's content registers its own entries
+// under the group's path.
+
+/** Keeps the entry that make builds in menu.nodes while this call is composed; a new key replaces it in place. */
+@Composable
+private fun registerEntry(menu: RouteEntry, key: Any?, make: () -> DeleteTask) {
+  val entry = remember(menu) { mutableStateOf(make()) }
+  val lastKey = remember(menu) { mutableStateOf(key) }
+  SideEffect {
+    if (lastKey.value != key) {
+      val replacement = make()
+      val index = menu.nodes.indexOfFirst { it === entry.value }
+      if (index != -1) menu.nodes[index] = replacement
+      entry.value = replacement
+      lastKey.value = key
+    }
+  }
+  DisposableEffect(menu) {
+    menu.nodes.add(entry.value)
+    onDispose { menu.nodes.removeAll { it === entry.value } }
+  }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun iconFunction(icon: Any?): Function2<Any?, Any?, Any?>? = iconContent(icon)?.let(::asFunction)
+
+/** A dot, the mark of an item that wants attention (such as unsaved changes). */
+private val markIcon: @Composable () -> Unit = {
+  Box(Modifier.size(8.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary))
+}
+
+/** A menu item: text, an icon, its place among its siblings, a mark when marked; clicking runs onClick. */
+@Composable
+fun RouteEntry.ClickableRow(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) {
+  val latest = rememberUpdatedState(onClick)
+  registerEntry(this, listOf(text, icon, order, marked)) {
+    MenuItem2(text, iconFunction(icon), if (marked) asFunction(markIcon) else null, true, { latest.value() }, path, order)
+  }
+}
+
+@Composable
+fun RouteEntry.MenuItem(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
+    ClickableRow(stringResource(text), icon, order, marked, onClick)
+
+@Composable
+fun RouteEntry.ResActionRow(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
+    ClickableRow(stringResource(text), icon, order, marked, onClick)
+
+@Composable
+fun RouteEntry.nestedMenuItem(text: Int, icon: Any? = null, order: Int, marked: Boolean, onClick: () -> Unit) =
+    ClickableRow(stringResource(text), icon, order, marked, onClick)
+
+@Composable
+fun RouteEntry.nestedMenuTextItem(text: String, icon: Any? = null, order: Int, marked: Boolean, onClick: () -> Unit) =
+    ClickableRow(text, icon, order, marked, onClick)
+
+@Composable
+fun RouteEntry.ActionItem(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
+    ClickableRow(text, icon, order, marked, onClick)
+
+/** A submenu: a group entry that opens the entries content registers under it. */
+@Composable
+fun RouteEntry.TextRow(text: String, icon: Any?, order: Int, content: @Composable RouteEntry.() -> Unit) {
+  registerEntry(this, listOf(text, icon, order)) { MenuGroup(text, iconFunction(icon), path, order) }
+  val inner = remember(this, text) { RouteEntry(path.add(text), nodes) }
+  inner.content()
+}
+
+@Composable
+fun RouteEntry.ResTextRow(text: Int, icon: Any? = null, order: Int, content: @Composable RouteEntry.() -> Unit) =
+    TextRow(stringResource(text), icon, order, content)
+
+@Composable
+fun RouteEntry.ActionItem(text: Int, icon: Any? = null, order: Int, content: @Composable RouteEntry.() -> Unit) =
+    TextRow(stringResource(text), icon, order, content)
+
+/** The trailing icon of a submenu's row. */
+@JvmField
+val submenuTrailingIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
+
+// ---- Text fields ----
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> realOr(value: Any?, default: T): T = (value as? T) ?: default
+
+/**
+ * A text field on an InputState: it edits initialText and shows text, when set, as the field's
+ * error; editing clears the error. onDone runs on the keyboard's action.
+ */
+@Composable
+fun ValidatedTextField(
+    state: InputState,
+    modifier: Any? = null,
+    onDone: (() -> Unit)? = null,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = true,
+    maxLines: Int = 0,
+    interactionSource: Any? = null,
+) {
+  val error = state.text.value as String?
+  OutlinedTextField(
+      value = (state.initialText.value as String?) ?: "",
+      onValueChange = { state.initialText.value = it; state.setText(null) },
+      modifier = realOr(modifier, Modifier),
+      readOnly = readOnly,
+      textStyle = realOr(textStyle, LocalTextStyle.current),
+      label = label,
+      placeholder = placeholder,
+      supportingText = error?.let { { Text(it) } },
+      isError = error != null,
+      visualTransformation = realOr(visualTransformation, VisualTransformation.None),
+      keyboardOptions = realOr(keyboardOptions, KeyboardOptions.Default),
+      keyboardActions = realOr(keyboardActions, KeyboardActions(onAny = { onDone?.invoke() })),
+      singleLine = singleLine,
+      maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+      interactionSource = interactionSource as? MutableInteractionSource)
+}
+
+@Composable
+fun InputField(
+    state: InputState,
+    modifier: Any? = null,
+    onDone: (() -> Unit)? = null,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = true,
+    maxLines: Int = 0,
+    interactionSource: Any? = null,
+) = ValidatedTextField(state, modifier, onDone, readOnly, textStyle, label, placeholder, visualTransformation,
+    keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource)

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import items.SortHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuGroup implements DeleteTask {
     public final Function2 leadingIcon;
-    public final NodePath path;
+    public final PersistentList path;
     public final int order;
     public final String text;
 
-    public MenuGroup(String text, Function2 leadingIcon, NodePath path, int order) {
+    public MenuGroup(String text, Function2 leadingIcon, PersistentList path, int order) {
         // text and path must be non-null. leadingIcon may be null.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(path, "path");
@@ -31,7 +31,7 @@ public final class MenuGroup implements DeleteTask {
     }
 
     @Override // app.ui.compose.DeleteTask
-    public final NodePath getPath() {
+    public final PersistentList getPath() {
         return this.path;
     }
 

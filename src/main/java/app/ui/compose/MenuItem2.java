@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import items.SortHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ public final class MenuItem2 implements DeleteTask {
     public final boolean enabled;
     public final Function2 leadingIcon;
     public final Function0 onClick;
-    public final NodePath path;
+    public final PersistentList path;
     public final int order;
     public final String text;
     public final Function2 trailingIcon;
 
-    public MenuItem2(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Function0 onClick, NodePath path, int order) {
+    public MenuItem2(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Function0 onClick, PersistentList path, int order) {
         // text, onClick and path must be non-null. Both icons may be null.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -39,7 +39,7 @@ public final class MenuItem2 implements DeleteTask {
     }
 
     @Override // app.ui.compose.DeleteTask
-    public final NodePath getPath() {
+    public final PersistentList getPath() {
         return this.path;
     }
 

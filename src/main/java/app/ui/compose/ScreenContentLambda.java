@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Function;
 import kotlin.Unit;
 import app.sessions.t_2;
-import app.compose.c_2;
+import n1.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

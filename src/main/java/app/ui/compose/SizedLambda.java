@@ -3,7 +3,7 @@ package app.ui.compose;
 import bf.b0;
 import app.sessions.b_2;
 import app.sessions.t_2;
-import app.compose.c_2;
+import n1.c_2;
 import rf.a_2;
 import rf.e_2;
 

@@ -4,7 +4,7 @@ import bf.b0;
 import c0.k_2;
 import app.sessions.b_2;
 import app.sessions.t_2;
-import app.compose.c_2;
+import n1.c_2;
 import rf.a_2;
 import rf.e_2;
 

@@ -12,7 +12,7 @@ import app.browser.jobs.ComposeContentLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.compose.c_2;
+import n1.c_2;
 
 import app.billing.SubscriptionFactory;
 import app.billing.SubscriptionActionLambda;

@@ -1,0 +1,31 @@
+package lambdas;
+
+import app.billing.BillingPeriod;
+import app.billing.SubscriptionViewModel;
+import app.ui.compose.ScreenNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The plans screen's choice (kind 10): stores the chosen billing period as the view model's
+ * selected plan, then goes on to the next screen.
+ */
+public final class StateNavigatorLambda implements Function1 {
+    public final SubscriptionViewModel state;
+    public final int kind;
+    public final ScreenNavigator navigator;
+
+    public StateNavigatorLambda(SubscriptionViewModel state, int kind, ScreenNavigator navigator) {
+        this.state = state;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object period) {
+        state.selectedPlan.i((BillingPeriod) period);
+        navigator.navigateToNext(true);
+        return Unit.INSTANCE;
+    }
+}
