@@ -18,9 +18,9 @@ public final class EnvironmentBuilder extends SessionEnvironment {
     }
 
     @Override
-    public final void putEnvironment(HashMap hashMap) throws PackageManager.NameNotFoundException {
+    public final void env(HashMap hashMap) throws PackageManager.NameNotFoundException {
         hashMap.putAll(this.extraEnv);
-        super.putEnvironment(hashMap);
+        super.env(hashMap);
         CommandServer server = this.server;
         hashMap.put("APP_PORT", String.valueOf(server.serverSocket.getLocalPort()));
         hashMap.put("APP_PASSWORD", server.password);

@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
  * 4 - file tree state, 5 and others - component factories, 7 - cached settings.
  */
 @Suppress("UNCHECKED_CAST")
-class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<Any> {
+open class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<Any> {
 
     /**
      * The nine fields are untyped, and every accessor casts them to what its kind stores. Calling
@@ -324,7 +324,7 @@ class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.e_2<A
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun env(out: HashMap<String, String>) {
+    open fun env(out: HashMap<String, String>) {
         val bin = binDir as File
         val home = homeDir as File
         val tmp = tmpDir as File

@@ -11,7 +11,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
-import app.bridge.AutoSaveManager
+import app.bridge.ConnectionFactory
 import app.bridge.FileManagerContext
 import app.navigation.RootScreen
 import app.navigation.ScreenNavigatorHolder
@@ -57,9 +57,9 @@ class TaskRunner(kind: Int, payload: Any?) : Function0<Any?> {
                 return if (!serialized.isEmpty) serialized else null
             }
             3  -> {
-                val req = payload as AutoSaveManager.AutoSaveRequest
-                (req.file as FileManagerContext).openFile(
-                    File(req.root as File, cf.l_2.J0(req.path as Array<String>) as String))
+                val req = payload as ConnectionFactory
+                (req.sourceA as FileManagerContext).openFile(
+                    File(req.sourceB as File, cf.l_2.J0(req.sourceC as Array<String>) as String))
                 return Unit
             }
             4  -> {

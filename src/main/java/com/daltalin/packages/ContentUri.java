@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class ContentUri extends SettingsEntry {
     public static final ContentUri INSTANCE = new ContentUri();
@@ -24,14 +24,14 @@ public final class ContentUri extends SettingsEntry {
 
     @Override
     public final int resolve(ConnectionFactory connectionFactory) throws IOException {
-        String[] strArr = (String[]) connectionFactory.settingsC;
+        String[] strArr = (String[]) connectionFactory.sourceC;
         // Zero or several arguments throw before anything is written.
         if (strArr.length != 1) {
             throw new IllegalArgumentException("Single file argument expected");
         }
-        String string = ((FileManagerContext) connectionFactory.context).toContentUri(new File((String) ArrayUtils.single(strArr))).toString();
+        String string = ((FileManagerContext) connectionFactory.sourceA).toContentUri(new File((String) ArrayUtils.single(strArr))).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        ((OutputStream) connectionFactory.output).write(Strings.encodeToByteArray(string));
+        ((OutputStream) connectionFactory.outputStream).write(StringsKt.encodeToByteArray(string));
         return 0;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.task.TaskRunner;
 
-import threads.MainThread;
+import app.util.MainThread;
 
 public final class OpenFile extends SettingsEntry {
     public static final OpenFile INSTANCE = new OpenFile();
@@ -23,7 +23,7 @@ public final class OpenFile extends SettingsEntry {
 
     @Override
     public final int resolve(ConnectionFactory connectionFactory) {
-        String[] strArr = (String[]) connectionFactory.settingsC;
+        String[] strArr = (String[]) connectionFactory.sourceC;
         if (strArr.length != 1) {
             throw new IllegalArgumentException("Single file argument expected");
         }
