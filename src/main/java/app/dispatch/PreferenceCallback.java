@@ -39,7 +39,7 @@ public final class PreferenceCallback implements rf.c_2 {
                     FileConfiguration configuration = (FileConfiguration) o;
                     sf.k_2.e(configuration, "it");
                     FileManagerContext context = window.context;
-                    ViewMode viewMode = configuration.viewMode;
+                    ViewMode viewMode = configuration.mode;
                     sf.k_2.e(context, "context");
                     SharedPreferences preferences = app.text.SpanHelpers.getAppPreferences(context);
                     sf.k_2.b(preferences);
@@ -51,9 +51,9 @@ public final class PreferenceCallback implements rf.c_2 {
                     // Each remaining field goes through its own setter. A field added to
                     // FileConfiguration is not stored unless a matching call is added here.
                     SettingsDialogs.setSortBy(context, configuration.sortBy);
-                    SettingsDialogs.setShowFavouriteItems(context, configuration.showFavouriteItems);
+                    SettingsDialogs.setSortOrder(context, configuration.sortOrder);
                     SettingsDialogs.setShowHiddenFiles(context, configuration.showHiddenFiles);
-                    SettingsDialogs.setShowFolderCount(context, configuration.showFolderCount);
+                    SettingsDialogs.setShowRootDirectory(context, configuration.showFullPath);
                     break;
                 }
         }

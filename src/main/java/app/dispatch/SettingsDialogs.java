@@ -24,7 +24,6 @@ import app.sessions.Composer;
 import app.sessions.StateFactory;
 
 import app.bridge.FileManagerContext;
-import app.bridge.FileManagerContextCompanion;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
 
@@ -52,7 +51,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerHelper;
 import resources.Strings;
-import prefs.RenameKt;
+import app.text.SpanHelpers;
 import lambdas.SelectionLambda;
 
 import java.io.File;
@@ -60,9 +59,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import handlers.CaseToggleHandler;
+import app.handlers.CaseToggleHandler;
 import access.FileAccessHelper;
-import collections.ListFirst;
+import kotlin.collections.CollectionsKt;
 import pickers.DirectoryPickerUpdate;
 import snapshots.ListHolder;
 import queue.TextListener;
@@ -210,9 +209,9 @@ public abstract class SettingsDialogs {
             MutableState showDirectoryPicker = (MutableState) rememberedPicker;
             // dirty3 >> 27 & 0xe moves onDismiss's slot (bits 28–30) to bits 1–3. That is the
             // first parameter slot of show, where onDismiss is passed.
-            DialogComponent.show(onDismiss, ComposeUtils.rememberComposableLambda(997545664, new CreateButtonContent(message, newItemName, storagePath, context, showHidden, onCreate, onDismiss, showErrorDialog), composer), null,
+            DialogComponent.show(onDismiss, ComposeUtils.rememberComposableLambda(997545664, new FileListComposable(message, newItemName, storagePath, context, showHidden, onCreate, onDismiss, showErrorDialog), composer), null,
                     ComposeUtils.rememberComposableLambda(-350587906, new DismissAction(onDismiss, 4), composer), ComposeUtils.rememberComposableLambda(-1698721476, new TitleAction(title, 1, (byte) 0), composer),
-                    ComposeUtils.rememberComposableLambda(1922179035, new CreateFileContent(newItemName, composeSlot2, message, storagePath, context, showHidden, onCreate, onDismiss, composeSlot3, label, showErrorDialog, showDirectoryPicker), composer), null, 0L,
+                    ComposeUtils.rememberComposableLambda(1922179035, new ScreenComposable(newItemName, composeSlot2, message, storagePath, context, showHidden, onCreate, onDismiss, composeSlot3, label, showErrorDialog, showDirectoryPicker), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty3 >> 27 & 0xe | 0x1b0c30, 0, 16276);
             // validateNewItemName sets this flag when file-creation permission is missing. Both
             // branches open a replace group under different keys and share the end(false) below,
@@ -247,7 +246,7 @@ public abstract class SettingsDialogs {
                 // Rebuilt whenever the storagePath instance changes, so the callback never holds
                 // an earlier state object.
                 if (pathChanged || rememberedSelect == empty) {
-                    rememberedSelect = new PathLambda(1, storagePath);
+                    rememberedSelect = new SwitchFunction(1, storagePath);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -257,7 +256,6 @@ public abstract class SettingsDialogs {
                     composer.updateRememberedValue(rememberedPickerDismiss);
                 }
                 Function0 onPickerDismiss = (Function0) rememberedPickerDismiss;
-                FileManagerContextCompanion companion = FileManagerContext.Companion;
                 // dirty3 & 0xe forwards context's slot unchanged, because context is the first
                 // parameter of both functions.
                 DirectoryPickerDialog(context, null, currentDirectory, config, onSelect, onPickerDismiss, composer, dirty3 & 0xe | 0x31008);
@@ -275,7 +273,7 @@ public abstract class SettingsDialogs {
         if (scope != null) {
             // The restart block re-invokes with the resolved label and slots, but with the
             // original changed bits.
-            scope.block = new CreateFileDialogRestart(context, title, directory, message, showHidden, label, composeSlot2, composeSlot3, onCreate, onDismiss, changed);
+            scope.block = new ActionComposable(context, title, directory, message, showHidden, label, composeSlot2, composeSlot3, onCreate, onDismiss, changed);
         }
     }
     /**
@@ -354,7 +352,7 @@ public abstract class SettingsDialogs {
             scope.block = new DirectoryPickerUpdate(context, title1, directory, config, onSelect, onDismiss, changed);
         }
     }
-    public static final void FullPathPreference(final PathWithNodes $this$FullPathPreference, Composer composer, final int changed) {
+    public static final void ShowFullPathPreference(final PathWithNodes $this$FullPathPreference, Composer composer, final int changed) {
         composer.startRestartGroup(48309391);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,7 +371,7 @@ public abstract class SettingsDialogs {
             // Rebuilt when the local Context instance changes, so the handler never holds an
             // earlier Context.
             if (contextChanged || remembered == ComposerConstants.Empty) {
-                remembered = new PreferenceToggleHandler(context2, 1);
+                remembered = new SettingsCallback(context2, 1);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtilsKt.SwitchPreference($this$FullPathPreference, title, null, isChecked, 0, (Function1) remembered, composer, dirty & 0xe, 10);
@@ -384,10 +382,10 @@ public abstract class SettingsDialogs {
         if (scope != null) {
             // The five section composables here each pass a different last argument to
             // PreferenceScopeLambda, 0 to 4.
-            scope.block = new PreferenceScopeLambda($this$FullPathPreference, changed, 1);
+            scope.block = new ComposableWrapper($this$FullPathPreference, changed, 1);
         }
     }
-    public static final void HiddenFilesPreference(final PathWithNodes $this$HiddenFilesPreference, Composer composer, final int changed) {
+    public static final void ShowHiddenFilesPreference(final PathWithNodes $this$HiddenFilesPreference, Composer composer, final int changed) {
         composer.startRestartGroup(-64031720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -405,7 +403,7 @@ public abstract class SettingsDialogs {
             boolean contextChanged = composer.changedInstance(context2);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == ComposerConstants.Empty) {
-                remembered = new PreferenceToggleHandler(context2, 2);
+                remembered = new SettingsCallback(context2, 2);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtilsKt.SwitchPreference($this$HiddenFilesPreference, title, null, showHiddenFiles, 0, (Function1) remembered, composer, dirty & 0xe, 10);
@@ -414,10 +412,10 @@ public abstract class SettingsDialogs {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferenceScopeLambda($this$HiddenFilesPreference, changed, 2);
+            scope.block = new ComposableWrapper($this$HiddenFilesPreference, changed, 2);
         }
     }
-    public static final void SortByPreference(final PathWithNodes $this$SortByPreference, Composer composer, final int changed) {
+    public static final void ShowSortByPreference(final PathWithNodes $this$SortByPreference, Composer composer, final int changed) {
         composer.startRestartGroup(-398116877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +456,7 @@ public abstract class SettingsDialogs {
             boolean contextChanged = composer.changedInstance(context2);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == ComposerConstants.Empty) {
-                remembered = new PreferenceClickHandler(context2, 0);
+                remembered = new DefaultsProvider(context2, 0);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtilsKt.TextPreference($this$SortByPreference, title, value, null, 0, (Function0) remembered, composer, dirty & 0xe, 12);
@@ -467,10 +465,10 @@ public abstract class SettingsDialogs {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferenceScopeLambda($this$SortByPreference, changed, 3);
+            scope.block = new ComposableWrapper($this$SortByPreference, changed, 3);
         }
     }
-    public static final void SortOrderPreference(final PathWithNodes $this$SortOrderPreference, Composer composer, final int changed) {
+    public static final void ShowSortOrderPreference(final PathWithNodes $this$SortOrderPreference, Composer composer, final int changed) {
         composer.startRestartGroup(-984665992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -500,7 +498,7 @@ public abstract class SettingsDialogs {
             boolean contextChanged = composer.changedInstance(context2);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == ComposerConstants.Empty) {
-                remembered = new PreferenceClickHandler(context2, 1);
+                remembered = new DefaultsProvider(context2, 1);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtilsKt.TextPreference($this$SortOrderPreference, title, value, null, 0, (Function0) remembered, composer, dirty & 0xe, 12);
@@ -509,7 +507,7 @@ public abstract class SettingsDialogs {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferenceScopeLambda($this$SortOrderPreference, changed, 4);
+            scope.block = new ComposableWrapper($this$SortOrderPreference, changed, 4);
         }
     }
     public static final void ShowFileManagerSection(final PathWithNodes $this$ShowFileManagerSection, Composer composer, final int changed) {
@@ -528,7 +526,7 @@ public abstract class SettingsDialogs {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferenceScopeLambda($this$ShowFileManagerSection, changed, 0);
+            scope.block = new ComposableWrapper($this$ShowFileManagerSection, changed, 0);
         }
     }
     /**
@@ -549,7 +547,7 @@ public abstract class SettingsDialogs {
         FieldCheck[] fieldChecks = Arrays.copyOf(new FieldCheck[]{new FieldCheck(newItemName, R.string.error_field_required, new MappingFunction(22)),
                 new FieldCheck(newItemName, R.string.error_name_cant_contain_spaces, new SpanFilterPredicate(showHidden)),
                 new FieldCheck(storagePath, R.string.error_field_required, new MappingFunction(23)),
-                new FieldCheck(newItemName, R.string.error_name_already_taken, new PathLambda(0, file))}, 4);
+                new FieldCheck(newItemName, R.string.error_name_already_taken, new SwitchFunction(0, file))}, 4);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fieldChecks, "checks");
         String errorText = null;
@@ -584,7 +582,7 @@ public abstract class SettingsDialogs {
                 fields.add(fieldCheck.field);
             }
             // the field with an error, or null when none or more than one has one
-            Iterator iterator = ListFirst.asIterable(fields).iterator();
+            Iterator iterator = CollectionsKt.asIterable(fields).iterator();
             InputState singleError = null;
             boolean found = false;
             while (iterator.hasNext()) {
@@ -668,7 +666,7 @@ public abstract class SettingsDialogs {
      */
     public static void setShowHiddenFiles(Context context, boolean value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences appPreferences = RenameKt.getAppPreferences(context);
+        SharedPreferences appPreferences = SpanHelpers.getAppPreferences(context);
         Intrinsics.checkNotNull(appPreferences);
         final SharedPreferences.Editor editor = appPreferences.edit();
         editor.putBoolean("com.daltalin.filemanager.pref.show_hidden_files", value);
@@ -676,7 +674,7 @@ public abstract class SettingsDialogs {
     }
     public static void setShowRootDirectory(Context context, boolean value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences appPreferences = RenameKt.getAppPreferences(context);
+        SharedPreferences appPreferences = SpanHelpers.getAppPreferences(context);
         Intrinsics.checkNotNull(appPreferences);
         final SharedPreferences.Editor editor = appPreferences.edit();
         editor.putBoolean("com.daltalin.filemanager.pref_show_root_directory", value);
@@ -687,7 +685,7 @@ public abstract class SettingsDialogs {
      */
     public static void setSortBy(Context context, SortField value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences appPreferences = RenameKt.getAppPreferences(context);
+        SharedPreferences appPreferences = SpanHelpers.getAppPreferences(context);
         Intrinsics.checkNotNull(appPreferences);
         final SharedPreferences.Editor editor = appPreferences.edit();
         editor.putString("com.daltalin.filemanager.pref.sort_by", value.label);
@@ -695,7 +693,7 @@ public abstract class SettingsDialogs {
     }
     public static void setSortOrder(Context context, SortOrder value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences appPreferences = RenameKt.getAppPreferences(context);
+        SharedPreferences appPreferences = SpanHelpers.getAppPreferences(context);
         Intrinsics.checkNotNull(appPreferences);
         final SharedPreferences.Editor editor = appPreferences.edit();
         editor.putString("com.daltalin.filemanager.pref.sort_order", value.label);
