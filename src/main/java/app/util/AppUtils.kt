@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.util
 
 import app.core.c0_2
@@ -400,6 +402,7 @@ fun File.createSymlink(target: String) {
 /**
  * Marks the files found for each ':'-separated entry of [paths] as executable.
  */
+@JvmName("applyPath")
 fun InstallConfig.makeExecutable(paths: String?) {
 
     if (paths == null)
@@ -738,6 +741,7 @@ fun Parcel.writeIntPair(id: Int, length: Int) {
 /**
  * Adds [total] bytes to the copied amount and reports the new percentage.
  */
+@JvmName("reportProgress")
 fun Ref.LongRef.updateProgress(
     extractInput: InstallProgress,
     task: InstallPlan,
