@@ -14,7 +14,7 @@ import app.compose.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import app.dispatch.BoolActionCallback;
 import app.dispatch.DirectoryPickerRequest;
-import app.dispatch.DispatchDialog;
+import app.dispatch.DialogRequest;
 import app.dispatch.FileActionCallback;
 import app.dispatch.NewItemRequest;
 import app.dispatch.FileManagerUi;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 6: {
                 FileManagerUi pluginGroupView = (FileManagerUi) target;
-                DispatchDialog dispatchDialog = (DispatchDialog) first;
+                DialogRequest dispatchDialog = (DialogRequest) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(dispatchDialog, "dialog");

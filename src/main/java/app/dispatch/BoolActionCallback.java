@@ -4,13 +4,13 @@ import bf.b0;
 
 public final class BoolActionCallback implements rf.c_2 {
 
-  public BoolActionCallback(Composable field, FileManagerUi that, int n) {
+  public BoolActionCallback(DialogRequest field, FileManagerUi that, int n) {
     this.i = n;
     this.obj = field;
     this.that = that;
   }
   public final int i;
-  public final Composable obj;
+  public final DialogRequest obj;
   public final FileManagerUi that;
 
   @Override
@@ -18,7 +18,7 @@ public final class BoolActionCallback implements rf.c_2 {
     ((Boolean)accept).booleanValue();
     switch (i) {
       case 0:
-        Composable composable0 = obj;
+        DialogRequest composable0 = obj;
         // On refusal the request is dismissed before removal. Case 0 passes null and the picker
         // case passes cf.u_2.s.
         if (((Boolean)accept).booleanValue() == false) {
@@ -30,7 +30,7 @@ public final class BoolActionCallback implements rf.c_2 {
         break;
 
       default:
-        Composable pickerRequest0 = obj;
+        DialogRequest pickerRequest0 = obj;
         if (((Boolean)accept).booleanValue() == false) {
           DirectoryPickerRequest request1 = (DirectoryPickerRequest)pickerRequest0;
           request1.onDismiss.invoke(cf.u_2.s);

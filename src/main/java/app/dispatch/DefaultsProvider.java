@@ -15,7 +15,7 @@ import java.util.List;
 import app.browser.jobs.SortField;
 import app.browser.jobs.SortOrder;
 import app.text.SpanHelpers;
-import app.widget.ButtonDrawables;
+import app.util.ButtonDrawables;
 
 /**
  * Value i picks the result. 0 and 1 open the sort dialogs, 2 and 3 return the cache directory, 4
@@ -45,7 +45,7 @@ public final class DefaultsProvider implements rf.a_2 {
         array0[3] = context0.getString(R.string.pref_type);
 
         List list = r1_2.c0(array0);
-        SharedPreferences sharedPreferences = SpanHelpers.preferences(context0);
+        SharedPreferences sharedPreferences = SpanHelpers.getAppPreferences(context0);
         String sort = SettingsDialogs.DEFAULT_SORT_BY;
         // A missing or unrecognised stored value falls back to NAME.
         String sortString = sharedPreferences.getString("com.daltalin.filemanager.pref.sort_by", "name");
@@ -65,7 +65,7 @@ public final class DefaultsProvider implements rf.a_2 {
           default: throw new bf.f_2(0);
         }
 
-        ButtonDrawables.showChoiceDialog(context0, list, n0, new SettingsCallback(context0, 3));
+        ButtonDrawables.showThemeDialog(context0, list, n0, new SettingsCallback(context0, 3));
         return b0.a;
       }
 
@@ -77,7 +77,7 @@ public final class DefaultsProvider implements rf.a_2 {
         array0[1] = context0.getString(R.string.pref_descending);
 
         List list = r1_2.c0(array0);
-        SharedPreferences sharedPreferences = SpanHelpers.preferences(context0);
+        SharedPreferences sharedPreferences = SpanHelpers.getAppPreferences(context0);
         String sort = SettingsDialogs.DEFAULT_SORT_ORDER;
         String sortString = sharedPreferences.getString("com.daltalin.filemanager.pref.sort_order", "ascending");
 
@@ -91,7 +91,7 @@ public final class DefaultsProvider implements rf.a_2 {
           default: throw new bf.f_2(0);
         }
 
-        ButtonDrawables.showChoiceDialog(context0, list, n0, new SettingsCallback(context0, 0));
+        ButtonDrawables.showThemeDialog(context0, list, n0, new SettingsCallback(context0, 0));
         return b0.a;
       }
 

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class FileActionCallback implements rf.c_2 {
 
-  public FileActionCallback(Composable field, int n) {i = n;obj = field;}
+  public FileActionCallback(DialogRequest field, int n) {i = n;obj = field;}
   public final int i;
-  public final Composable obj;
+  public final DialogRequest obj;
 
   @Override
   public final Object k(Object creator) {
