@@ -54,4 +54,9 @@ public final class d_2 {
             android.util.Log.e(logTag, message, error);
         }
     }
+
+    /** Coil 2's Bitmap.Config.isHardware: HARDWARE, from API 26 on. */
+    public static boolean P(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -1,7 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * A bucket of merged helpers. Here so far: the string joins of error messages.
+ * A bucket of merged helpers. Here so far: the string joins of error messages and
+ * entries.
  */
 public final class f_2 {
 
@@ -10,5 +11,9 @@ public final class f_2 {
 
     public static String y(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String C(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
     }
 }

@@ -87,7 +87,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as MultiStepCoroutine).t(bf.b0.a)
                 // The block's own result is discarded and d always reports suspension for this
                 // case.
-                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 7, 8, 10 -> {
                 val scope = p1 as kotlinx.coroutines.CoroutineScope?
@@ -158,7 +158,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val event = sb as e_2?
                 val owner = sa as m_2?
                 val holder = where as j3_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -180,7 +180,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return bf.b0.a
             }
             1 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -200,7 +200,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return bf.b0.a
             }
             2 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 var job: kotlinx.coroutines.Job? = null
                 var registration: b6.a_2? = null
@@ -305,7 +305,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             3 -> {
                 val database: WorkDatabase? = where as WorkDatabase_Impl?
                 var outcome: Any? = bf.b0.a
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -351,7 +351,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 return outcome
             }
             4 -> {
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -370,7 +370,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             5 -> {
                 val scope = by as kotlinx.coroutines.CoroutineScope?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 val job: kotlinx.coroutines.Job
                 var value: Any?
@@ -418,7 +418,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val navigator = sb as l9.p0_2?
                 val pending = sa as f1.c1_2?
                 val scope = by as k9.o0_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 val value: Any?
                 if (step != 0) {
@@ -454,7 +454,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             7 -> {
                 val manager = by as m0.v0_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 run finished@{
@@ -492,7 +492,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             }
             8 -> {
                 var outcome: Any? = bf.b0.a
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1) {
@@ -534,7 +534,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
             9 -> {
                 val session = sb as v0.b_2?
                 val host = where as s2.m0_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 var failure: Throwable? = null
                 if (step == 0) {
@@ -583,7 +583,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 var velocity = w.v0_2.J
                 val target = by
                 val seekState = sb as w.v0_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 run targetReached@{
                     run settled@{
@@ -744,7 +744,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                 val inPredictiveBack = sc as f1.c1_2?
                 val navigator = where as w5.i?
                 val entries: f1.v2? = sa as f1.c1_2?
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 run finished@{
                     run cancelled@{

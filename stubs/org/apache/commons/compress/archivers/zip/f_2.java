@@ -1,4 +1,4 @@
-// Stands for the merged helpers' bucket src/main/java/org/apache/commons/compress/archivers/zip/f_2.java until that file compiles (its other members wait on other names): only its order of regex matches, as written there.
+// Stands for the merged helpers' bucket src/main/java/org/apache/commons/compress/archivers/zip/f_2.java until that file compiles (its other members wait on other names): only its order of regex matches and its StringBuilder start (y), as written there.
 package org.apache.commons.compress.archivers.zip;
 
 import regex.MatchResult;
@@ -27,5 +27,10 @@ public final class f_2 {
             return 1;
         }
         return -result;
+    }
+
+    // Unlike new StringBuilder(str), a null str appends "null" instead of throwing.
+    public static StringBuilder y(String str) {
+        return new StringBuilder().append(str);
     }
 }
