@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableFloatState (obfuscated name; e = getFloatValue, g = setFloatValue): hands on to the real one.
 package f1;
 
-public final class h1_2 implements androidx.compose.runtime.MutableFloatState {
+public class h1_2 implements androidx.compose.runtime.MutableFloatState {
     public final androidx.compose.runtime.MutableFloatState state;
 
     public h1_2(float value) {

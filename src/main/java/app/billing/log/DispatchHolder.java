@@ -66,7 +66,7 @@ import app.metrics.AnalyticsBridge;
 import app.metrics.StackTraceLimiter;
 import app.phase.PhaseHolder;
 import app.provider.ThemeProvider;
-import app.ref.ReferenceArray;
+import app.vectors.ReferenceArray;
 import app.sessions.ComposerKeys;
 import app.sessions.FrameCounter;
 import app.sessions.MutableValue;

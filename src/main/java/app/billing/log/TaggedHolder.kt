@@ -39,8 +39,8 @@ import com.google.android.gms.internal.play_billing.y3_2
 import com.google.android.material.datepicker.h_2
 import com.google.android.material.datepicker.q_2
 import common.TaskCallback
-import concurrent.CallbackExecutor
-import coroutine.DispatchContext
+import java.util.concurrent.Executor as CallbackExecutor
+import kotlin.coroutines.CoroutineContext as DispatchContext
 import coroutines.DispatcherSet
 import coroutines.Scopes
 import destination.Destinations
@@ -48,11 +48,11 @@ import dispatch.MainDispatcherHolder
 import editing.BoundaryFinder
 import editing.EditingBuffer
 import encoding.PayloadEncoding
-import errors.NoBranchException
+import errors.UnmatchedBranchException as NoBranchException
 import events.EventSink
 import files.FileLocator
-import fonts.FontCallback
-import fragment.FragmentHost
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
+import androidx.fragment.app.FragmentManager as FragmentHost
 import fragment.SpecialEffectOperation
 import function.Factory
 import function.Filter
@@ -75,19 +75,19 @@ import prefs.PreferenceSerializer
 import prefs.Repository
 import prefs.RepositoryPair
 import provide.InstanceProvider
-import recovery.CorruptionReplacer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionReplacer
 import recycler.HolderRecord
-import recycler.ItemHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
 import runtime.MutableFloat
 import runtime.RenderContext
 import runtime.SlotReader
-import runtime.StateFactory
+import states.StateFactory
 import runtime.StateValue
 import scope.Scope
 import scope.ScopeConfig
 import scope.ScopeSource
 import settings.SplitMode
-import signal.CancelListener
+import android.os.CancellationSignal.OnCancelListener as CancelListener
 import source.ValueSource
 import storage.ScopedStorage
 import store.StoreBuilder
@@ -105,7 +105,7 @@ import typeface.TypefaceResult
 import ui.LayoutInfo
 import uimodel.LayoutSource
 import units.Percent
-import widget.HolderInfo
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as HolderInfo
 import work.WorkToken
 import workdb.QueryStatement
 import workdb.TokenRegistry
