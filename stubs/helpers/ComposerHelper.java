@@ -1,4 +1,5 @@
-// Stands for the R8 outline bag t9.b2_2 under a readable name (package helpers): its composer outlines.
+// Stands for the R8 outline bag t9.b2_2 under a readable name (package helpers): its composer outlines. Also R8 outlines of Kotlin data
+// class hashes.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +39,13 @@ public final class ComposerHelper {
     /** the else branch of a when in a composable: b2_2.k */
     public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return b2_2.k(composer, key, isNode);
+    }
+
+    /**
+     * R8's outline of a Kotlin data class's hash step: (acc + value.hashCode()) * 31, the multiplier given. A null
+     * value counts 0, as Kotlin hashes a nullable field; the callers' fields are not all known to be non-null.
+     */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (R8 name sf.x_2; its element is s). The real class is final, so this is a holder of its own.
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (R8 name sf.x_2; its element is s). The real class is final, so this is a holder of its own; it
+// extends runtime.Holder, the same reference under an invented name (whose element is value).
 package sf;
 
-public final class x_2 implements java.io.Serializable {
+public final class x_2 extends runtime.Holder {
     public Object s;
 
     public x_2() {
