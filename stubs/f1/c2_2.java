@@ -40,16 +40,7 @@ public final class c2_2 {
         }
     }
 
-    /** A value with updateState (i): a null expect sets it unconditionally, as a state flow does. */
-    public static final class Cell {
-        public volatile Object value;
-
-        public synchronized boolean i(Object expect, Object update) {
-            if (expect != null && value != expect) {
-                return false;
-            }
-            value = update;
-            return true;
-        }
+    /** A value with updateState (i): the state flow stand-in mg.y0. */
+    public static final class Cell extends mg.y0 {
     }
 }
