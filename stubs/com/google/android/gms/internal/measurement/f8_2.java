@@ -1,0 +1,10 @@
+// Stands for a Firebase Analytics boolean flag of a group (a); a plain stand-in answering its default (off).
+package com.google.android.gms.internal.measurement;
+
+public final class f8_2 {
+
+    public static final FlagValue a = new FlagValue(Boolean.FALSE);
+
+    private f8_2() {
+    }
+}
