@@ -99,4 +99,22 @@ public final class b_2 {
     public static <T> kotlinx.coroutines.flow.Flow<T> y(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** the context's monotonicFrameClock, whose q is withFrameNanos */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A MonotonicFrameClock under its R8 member name (q = withFrameNanos). */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object q(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return clock.withFrameNanos(onFrame, continuation);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name jf.j_2: r create, t invokeSuspend); a subclass of the real one.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name jf.j_2: r create, t invokeSuspend, g context); a subclass of the real one.
 package jf;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +24,10 @@ public abstract class j_2 extends SuspendLambda {
     @Override
     protected Object invokeSuspend(Object result) {
         return t(result);
+    }
+
+    /** getContext */
+    public kotlin.coroutines.CoroutineContext g() {
+        return getContext();
     }
 }
