@@ -442,7 +442,7 @@ public final class ActionFunction implements rf.c_2 {
                 ((f1.h1_2) sliderState.t_3).g(percent);
                 return bf.b0.a;
             case 27:
-                kotlinx.coroutines.MainCoroutineDispatcher handlerContext = (kotlinx.coroutines.MainCoroutineDispatcher) this.receiver;
+                kg.d_2 handlerContext = (kg.d_2) this.receiver;
                 c7.g_2 resumeTask = (c7.g_2) this.extra;
                 Throwable cancelCause = (Throwable) obj;
                 // Removes the pending resumeTask from the handler u; the cancel cause is ignored.
