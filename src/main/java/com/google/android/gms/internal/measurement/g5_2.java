@@ -2,7 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * A bucket of merged helpers that is also the grammar rules' base. Here so far: the hash-table
- * sizing of the open-addressing maps (onigmo Regex).
+ * sizing of the open-addressing maps (onigmo Regex), and Kotlin's range and array checks, each handed on
+ * to kotlin-stdlib.
  */
 public abstract class g5_2 {
 
@@ -19,5 +20,25 @@ public abstract class g5_2 {
     // The number of keys at which a table of size slots grows, at load factor 0.75.
     public static int M(int size) {
         return Math.min((int) Math.ceil(size * 0.75F), size - 1);
+    }
+
+    // until: the range from start up to end, excluded.
+    public static kotlin.ranges.IntRange e0(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    // coerceIn: value kept within the range's first and last.
+    public static int p(int value, kotlin.ranges.IntProgression range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.getFirst(), range.getLast());
+    }
+
+    // coerceIn: value kept within min and max.
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // copyOfRange's check of its end index against the array's size.
+    public static void t(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 }
