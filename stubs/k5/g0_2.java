@@ -6,6 +6,7 @@ package k5;
 import androidx.lifecycle.ViewModel;
 
 public final class g0_2 extends ViewModel {
+
     public final boolean stateAutomaticallySaved;
 
     public g0_2(boolean stateAutomaticallySaved) {

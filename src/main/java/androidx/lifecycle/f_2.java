@@ -1,7 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * A bucket of merged helpers. Here so far: the string joins of error messages.
+ * A bucket of merged helpers. Here so far: the string joins of error messages and
+ * entries.
  */
 public final class f_2 {
 
@@ -37,5 +38,9 @@ public final class f_2 {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0);
         composer.endReplaceGroup();
         return text;
+    }
+
+    public static String C(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
     }
 }
