@@ -5,6 +5,9 @@ package c3
 import androidx.compose.ui.text.AnnotatedString
 
 class g_2(@JvmField val text: AnnotatedString) {
+    /** The plain text (the library's own field name). */
+    @JvmField val t_3: String = text.text
+
     constructor(plain: String) : this(AnnotatedString(plain))
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.text == text

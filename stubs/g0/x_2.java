@@ -1,9 +1,11 @@
 // Stands for androidx.compose.foundation.lazy.LazyListState (final in the library): a holder of the real
 // state, made by (firstVisibleItemIndex, firstVisibleItemScrollOffset); a() canScrollForward, d()
-// canScrollBackward. The fields are the library's own scroll bookkeeping, which the real state keeps.
+// canScrollBackward. The fields are the library's own scroll bookkeeping, which the real state keeps; e the scroll position, whose f is
+// the range of items near the first visible one (as LazyListScrollPosition works it out from the real state).
 package g0;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class x_2 implements lists.ListPosition {
@@ -13,6 +15,7 @@ public final class x_2 implements lists.ListPosition {
     public boolean d;
     public State f;
     public float h;
+    public final Position e = new Position();
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.state = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -29,5 +32,14 @@ public final class x_2 implements lists.ListPosition {
     /** The real list state of an x_2, or the given real one, or null. */
     public static LazyListState real(Object state) {
         return state instanceof x_2 ? ((x_2) state).state : (LazyListState) state;
+    }
+
+    /** Stands for androidx.compose.foundation.lazy.LazyListScrollPosition: f the nearest items range. */
+    public final class Position {
+        public final State<Object> f = SnapshotStateKt.derivedStateOf(() -> {
+            int first = state.getFirstVisibleItemIndex();
+            int windowStart = first / 30 * 30;
+            return new kotlin.ranges.IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100);
+        });
     }
 }

@@ -358,7 +358,7 @@ public abstract class CompletionUi {
                 composer.W(198892780);
             }
             composer.p(false);
-            b5_2.a(new c3.n0_2(0L, ((o3.c_2) composer.j(f1_2.h)).u(15), null, 0L, 0, 0L, 16777213),
+            b5_2.a(new c3.n0_2(0L, o3.DensityAdapter.of(composer.j(f1_2.h)).u(15), null, 0L, 0, 0L, 16777213),
                     n1.h_2.d(1716585127, new StyledContentLambda(composableLambda), composer), composer, 48);
             // Closes the inner, weighted row.
             composer.p(true);

@@ -71,7 +71,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val composer = p1 as r1_2
                 val impl = composer as n1.g_2
                 val context = f1.b_2.u(impl, LocalContext) as Context
-                val localValue = f1.b_2.u(impl, f1_2.h) as o3.c_2
+                val localValue = o3.DensityAdapter.of(f1.b_2.u(impl, f1_2.h))
                 // When no a1 is provided, the result is null and y.i is not called.
                 val config = f1.b_2.u(impl, b1_2.a) as a1?
                 if (config != null) y.i(context, localValue, config.a, config.b) else null

@@ -2,7 +2,7 @@ package ui.coordinator;
 
 import android.view.ViewTreeObserver;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final CoordinatorLayout coordinator;

@@ -1,0 +1,54 @@
+// Stands for androidx.compose.ui.text.TextLayoutResult (obfuscated name): a the layout input (whose a is the text), b the multi-paragraph,
+// b(offset) getBoundingBox, d(line) getLineLeft, e(line) getLineRight, h(start, end) getPathForRange.
+// A plain stand-in: the real text library keeps its own, so only the members that the merged lambdas name are here.
+package c3;
+
+public final class k0_2 {
+    public final Input a;
+    public final p_2 b;
+
+    public k0_2(Input input, p_2 multiParagraph) {
+        this.a = input;
+        this.b = multiParagraph;
+    }
+
+    public Box b(int offset) {
+        return b.box(offset);
+    }
+
+    public float d(int line) {
+        return b.left(line);
+    }
+
+    public float e(int line) {
+        return b.right(line);
+    }
+
+    public z1.h_2 h(int start, int end) {
+        return new z1.h_2(b.path(start, end));
+    }
+
+    /** Stands for androidx.compose.ui.text.TextLayoutInput: a the text. */
+    public static final class Input {
+        public final g_2 a;
+
+        public Input(g_2 text) {
+            this.a = text;
+        }
+    }
+
+    /** Stands for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom. */
+    public static final class Box {
+        public final float a;
+        public final float b;
+        public final float c;
+        public final float d;
+
+        public Box(float left, float top, float right, float bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
+}

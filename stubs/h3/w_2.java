@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.text.input.SetSelectionCommand (obfuscated name).
+// A plain stand-in: the real text input code keeps its own, so only the members that the merged lambdas name are here.
+package h3;
+
+public final class w_2 implements g_2 {
+    public final int a;
+    public final int b;
+
+    public w_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + a + ", end=" + b + ')';
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.input.TextInputService (obfuscated name).
+// A plain stand-in: the real text input code keeps its own, so only the members that the merged lambdas name are here.
+package h3;
+
+public final class y_2 {
+}

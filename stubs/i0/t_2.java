@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated name).
+// A plain stand-in: the real lazy layout code keeps its own, so only the members that the merged lambdas name are here.
+package i0;
+
+public interface t_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.core.Animatable (obfuscated name): d() the value.
+// A plain stand-in: the real animation library keeps its own, so only the members that the merged lambdas name are here.
+package w;
+
+public final class b_2 extends AnimatedValue {
+    public Object d() {
+        return internalState.valueState.getValue();
+    }
+}
