@@ -1,9 +1,13 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (final in the library): a holder of the
-// real state, made by (firstVisibleItemIndex, firstVisibleItemScrollOffset); a() canScrollForward, d()
-// canScrollBackward. The fields are the library's own scroll bookkeeping, which the real state keeps.
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (final in the library): a holder of the real state,
+// made by (firstVisibleItemIndex, firstVisibleItemScrollOffset); a() canScrollForward, d() canScrollBackward. The
+// fields are the library's own scroll bookkeeping, which the real state keeps; f(result, lookingAhead, stayed) applies
+// a measure result and g() gives the last, h(delta, result) the prefetch notice (the real state prefetches), r the
+// placement invalidator.
 package h0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class t_2 {
@@ -15,6 +19,22 @@ public final class t_2 {
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.state = new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public final MutableState<Object> r = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+    private n_2 lastResult;
+
+    public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead) {
+            lastResult = result;
+        }
+    }
+
+    public n_2 g() {
+        return lastResult;
+    }
+
+    public void h(float delta, n_2 result) {
     }
 
     public boolean a() {
