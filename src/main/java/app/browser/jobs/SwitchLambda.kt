@@ -365,7 +365,7 @@ class SwitchLambda(
                 return a9.d_2(nodeFlow, 18, query)
             }
             18 -> {
-                val mPath = primary as androidx.lifecycle.y_2
+                val mPath = primary as androidx.lifecycle.LifecycleOwner
                 val arrayListOfNavigator = secondary as v5.u_2
 
                 val controller = arrayListOfNavigator.b
@@ -373,9 +373,9 @@ class SwitchLambda(
                 // The observer is removed from the old owner before it is added to the new one, so
                 // it is never attached to both. An unchanged owner is skipped.
                 if (mPath != controller.n) {
-                    controller.n?.g()?.n(observer)
+                    controller.n?.lifecycle?.removeObserver(observer)
                     controller.n = mPath
-                    mPath.g().g(observer)
+                    mPath.lifecycle.addObserver(observer)
                 }
                 return w5.v_2()
             }
