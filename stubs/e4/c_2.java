@@ -18,7 +18,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class c_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     private c_2(String authority) {
         this.a = authority;

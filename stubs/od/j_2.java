@@ -1,4 +1,5 @@
-// Stands for a Firebase component lambda that R8 merged here (kind 26: a provider of t_3, the value it holds), a plain stand-in.
+// Stands for a Firebase component lambda that R8 merged here (kind 26: a provider of t_3, the value it holds), a plain stand-in;
+// its View constructor is androidx.core's SoftwareKeyboardControllerCompat, which the q4 controllers take and leave to the real one.
 package od;
 
 public final class j_2 implements sc.e_2<Object> {
@@ -9,6 +10,10 @@ public final class j_2 implements sc.e_2<Object> {
     public j_2(int kind, Object value) {
         this.kind = kind;
         this.t_3 = value;
+    }
+
+    public j_2(android.view.View view) {
+        this(-1, view);
     }
 
     @Override

@@ -5,6 +5,8 @@ package q1;
 public final class s_2 extends java.util.AbstractMap<Object, Object> {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> map =
             new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+    /** The real map's values field (a live view). */
+    public final java.util.Collection<Object> v = map.getValues();
 
     @Override
     public java.util.Set<Entry<Object, Object>> entrySet() {

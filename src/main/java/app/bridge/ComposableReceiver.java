@@ -2,11 +2,11 @@ package app.bridge;
 
 import android.content.Intent;
 
-import app.core.RecomposeBlock;
+import app.core.RestartLambda;
 
 import app.editor.toolbar.WindowGroup;
 
-import app.effects.ComposableBlock;
+import app.effects.ContentLambda;
 
 import app.ui.compose.PathWithNodes;
 import app.ui.compose.RouteEntry;
@@ -41,7 +41,7 @@ public abstract class ComposableReceiver implements IntentReceiver {
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableBlock(this, routeEntry, changed, 5);
+            recomposeScope.d = new ContentLambda(this, routeEntry, changed, 5);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class ComposableReceiver implements IntentReceiver {
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableBlock(this, pathWithNodes, changed, 4);
+            recomposeScope.d = new ContentLambda(this, pathWithNodes, changed, 4);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class ComposableReceiver implements IntentReceiver {
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeBlock(changed, 11, this);
+            recomposeScope.d = new RestartLambda(changed, 11, this);
         }
     }
 

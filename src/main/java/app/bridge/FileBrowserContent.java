@@ -67,7 +67,7 @@ public final class FileBrowserContent {
 
                 // The back handler is set up on every pass while the preference is on, whether or
                 // not the dialog is showing.
-                SpanHelpers.BackHandler(false, (Function0) remembered, composer, 48, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) remembered, composer, 48, 1);
                 if ((Boolean) showDialog.getValue()) {
                     composer.W(-1383551012);
                     remembered = composer.rememberedValue();

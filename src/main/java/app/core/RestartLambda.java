@@ -1,5 +1,6 @@
 package app.core;
 
+import app.bridge.ComposableReceiver;
 import app.bridge.FileBrowser;
 import app.editor.toolbar.MainGroup;
 import app.editor.toolbar.WindowManager2;
@@ -10,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks: each draws its composable again with the caller's changed flags. Kind 12 is
- * FileBrowser.Content, 13 MainGroup.emptyContent and 14 WindowManager2.content.
+ * Restart blocks: each draws its composable again with the caller's changed flags. Kind 11 is
+ * ComposableReceiver.ContentRoot, 12 FileBrowser.Content, 13 MainGroup.emptyContent and 14 WindowManager2.content.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -28,6 +29,9 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object ignored) {
         int changed = ComposerKeys.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 11:
+                ((ComposableReceiver) this.target).ContentRoot((f1.t_2) composer, changed);
+                break;
             case 13:
                 ((MainGroup) this.target).emptyContent((f1.t_2) composer, changed);
                 break;

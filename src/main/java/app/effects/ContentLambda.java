@@ -1,7 +1,10 @@
 package app.effects;
 
+import app.bridge.ComposableReceiver;
 import app.bridge.FileBrowser;
 import app.compose.ComposableLambda;
+import app.ui.compose.PathWithNodes;
+import app.ui.compose.RouteEntry;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
 
@@ -9,16 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * FileBrowser.ThemedContent's restart block (kind 6): draws it again around the same content,
- * with the caller's changed flags.
+ * Restart blocks that draw a composable again with the caller's changed flags: kind 4 is
+ * ComposableReceiver.ScopedContentSub, 5 ComposableReceiver.ScopedContent and 6
+ * FileBrowser.ThemedContent around the same content.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
-    public final FileBrowser browser;
-    public final ComposableLambda content;
+    public final Object browser;
+    public final Object content;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(FileBrowser browser, ComposableLambda content, int changed, int kind) {
+    public ContentLambda(Object browser, Object content, int changed, int kind) {
         this.browser = browser;
         this.content = content;
         this.changed = changed;
@@ -27,7 +31,17 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        this.browser.ThemedContent(this.content, (Composer) composer, ComposerKeys.updateChangedFlags(this.changed | 1));
+        int changed = ComposerKeys.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                ((ComposableReceiver) this.browser).ScopedContentSub((PathWithNodes) this.content, (f1.t_2) composer, changed);
+                break;
+            case 5:
+                ((ComposableReceiver) this.browser).ScopedContent((RouteEntry) this.content, (f1.t_2) composer, changed);
+                break;
+            default:
+                ((FileBrowser) this.browser).ThemedContent((ComposableLambda) this.content, (Composer) composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class WindowModel {
 
     public List<? extends WindowGroup> groups;
 
-    /** The current scene; setting it redraws the workspace. */
-    public MutableState<WindowScene> windowState;
+    /** The current scene (a WindowScene); setting it redraws the workspace. */
+    public MutableState windowState;
 
     /** The split positions (app.billing.log.LayoutState). */
     public Object layoutState;
 
-    public MutableState<Window2> focused;
+    public MutableState focused;
 
     public Map cache;
 
@@ -43,7 +43,7 @@ public final class WindowModel {
     public final Map<WindowGroup, RectF> groupBounds = new LinkedHashMap<>();
 
     public final WindowScene getScene() {
-        return windowState.getValue();
+        return (WindowScene) windowState.getValue();
     }
 
     /** The layout of the shown groups, or null while no group is open. */

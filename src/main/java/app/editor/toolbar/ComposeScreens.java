@@ -17,7 +17,7 @@ import c1.t3_2;
 import com.google.android.gms.internal.measurement.b4_2;
 
 import app.editor.color.Color;
-import app.editor.core.EditorContext;
+import app.bridge.FileManagerContext;
 import app.editor.core.FlagRestartLambda;
 import app.bridge.UnitLambda;
 import app.editor.dialogs.ButtonLambda;
@@ -26,7 +26,7 @@ import app.editor.effects.WindowBoundsEffect;
 import app.editor.group.WindowRestartLambda;
 import app.editor.layout.LayoutKit;
 import app.editor.scene.SceneCallbackLambda;
-import app.editor.split.SplitState;
+import app.billing.log.LayoutState;
 import app.editor.theme.EditorLineNumbers;
 import app.editor.theme.EditorThemeHolder;
 import app.editor.theme.TokenStyleContributor;
@@ -39,7 +39,7 @@ import app.editor.ui.ScopedContentLambda;
 import app.editor.ui.TripleRestartLambda;
 import theme.VSCodeTheme;
 import app.editor.window.ComposeHelpers;
-import app.editor.window.WindowSceneHolder;
+import app.model.WindowModel;
 
 import app.sessions.v2;
 
@@ -310,7 +310,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void AboutDialog(EditorContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void AboutDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
         composer.Y(1793813767);
@@ -330,7 +330,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WindowSceneView(EditorContext context, WindowSceneHolder state, f1.t_2 composer, int changed) {
+    public static final void ShowWindowPanel(FileManagerContext context, WindowModel state, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(state, "state");
         composer.Y(367766156);
@@ -384,7 +384,7 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SceneRestartLambda(context, state, changed, 0);
+            recomposeScope.d = new RailLayoutContent(context, state, changed, 0);
         }
     }
 
@@ -547,13 +547,13 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WindowStateView(WindowSceneHolder holder, WindowState windowState, f1.t_2 composer, int changed) {
+    public static final void WindowStateView(WindowModel holder, WindowState windowState, f1.t_2 composer, int changed) {
         composer.Y(-1283212754);
         int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.f(windowState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Only windowState's field (0x70) is forwarded. context's slot is zero, so
             // WindowStateContent compares the context itself.
-            WindowStateContent((EditorContext) holder.context, windowState, composer, dirty & 0x70);
+            WindowStateContent((FileManagerContext) holder.context, windowState, composer, dirty & 0x70);
         } else {
             composer.Q();
         }
@@ -563,7 +563,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WindowStateContent(EditorContext context, WindowState windowState, f1.t_2 composer, int changed) {
+    public static final void WindowStateContent(FileManagerContext context, WindowState windowState, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         composer.Y(-1333863359);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(windowState) ? 32 : 16);
@@ -817,7 +817,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LayoutDialog(EditorContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void LayoutDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
         composer.Y(1201521795);
@@ -840,7 +840,7 @@ public abstract class ComposeScreens {
     /**
      * WindowHost shows this in place of window content when the group has no window.
      */
-    public static final void WindowGroupPlaceholder(EditorContext context, WindowGroup group, f1.t_2 composer, int changed) {
+    public static final void WindowGroupPlaceholder(FileManagerContext context, WindowGroup group, f1.t_2 composer, int changed) {
         composer.Y(-1418752300);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WindowGroupView(WindowSceneHolder holder, WindowGroup group, boolean passive, f1.t_2 composer, int changed) {
+    public static final void ShowWindowTab(WindowModel holder, WindowGroup group, boolean passive, f1.t_2 composer, int changed) {
         composer.Y(970325495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1088,7 +1088,7 @@ public abstract class ComposeScreens {
             // windowFor may yield null. WindowGroupHost then throws unless the group has no
             // windows.
             Window2 window = holder.getScene().windowFor(group);
-            EditorContext context = (EditorContext) holder.context;
+            FileManagerContext context = (FileManagerContext) holder.context;
             boolean boundsChanged = composer.f(bounds);
             Object layoutSlot = composer.K();
             if (boundsChanged || layoutSlot == empty) {
@@ -1126,7 +1126,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WorkspaceScreen(EditorContext context, WindowSceneHolder holder, f1.t_2 composer, int changed) {
+    public static final void ShowWindowLayout(FileManagerContext context, WindowModel holder, f1.t_2 composer, int changed) {
         composer.Y(-87428780);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.h(holder) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1154,7 +1154,7 @@ public abstract class ComposeScreens {
             }
             r2.h_2 setModifier = r2.i.c;
             f1.b_2.x(composer, materialized, setModifier);
-            WindowLayout layout = holder.getLayout();
+            SlotLayout layout = holder.getSlotLayout();
             s1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             if (!(1.0F > 0.0)) {
                 f0.a_2.a("invalid weight; must be greater than zero");
@@ -1182,29 +1182,29 @@ public abstract class ComposeScreens {
             // One group fills the box directly. Dual and triple layouts go through splitPanes and
             // stacked ones through stackPanes, all sized from the screen size and the holder's
             // split state.
-            if (layout instanceof SingleGroupLayout) {
+            if (layout instanceof SingleSlot) {
                 composer.W(1032632132);
                 // holder's field moves from 0x70 to the first slot, 0xe. 0x180 marks passive,
                 // which is the constant false.
-                WindowGroupView(holder, ((SingleGroupLayout) layout).group, false, composer, dirty >> 3 & 0xe | 0x180);
+                ShowWindowTab(holder, ((SingleSlot) layout).slot, false, composer, dirty >> 3 & 0xe | 0x180);
                 composer.p(false);
-            } else if (layout instanceof DualGroupLayout) {
+            } else if (layout instanceof TwoHorizontalSlots) {
                 composer.W(1032888843);
-                DualGroupLayout dual;
-                LayoutKit.splitPanes(context.screen.size, (SplitState) holder.splitState, n1.h_2.d(414244729, new DualPaneLambda(holder, dual = (DualGroupLayout) layout, 0), composer),
-                        n1.h_2.d(-622871848, new DualPaneLambda(holder, dual, 1), composer), null, composer, 3456, 16);
+                TwoHorizontalSlots dual;
+                LayoutKit.splitPanes(context.screen.size, (LayoutState) holder.layoutState, n1.h_2.d(414244729, new RailButtonContent(holder, dual = (TwoHorizontalSlots) layout, 0), composer),
+                        n1.h_2.d(-622871848, new RailButtonContent(holder, dual, 1), composer), null, composer, 3456, 16);
                 composer.p(false);
-            } else if (layout instanceof StackedGroupLayout) {
+            } else if (layout instanceof TwoVerticalSlots) {
                 composer.W(1033475115);
-                StackedGroupLayout stacked;
-                LayoutKit.stackPanes(context.screen.size, (SplitState) holder.splitState, n1.h_2.d(69328984, new StackedPaneLambda(holder, stacked = (StackedGroupLayout) layout, 0), composer),
-                        n1.h_2.d(-967787593, new StackedPaneLambda(holder, stacked, 1), composer), composer, 3456);
+                TwoVerticalSlots stacked;
+                LayoutKit.stackPanes(context.screen.size, (LayoutState) holder.layoutState, n1.h_2.d(69328984, new RailGroupContent(holder, stacked = (TwoVerticalSlots) layout, 0), composer),
+                        n1.h_2.d(-967787593, new RailGroupContent(holder, stacked, 1), composer), composer, 3456);
                 composer.p(false);
-            } else if (layout instanceof TripleGroupLayout) {
+            } else if (layout instanceof ThreeSlots) {
                 composer.W(1034063650);
-                TripleGroupLayout triple;
-                LayoutKit.splitPanes(context.screen.size, (SplitState) holder.splitState, n1.h_2.d(-275586761, new TriplePaneLambda(holder, triple = (TripleGroupLayout) layout, 1), composer),
-                        n1.h_2.d(-1312703338, new TriplePaneLambda(holder, triple, 2), composer), n1.h_2.d(1945147381, new TriplePaneLambda(holder, triple, 3), composer),
+                ThreeSlots triple;
+                LayoutKit.splitPanes(context.screen.size, (LayoutState) holder.layoutState, n1.h_2.d(-275586761, new RailSectionContent(holder, triple = (ThreeSlots) layout, 1), composer),
+                        n1.h_2.d(-1312703338, new RailSectionContent(holder, triple, 2), composer), n1.h_2.d(1945147381, new RailSectionContent(holder, triple, 3), composer),
                         composer, 28032, 0);
                 composer.p(false);
             } else {
@@ -1227,11 +1227,11 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SceneRestartLambda(context, holder, changed, 1);
+            recomposeScope.d = new RailLayoutContent(context, holder, changed, 1);
         }
     }
 
-    public static final void ThemeRow(EditorContext context, AppTheme theme, rf.a_2 onSelected, f1.t_2 composer, int changed) {
+    public static final void ThemeRow(FileManagerContext context, AppTheme theme, rf.a_2 onSelected, f1.t_2 composer, int changed) {
         composer.Y(-408841883);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(theme) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
         boolean changedFlag = true;
@@ -1271,7 +1271,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SwitchRow(EditorContext context, String title, boolean checked, rf.a_2 onToggle, f1.t_2 composer, int changed) {
+    public static final void SwitchRow(FileManagerContext context, String title, boolean checked, rf.a_2 onToggle, f1.t_2 composer, int changed) {
         composer.Y(1633634986);
         // All four arguments are compared on every call, whatever changed says.
         int dirty = changed | (composer.h(context) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.g(checked) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
@@ -1342,7 +1342,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ThemeDialog(EditorContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void ThemeDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
         composer.Y(1877433949);
@@ -1362,7 +1362,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WindowHost(EditorContext context, WindowGroup group, Window2 window, boolean passive, rf.g_2 onLayout, f1.t_2 composer, int changed) {
+    public static final void WindowHost(FileManagerContext context, WindowGroup group, Window2 window, boolean passive, rf.g_2 onLayout, f1.t_2 composer, int changed) {
         composer.Y(336659254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1459,7 +1459,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void WindowGroupHost(EditorContext context, WindowGroup group, Window2 window, boolean passive, rf.g_2 onLayout, f1.t_2 composer, int changed) {
+    public static final void WindowGroupHost(FileManagerContext context, WindowGroup group, Window2 window, boolean passive, rf.g_2 onLayout, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(group, "group");
         sf.k_2.e(onLayout, "onLayout");

@@ -6,10 +6,10 @@ package app.editor.toolbar;
  */
 public final class RailGroupContent implements rf.e_2 {
     public final int index;
-    public final t9.y1_2 host;
+    public final app.model.WindowModel host;
     public final TwoVerticalSlots state;
 
-    public RailGroupContent(t9.y1_2 content, TwoVerticalSlots slots, int i) {
+    public RailGroupContent(app.model.WindowModel content, TwoVerticalSlots slots, int i) {
         this.index = i;
         this.host = content;
         this.state = slots;
@@ -18,14 +18,14 @@ public final class RailGroupContent implements rf.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int index2 = this.index;
-        t9.y1_2 content2 = this.host;
+        app.model.WindowModel content2 = this.host;
         switch (index2) {
             case 0:
                 // A value of 2 in the argument's low two bits makes the second condition false.
                 // For example, 6 & 3 is 2.
                 f1.t_2 composer0 = (f1.t_2) obj;
                 if (composer0.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    WindowGroup first = this.state.first;
+                    WindowGroup first = this.state.topSlot;
                     ComposeScreens.ShowWindowTab(content2, first, true, composer0, 384);
                 } else {
                     composer0.Q();
@@ -45,7 +45,7 @@ public final class RailGroupContent implements rf.e_2 {
             default:
                 f1.t_2 composer2 = (f1.t_2) obj;
                 if (composer2.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    WindowGroup second = this.state.second;
+                    WindowGroup second = this.state.bottomSlot;
                     ComposeScreens.ShowWindowTab(content2, second, true, composer2, 384);
                 } else {
                     composer2.Q();

@@ -3,14 +3,14 @@ package app.editor.toolbar;
 import app.bridge.FileManagerContext;
 
 public final class RailLayoutContent implements rf.e_2 {
-    public final t9.y1_2 panel;
+    public final app.model.WindowModel panel;
     public final FileManagerContext layout;
     public final int index;
 
     /**
      * The third constructor argument is ignored, and only the fourth sets index.
      */
-    public RailLayoutContent(FileManagerContext context, t9.y1_2 panel, int i, int i2) {
+    public RailLayoutContent(FileManagerContext context, app.model.WindowModel panel, int i, int i2) {
         this.index = i2;
         this.layout = context;
         this.panel = panel;
@@ -20,7 +20,7 @@ public final class RailLayoutContent implements rf.e_2 {
     public final Object d(Object obj, Object obj2) {
         int index2 = this.index;
         FileManagerContext layout2 = this.layout;
-        t9.y1_2 panel2 = this.panel;
+        app.model.WindowModel panel2 = this.panel;
         switch (index2) {
             case 0:
                 ((Number) obj2).intValue();

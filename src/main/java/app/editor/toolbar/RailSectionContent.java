@@ -5,11 +5,11 @@ package app.editor.toolbar;
  * only wrap other indexes under the boolean local.
  */
 public final class RailSectionContent implements rf.e_2 {
-    public final t9.y1_2 content;
+    public final app.model.WindowModel content;
     public final ThreeSlots state;
     public final int index;
 
-    public RailSectionContent(t9.y1_2 content, ThreeSlots slots, int i) {
+    public RailSectionContent(app.model.WindowModel content, ThreeSlots slots, int i) {
         this.index = i;
         this.content = content;
         this.state = slots;
@@ -18,14 +18,14 @@ public final class RailSectionContent implements rf.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int index2 = this.index;
-        t9.y1_2 content2 = this.content;
+        app.model.WindowModel content2 = this.content;
         switch (index2) {
             // Index 0 shows the second group and index 1 the first, so index order does not follow
             // slot order.
             case 0:
                 f1.t_2 composer0 = (f1.t_2) obj;
                 if (composer0.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    WindowGroup second = this.state.second;
+                    WindowGroup second = this.state.rightSlot;
                     ComposeScreens.ShowWindowTab(content2, second, true, composer0, 384);
                 } else {
                     composer0.Q();
@@ -34,7 +34,7 @@ public final class RailSectionContent implements rf.e_2 {
             case 1:
                 f1.t_2 composer1 = (f1.t_2) obj;
                 if (composer1.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    WindowGroup first = this.state.first;
+                    WindowGroup first = this.state.leftSlot;
                     ComposeScreens.ShowWindowTab(content2, first, true, composer1, 384);
                 } else {
                     composer1.Q();
@@ -65,7 +65,7 @@ public final class RailSectionContent implements rf.e_2 {
             default:
                 f1.t_2 composer3 = (f1.t_2) obj;
                 if (composer3.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    WindowGroup third = this.state.third;
+                    WindowGroup third = this.state.bottomSlot;
                     ComposeScreens.ShowWindowTab(content2, third, true, composer3, 384);
                 } else {
                     composer3.Q();

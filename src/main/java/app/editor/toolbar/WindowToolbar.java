@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * closes it on every path, including early returns.
  */
 public abstract class WindowToolbar {
-    // Decides whether MenuButton shows anything.
+    // Decides whether menuButton shows anything.
     public static final ProvidableLocal LocalShowMenu;
 
     static {
@@ -68,7 +68,7 @@ public abstract class WindowToolbar {
      * remembered per window, so a recomposition with the same window keeps the same handler
      * instance.
      */
-    public static final void CloseButton(Window2 window, Composer composer, int changed) {
+    public static final void toolbarActions(Window2 window, Composer composer, int changed) {
         composer.startRestartGroup(-1165138764);
         int dirty;
         // When the caller has not already said whether `window` changed (bits 1-2 both clear),
@@ -122,7 +122,7 @@ public abstract class WindowToolbar {
      * Shows nothing for windows in a `FullscreenGroup`. Otherwise it shows an enter or an exit
      * button, each with its own click and long-click handlers.
      */
-    public static final void FullscreenButton(Window2 window, Composer composer, int changed) {
+    public static final void toolbarTitle(Window2 window, Composer composer, int changed) {
         composer.startRestartGroup(-423331949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -237,7 +237,7 @@ public abstract class WindowToolbar {
      * Lays out one window: title bar, body, bottom and action areas, with tabs for the windows
      * that share its group. Each content lambda has its own 3-bit changed slot.
      */
-    public static final void WindowScaffold(AbstractWindow window, ComposableLambda titleContent, ComposableLambda bodyContent, ComposableLambda bottomContent, ComposableLambda actionContent, Composer composer, int changed) {
+    public static final void windowScaffold(AbstractWindow window, ComposableLambda titleContent, ComposableLambda bodyContent, ComposableLambda bottomContent, ComposableLambda actionContent, Composer composer, int changed) {
         composer.startRestartGroup(-405775028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +302,7 @@ public abstract class WindowToolbar {
      * Window action row: the fullscreen button followed by the close button. `window` must not be
      * null.
      */
-    public static final void WindowActions(Window2 window, Composer composer, int changed) {
+    public static final void toolbarControls(Window2 window, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(window, "window");
         composer.startRestartGroup(-1869058647);
         int dirty;
@@ -315,8 +315,8 @@ public abstract class WindowToolbar {
             // Only the window slot bits (0xe) go down, and bit 0 is dropped. For example, dirty =
             // 5 passes 4, so the children treat the window as changed without comparing it again.
             int windowFlags = dirty & 0xe;
-            FullscreenButton(window, composer, windowFlags);
-            CloseButton(window, composer, windowFlags);
+            toolbarTitle(window, composer, windowFlags);
+            toolbarActions(window, composer, windowFlags);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +329,7 @@ public abstract class WindowToolbar {
     /**
      * Menu toggle, drawn only when `LocalShowMenu` yields true. `context` must not be null.
      */
-    public static final void MenuButton(FileManagerContext context, Composer composer, int changed) {
+    public static final void menuButton(FileManagerContext context, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startRestartGroup(-1678885296);
         // Unlike the other buttons, `context` is always compared here, even when the caller
@@ -393,7 +393,7 @@ public abstract class WindowToolbar {
      * Tab row for the windows of one group. It is selected by the position of `window` in
      * `windows` and followed by the node title.
      */
-    public static final void WindowTabs(AbstractWindow window, ImmutableList windows, Composer composer, int changed) {
+    public static final void tabItem(AbstractWindow window, ImmutableList windows, Composer composer, int changed) {
         composer.startRestartGroup(-2142237582);
         // Both parameters are always compared: window in bits 1-2, the list in bits 4-5.
         int dirty = (composer.changed(window) ? 4 : 2) | changed | (composer.changed(windows) ? 32 : 16);
