@@ -139,7 +139,7 @@ public final class w1_2 implements rf.e_2 {
     ((Integer) arg1).getClass();
     Intent intent = (Intent) arg2;
     if (!context.getPackageManager().canRequestPackageInstalls()) {
-     j9.d_2.k(context, R.string.error_cant_install_without_that_permission);
+     app.util.ButtonDrawables.showToast(context, R.string.error_cant_install_without_that_permission);
     } else {
      context.openFile(file);
     }

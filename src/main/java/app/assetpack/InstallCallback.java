@@ -9,4 +9,7 @@ public interface InstallCallback {
     void onComplete();
 
     void onProgress(int progress);
+
+    /** The install has begun: nothing is copied yet. */
+    void onStarted();
 }

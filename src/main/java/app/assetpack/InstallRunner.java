@@ -35,7 +35,7 @@ import fileops.FileText;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Progress;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -101,7 +101,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object scope) {
         switch (this.mode) {
             case 0:
-                InstallRunner install = new InstallRunner((InstallPlan) this.arg0, (AppServices) this.arg1, (InstallCallback) this.arg2, (Progress) this.arg3, continuation, 0);
+                InstallRunner install = new InstallRunner((InstallPlan) this.arg0, (AppServices) this.arg1, (InstallCallback) this.arg2, (LongRef) this.arg3, continuation, 0);
                 // The scope arrives as create's argument and is read back from result when the
                 // body starts.
                 install.result = scope;
@@ -132,7 +132,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                     // A side job started with the plan and callback. It is cancelled only after a
                     // fully successful run, so any throw below skips that cancel.
                     FrameCounter job = CoroutineLauncher.launch(scope, null, null, new SuspendBlock(plan, callback, null, 17), 3);
-                    Progress progress = (Progress) arg3;
+                    LongRef progress = (LongRef) arg3;
                     ArrayList files = plan.files;
                     // Every destination is deleted before any is written. A dest that survives
                     // deletion, such as a non-empty directory, makes a RawFile fail below.

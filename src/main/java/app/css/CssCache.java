@@ -54,7 +54,7 @@ public abstract class CssCache {
             } catch (Throwable th) {
                 // Closes the cursor without hiding the original error, then rethrows it to the
                 // outer catch.
-                AppUtils.closeQuietly(query, th);
+                AppUtils.closeFinally(query, th);
                 throw th;
             }
             query.close();

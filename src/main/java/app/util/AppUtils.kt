@@ -2,7 +2,7 @@
 
 package app.util
 
-import app.core.c0_2
+import app.core.DispatchFunction as c0_2
 import app.core.c1_2
 import android.graphics.Rect
 import android.net.Uri
@@ -37,25 +37,25 @@ import androidx.compose.ui.text.input.TextFieldValue
 import c0.g_2
 import c0.k_2
 import com.qamar.editor.html.R
-import app.editor.marker.e0_2
-import dialogs.NewFileDialog
-import editor.EditorContext
+import app.editor.marker.MappingFunction as e0_2
+import app.dispatch.SettingsDialogs
+import app.bridge.FileManagerContext as EditorContext
 import app.sessions.l1_2
 import app.sessions.x0_2
 import f2.f_2
 import app.text.span.o_2
-import installer.AssetEntry
-import installer.BundledAsset
-import installer.FileEntry
-import installer.InstallCancelled
-import installer.InstallConfig
-import app.assetpack.InstallEntry
-import installer.InstallFailure
-import installer.InstallJob
+import app.assetpack.ArchiveFile as AssetEntry
+import app.assetpack.AssetArchive as BundledAsset
+import app.assetpack.InstallScript as FileEntry
+import app.assetpack.InstallCancelled
+import app.host.AppServices as InstallConfig
+import app.assetpack.InstallFile as InstallEntry
+import app.assetpack.GenericFailure as InstallFailure
+import app.assetpack.InstallRunner as InstallJob
 import app.assetpack.InstallPlan
-import installer.InstallProgress
-import installer.InstallSuccess
-import installer.LinkEntry
+import app.assetpack.InstallCallback as InstallProgress
+import app.assetpack.InstallSuccess
+import app.assetpack.InstallEntry as LinkEntry
 import app.dispatch.s_2
 import java.io.ByteArrayInputStream
 import java.io.Closeable
@@ -72,8 +72,8 @@ import kotlinx.coroutines.coroutineScope
 import l2.k0_2
 import l2.l0_2
 import m4.l_2
-import menu.MenuItem
-import menu.MenuScope
+import app.ui.compose.MenuItem
+import app.ui.compose.RouteEntry as MenuScope
 import qb.h_2
 import rc.v1_2
 import t9.b2_2
@@ -146,20 +146,20 @@ suspend fun installIfNeeded(
     if (app.text.SpanHelpers.getAppPreferences(config.context).getInt(
         "com.daltalin.data.key.version",
         -1
-        ) == config.version.code
+        ) == config.versionData.version
     ) return InstallSuccess
 
-    progress.begin()
+    progress.onStarted()
 
     try {
         val startTime = System.nanoTime()
         // Old files are removed before the environment is prepared and new files are laid out, so
         // no stale files from an older version remain.
         deleteInstalledFiles(config)
-        config.environment.prepare()
+        config.environment.createDirectories()
 
         // No hook type can be handled here; any configured hook fails the installation.
-        for (hook in config.hooks) {
+        for (hook in config.packages) {
             if (hook == null) throw NullPointerException()
             throw ClassCastException()
         }
@@ -184,7 +184,7 @@ suspend fun installIfNeeded(
         val editor = preferences.edit()
         editor.putInt(
             "com.daltalin.data.key.version",
-            config.version.code
+            config.versionData.version
         )
         editor.apply()
 
@@ -193,7 +193,7 @@ suspend fun installIfNeeded(
         e.printStackTrace()
         // No exception escapes. Each one becomes either InstallCancelled or InstallFailure holding
         // the exception, and the stored version stays unchanged.
-        return if (j9.d_2.f(e)) InstallCancelled else InstallFailure(e)
+        return if (e is java.util.concurrent.CancellationException) InstallCancelled else InstallFailure(e)
     }
 }
 
@@ -228,7 +228,7 @@ suspend fun prepareInstallFiles(
             }
             // totalBytes is the denominator for progress percentages, so every entry that gets
             // installed has to be counted here.
-            totalBytes += entry.size()
+            totalBytes += entry.size
         }
     }
 
@@ -237,7 +237,7 @@ suspend fun prepareInstallFiles(
         for (name in assetNames.asSequence().filter(e0_2(15))) {
             val asset: AssetEntry = BundledAsset(name)
             copies.add(asset)
-            totalBytes += asset.length
+            totalBytes += asset.size
         }
     }
 
@@ -249,7 +249,7 @@ suspend fun prepareInstallFiles(
 
     val plan = InstallPlan(links, copies, files, totalBytes)
     val copiedBytes = Ref.LongRef()
-    coroutineScope(InstallJob(plan, config, progress, copiedBytes, null, 0))
+    coroutineScope(InstallJob(plan, config, progress, copiedBytes, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 fun Int.toBackoffPolicy(): Int = when (this) {
@@ -410,7 +410,7 @@ fun InstallConfig.makeExecutable(paths: String?) {
 
     paths.split(':')
         .asSequence()
-        .map(c0_2(19, this))
+        .filter(c0_2(19, this))
         .flatMap(e0_2(16))
         .forEach { f ->
             (f as File).setExecutable(
@@ -560,7 +560,7 @@ fun EditorContext.showNewHtmlFileDialog(
         R.string.title_new_html_file
         )
     val onCreate = remember(context) { { file: File -> writeStarterHtml(context, file) } }
-    NewFileDialog(context, title, dir, "html", false, null, null, null, onCreate, onDone)
+    SettingsDialogs.CreateFileDialog(context, title, dir, "html", false, null, null, null, onCreate, onDone, f1.t_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** Writes a string field to the parcel, or nothing for null. */
@@ -750,9 +750,9 @@ fun Ref.LongRef.updateProgress(
     element += total
     // For example, 512 copied of 2048 total bytes reports 25. The float division means a
     // totalBytes of 0 gives Int.MAX_VALUE once anything is copied, and 0 otherwise.
-    val progressMade = (element.toFloat() / task.totalBytes * 100).toInt()
+    val progressMade = (element.toFloat() / task.size * 100).toInt()
 
-    extractInput.update(
+    extractInput.onProgress(
         progressMade
         )
 }
@@ -969,7 +969,7 @@ fun writeStarterHtml(context: EditorContext, file: File) {
  * Deletes everything in the environment root except the "home" and "tmp" directories.
  */
 fun deleteInstalledFiles(config: InstallConfig) {
-    val files = (config.environment.root as File).listFiles()
+    val files = (config.environment.baseDir as File).listFiles()
     if (files != null) {
         // Everything is collected before any deletion starts. "home" and "tmp" are kept across
         // reinstallation.

@@ -2,13 +2,15 @@ package app.util;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.Toast;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's small view helpers. Here so far: the single-choice dialog of a setting.
+ * The app's small view helpers. Here so far: the single-choice dialog of a setting and a short
+ * message.
  */
 public final class ButtonDrawables {
     private ButtonDrawables() {
@@ -23,5 +25,10 @@ public final class ButtonDrawables {
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /** Shows the string resId briefly. */
+    public static void showToast(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 }
