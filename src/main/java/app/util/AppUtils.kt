@@ -218,7 +218,7 @@ suspend fun prepareInstallFiles(
     val installItems = jniDir.listFiles()
     if (installItems != null) {
         val toEntry = c0_2(18, environment)
-        for (file in installItems.asSequence().filter(e0_2(14))) {
+        for (file in installItems.asSequence().filter(e0_2(14) as (File) -> Boolean)) {
             val entry = toEntry(file) as InstallEntry
             when (entry) {
                 is LinkEntry -> links.add(entry)
@@ -234,7 +234,7 @@ suspend fun prepareInstallFiles(
 
     val assetNames = context.assets.list("")
     if (assetNames != null) {
-        for (name in assetNames.asSequence().filter(e0_2(15))) {
+        for (name in assetNames.asSequence().filter(e0_2(15) as (String) -> Boolean)) {
             val asset: AssetEntry = BundledAsset(name)
             copies.add(asset)
             totalBytes += asset.size
@@ -410,8 +410,8 @@ fun InstallConfig.makeExecutable(paths: String?) {
 
     paths.split(':')
         .asSequence()
-        .filter(c0_2(19, this))
-        .flatMap(e0_2(16))
+        .filter(c0_2(19, this) as (String) -> Boolean)
+        .flatMap(e0_2(16) as (String) -> List<File>)
         .forEach { f ->
             (f as File).setExecutable(
                 true
