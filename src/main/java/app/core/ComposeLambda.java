@@ -1,7 +1,7 @@
 package app.core;
 
 import app.bridge.ComposableReceiver;
-import app.bridge.ContextDefaults;
+import app.bridge.ResourceLoader;
 import app.bridge.FileManagerContext;
 import app.browser.jobs.EditorState;
 import app.browser.jobs.FileConfiguration;
@@ -21,7 +21,7 @@ import app.dispatch.FileManagerUi;
 import app.dispatch.SwitchFunction;
 import app.drawing.DrawScope;
 import app.editor.settings.EditorSettingsReceiver;
-import app.editor.settings.SettingsSection;
+import app.editor.settings.UriHandler;
 import app.editor.toolbar.ComposeScreens;
 import app.editor.toolbar.MenuAction;
 import app.editor.toolbar.RailIcon;
@@ -47,7 +47,7 @@ import app.nodes.NodeConstructor;
 import app.nodes.NodeKeys;
 import app.nodes.NodeSupport;
 import app.nodes.UpdateBlock;
-import app.plugins.FileActionsReceiver;
+import app.css.NewFileActions;
 import app.pointer.Snapshot;
 import app.project.ui.ProjectDialog;
 import app.project.ui.ProjectDialogs;
@@ -305,8 +305,8 @@ public final class ComposeLambda implements Function3 {
                 editorSettingsReceiver.LineNumbersToggle(pathWithNodes, composer, flags);
                 editorSettingsReceiver.ShowKeyBarToggle(pathWithNodes, composer, flags);
                 editorSettingsReceiver.KeysSetting(pathWithNodes, composer, flags);
-                for (SettingsSection section : (List<SettingsSection>) editorSettingsReceiver.plugins) {
-                    ContextDefaults defaults = FileManagerContext.defaults;
+                for (UriHandler section : (List<UriHandler>) editorSettingsReceiver.plugins) {
+                    ResourceLoader defaults = FileManagerContext.defaults;
                     section.Section(pathWithNodes, composer, flags | 0x40);
                 }
                 return unit;
@@ -550,26 +550,26 @@ public final class ComposeLambda implements Function3 {
                 // Kinds 13, 14, 16, 17 and the default share one shape: they render for the
                 // receiver context's current directory and add bit 0x40 to the scope's change
                 // bits.
-                ComposableReceiver composableReceiver = (FileActionsReceiver) target;
+                ComposableReceiver composableReceiver = (NewFileActions) target;
                 RouteEntry routeEntry = (RouteEntry) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(routeEntry, "$this$Group");
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
-                ContextDefaults defaults = FileManagerContext.defaults;
+                ResourceLoader defaults = FileManagerContext.defaults;
                 MiscUtils.renderCssStyleMenu(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }
             case 14: {
-                ComposableReceiver composableReceiver = (FileActionsReceiver) target;
+                ComposableReceiver composableReceiver = (NewFileActions) target;
                 RouteEntry routeEntry = (RouteEntry) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(routeEntry, "$this$Group");
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
-                ContextDefaults defaults = FileManagerContext.defaults;
+                ResourceLoader defaults = FileManagerContext.defaults;
                 AppUtils.showCreateHtmlFileAction(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }
@@ -626,38 +626,38 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             case 16: {
-                ComposableReceiver composableReceiver = (FileActionsReceiver) target;
+                ComposableReceiver composableReceiver = (NewFileActions) target;
                 RouteEntry routeEntry = (RouteEntry) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(routeEntry, "$this$Group");
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
-                ContextDefaults defaults = FileManagerContext.defaults;
-                ViewUtils.JavascriptFileItem(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
+                ResourceLoader defaults = FileManagerContext.defaults;
+                ViewUtils.JavascriptFileItem(routeEntry, fileManagerContext, currentDirectory, f1.t_2.of(composer), intValue & 0xe | 0x40);
                 return unit;
             }
             case 17: {
-                ComposableReceiver composableReceiver = (FileActionsReceiver) target;
+                ComposableReceiver composableReceiver = (NewFileActions) target;
                 RouteEntry routeEntry = (RouteEntry) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(routeEntry, "$this$Group");
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
-                ContextDefaults defaults = FileManagerContext.defaults;
+                ResourceLoader defaults = FileManagerContext.defaults;
                 b4_2.e(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }
             default: {
-                ComposableReceiver composableReceiver = (FileActionsReceiver) target;
+                ComposableReceiver composableReceiver = (NewFileActions) target;
                 RouteEntry routeEntry = (RouteEntry) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(routeEntry, "$this$Group");
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
-                ContextDefaults defaults = FileManagerContext.defaults;
+                ResourceLoader defaults = FileManagerContext.defaults;
                 l4_2.l(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }

@@ -213,30 +213,30 @@ public final class DeferredAction implements rf.a_2 {
                 return bf.b0.a;
             }
             case 6: {
-                g9.c_2 owner = (g9.c_2) first;
-                f8.k_2 u1 = (f8.k_2) second;
+                app.editor.toolbar.GroupSpec owner = (app.editor.toolbar.GroupSpec) first;
+                app.bridge.FileManagerContext u1 = (app.bridge.FileManagerContext) second;
                 rf.a_2 v = (rf.a_2) third;
                 // g9.f_2 themes are stored under the dark_theme key and g9.d0_2 themes under the
                 // light_theme key. Any other type throws bf.f_2, and v is never run.
-                if (owner instanceof g9.f_2) {
-                    androidx.lifecycle.b1_2 activity = u1.e;
-                    g9.c_2 theme = owner;
+                if (owner instanceof app.editor.toolbar.BaseThemeSpec) {
+                    androidx.lifecycle.b1_2 activity = u1.viewModel;
+                    app.editor.toolbar.GroupSpec theme = owner;
                     activity.getClass();
                     SharedPreferences prefs = app.text.SpanHelpers.getAppPreferences((AppActivity) activity.t);
                     sf.k_2.b(prefs);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putString("com.daltalin.ui.key.dark_theme", theme.e());
+                    editor.putString("com.daltalin.ui.key.dark_theme", theme.getTitle());
                     // apply() writes to disk asynchronously, but the in-memory preferences are
                     // updated before it returns.
                     editor.apply();
-                } else if (owner instanceof g9.d0_2) {
-                    androidx.lifecycle.b1_2 activity = u1.e;
-                    g9.c_2 theme = owner;
+                } else if (owner instanceof app.editor.toolbar.BaseGroupSpec) {
+                    androidx.lifecycle.b1_2 activity = u1.viewModel;
+                    app.editor.toolbar.GroupSpec theme = owner;
                     activity.getClass();
                     SharedPreferences prefs = app.text.SpanHelpers.getAppPreferences((AppActivity) activity.t);
                     sf.k_2.b(prefs);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putString("com.daltalin.ui.key.light_theme", theme.e());
+                    editor.putString("com.daltalin.ui.key.light_theme", theme.getTitle());
                     editor.apply();
                 } else {
                     throw new bf.f_2(0);
@@ -245,7 +245,7 @@ public final class DeferredAction implements rf.a_2 {
                 return bf.b0.a;
             }
             case 7: {
-                f8.z_2 owner = (h8.h_2) first;
+                app.editor.settings.EditorSettingsReceiver owner = (app.editor.settings.EditorSettingsReceiver) first;
                 f1.v2 u1 = (f1.c1_2) second;
                 f1.c1_2 v = (f1.c1_2) third;
                 String value = (String) u1.getValue();
@@ -267,7 +267,7 @@ public final class DeferredAction implements rf.a_2 {
                 ArrayList filteredChars = new ArrayList();
                 for (Object element : chars) {
                     // Characters for which a.a_2.M is true are dropped before storing.
-                    if (!a.a_2.M((Character) element)) {
+                    if (!kotlin.text.CharsKt.isWhitespace((Character) element)) {
                         filteredChars.add(element);
                     }
                 }
@@ -280,7 +280,7 @@ public final class DeferredAction implements rf.a_2 {
                     charArray[i++] = ((Character) it.next()).charValue();
                 }
                 String newKeys = new String(charArray);
-                f8.k_2 context = owner.s;
+                app.bridge.FileManagerContext context = owner.context;
                 sf.k_2.e(context, "context");
                 SharedPreferences prefs = app.text.SpanHelpers.getAppPreferences(context);
                 sf.k_2.b(prefs);
@@ -292,7 +292,7 @@ public final class DeferredAction implements rf.a_2 {
                 return bf.b0.a;
             }
             case 8: {
-                h8.a_2.j((Context) first, (z8.x_2) second, (f1.c1_2) third);
+                app.editor.settings.EditorDialogs.goToLine((Context) first, (app.ui.text.EditorView) second, (app.sessions.MutableState) third);
                 return bf.b0.a;
             }
             case 9: {
@@ -328,12 +328,12 @@ public final class DeferredAction implements rf.a_2 {
                 return bf.b0.a;
             }
             case 11: {
-                k9.h1_2 obj = (k9.h1_2) first;
+                app.ui.compose.PathNode obj = (app.ui.compose.PathNode) first;
                 String value = (String) second;
                 rf.c_2 fn = (rf.c_2) third;
                 // fn is called with obj.b only when it differs from value.
-                if (!sf.k_2.a(obj.b, value)) {
-                    fn.k(obj.b);
+                if (!sf.k_2.a(obj.path, value)) {
+                    fn.k(obj.path);
                 }
                 return bf.b0.a;
             }

@@ -14,14 +14,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.actions.ContextAction
 import app.compose.DialogRestart
 import app.compose.MenuItemRestart
-import app.context.EditorContext
+import app.bridge.FileManagerContext as EditorContext
 import app.dialog.FileDialogs
 import app.editor.marker.PatternBase
 import app.editor.marker.RuleCache
 import app.grammar.GrammarRegistry
 import app.text.span2.MeasureMode
 import app.menu.MenuItems
-import app.menu.MenuScope
+import app.ui.compose.RouteEntry as MenuScope
 import app.state.StateAction
 import app.textmate.BeginEndRule
 import app.textmate.BeginWhileRule
@@ -68,7 +68,7 @@ import z1.l0_2
  * The alpha and view-flag state lives in the companion, so it is shared by every subclass
  * instance.
  */
-abstract class SharedUtils {
+abstract class ViewUtils {
 
     open fun getViewAlpha(view: View): Float {
         if (alphaApiAvailable) {
@@ -643,6 +643,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
+        @JvmName("JavascriptFileItem")
         fun MenuScope.javascriptFileMenuItem(context: EditorContext, dir: File, composer: t_2, changed: Int) {
             composer.Y(864826897)
             var dirty = if ((changed and 6) == 0) (if (composer.h(this)) 4 else 2) or changed else changed
