@@ -35,7 +35,7 @@ import s2.b2_2;
  * default branches). y always holds a value fixed at construction. x holds either a second fixed
  * value or the argument passed to invoke.
  */
-public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int w;
    public final Object y;
    public Object x;
@@ -175,16 +175,16 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             return (kotlin.coroutines.Continuation)new s_2((app.billing.log.LayoutState)this.x, (e0.q_2)this.y, continuation, 10);
          }
          case 11: {
-            return (kotlin.coroutines.Continuation)new s_2((app.browser.jobs.CreateType)this.x, (File)this.y, continuation, 11);
+            return (kotlin.coroutines.Continuation)new s_2((app.browser.jobs.NewItemType)this.x, (File)this.y, continuation, 11);
          }
          case 12: {
-            return (kotlin.coroutines.Continuation)new s_2((Context)this.x, (filetree.FileNode)this.y, continuation, 12);
+            return (kotlin.coroutines.Continuation)new s_2((Context)this.x, (app.browser.jobs.FileNode)this.y, continuation, 12);
          }
          case 13: {
             return (kotlin.coroutines.Continuation)new s_2((Context)this.x, (f1.c1_2)this.y, continuation, 13);
          }
          case 14: {
-            return (kotlin.coroutines.Continuation)new s_2((app.tree.TreeStateHolder)this.x, (filetree.FileNode)this.y, continuation, 14);
+            return (kotlin.coroutines.Continuation)new s_2((app.tree.TreeStateHolder)this.x, (app.browser.jobs.FileNode)this.y, continuation, 14);
          }
          case 15: {
             return (kotlin.coroutines.Continuation)new s_2((app.shell.UserChoiceHandler)this.x, (app.shell.ChoiceRequest)this.y, continuation, 15);
@@ -221,7 +221,7 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     * exception rather than a wrapper.
     */
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object t(Object result) {
       try {
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object captured = this.y;
@@ -279,7 +279,7 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                String contents;
                try {
                   if (stream != null) {
-                     Charset charset = app.search.Charsets.UTF_8;
+                     Charset charset = kotlin.text.Charsets.UTF_8;
                      InputStreamReader reader = new InputStreamReader(stream, charset);
                      contents = b4_2.L(new BufferedReader(reader, 8192));
                   } else {
@@ -471,7 +471,7 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                   // Ordinal 0 creates the directory with its parents, and ordinal 1 creates an
                   // empty file. Both return false when the path already exists. An exception is
                   // printed and also yields false.
-                  int ordinal = ((app.browser.jobs.CreateType)this.x).ordinal();
+                  int ordinal = ((app.browser.jobs.NewItemType)this.x).ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         throw new bf.f_2(0);
@@ -489,11 +489,11 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 12: {
                kotlin.ResultKt.throwOnFailure(result);
-               filetree.FileNode node;
+               app.browser.jobs.FileNode node;
                // The node path is placed under a fixed files directory inside the data directory.
                // Parent directories are created first. The mkdirs result is not checked, so a
                // missing parent surfaces as an exception from FileOutputStream.
-               File file = new File(storage.StoragePaths.getDataDir((Context)this.x) + "/com.daltalin.filemanager/files/" + ag.p_2.M0((node = (filetree.FileNode)captured).getPath(), "/"));
+               File file = new File(androidx.core.content.ContextCompat.getDataDir((Context)this.x) + "/com.daltalin.filemanager/files/" + ag.p_2.M0((node = (app.browser.jobs.FileNode)captured).getPath(), "/"));
                File parentFile = file.getParentFile();
                if (parentFile != null) {
                   parentFile.mkdirs();
@@ -533,13 +533,13 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 13: {
                kotlin.ResultKt.throwOnFailure(result);
-               ((f1.c1_2)captured).setValue(filetree.StorageInfo.getStorageRoots((Context)this.x));
+               ((f1.c1_2)captured).setValue(app.browser.jobs.FilePickerDialogs.getStorageVolumes((Context)this.x));
                return unit;
             }
             case 14: {
                kotlin.ResultKt.throwOnFailure(result);
                q1.p_2 cache = ((app.tree.TreeStateHolder)this.x).cache;
-               filetree.FileNode node = (filetree.FileNode)captured;
+               app.browser.jobs.FileNode node = (app.browser.jobs.FileNode)captured;
                if (cache != null) {
                   ListIterator it = cache.listIterator();
                   // Adds the node only when no cached node has the same path
@@ -548,7 +548,7 @@ public final class s_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         cache.add(node);
                         return unit;
                      }
-                  } while (!sf.Intrinsics.areEqual(((filetree.FileNode)it.next()).getPath(), node.getPath()));
+                  } while (!sf.Intrinsics.areEqual(((app.browser.jobs.FileNode)it.next()).getPath(), node.getPath()));
 
                   return unit;
                }
