@@ -26,7 +26,7 @@ import app.ui.compose.ComposeSlot;
 import app.ui.compose.InputState;
 import app.ui.compose.PathWithNodes;
 import app.ui.compose.RouteEntry;
-import app.ui.compose.RouteNode;
+import app.ui.compose.DeleteTask;
 import app.ui.compose.SortableNode;
 import app.util.TextLengthUtils;
 import autocomplete.IndexAccessor;
@@ -378,7 +378,7 @@ public final class ActionFunction implements rf.c_2 {
                 // only after onFile returns.
                 onFile.k(file);
                 if (file.isDirectory()) {
-                    fileManagerContext2.openDirectory(file);
+                    fileManagerContext2.setCurrentDirectory(file);
                 }
                 return bf.b0.a;
             case 21:
@@ -413,7 +413,7 @@ public final class ActionFunction implements rf.c_2 {
                 lazyListScope.items(size2, null, indexAccessor, new n1.c_2(802480018, composeSlot, true));
                 return bf.b0.a;
             case 24:
-                RouteNode routeNode = (RouteNode) this.receiver;
+                DeleteTask routeNode = (DeleteTask) this.receiver;
                 RouteEntry routeEntry = (RouteEntry) this.extra;
                 sf.k_2.e((f1.j0_2) obj, "$this$DisposableEffect");
                 // A node whose path differs from the entry's path is never added; an
@@ -466,7 +466,7 @@ public final class ActionFunction implements rf.c_2 {
                 }
                 return bf.b0.a;
             default:
-                ((rf.c_2) this.receiver).k(FileConfiguration.copy$default((FileConfiguration) this.extra, (ViewMode) obj, null, null, null, null, 254));
+                ((rf.c_2) this.receiver).k(FileConfiguration.copy((FileConfiguration) this.extra, (ViewMode) obj, null, null, null, null, 254));
                 return bf.b0.a;
         }
     }
