@@ -858,7 +858,7 @@ public final class EditorActionHandler implements Function1 {
                         EditorView editorView = (EditorView) noinlineFunc2;
                         MutableState mutableState = (MutableState) noinlineFunc3;
                         Intrinsics.checkNotNullParameter((KeyboardScope) argument, "$this$KeyboardActions");
-                        EditorDialogs.open(ctx, editorView, mutableState);
+                        EditorDialogs.goToLine(ctx, editorView, mutableState);
                         return unit2;
                     }
                 case 5:

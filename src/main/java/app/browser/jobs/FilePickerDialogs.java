@@ -1585,7 +1585,7 @@ public abstract class FilePickerDialogs {
      * returns at once. An empty list stores the empty string, which BookmarksDialog reads back as
      * no bookmarks.
      */
-    public static final void saveBookmarks(SharedPreferences preferences, ArrayList bookmarks) {
+    public static final void saveBookmarks(SharedPreferences preferences, List bookmarks) {
         StringBuilder builder = new StringBuilder();
         for (File file : (List<File>) cf.n_2.W0(cf.n_2.D0(bookmarks), new b4.g_2(4))) {
             builder.append(file.getPath());
