@@ -227,7 +227,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : Func
                 // An existing file becomes the current project. A missing one is only added to the
                 // list as an entry.
                 if (file.exists()) {
-                    listScreen.host.navigator.setCurrentProject(file)
+                    listScreen.context.rootHolder.setCurrentProject(file)
                 } else {
                     listScreen.listState.items.add(RemoveProjectRequest(file))
                 }

@@ -13,8 +13,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import app.bridge.ConnectionFactory
 import app.bridge.FileManagerContext
-import app.navigation.RootScreen
-import app.navigation.ScreenNavigatorHolder
+import app.project.ui.ProjectFolderDialog as RootScreen
+import app.project.ui.ProjectListScreen as ScreenNavigatorHolder
 import app.ui.compose.ScreenNavigator
 import com.daltalin.app.AppActivity
 import com.google.android.gms.internal.play_billing.r1_2
@@ -127,8 +127,8 @@ class TaskRunner(kind: Int, payload: Any?) : Function0<Any?> {
                 return Unit
             }
             6  -> {
-                val scope = (payload as ScreenNavigatorHolder).navigator
-                (scope.t as q1.p_2<Any?>).add(RootScreen)
+                val scope = (payload as ScreenNavigatorHolder).listState
+                scope.items.add(RootScreen)
                 return Unit
             }
             7  -> return (payload as t0.e_2).j0()
