@@ -46,7 +46,7 @@ import app.util.ContentBuilder
 import app.util.ContentBuilderCompat
 import app.util.ContentInfoCompat
 import app.util.ContentInfoSource
-import app.util.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.util.DataProvider
 import app.util.DataSource
 import app.util.Dimension
@@ -461,17 +461,11 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
         // Only response code 0 marks the connection as connected and starts loading prices. Any
         // other code marks it FAILED.
         if (billingResult.responseCode == 0) {
-            (this.value as SubscriptionViewModel).connectionState.update(ConnectionState.CONNECTED)
+            (this.value as SubscriptionViewModel).connectionState.i(ConnectionState.CONNECTED)
             val viewModel = this.value as SubscriptionViewModel
-            CoroutineLauncher.launch(
-                viewModel.viewModelScope,
-                null,
-                null,
-                PriceLoader(viewModel, null),
-                3
-            )
+            viewModel.viewModelScope.launch { PriceLoader(viewModel).load() }
         } else {
-            (this.value as SubscriptionViewModel).connectionState.update(ConnectionState.FAILED)
+            (this.value as SubscriptionViewModel).connectionState.i(ConnectionState.FAILED)
         }
     }
 
@@ -543,7 +537,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
     override fun getSource2(): Int = (this.value as ContentInfo).source
 
     override fun disconnect() {
-        (this.value as SubscriptionViewModel).connectionState.update(ConnectionState.DISCONNECTED)
+        (this.value as SubscriptionViewModel).connectionState.i(ConnectionState.DISCONNECTED)
     }
 
     override fun getScrollFactor(): Float {
