@@ -105,7 +105,7 @@ public abstract class PluginItem {
   /**
    * Default rejects every file; subclasses decide which files they accept.
    */
-  public boolean accepts(File action) {
+  public boolean canShowFile(File action) {
     sf.k_2.e(action, "file");
     return false;
   }
