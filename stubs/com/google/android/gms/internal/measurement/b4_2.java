@@ -1,9 +1,16 @@
-// Stands for the members that R8 gathered in this bucket; here only navigation's NavDestination.hierarchy: A(destination) is the
-// destination followed by its parents (the other members of the bucket belong to other libraries).
+// Stands for the members that R8 gathered in this bucket, from several libraries: A(destination) =
+// navigation's NavDestination.hierarchy (the destination followed by its parents); L(reader) =
+// kotlin.io.TextStreamsKt.readText; a(capacity, defaults, null) = kotlinx.coroutines.channels
+// Channel(capacity) with Channel's default arguments (bit 0 of defaults: capacity RENDEZVOUS).
 package com.google.android.gms.internal.measurement;
+
+import java.io.Reader;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class b4_2 {
     private b4_2() {
@@ -11,5 +18,13 @@ public final class b4_2 {
 
     public static Sequence<v5.q_2> A(v5.q_2 destination) {
         return SequencesKt.generateSequence(destination, d -> d.u);
+    }
+
+    public static String L(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static Channel a(int capacity, int defaults, Object onUndeliveredElement) {
+        return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
     }
 }
