@@ -26,13 +26,12 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import app.editor.settings.DefaultPriorityHandler
 import app.text.span.UndoEngine
-import span.UndoEntry
+import app.text.span.TextActionBase
 import app.text.span2.SpannedEditable
-import text.Text
+import app.text.span2.RunVisitor
 import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
 import text.TextSlice
-import textutil.TextOwners
 import app.ui.text.EditorView
 
 /** Runs one of several small actions, chosen by [kind], on the four captured values. */
@@ -135,26 +134,26 @@ class SwitchRunnable(
             }
             2 -> {
                 receiver as UndoEngine
-                `$text` as Array<UndoEntry>
-                `$style` as Text
+                `$text` as Array<TextActionBase>
+                `$style` as RunVisitor
                 `$tokenizationEngine` as LinkedList<Any?>
                 val add = try {
                     // Batch mode is switched off in finally, so a failed rebind never leaves it
                     // on.
-                    receiver.setBatchMode(true)
+                    receiver.setDisabled(true)
                     // Rebinds every entry, last to first, to the current text where it belongs to it.
                     for (index in `$text`.size - 1 downTo 0) {
                         val entry = `$text`[index]
                         // Identity, not equality: an entry is bound to the current text only when
                         // its own text is the exact object that owns it.
-                        val owner = if (TextOwners.ownerOf(`$style`) === entry.text()) `$style` else entry.text()
-                        `$text`[index] = entry.withText(owner)
+                        val owner = if (`$style` === entry.text) `$style` else entry.text
+                        `$text`[index] = entry.apply(owner)
                     }
                     cf.l_2.H0(`$text`)
                     // The add result becomes this kind's return value.
                     `$tokenizationEngine`.add(`$text`)
                 } finally {
-                    receiver.setBatchMode(false)
+                    receiver.setDisabled(false)
                 }
                 return add
             }

@@ -16,4 +16,17 @@ public final class TextLengthUtils {
 
     private TextLengthUtils() {
     }
+
+    /** The editor's clock in milliseconds (uptime, so it never jumps back). */
+    public static long now() {
+        return android.os.SystemClock.uptimeMillis();
+    }
+
+    public static long nowMillis() {
+        return now();
+    }
+
+    public static long currentTime() {
+        return now();
+    }
 }

@@ -102,28 +102,28 @@ public final class VSCodeTheme implements SpanWatcher {
     }
 
     @Override
-    public final void drawSpan(RunVisitor text, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
+    public final void onSpanChanged(RunVisitor text, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
         f_2.d(text, span);
     }
 
     @Override
-    public final void onCursorMoved(RunVisitor text, boolean z) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean z) {
     }
 
     @Override
-    public final void onSelectionChanged(RunVisitor text, boolean z) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean z) {
     }
 
     /**
      * Only checks that span is not null and has no other effect. onSpanStart does the same.
      */
     @Override
-    public final void onSpanEnd(RunVisitor text, Span span, int i, int i2, int i3, boolean z) {
+    public final void onSpanRemoved(RunVisitor text, Span span, int i, int i2, int i3, boolean z) {
         k_2.e(span, "span");
     }
 
     @Override
-    public final void onSpanStart(RunVisitor text, Span span, int i, int i2, int i3, boolean z) {
+    public final void onSpanAdded(RunVisitor text, Span span, int i, int i2, int i3, boolean z) {
         k_2.e(span, "span");
     }
 

@@ -21,7 +21,7 @@ import app.text.span2.SpannedEditable;
 import app.text.span2.TextAffinity;
 import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
-import app.util.TextLengthUtils;
+import i9.TextLengthUtils;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
     }
 
     @Override
-    public final void onTextStateChanged(RunVisitor visitor, boolean isPainting) {
+    public final void onAfterSpansChanged(RunVisitor visitor, boolean isPainting) {
         // The deferred refresh runs only during a painting callback.
         if (isPainting && this.needsSelectionUpdate) {
             updateSelection();
@@ -215,7 +215,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
     }
 
     @Override
-    public final void onDetachedFromText(RunVisitor visitor, boolean isRunnableEnabled) {
+    public final void onBeforeSpansChanged(RunVisitor visitor, boolean isRunnableEnabled) {
     }
 
     public final TextIndex getEndPosition() {
@@ -243,7 +243,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
     }
 
     @Override
-    public final void onSpanModified(RunVisitor visitor, Span span, int i, int i2, int i3, boolean isPainting) {
+    public final void onSpanAdded(RunVisitor visitor, Span span, int i, int i2, int i3, boolean isPainting) {
         Intrinsics.e(span, "span");
         if (isPainting && this.needsSelectionUpdate) {
             updateSelection();
@@ -281,7 +281,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
     }
 
     @Override
-    public final void onSpanTextChanged(RunVisitor visitor, Span span, int i, int i2, int i3, boolean isPainting) {
+    public final void onSpanRemoved(RunVisitor visitor, Span span, int i, int i2, int i3, boolean isPainting) {
         Intrinsics.e(span, "span");
         if (isPainting && this.needsSelectionUpdate) {
             updateSelection();
@@ -442,7 +442,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         CursorDispatchTask task = new CursorDispatchTask(this, 0);
         SpanHelpers.withKeyedAction(this.text, "com.daltalin.text.cursor.key.focus", task);
         int startOffset = getCaretOffset();
-        TrackedIndex trackedIndex = engine.trackedIndex;
+        TrackedIndex trackedIndex = engine.scrollTarget;
         if (trackedIndex != null) {
             // Each engine keeps one tracked index, and the previous one is unregistered first.
             trackedIndex.unregister();
@@ -457,6 +457,6 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         // The tracker holds only a WeakReference, so the engine's field is what keeps the tracked
         // index alive.
         tracker.trackedIndices.add(new WeakReference(trackedIndex2));
-        engine.trackedIndex = trackedIndex2;
+        engine.scrollTarget = trackedIndex2;
     }
 }

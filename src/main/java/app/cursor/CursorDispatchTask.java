@@ -8,7 +8,7 @@ import app.engine.Renderer2;
 import app.engine.TextRenderer;
 import app.text.span2.RunVisitor;
 import app.text.span2.TextIndex;
-import util.TextLengthUtils;
+import i9.TextLengthUtils;
 
 /**
  * Mode 0 requests layout of the renderer at the cursor edge named by affinity. Mode 1 collects the

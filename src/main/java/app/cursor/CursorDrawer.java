@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import drawable.ButtonDrawables;
+import display.ButtonDrawables;
 import app.engine.BlockRendererController;
 import app.engine.EditorBridge;
 import app.engine.OffsetListener;
@@ -14,8 +14,8 @@ import app.engine.RenderingEngine;
 import app.engine.TextRenderer;
 import app.text.span2.RunVisitor;
 import app.ui.text.CanvasDrawer;
-import util.DimensionUnit;
-import util.TextLengthUtils;
+import units.SizeUnit;
+import i9.TextLengthUtils;
 import richtext.paint.Coordinate;
 import richtext.paint.Paint2;
 
@@ -52,7 +52,7 @@ public final class CursorDrawer extends CursorSpan implements OffsetListener {
         this.paint = new Paint2();
         // The stroke is 2 dp converted to pixels for the view's context, so the caret width scales
         // with screen density.
-        paint.strokeWidth = ButtonDrawables.convert(context.view.context, 2.0F, DimensionUnit.DP, DimensionUnit.PX);
+        paint.setStrokeWidth(ButtonDrawables.convert(context.view.getContext(), 2.0F, SizeUnit.DP, SizeUnit.PX));
     }
 
     // Tracks the cursor when its caret lies inside the visible area of the given size.

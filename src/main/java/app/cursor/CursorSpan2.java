@@ -114,7 +114,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onAttach(RunVisitor run, boolean isFirstAttach) {}
+    public void onBeforeSpansChanged(RunVisitor run, boolean isFirstAttach) {}
 
     @Override
     public void onDeleted(SpannedEditable text, int start, int delta, int currentOffset) {}
@@ -218,7 +218,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onSpanInserted(RunVisitor run, Span span, int start, int end, int newStart, int newEnd, int flags, int currentLevel, boolean isNewSpan) {
+    public void onSpanChanged(RunVisitor run, Span span, int start, int end, int newStart, int newEnd, int flags, int currentLevel, boolean isNewSpan) {
         androidx.lifecycle.f_2.d(run, span);
     }
 
@@ -342,11 +342,11 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onDetach(RunVisitor run, boolean isFinalDetach) {
+    public void onAfterSpansChanged(RunVisitor run, boolean isFinalDetach) {
     }
 
     @Override
-    public void onSpanAdded(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
+    public void onSpanRemoved(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
         if (span instanceof Cursor2) {
             // The argument order picks the CursorSpanTask constructor, so swapping the arguments
             // selects a different one.
@@ -355,7 +355,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onSpanSet(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
+    public void onSpanAdded(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
         if (span instanceof Cursor2) {
             run.visitRun(new CursorSpanTask(this, run, span));
         }

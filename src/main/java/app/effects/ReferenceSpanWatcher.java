@@ -69,12 +69,12 @@ public final class ReferenceSpanWatcher extends Span implements SpanWatcher,Span
     }
 
     @Override
-    public void onBatchBegin(RunVisitor visitor, boolean throughBatchSequence) {
+    public void onBeforeSpansChanged(RunVisitor visitor, boolean throughBatchSequence) {
 
     }
 
     @Override
-    public void onBatchEnd(RunVisitor visitor, boolean throughBatchSequence) {
+    public void onAfterSpansChanged(RunVisitor visitor, boolean throughBatchSequence) {
 
     }
 }

@@ -8,15 +8,13 @@ import app.text.span2.Spanned
 import app.ui.text.EditorDispatcher
 import app.ui.text.EditorView
 import app.ui.text.TextImage
-import app.util.ButtonDrawables
-import app.util.DimensionUnit
-import app.util.DispatchRunnable
-import app.util.Dimension
-import kotlin.jvm.internal.Ref
+import display.ButtonDrawables
+import units.SizeUnit
+import dispatch.Dimension
 import richtext.paint.TextBuilder
 import richtext.paint.TextConfig
 
-internal class EditorBridge(
+class EditorBridge(
     val host: EditorDispatcher,
     val engine: RenderingEngine,
     text: RunVisitor
@@ -31,14 +29,14 @@ internal class EditorBridge(
      * sets stay null, or 0 for the IntRef.
      */
     fun createLayout(c: Function1<TextBuilder, Unit>): TextImage {
-        val direction = Ref.ObjectRef<ReadingDirection>()
-        val fallback = Ref.ObjectRef<Float>()
-        val fontMetrics = Ref.IntRef()
+        val direction = sf.x_2()
+        val fallback = sf.x_2()
+        val fontMetrics = sf.v_2()
         val builder = StringBuilder()
         val list = ArrayList<Any?>()
         c(TextBuilder(direction, fallback, fontMetrics, builder, list))
         val s = builder.toString()
-        val config = TextConfig(s, list, direction.element, fallback.element, fontMetrics.element)
+        val config = TextConfig(s, list, direction.s as ReadingDirection?, fallback.s as Float?, fontMetrics.s)
         val context: Context = host.context
         return TextImage(context, config)
     }
@@ -49,16 +47,16 @@ internal class EditorBridge(
 
     fun getRunAt(text: Spanned, i: Int): Renderer2 {
         // Text not attached to the engine is rejected instead of returning a node.
-        val holder = engine.holderOf(text) ?: throw IllegalArgumentException("The text is not attached to the engine")
-        return holder.nodes.nodeAt(i)
+        val holder = engine.holderOf(text as RunVisitor) ?: throw IllegalArgumentException("The text is not attached to the engine")
+        return holder.nodes.findRendererAt(i)
     }
 
-    fun postOnView(callback: () -> Unit) {
-        host.handler.post(DispatchRunnable(callback, 7))
+    fun post(callback: Runnable) {
+        host.handler.post(callback)
     }
 
     fun showKeyboard() {
-        val editor: EditorView = host.editor
+        val editor: EditorView = host.editorView
         // When host.posted is set, the keyboard request is skipped.
         if (host.posted) {
             return
@@ -67,9 +65,12 @@ internal class EditorBridge(
         (systemService as InputMethodManager).showSoftInput(editor, 0)
     }
 
+    val view: EditorView
+        get() = host.editorView
+
     fun dpToPx(i: Int): Float {
-        val targetUnit = DimensionUnit.PX
+        val targetUnit = SizeUnit.PX
         // The conversion depends on the display metrics of the host context.
-        return ButtonDrawables.convert(host.context, i, DimensionUnit.DP, targetUnit)
+        return ButtonDrawables.convert(host.context, i.toFloat(), SizeUnit.DP, targetUnit)
     }
 }

@@ -22,10 +22,10 @@ public final class InlineRendererController extends Span implements SpanWatcher,
    }
 
    @Override
-   public final void onDetach(RunVisitor text, boolean silent) {}
+   public final void onBeforeSpansChanged(RunVisitor text, boolean silent) {}
 
    @Override
-   public final void onSpanAttached(RunVisitor text, Span span, int oldStart, int oldEnd, int oldFlags, int newStart, int newEnd, int newFlags, boolean silent) {
+   public final void onSpanChanged(RunVisitor text, Span span, int oldStart, int oldEnd, int oldFlags, int newStart, int newEnd, int newFlags, boolean silent) {
       androidx.lifecycle.f_2.d(text, span);
    }
 
@@ -66,15 +66,15 @@ public final class InlineRendererController extends Span implements SpanWatcher,
    }
 
    @Override
-   public final void onRenderStart(RunVisitor text, boolean silent) {}
+   public final void onAfterSpansChanged(RunVisitor text, boolean silent) {}
 
    @Override
-   public final void onSpanEnd(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
+   public final void onSpanRemoved(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
       Intrinsics.checkNotNullParameter(span, "span");
    }
 
    @Override
-   public final void onSpanStart(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
+   public final void onSpanAdded(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
       Intrinsics.checkNotNullParameter(span, "span");
    }
 

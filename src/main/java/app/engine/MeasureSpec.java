@@ -24,11 +24,11 @@ public abstract class MeasureSpec {
     */
    public static long pack(MeasureResult state, int width, int height) {
       if (width < 0) {
-         String message = androidx.lifecycle.f_2.w(width, "The width ", " can't be negative");
+         String message = "The width " + width + " can't be negative";
          throw new IllegalArgumentException(message.toString());
       }
       if (height < 0) {
-         String message = androidx.lifecycle.f_2.w(height, "The height ", " can't be negative");
+         String message = "The height " + height + " can't be negative";
          throw new IllegalArgumentException(message.toString());
       }
       boolean isLayout = state.equals(LayoutState.INSTANCE);

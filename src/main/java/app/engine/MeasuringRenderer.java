@@ -1,7 +1,7 @@
 package app.engine;
 
 import app.lang.UnexpectedStateException;
-import app.util3.ViewUtils;
+import measure.ViewUtils;
 
 public final class MeasuringRenderer extends Renderer {
    /**
@@ -18,10 +18,10 @@ public final class MeasuringRenderer extends Renderer {
       }
       if (state instanceof MeasuredState) {
          EditorBridge context = this.context;
-         int width = context.engine.width;
+         int width = context.engine.viewWidth;
          RenderingEngine engine = context.engine;
          int resolvedWidth = ViewUtils.resolveMeasureSize(width - engine.paddingLeft - engine.paddingRight, widthSpec);
-         int height = context.engine.height;
+         int height = context.engine.viewHeight;
          RenderingEngine engine1 = context.engine;
          int resolvedHeight = ViewUtils.resolveMeasureSize(height - engine1.paddingTop - engine1.paddingBottom, heightSpec);
          int maxWidth = Math.max(resolvedWidth, MeasureSpec.getWidth(measured));

@@ -3,7 +3,6 @@ package app.engine;
 import app.text.span.SpanNode;
 import node.InlineObject;
 import node.NodeIterator;
-import org.apache.commons.compress.archivers.zip.TextBuilders;
 import runtime.Checks;
 
 import java.lang.ref.Reference;
@@ -94,13 +93,13 @@ public final class NodeList extends AbstractSequentialList {
         if (index == 0) {
             InlineObject inlineObject = this.first;
             if (inlineObject == null) {
-                throw new IndexOutOfBoundsException(TextBuilders.build(index, "Index ", " >= ").append(this.count).toString());
+                throw new IndexOutOfBoundsException(new StringBuilder("Index ").append(index).append(" >= ").append(this.count).toString());
             }
             return inlineObject;
         } else if (index == this.count - 1) {
             InlineObject inlineObject2 = this.last;
             if (inlineObject2 == null) {
-                throw new IndexOutOfBoundsException(TextBuilders.build(index, "Index ", " >= ").append(this.count).toString());
+                throw new IndexOutOfBoundsException(new StringBuilder("Index ").append(index).append(" >= ").append(this.count).toString());
             }
             return inlineObject2;
         } else {

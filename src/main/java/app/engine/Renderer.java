@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.b4_2;
 import java.util.HashMap;
 
 import app.lang.UnexpectedStateException;
-import app.node.InlineObject;
-import app.node.TextLengthUtils;
+import node.InlineObject;
+import i9.TextLengthUtils;
 import app.text.span2.MeasureMode;
 import app.ui.text.CanvasDrawer;
-import app.util3.GrammarFormat;
-import app.util3.ViewUtils;
+import measure.GrammarFormat;
+import measure.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Renderer extends Renderer2 {

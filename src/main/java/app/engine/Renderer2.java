@@ -2,13 +2,12 @@ package app.engine;
 
 import app.text.span.TextChange;
 import app.ui.text.CanvasDrawer;
-import app.util3.GrammarFormat;
-import app.util3.ViewUtils;
+import measure.GrammarFormat;
+import measure.ViewUtils;
 import app.text.span2.MeasureMode;
 import errors.UnmatchedBranchException;
 import node.InlineObject;
 import runtime.Checks;
-import strings.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +36,7 @@ public abstract class Renderer2 extends InlineObject {
     public boolean needsLayout;
     public long measureSpec;
     public Renderer2 parent;
+    public int zIndex;
     public final HashMap attributes = new HashMap();
 
     public Renderer2(EditorBridge context) {
@@ -199,9 +199,9 @@ public abstract class Renderer2 extends InlineObject {
         Renderer2 renderer2 = this.parent;
         EditorBridge c = this.context;
         if (renderer2 == null) {
-            return this == c.engine.root;
+            return this == c.engine.rootRenderer;
         }
-        while (renderer2 != c.engine.root) {
+        while (renderer2 != c.engine.rootRenderer) {
             renderer2 = renderer2.parent;
             if (renderer2 == null) {
                 return false;
@@ -244,23 +244,23 @@ public abstract class Renderer2 extends InlineObject {
             int rightEdge = getRightEdge();
             EditorBridge c = this.context;
             RenderingEngine renderingEngine = c.engine;
-            int i = renderingEngine.startA;
-            int i2 = renderingEngine.lengthA + i;
+            int i = renderingEngine.scrollX;
+            int i2 = renderingEngine.viewWidth + i;
             if (layoutWidth > rightEdge) {
-                throw new IllegalArgumentException(StringUtil.concat("the start ", layoutWidth, " is greater than the end ", rightEdge).toString());
+                throw new IllegalArgumentException("the start " + layoutWidth + " is greater than the end " + rightEdge);
             } else if (i > i2) {
-                throw new IllegalArgumentException(StringUtil.concat("The start2 ", i, " is greater than the end2 ", i2).toString());
+                throw new IllegalArgumentException("The start2 " + i + " is greater than the end2 " + i2);
             } else {
                 if ((i <= layoutWidth && layoutWidth < i2) || ((layoutWidth <= i && i < rightEdge) || layoutWidth == i || rightEdge == i2)) {
                     int layoutHeight = getLayoutHeight();
                     int bottomEdge = getBottomEdge();
                     RenderingEngine renderingEngine2 = c.engine;
-                    int i3 = renderingEngine2.startB;
-                    int i4 = renderingEngine2.lengthB + i3;
+                    int i3 = renderingEngine2.scrollY;
+                    int i4 = renderingEngine2.viewHeight + i3;
                     if (layoutHeight > bottomEdge) {
-                        throw new IllegalArgumentException(StringUtil.concat("the start ", layoutHeight, " is greater than the end ", bottomEdge).toString());
+                        throw new IllegalArgumentException("the start " + layoutHeight + " is greater than the end " + bottomEdge);
                     } else if (i3 > i4) {
-                        throw new IllegalArgumentException(StringUtil.concat("The start2 ", i3, " is greater than the end2 ", i4).toString());
+                        throw new IllegalArgumentException("The start2 " + i3 + " is greater than the end2 " + i4);
                     }
                     else return (i3 <= layoutHeight && layoutHeight < i4) || ((layoutHeight <= i3 && i3 < bottomEdge) || layoutHeight == i3 || bottomEdge == i4);
                 }
@@ -287,7 +287,7 @@ public abstract class Renderer2 extends InlineObject {
             this.needsLayout = false;
             onLayout();
             RenderingEngine engine = this.context.engine;
-            ArrayList arrayList = engine.holders;
+            ArrayList arrayList = engine.propertyHolders;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 Object value = arrayList.get(i);

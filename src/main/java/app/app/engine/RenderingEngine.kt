@@ -1,72 +1,72 @@
 package app.engine
 
 import android.widget.PopupWindow
-import androidx.lifecycle.f_2
 import callbacks.ScrollChangeCallback
 import com.google.android.gms.internal.measurement.g5_2
 import app.cursor.CursorSpan2
-import cursor.getCursorIndex
-import document.BaseText
+import app.cursor.toCursorOrNull
+import app.text.span2.ClickEvent
 import app.text.span2.Direction
-import document.DragEvent
-import document.EditableText
+import app.text.span2.DragEvent2
+import app.text.span2.DropEvent
 import app.text.span2.HoverEvent
 import app.text.span2.Key
 import app.text.span2.KeyEvent2
+import app.text.span2.LongClickEvent
 import app.text.span2.MeasureMode
-import document.MoveEvent
-import document.PressEvent
-import document.ReleaseEvent
 import app.text.span2.RunVisitor
-import document.ScrollEvent
+import app.text.span2.SpannedEditable
+import app.text.span2.StartDragEvent
 import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
 import app.ui.text.CursorDrawer
 import app.ui.text.EditorDispatcher
-import events.PointerEvent
+import dispatch.Dimension
+import i9.TextLengthUtils
 import java.io.Closeable
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
-import measure.makeMeasureSpec
+import measure.GrammarFormat.makeMeasureSpec
+import rd.PlistParser
 import richtext.paint.CharacterPaint
 import richtext.paint.DocumentPaint
 import spans.AttachableSpan
 import app.text.span.EditListener
-import spans.KeyEventSpan
+import app.text.span.KeyHandler
 import app.text.span.Span
 import app.text.span.SpanListener
 import app.text.span.SpanType2
 import app.text.span.SpanWatcher
-import spans.TextChangeListener
 import app.text.span.TrackedIndex
-import timing.elapsedMillis
 
 /**
  * Owns the renderer tree for mainText and any attached texts. It must be built on the dispatcher's
  * thread, and the text must carry no AttachableSpan.
  */
 class RenderingEngine(
-    internal val mainText: RunVisitor,
+    @JvmField val text: RunVisitor,
     internal val dispatcher: EditorDispatcher,
     viewportX: Int,
     viewportY: Int,
-    viewportMode: Int,
-    internal val characterPaint: CharacterPaint,
+    @JvmField var primaryColor: Int,
+    @JvmField val textPaint: CharacterPaint,
     internal val layoutPaint: DocumentPaint?,
     private val listener: ScrollChangeCallback
-) : Span(), TextChangeListener, SpanWatcher, EditListener, SpanListener, Closeable {
+) : Span(), SpanWatcher, EditListener, SpanListener, Closeable {
+    private val mainText: RunVisitor = text
     private var hasPendingLayout: Boolean = false
-    private var contentWidth: Int = 0
-    private var contentHeight: Int = 0
-    private var cursorX: Int = 0
-    private var cursorY: Int = 0
-    private var paddingLeft: Int = 0
-    private var paddingTop: Int = 0
-    private var paddingRight: Int = 0
-    private var paddingBottom: Int = 0
-    private var lastMeasureStart: Long = 0
-    private var isLaying: Boolean = false
+    @JvmField var contentWidth: Int = 0
+    @JvmField var contentHeight: Int = 0
+    @JvmField var scrollX: Int = 0
+    @JvmField var scrollY: Int = 0
+    @JvmField var paddingLeft: Int = 0
+    @JvmField var paddingTop: Int = 0
+    @JvmField var paddingRight: Int = 0
+    @JvmField var paddingBottom: Int = 0
+    @JvmField var frameStartTime: Long = 0
+    @JvmField var layoutLocked: Boolean = false
+    @JvmField var measureLocked: Boolean = false
     private var isClosed: Boolean = false
     private var layoutFailed: Boolean = false
     private var lastLayoutEnd: Long = 0
@@ -75,6 +75,17 @@ class RenderingEngine(
     private var isSelecting: Boolean = false
     private var activeSpan: Renderer2? = null
     private var pendingSpan: Renderer2? = null
+    // The document background, worked out from the theme spans at the first draw.
+    @JvmField var documentPaint: DocumentPaint? = null
+    @JvmField var darkMode: Boolean = false
+    @JvmField var focused: Boolean = false
+    @JvmField var pendingViewportUpdate: Boolean = false
+    // The index the view scrolls to at the next draw.
+    @JvmField var scrollTarget: TrackedIndex? = null
+    @JvmField var touchDispatched: Boolean = false
+    // A renderer waiting for layout while the engine defers it.
+    @JvmField var deferred: Boolean = false
+    @JvmField var pending: Renderer2? = null
 
     init {
         dispatcher.checkThread()
@@ -83,33 +94,39 @@ class RenderingEngine(
     private val defaultKeyCode: Int = -65529
     private val attachedTexts =
         ArrayList<RunVisitor>()
-    private val textEntries =
+    @JvmField val propertyHolders =
         ArrayList<PropertyHolder>()
+    private val textEntries = propertyHolders
 
     init {
         HashMap<Any, Any>()
         System.nanoTime()
     }
 
-    private var viewportMode: Int = viewportMode
-    private var hasViewport = true
-    private var viewportX: Int = viewportX
-    private var viewportY: Int = viewportY
-    private val layoutListeners = ArrayList<OffsetListener>()
+    @JvmField var scrollHorizontally = true
+    @JvmField var viewWidth: Int = viewportX
+    @JvmField var viewHeight: Int = viewportY
+    @JvmField val offsetListeners = ArrayList<OffsetListener>()
     private val timeoutMillis = 100L
+    @JvmField val frameBudget = timeoutMillis
     private val isBusy = AtomicBoolean(false)
-    private var sortedSpans: Array<Renderer2> = emptyArray()
+    // The visible renderers in drawing order (by zIndex).
+    @JvmField var renderers: Array<Renderer2> = emptyArray()
     /**
      * Initializers and init blocks run in declaration order, so engine and rootSpan must stay
      * above the init block that uses them.
      */
-    private val engine: EditorBridge = EditorBridge(dispatcher, this, mainText)
-    private val rootSpan = MeasuringRenderer(engine)
+    @JvmField val bridge: EditorBridge = EditorBridge(dispatcher, this, mainText)
+    private val engine: EditorBridge = bridge
+    @JvmField val value: EditorBridge = bridge
+    @JvmField val guard: Dimension = dispatcher
+    @JvmField val rootRenderer = MeasuringRenderer(engine)
+    private val rootSpan = rootRenderer
 
     init {
         // The span setup runs only when g5_2.y(mainText) does not already return this engine.
         // detachText clears the same slot with g5_2.e(text, null).
-        if (g5_2.y(mainText) !== this) {
+        if (g5_2.y<RenderingEngine>(mainText) !== this) {
             g5_2.e(mainText, this)
 
             val blockSpan = BlockRendererController(rootSpan)
@@ -122,28 +139,29 @@ class RenderingEngine(
                 )
             )
 
-            mainText.addSpan(inlineSpan, 0)
-            mainText.addSpan(blockSpan, 0)
+            mainText.paintCaret(inlineSpan, 0)
+            mainText.paintCaret(blockSpan, 0)
 
             CursorSpan2(engine, mainText)
 
             // A remaining AttachableSpan makes construction fail, with the exception built by
             // f_2.u.
-            val iterator = mainText.getSpans(AttachableSpan::class.java).asSequence().iterator()
+            val iterator = mainText.getAllSpans(AttachableSpan::class.java).iterator()
             if (iterator.hasNext()) {
-                throw f_2.u(iterator)
+                throw ClassCastException(iterator.next().toString())
             }
         }
 
-        renderers().firstOrNull()?.invalidate()
+        renderers().firstOrNull()?.invalidate(false)
     }
 
     /**
      * This must stay below the init block that adds BlockRendererController to mainText, or the
      * lookup finds nothing and !! throws.
      */
-    private val cursorSpan: BlockRendererController = mainText.getSpan(BlockRendererController::class.java)!!
+    private val cursorSpan: BlockRendererController = mainText.getSpan(BlockRendererController::class.java) as BlockRendererController
     private val touchTargetSize: Int = engine.dpToPx(25).toInt()
+    @JvmField val scrollMargin: Int = touchTargetSize
     private val scrollStep: Int = engine.dpToPx(20).toInt()
     private var isUserEdit = true
 
@@ -151,16 +169,16 @@ class RenderingEngine(
         return defaultKeyCode
     }
 
-    override fun onTextChanging(span: EditableText, start: Int, end: Int, flags: Int) {
+    override fun onInserted(span: SpannedEditable, start: Int, end: Int, flags: Int) {
         dispatcher.checkThread()
-        check(!isLaying) { "The text can't be modified from this callback" }
+        check(!layoutLocked) { "The text can't be modified from this callback" }
     }
 
-    override fun onReset(span: EditableText) {
+    override fun onReset(span: SpannedEditable) {
         isUserEdit = true
     }
 
-    override fun onDeleted(span: EditableText, start: Int, end: Int, flags: Int) {}
+    override fun onDeleted(span: SpannedEditable, start: Int, end: Int, flags: Int) {}
 
     override fun equals(other: Any?): Boolean = this === other
 
@@ -184,17 +202,84 @@ class RenderingEngine(
         rootSpan.children.clear()
     }
 
+    val offsetX: Int
+        get() = scrollX
+
+    val offsetY: Int
+        get() = scrollY
+
+    val renderContext: EditorBridge
+        get() = bridge
+
+    val paint: CharacterPaint
+        get() = textPaint
+
+    val views: Array<Renderer2>
+        get() = renderers
+
+    val focusedView: Renderer2?
+        get() = activeSpan
+
+    @JvmField var activeRun: Renderer2? = null
+
+    // The accent colour that the carets, handles and selections take.
+    val defaultColor: Int
+        get() = primaryColor
+
+    val cursorColor: Int
+        get() = primaryColor
+
+    val invertColors: Boolean
+        get() = darkMode
+
+    fun setFocused(focused: Boolean) {
+        this.focused = focused
+    }
+
+    fun holderOf(text: RunVisitor): PropertyHolder? = findTextEntry(text)
+
+    fun requestRootLayout() = scheduleLayout()
+
+    fun updateLayout() = scheduleLayout()
+
+    fun relayout() = scheduleLayout()
+
+    fun layoutViews(force: Boolean) = layout(force)
+
+    fun setPending(renderer: Renderer2?) {
+        pending = renderer
+    }
+
+    fun lineAt(x: Int, y: Int): TextRenderer? = findSpanAt(x, y)
+
+    fun rendererAt(x: Int, y: Int): TextRenderer? = findSpanAt(x, y)
+
+    fun hitTest(x: Float, y: Float): TextIndex? = hitTestOnMainThread(x, y)
+
+    fun handleKeyEvent(keyEvent: KeyEvent2): Boolean = onKeyEvent(keyEvent)
+
+    fun dispatchKeyEvent(keyEvent: KeyEvent2): Boolean = onKeyEvent(keyEvent)
+
+    fun scrollTo(x: Int, y: Int) = moveCursor(x, y)
+
+    /** Keeps the scroll position inside the content after the view's size changed. */
+    fun updateViewportBounds(force: Boolean) {
+        rootSpan.invalidate(true)
+        layout(force)
+        moveCursor(g5_2.p(scrollX, 0..maxScrollX()), g5_2.p(scrollY, 0..maxScrollY()))
+    }
+
     // All renderers of the tree, in pre-order.
     private fun renderers(): Sequence<Renderer2> = sequence {
         var node: Renderer2? = rootSpan
         while (node != null) {
             yield(node)
-            var next = node.children?.head as Renderer2?
+            var next = node.children.first as Renderer2?
             if (next == null) {
-                next = node.nextSibling as Renderer2?
+                next = node.next as Renderer2?
                 var ancestor = node.parent
                 while (next == null && ancestor != null) {
-                    next = ancestor.nextSibling as Renderer2?
+                    next = ancestor.next as Renderer2?
                     ancestor = ancestor.parent
                 }
             }
@@ -240,9 +325,9 @@ class RenderingEngine(
         if (text === mainText && !isClosed) {
             throw IllegalArgumentException("The main text can't be detached unless the engine is closed")
         }
-        val iterator = text.getSpans(AttachableSpan::class.java).asSequence().iterator()
+        val iterator = text.getAllSpans(AttachableSpan::class.java).iterator()
         if (iterator.hasNext()) {
-            throw f_2.u(iterator)
+            throw ClassCastException(iterator.next().toString())
         }
         g5_2.e(text, null)
         attachedTexts.remove(text)
@@ -253,21 +338,21 @@ class RenderingEngine(
                 break
             }
         }
-        text.removeSpan(text.getSpan(BlockRendererController::class.java)!!)
-        text.removeSpan(text.getSpan(InlineRendererController::class.java)!!)
-        text.removeSpan(text.getSpan(CursorSpan2::class.java)!!)
+        text.finishPaint(text.getSpan(BlockRendererController::class.java) as BlockRendererController)
+        text.finishPaint(text.getSpan(InlineRendererController::class.java) as InlineRendererController)
+        text.finishPaint(text.getSpan(CursorSpan2::class.java) as CursorSpan2)
     }
 
-    override fun onAttach(span: RunVisitor, flags: Boolean) {
+    override fun onAfterSpansChanged(span: RunVisitor, flags: Boolean) {
         isUserEdit = true
     }
 
-    override fun onDetach(span: RunVisitor, flags: Boolean) {
+    override fun onBeforeSpansChanged(span: RunVisitor, flags: Boolean) {
         dispatcher.checkThread()
-        check(!isLaying) { "The text can't be modified from this callback" }
+        check(!layoutLocked) { "The text can't be modified from this callback" }
     }
 
-    fun findTextEntry(text: BaseText): PropertyHolder? {
+    fun findTextEntry(text: RunVisitor): PropertyHolder? {
         for (entry in textEntries) {
             if (entry.text === text) {
                 return entry
@@ -295,12 +380,12 @@ class RenderingEngine(
      * popup update.
      */
     fun moveCursor(x: Int, y: Int) {
-        val newX = g5_2.p(x, 0..getMaxScrollX())
-        val newY = g5_2.p(y, 0..getMaxScrollY())
-        if (newX == cursorX && newY == cursorY) return
+        val newX = g5_2.p(x, 0..maxScrollX())
+        val newY = g5_2.p(y, 0..maxScrollY())
+        if (newX == scrollX && newY == scrollY) return
 
-        cursorX = newX
-        cursorY = newY
+        scrollX = newX
+        scrollY = newY
 
         val visibleSpans = ArrayList<Renderer2>()
         var node: Renderer2? = rootSpan
@@ -308,12 +393,12 @@ class RenderingEngine(
             if (node.isLaidOut() && node.isVisible()) {
                 visibleSpans.add(node)
             }
-            var next = node.children?.head as Renderer2?
+            var next = node.children.first as Renderer2?
             if (next == null) {
-                next = node.nextSibling as Renderer2?
+                next = node.next as Renderer2?
                 var ancestor = node.parent
                 while (next == null && ancestor != null) {
-                    next = ancestor.nextSibling as Renderer2?
+                    next = ancestor.next as Renderer2?
                     ancestor = ancestor.parent
                 }
             }
@@ -321,7 +406,7 @@ class RenderingEngine(
         }
 
         val sorted = visibleSpans.toTypedArray()
-        sortedSpans = sorted
+        renderers = sorted
         if (sorted.size > 1) {
             // sortWith is stable, so renderers with equal zIndex keep their pre-order position.
             sorted.sortWith(compareBy<Renderer2> { it.zIndex })
@@ -334,7 +419,7 @@ class RenderingEngine(
                 val cursor = popupSpan as CursorDrawer
                 val popup = cursor.popup
                 // Only popups that are already showing are re-shown after the scroll.
-                if (popup != null && (popup.window as PopupWindow).isShowing) {
+                if (popup != null && (popup.secondary as PopupWindow).isShowing) {
                     cursor.showPopup()
                 }
             }
@@ -356,7 +441,7 @@ class RenderingEngine(
     /**
      * hoveredSpan is reset only when the upper 16 bits of limit and flags differ.
      */
-    override fun onSpanInserted(span: RunVisitor, chip: Span, start: Int, end: Int, limit: Int, h: Int, k: Int, flags: Int, deleted: Boolean) {
+    override fun onSpanChanged(span: RunVisitor, chip: Span, start: Int, end: Int, limit: Int, h: Int, k: Int, flags: Int, deleted: Boolean) {
         if (chip is SpanType2) {
             val hPos = limit ushr 16
             val kPos = flags ushr 16
@@ -370,27 +455,27 @@ class RenderingEngine(
      * Without a viewport there is no horizontal scrolling. Vertical scrolling always applies.
      * Content 1200 wide in an 800 viewport gives 400.
      */
-    fun getMaxScrollX(): Int {
-        if (!hasViewport) return 0
-        val maxH = contentWidth - viewportX
+    fun maxScrollX(): Int {
+        if (!scrollHorizontally) return 0
+        val maxH = contentWidth - viewWidth
         return if (maxH < 0) 0 else maxH
     }
 
-    fun getMaxScrollY(): Int {
-        val maxV = contentHeight - viewportY
+    fun maxScrollY(): Int {
+        val maxV = contentHeight - viewHeight
         return if (maxV < 0) 0 else maxV
     }
 
     /**
      * Listeners are compared by identity, so adding the same instance twice has no effect.
      */
-    fun addLayoutListener(listener: OffsetListener) {
-        for (existing in layoutListeners) {
+    fun addOffsetListener(listener: OffsetListener) {
+        for (existing in offsetListeners) {
             if (existing === listener) {
                 return
             }
         }
-        layoutListeners.add(listener)
+        offsetListeners.add(listener)
     }
 
     /**
@@ -428,8 +513,8 @@ class RenderingEngine(
             if (pending != null && pending.isInTree()) {
                 target = pendingSpan
             } else {
-                val index = getCursorIndex(mainText) ?: TextIndex(0, TextAffinity.DOWNSTREAM)
-                val candidate = cursorSpan.getSpanAt(index)
+                val index = mainText.toCursorOrNull() ?: TextIndex(TextIndex.withAffinity(0, TextAffinity.DOWNSTREAM))
+                val candidate = cursorSpan.findRendererAt(TextIndex.indexValue(index.index))
                 if (candidate.isInTree()) {
                     target = candidate
                 }
@@ -458,7 +543,7 @@ class RenderingEngine(
                 val span = item.span()
                 val priority = item.flags() ushr 16
                 if (priority > 1000) {
-                    if ((span as KeyEventSpan).handleKey(engine, holder.text, keyEvent)) {
+                    if ((span as KeyHandler).handleKey(engine, holder.text, keyEvent)) {
                         return true
                     }
                 }
@@ -471,7 +556,7 @@ class RenderingEngine(
                 val span = item.span()
                 val priority = item.flags() ushr 16
                 if (priority <= 1000) {
-                    if ((span as KeyEventSpan).handleKey(engine, holder.text, keyEvent)) {
+                    if ((span as KeyHandler).handleKey(engine, holder.text, keyEvent)) {
                         return true
                     }
                 }
@@ -486,22 +571,22 @@ class RenderingEngine(
 
         when (keyEvent.key) {
             Key.DOWN -> {
-                moveCursor(cursorX, cursorY + scrollStep)
+                moveCursor(scrollX, scrollY + scrollStep)
                 return true
             }
 
             Key.UP -> {
-                moveCursor(cursorX, cursorY + -scrollStep)
+                moveCursor(scrollX, scrollY + -scrollStep)
                 return true
             }
 
             Key.LEFT -> {
-                moveCursor(cursorX + -scrollStep, cursorY)
+                moveCursor(scrollX + -scrollStep, scrollY)
                 return true
             }
 
             Key.RIGHT -> {
-                moveCursor(cursorX + scrollStep, cursorY)
+                moveCursor(scrollX + scrollStep, scrollY)
                 return true
             }
 
@@ -515,10 +600,10 @@ class RenderingEngine(
      * only chooses the renderer.
      */
     fun hitTestOnMainThread(x: Float, y: Float): TextIndex? {
-        if (!engine.threads.isMainThread()) {
+        if (!engine.isMainThread()) {
             val bridge = engine
             val task: () -> TextIndex? = { hitTestOnMainThread(x, y) }
-            if (bridge.threads.isMainThread()) {
+            if (bridge.isMainThread()) {
                 throw IllegalStateException("This function can't be called on the main thread")
             }
             // Runs the task on the main thread and blocks until it has finished.
@@ -552,7 +637,7 @@ class RenderingEngine(
         }
         val textRenderer = findSpanAt(x.toInt(), y.toInt())
         if (textRenderer != null) {
-            return textRenderer.getIndexAt(x)
+            return TextIndex(textRenderer.getIndexForOffset(x))
         }
         return null
     }
@@ -563,10 +648,10 @@ class RenderingEngine(
      */
     fun layout(force: Boolean) {
         dispatcher.checkThread()
-        check(!isLaying) { "layout() can't be called recursively" }
+        check(!layoutLocked) { "layout() can't be called recursively" }
         if (!isClosed && rootSpan.isMeasureStale() && !layoutFailed) {
             val root = rootSpan
-            val currentTime = elapsedMillis()
+            val currentTime = TextLengthUtils.now()
 
             // Throttles layouts to one per timeoutMillis unless forced. With lastLayoutEnd at 1000
             // and now at 1050, a layout is posted instead of run. lastLayoutEnd is not updated on
@@ -577,12 +662,12 @@ class RenderingEngine(
             }
 
             val availableWidth =
-                (engine.view.width - paddingLeft - paddingRight).coerceAtLeast(0)
+                (viewWidth - paddingLeft - paddingRight).coerceAtLeast(0)
 
             val unspecified = MeasureMode.UNSPECIFIED
             // With a viewport, width is unconstrained so content can scroll sideways. Without one,
             // it is capped at the view width minus horizontal padding, never below 0.
-            val widthSpec = if (hasViewport) {
+            val widthSpec = if (scrollHorizontally) {
                 makeMeasureSpec(0, unspecified)
             } else {
                 makeMeasureSpec(
@@ -592,13 +677,13 @@ class RenderingEngine(
             }
             val heightSpec = makeMeasureSpec(0, unspecified)
 
-            // While isLaying is set, text-change callbacks throw, so measure and layout cannot
+            // While layoutLocked is set, text-change callbacks throw, so measure and layout cannot
             // edit the text.
-            isLaying = true
+            layoutLocked = true
             try {
-                lastMeasureStart = elapsedMillis()
+                frameStartTime = TextLengthUtils.now()
                 var start = System.nanoTime()
-                root.measure(widthSpec, heightSpec)
+                root.measure2(widthSpec, heightSpec)
                 val measureTime = (System.nanoTime() - start) / 1_000_000
 
                 start = System.nanoTime()
@@ -614,7 +699,7 @@ class RenderingEngine(
                 layoutFailed = true
                 throw e
             } finally {
-                isLaying = false
+                layoutLocked = false
             }
 
             // The bounds start at 0, so the origin is always inside them. Only the root adds
@@ -644,12 +729,12 @@ class RenderingEngine(
                         visibleSpans.add(node)
                     }
                 }
-                var next = node.children?.head as Renderer2?
+                var next = node.children.first as Renderer2?
                 if (next == null) {
-                    next = node.nextSibling as Renderer2?
+                    next = node.next as Renderer2?
                     var ancestor = node.parent
                     while (next == null && ancestor != null) {
-                        next = ancestor.nextSibling as Renderer2?
+                        next = ancestor.next as Renderer2?
                         ancestor = ancestor.parent
                     }
                 }
@@ -659,29 +744,29 @@ class RenderingEngine(
             contentWidth = abs(maxX) + abs(minX)
             contentHeight = abs(maxY) + abs(minY)
             val sorted = visibleSpans.toTypedArray()
-            sortedSpans = sorted
+            renderers = sorted
             if (sorted.size > 1) {
                 sorted.sortWith(compareBy<Renderer2> { it.zIndex })
             }
 
             // When the current scroll is still inside the new range, the cursor is left alone and
             // no scroll callback fires.
-            val maxScrollX = getMaxScrollX()
-            val scrollX = cursorX
+            val maxScrollX = maxScrollX()
+            val scrollX = scrollX
             if (scrollX >= 0 && scrollX <= maxScrollX) {
-                val maxScrollY = getMaxScrollY()
-                val scrollY = cursorY
+                val maxScrollY = maxScrollY()
+                val scrollY = scrollY
                 if (scrollY >= 0 && scrollY <= maxScrollY) {
-                    lastLayoutEnd = elapsedMillis()
+                    lastLayoutEnd = TextLengthUtils.now()
                     return
                 }
             }
 
             moveCursor(
-                g5_2.p(cursorX, 0..getMaxScrollX()),
-                g5_2.p(cursorY, 0..getMaxScrollY())
+                g5_2.p(scrollX, 0..maxScrollX()),
+                g5_2.p(scrollY, 0..maxScrollY())
             )
-            lastLayoutEnd = elapsedMillis()
+            lastLayoutEnd = TextLengthUtils.now()
         }
     }
 
@@ -705,20 +790,20 @@ class RenderingEngine(
         }
 
         @JvmStatic
-        fun hitTest(node: Renderer2, event: PointerEvent) {
+        fun dispatchToView(node: Renderer2, event: PlistParser) {
             when (event) {
-                is PressEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
-                is MoveEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
-                is ReleaseEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
+                is ClickEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
+                is LongClickEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
+                is StartDragEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
                 is HoverEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
-                is DragEvent -> {
+                is DragEvent2 -> {
                     // For a drag, the end point is tested only when the start point is outside the
                     // node.
-                    if (!containsPoint(node, event.startX.toInt(), event.startY.toInt())) {
-                        containsPoint(node, event.endX.toInt(), event.endY.toInt())
+                    if (!containsPoint(node, event.oldX.toInt(), event.oldY.toInt())) {
+                        containsPoint(node, event.newX.toInt(), event.newY.toInt())
                     }
                 }
-                is ScrollEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
+                is DropEvent -> containsPoint(node, event.x.toInt(), event.y.toInt())
             }
         }
 
@@ -737,16 +822,15 @@ class RenderingEngine(
         }
 
         @JvmStatic
-        fun setSelectedRecursively(node: Renderer2, selected: Boolean) {
-            node.setSelected(selected)
-            for (child in node.children) {
-                setSelectedRecursively(child!!, selected)
-            }
-        }
-
-        @JvmStatic
         fun forceLayout(engine: RenderingEngine) {
             engine.layout(true)
+        }
+
+        /** Invalidates the renderer's measure and asks for a layout. */
+        @JvmStatic
+        fun invalidateLayout(renderer: Renderer2, keepSizes: Boolean) {
+            renderer.invalidate(keepSizes)
+            renderer.context.engine.updateLayout()
         }
     }
 }

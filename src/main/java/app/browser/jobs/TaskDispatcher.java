@@ -21,7 +21,7 @@ import app.sessions.h2_2;
 import app.sessions.i2_2;
 import app.sessions.k2_2;
 
-import app.util.AppUtils;
+import app.text.SpanHelpers;
 import app.bridge.FileManagerContext;
 import app.billing.log.TaggedHolder;
 import app.billing.SubscriptionViewModel;
@@ -427,7 +427,7 @@ public final class TaskDispatcher implements rf.a_2 {
                 if (!linkedList.isEmpty()) {
                     return ((RunVisitor) linkedList.pop()).extractRun(new TaskDispatcher(linkedList, 18, switchRunnable));
                 }
-                return switchRunnable.a();
+                return switchRunnable.invoke();
             case 19:
                 rf.c_2 action = (rf.c_2) first;
                 RunVisitor runVisitor = (RunVisitor) second;
@@ -439,16 +439,16 @@ public final class TaskDispatcher implements rf.a_2 {
                 } catch (Throwable actionError) {
                     // The flag is reset even when the action fails; errors while resetting give way to the original one
                     try {
-                        AppUtils.getProperties(runVisitor).put("com.daltalin.text.key.user_action", Boolean.FALSE);
-                        runVisitor.dispatch(IncrementSpanHandler.INSTANCE);
-                        runVisitor.dispatch(DecrementSpanHandler.INSTANCE);
+                        SpanHelpers.textProperties(runVisitor).put("com.daltalin.text.key.user_action", Boolean.FALSE);
+                        runVisitor.finishPaint(IncrementSpanHandler.INSTANCE);
+                        runVisitor.finishPaint(DecrementSpanHandler.INSTANCE);
                     } catch (Throwable ignored) {
                     }
                     throw actionError;
                 }
-                AppUtils.getProperties(runVisitor).put("com.daltalin.text.key.user_action", Boolean.FALSE);
-                runVisitor.dispatch(IncrementSpanHandler.INSTANCE);
-                runVisitor.dispatch(DecrementSpanHandler.INSTANCE);
+                SpanHelpers.textProperties(runVisitor).put("com.daltalin.text.key.user_action", Boolean.FALSE);
+                runVisitor.finishPaint(IncrementSpanHandler.INSTANCE);
+                runVisitor.finishPaint(DecrementSpanHandler.INSTANCE);
                 return actionResult;
             case 20:
                 EditorInputConnection inputConnection = (EditorInputConnection) first;

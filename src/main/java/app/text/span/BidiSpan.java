@@ -64,7 +64,7 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
     }
 
     @Override
-    public void onAttachChanged(RunVisitor runVisitor, boolean z) {
+    public void onAfterSpansChanged(RunVisitor runVisitor, boolean z) {
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
     }
 
     @Override
-    public void onSpanAdded(RunVisitor runVisitor, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
+    public void onSpanChanged(RunVisitor runVisitor, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
         androidx.lifecycle.f_2.d(runVisitor, span);
     }
 
@@ -103,7 +103,7 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
     }
 
     @Override
-    public void onSpanSet(RunVisitor runVisitor, Span span, int i, int i2, int i3, boolean z) {
+    public void onSpanAdded(RunVisitor runVisitor, Span span, int i, int i2, int i3, boolean z) {
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
     }
 
     @Override
-    public void onDetach(RunVisitor runVisitor, boolean z) {
+    public void onBeforeSpansChanged(RunVisitor runVisitor, boolean z) {
         // For any text other than its own, the span detaches itself from that text and throws.
         if (this.text != runVisitor) {
             runVisitor.finishPaint(this);

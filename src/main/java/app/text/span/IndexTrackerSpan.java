@@ -45,7 +45,7 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
     }
 
     @Override
-    public void onAttachChanged(RunVisitor runVisitor, boolean z) {
+    public void onAfterSpansChanged(RunVisitor runVisitor, boolean z) {
         if (z && !this.dirty) {
             // Move tracked indices inside the replaced range to its new end and shift later ones by the length change.
             int delta = this.newLength - this.oldLength;
@@ -77,7 +77,7 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
     }
 
     @Override
-    public void onDetach(RunVisitor runVisitor, boolean z) {
+    public void onBeforeSpansChanged(RunVisitor runVisitor, boolean z) {
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
     }
 
     @Override
-    public void onSpanAdded(RunVisitor runVisitor, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
+    public void onSpanChanged(RunVisitor runVisitor, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
         // Same shift as onAttachChanged, applied only when z is true.
         if (z && !this.dirty) {
             int delta = this.newLength - this.oldLength;
@@ -185,7 +185,7 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
     }
 
     @Override
-    public void onSpanSet(RunVisitor runVisitor, Span span, int i, int i2, int i3, boolean z) {
+    public void onSpanAdded(RunVisitor runVisitor, Span span, int i, int i2, int i3, boolean z) {
         // Same shift as onAttachChanged, applied only when z is true.
         if (z && !this.dirty) {
             int delta = this.newLength - this.oldLength;

@@ -6,7 +6,7 @@ import app.text.SpanHelpers;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextLinesKt;
-import app.util.TextLengthUtils;
+import i9.TextLengthUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -160,7 +160,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void shiftRange(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
+    public void onSpanRemoved(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
         sf.k_2.e(span, "span");
         // Only StyleBase spans that are not of spanClass produce ranges.
         if ((span instanceof StyleBase) && !this.spanClass.isInstance(span)) {
@@ -287,7 +287,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void transformSpan(RunVisitor text, Span span, int start, int end, int flag, int newStart, int newEnd, int newFlag, boolean isInstance) {
+    public void onSpanChanged(RunVisitor text, Span span, int start, int end, int flag, int newStart, int newEnd, int newFlag, boolean isInstance) {
         sf.k_2.e(span, "span");
         if ((span instanceof StyleBase) && !this.spanClass.isInstance(span)) {
             // Without isInstance both the old and the new bounds are recorded unchanged.
@@ -409,7 +409,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void addRangeForSpan(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
+    public void onSpanAdded(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
         sf.k_2.e(span, "span");
         if ((span instanceof StyleBase) && !this.spanClass.isInstance(span)) {
             addRange(start, end);
@@ -417,7 +417,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void flushChanges(RunVisitor text, boolean invalidated) {
+    public void onAfterSpansChanged(RunVisitor text, boolean invalidated) {
         int start;
         int end;
         // The last edit's range is recorded only when invalidated. It is widened from start to
@@ -616,14 +616,14 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void onAdded(RunVisitor text, int start, int end, int flags, boolean flag) {
+    public void onTextRemoved(RunVisitor text, int start, int end, int flags, boolean flag) {
         // The task is posted before the exception is thrown.
         text.post(new ActionTask(text, 11, this));
         throw new IllegalStateException("don't attach the span manually, use getInstance() to get an attached instance");
     }
 
     @Override
-    public void onAttached(RunVisitor text, boolean invalidated) {
+    public void onBeforeSpansChanged(RunVisitor text, boolean invalidated) {
         // Attaching to any text other than the one given at construction is refused.
         if (!(text == this.text)) {
             text.finishPaint(this);

@@ -1,6 +1,9 @@
 package app.text.span
 
-import app.text.ComposerHelper
+import app.text.control.attach
+import app.text.span2.RunElement
+import app.text.span2.RunVisitor
+import app.text.span2.Spanned
 import java.lang.reflect.Array as ReflectArray
 
 /**
@@ -9,7 +12,7 @@ import java.lang.reflect.Array as ReflectArray
  */
 class SpanCacher(
     private val text: Spanned,
-    private val spanType: Class<*>,
+    @JvmField val spanType: Class<*>,
 ) : Span(), SpanWatcher, SpanListener  {
     private var cachedSpanArray: Array<Any?>? = null
     private var spanArray: Array<RunElement>? = null
@@ -22,14 +25,14 @@ class SpanCacher(
         // Only a RunVisitor text gets the watcher. For any other text the caches are never
         // invalidated.
         if (s is RunVisitor) {
-            ComposerHelper.attachWatcher(s as RunVisitor, this)
+            s.attach(this)
         }
     }
 
-    override fun onAttached(source: RunVisitor, z: Boolean) {
+    override fun onBeforeSpansChanged(source: RunVisitor, z: Boolean) {
     }
 
-    override fun onSpanAdded(source: RunVisitor, span: Span, i: Int, i1: Int, i2: Int, i3: Int, i4: Int, i5: Int, z: Boolean) {
+    override fun onSpanChanged(source: RunVisitor, span: Span, i: Int, i1: Int, i2: Int, i3: Int, i4: Int, i5: Int, z: Boolean) {
         // Only the upper 16 bits are compared. For example, 0x00030005 against 0x00020005 gives 3
         // versus 2, which invalidates the caches.
         val u = i5 ushr 16
@@ -67,7 +70,7 @@ class SpanCacher(
         return cachedSpanArray!!
     }
 
-    override fun onAttachedState(source: RunVisitor, z: Boolean) {
+    override fun onAfterSpansChanged(source: RunVisitor, z: Boolean) {
     }
 
 
@@ -77,7 +80,7 @@ class SpanCacher(
                 if (spanList == null)
                     // spanList is shared with getSpanList, so the text is queried at most once per
                     // invalidation.
-                    spanList = text.getSpansOfType(spanType).toList()
+                    spanList = text.getSpansOfType(spanType).toList() as List<RunElement>
                 return@run spanList!!
             }.toTypedArray()
         return spanArray!!
@@ -86,7 +89,7 @@ class SpanCacher(
         if (cachedSpanList == null)
             cachedSpanList = run {
                 if (spanList == null)
-                    spanList = text.getSpansOfType(spanType).toList()
+                    spanList = text.getSpansOfType(spanType).toList() as List<RunElement>
                 val list = ArrayList<Span>(spanList!!.size)
                 spanList!!.forEach {
                     list.add(it.span() as Span)
@@ -96,13 +99,13 @@ class SpanCacher(
         return cachedSpanList!!
     }
 
-    override fun onSpanChanged(source: RunVisitor, span: Span, i: Int, i1: Int, i2: Int, z: Boolean) {
+    override fun onSpanAdded(source: RunVisitor, span: Span, i: Int, i1: Int, i2: Int, z: Boolean) {
         if (spanType.isInstance(span) && source === text){
             invalidate()
         }
     }
 
-    override fun onSpanTouched(source: RunVisitor, span: Span, i: Int, i1: Int, i2: Int, z: Boolean) {
+    override fun onSpanRemoved(source: RunVisitor, span: Span, i: Int, i1: Int, i2: Int, z: Boolean) {
         if (spanType.isInstance(span) && source === text) {
             invalidate()
         }

@@ -1,7 +1,7 @@
 package app.text.span;
 
 import app.engine.EditorBridge;
-import app.plist.PlistParser;
+import rd.PlistParser;
 import app.text.span2.RunVisitor;
 
 /**

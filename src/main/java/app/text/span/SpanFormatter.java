@@ -99,11 +99,11 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onAttach(RunVisitor text, boolean isSecondary) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean isSecondary) {
     }
 
     @Override
-    public final void onDetach(RunVisitor text, boolean isSecondary) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean isSecondary) {
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onSpanReplaced(RunVisitor text, Span span, int oldStart, int oldEnd, int flags, int newStart, int newEnd, int count, boolean isSecondary) {
+    public final void onSpanChanged(RunVisitor text, Span span, int oldStart, int oldEnd, int flags, int newStart, int newEnd, int count, boolean isSecondary) {
         if (this.suppressDepth <= 0 && !isSecondary) {
             if (span instanceof Cursor2) {
                 this.updateSpans(text, true);
@@ -371,7 +371,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onSpanUpdated(RunVisitor text, Span span, int start, int end, int flags, boolean isSecondary) {
+    public final void onSpanAdded(RunVisitor text, Span span, int start, int end, int flags, boolean isSecondary) {
         if (this.suppressDepth > 0 || isSecondary) {
             return;
         }

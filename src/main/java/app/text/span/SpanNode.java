@@ -2,7 +2,7 @@ package app.text.span;
 
 import app.engine.NodeList;
 import app.text.span2.TextLinesKt;
-import app.tree.InlineObject;
+import node.InlineObject;
 import java.util.HashMap;
 
 /**

@@ -37,7 +37,7 @@ class TextChangeMonitor(
         check(Thread.currentThread() == mainThread) { "Can only be called on the main thread" }
     }
 
-    override fun onAttached(source: RunVisitor, z: Boolean) {
+    override fun onBeforeSpansChanged(source: RunVisitor, z: Boolean) {
 
     }
 
@@ -45,7 +45,7 @@ class TextChangeMonitor(
 
     }
 
-    override fun onSpanAdded(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, i4: Int, i5: Int, i6: Int, z: Boolean) {
+    override fun onSpanChanged(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, i4: Int, i5: Int, i6: Int, z: Boolean) {
         if (!SpanHelpers.shouldCopySpan(span, i6) && !SpanHelpers.shouldCopySpan(span, i6)) return
         lastChangeNanos = System.nanoTime()
         notifyIfChanged()
@@ -128,18 +128,18 @@ class TextChangeMonitor(
         return checked.element
     }
 
-    override fun onAttachedState(source: RunVisitor, z: Boolean) {
+    override fun onAfterSpansChanged(source: RunVisitor, z: Boolean) {
         check(Thread.currentThread() == mainThread) { "Can only be called on the main thread" }
     }
 
-    override fun onSpanChanged(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, z: Boolean) {
+    override fun onSpanAdded(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, z: Boolean) {
         if (SpanHelpers.shouldCopySpan(span, i3)) {
             lastChangeNanos = System.nanoTime()
             notifyIfChanged()
         }
     }
 
-    override fun onSpanTouched(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, z: Boolean) {
+    override fun onSpanRemoved(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, z: Boolean) {
         if (SpanHelpers.shouldCopySpan(span, i3)) {
             lastChangeNanos = System.nanoTime()
             notifyIfChanged()

@@ -15,7 +15,7 @@ import app.text.span2.isLineBreakAt
 import app.text.span2.lineStartOf
 import app.text.span2.nextLineStart
 import app.text.span2.requireInRange
-import app.util.TextLengthUtils
+import i9.TextLengthUtils
 import java.util.LinkedList
 
 class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {

@@ -8,7 +8,7 @@ import app.text.span2.KeyEvent2;
 import app.text.span2.ModifierKey;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
-import app.util.TextLengthUtils;
+import i9.TextLengthUtils;
 import autocomplete.SwitchRunnable;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.play_billing.r1_2;
@@ -60,7 +60,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
     }
 
     @Override
-    public final void onChangeEnd(RunVisitor text, boolean z) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean z) {
         TextRangeSpan m = l4_2.m(text);
         ArrayList arrayList = m.ranges;
         // Span changes made outside a text edit become one SpanEdit. The buffer is cleared
@@ -117,7 +117,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
     }
 
     @Override
-    public final void onSpanFull(RunVisitor text, Span span, int originalStart, int originalEnd, int originalFlags, int newStart, int newEnd, int newFlags, boolean z) {
+    public final void onSpanChanged(RunVisitor text, Span span, int originalStart, int originalEnd, int originalFlags, int newStart, int newEnd, int newFlags, boolean z) {
         Intrinsics.checkNotNullParameter(span, "span");
         // Only SpanType spans are recorded. Every other span change is ignored.
         if (this.disabled || !(span instanceof SpanType)) {
@@ -146,7 +146,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
     public final void onTextRemoved(RunVisitor text, int rangeStart, int rangeEnd, int length, boolean z) {
         Iterator it = text.getAllSpans(SpanMarker.class).iterator();
         if (it.hasNext()) {
-            throw androidx.lifecycle.f_2.u(it);
+            throw new ClassCastException(String.valueOf(it.next()));
         }
     }
 
@@ -243,13 +243,13 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
         if (!linkedList2.isEmpty()) {
             ((RunVisitor) linkedList2.pop()).extractRun(new TaskDispatcher(linkedList2, 18, switchRunnable));
         } else {
-            switchRunnable.run();
+            switchRunnable.invoke();
         }
         return true;
     }
 
     @Override
-    public final void onOpen(RunVisitor text, boolean z) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean z) {
         l4_2.m(text);
     }
 
@@ -268,7 +268,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
     }
 
     @Override
-    public final void onSpanStart(RunVisitor text, Span span, int start, int end, int flags, boolean z) {
+    public final void onSpanAdded(RunVisitor text, Span span, int start, int end, int flags, boolean z) {
         Intrinsics.checkNotNullParameter(span, "span");
         if (this.disabled || !(span instanceof SpanType)) {
             return;
@@ -278,7 +278,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
     }
 
     @Override
-    public final void onSpanEnd(RunVisitor text, Span span, int start, int end, int flags, boolean z) {
+    public final void onSpanRemoved(RunVisitor text, Span span, int start, int end, int flags, boolean z) {
         Intrinsics.checkNotNullParameter(span, "span");
         if (this.disabled || !(span instanceof SpanType)) {
             return;

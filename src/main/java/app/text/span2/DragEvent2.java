@@ -2,7 +2,6 @@ package app.text.span2;
 
 import rd.PlistParser;
 
-import t9.ComposerHelper;
 
 public final class DragEvent2 extends PlistParser {
 
@@ -49,8 +48,8 @@ public final class DragEvent2 extends PlistParser {
         // Fields are folded in declaration order; equals and hashCode must change together so
         // equal events keep equal hashes.
         int result = Float.floatToIntBits(oldX) * 31;
-        result = ComposerHelper.combineHash(oldY, result, 31);
-        result = ComposerHelper.combineHash(newX, result, 31);
+        result = (result + Float.floatToIntBits(oldY)) * 31;
+        result = (result + Float.floatToIntBits(newX)) * 31;
         return Float.floatToIntBits(newY) + result;
     }
 
@@ -58,6 +57,6 @@ public final class DragEvent2 extends PlistParser {
     public String toString() {
         StringBuilder builder = new StringBuilder("Drag(oldX=").append(oldX).append(", oldY=")
                 .append(oldY).append(", newX=").append(newX).append(", newY=");
-        return ComposerHelper.appendFloatField(builder, newY, ')');
+        return builder.append(newY).append(')').toString();
     }
 }

@@ -2,7 +2,6 @@ package app.text.span2;
 
 import rd.PlistParser;
 
-import t9.ComposerHelper;
 
 public final class DropEvent extends PlistParser {
 
@@ -41,6 +40,6 @@ public final class DropEvent extends PlistParser {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("Drop(x=").append(x).append(", y=");
-        return ComposerHelper.appendFloatField(builder, y, ')');
+        return builder.append(y).append(')').toString();
     }
 }

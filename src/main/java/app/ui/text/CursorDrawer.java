@@ -26,7 +26,7 @@ import app.engine.OffsetListener;
 import app.engine.Renderer2;
 import app.engine.RenderingEngine;
 import app.engine.TextRenderer;
-import event.PlistParser;
+import rd.PlistParser;
 import geometry.ComposerHelper;
 import richtext.paint.Color2;
 import richtext.paint.Coordinate;
@@ -35,7 +35,7 @@ import app.text.span.ReplaceListener;
 import app.text.span.SelectionSpan;
 import app.text.span.Span;
 import app.text.span.SpanFilter;
-import span.SpanWatcher;
+import app.text.span.SpanWatcher;
 import app.text.SpanHelpers;
 import app.core.DeferredAction;
 import app.text.span2.BidiRuns;
@@ -46,11 +46,11 @@ import app.text.span2.LongClickEvent;
 import app.text.span2.RunVisitor;
 import app.text.span2.StartDragEvent;
 import app.text.span2.TextIndex;
-import ui.ButtonDrawables;
+import display.ButtonDrawables;
 import ui.MainThread;
 import ui.TaskRunnable;
-import units.DimensionUnit;
-import units.TextLengthUtils;
+import units.SizeUnit;
+import i9.TextLengthUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
 
         TextPaint paint = new TextPaint();
         HostView hostView = context.view;
-        paint.setStrokeWidth(ButtonDrawables.convert(hostView.metrics, 2.0f, DimensionUnit.DP, DimensionUnit.PX));
+        paint.setStrokeWidth(ButtonDrawables.convert(hostView.metrics, 2.0f, SizeUnit.DP, SizeUnit.PX));
         this.paint = paint;
         this.handleSize = (int) context.dpToPx(25);
 
@@ -775,7 +775,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     @Override
-    public final void onSpanInserted(RunVisitor text, Span what, int start, int end, int newStart, int newEnd, int newLength, int removed, boolean isInitial) {
+    public final void onSpanChanged(RunVisitor text, Span what, int start, int end, int newStart, int newEnd, int newLength, int removed, boolean isInitial) {
         // Only user-driven changes to this drawer's own cursor restart the blink.
         if (what == this.cursor && SpanHelpers.isUserAction(text)) {
             text.visitRun(new PopupRunnable(this, 1));
@@ -800,7 +800,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     @Override
-    public final void onSpanUpdated(RunVisitor text, Span what, int start, int end, int removed, boolean insertedStart) {
+    public final void onSpanAdded(RunVisitor text, Span what, int start, int end, int removed, boolean insertedStart) {
         if (what == this.cursor) {
             text.visitRun(new PopupRunnable(this, 3));
             AnimatorSet animator = this.blinkAnimator;
@@ -810,11 +810,11 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     @Override
-    public final void onTextChanged(RunVisitor text, boolean multiline) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean multiline) {
     }
 
     @Override
-    public final void onTextLayout(RunVisitor text, boolean multiline) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean multiline) {
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.g5_2
 import app.actions.DeleteSurroundingAction
 import app.browser.jobs.TaskDispatcher
 import app.code.indent.ScopedAction
-import app.cursor.Cursor
+import app.cursor.Cursor2 as Cursor
 import app.cursor.getSelectionEnd
 import app.cursor.getSelectionStart
 import app.cursor.setSelection
@@ -61,7 +61,7 @@ class EditorInputConnection(
         editor.attachSpan(this, 0)
     }
 
-    override fun handleGestureSpanChanged(
+    override fun onSpanChanged(
         visitor: RunVisitor,
         span: Span,
         oldStart: Int,
@@ -78,13 +78,13 @@ class EditorInputConnection(
         }
     }
 
-    override fun handleSpanAttached(visitor: RunVisitor, attachedGestureCategory: Boolean) {
+    override fun onBeforeSpansChanged(visitor: RunVisitor, attachedGestureCategory: Boolean) {
     }
 
-    override fun handleSpanDetached(visitor: RunVisitor, detachedGestureCategory: Boolean) {
+    override fun onAfterSpansChanged(visitor: RunVisitor, detachedGestureCategory: Boolean) {
     }
 
-    override fun handleSpanRemoved(
+    override fun onSpanRemoved(
         visitor: RunVisitor,
         span: Span,
         gestureStartIndex: Int,
@@ -97,7 +97,7 @@ class EditorInputConnection(
         }
     }
 
-    override fun handleSpanUpdated(
+    override fun onSpanAdded(
         visitor: RunVisitor,
         span: Span,
         startIndex: Int,

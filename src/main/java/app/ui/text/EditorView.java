@@ -25,8 +25,8 @@ import app.text.span.FirstThemeSpan;
 import app.text.span.ReplaceListener;
 import app.text.span.SpanType2;
 import app.text.span.TrackedIndex;
-import app.text.span2.CharacterSequence;
 import app.text.span2.DropEvent;
+import app.text.span2.RunVisitor;
 import app.text.span2.Spanned;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextAffinity;
@@ -43,7 +43,7 @@ import richtext.paint.LineStyle;
 import theme.VSCodeTheme;
 import units.SizeUnit;
 import units.TextSize;
-import util.Dimension;
+import dispatch.Dimension;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
@@ -180,7 +180,7 @@ public final class EditorView extends View {
             int top = EditorUtils.scaleDownFontSize(getPaddingTop());
             int right = EditorUtils.scaleDownFontSize(getPaddingRight());
             int bottom = EditorUtils.scaleDownFontSize(getPaddingBottom());
-            ltrVvText.guard.check();
+            ltrVvText.guard.checkThread();
             ltrVvText.paddingLeft = left;
             ltrVvText.paddingTop = top;
             ltrVvText.paddingRight = right;
@@ -320,11 +320,11 @@ public final class EditorView extends View {
         CanvasDrawer drawer = this.canvasHolder;
         drawer.canvas = canvas;
         RenderingEngine vvText = getEngine();
-        CharacterSequence text = vvText.text;
+        RunVisitor text = vvText.text;
         EditorBridge bridge = vvText.bridge;
         ArrayList propertyHolders = vvText.propertyHolders;
         Dimension guard = vvText.guard;
-        guard.check();
+        guard.checkThread();
         // While layout or measure is locked, nothing is drawn. Restore and the next frame request
         // below still run, so drawing resumes on a later frame.
         if (!vvText.layoutLocked && !vvText.measureLocked) {
@@ -344,7 +344,7 @@ public final class EditorView extends View {
                 int right = viewport.viewWidth + left;
                 int top = viewport.scrollY;
                 int bottom = viewport.viewHeight + top;
-                guard.check();
+                guard.checkThread();
                 BlockRendererController blockController = (BlockRendererController) text.getSpan(BlockRendererController.class);
                 assert blockController != null;
                 Renderer2 blockSpan = blockController.findRendererAt(index);
@@ -528,8 +528,8 @@ public final class EditorView extends View {
             vvText.viewHeight = height;
             vvText.rootRenderer.invalidate(true);
             vvText.pendingViewportUpdate = true;
-            for (OffsetListener listener : vvText.sizeListeners) {
-                listener.onViewSizeChanged(previousWidth, previousHeight);
+            for (OffsetListener listener : vvText.offsetListeners) {
+                listener.onOffset(previousWidth, previousHeight);
             }
         }
     }

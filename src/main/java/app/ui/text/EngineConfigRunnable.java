@@ -30,12 +30,12 @@ public final class EngineConfigRunnable implements Runnable {
         int scaledBottom = EditorUtils.scaleDownFontSize(this.bottom);
         // Scrolling stops before the padding changes, then layout is invalidated and rerun so the
         // new padding applies.
-        engine.scrollState.stop();
+        owner.scroller.forceFinished(true);
         engine.paddingLeft = scaledLeft;
         engine.paddingTop = scaledTop;
         engine.paddingRight = scaledRight;
         engine.paddingBottom = scaledBottom;
-        engine.layoutState.invalidate(true);
-        engine.relayout();
+        engine.rootRenderer.invalidate(true);
+        engine.updateLayout();
     }
 }

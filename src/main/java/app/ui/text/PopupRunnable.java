@@ -2,7 +2,7 @@ package app.ui.text;
 
 import android.widget.PopupWindow;
 import app.billing.log.DispatchHolder;
-import app.util.TextLengthUtils;
+import i9.TextLengthUtils;
 import rf.a_2;
 
 public final class PopupRunnable implements a_2 {

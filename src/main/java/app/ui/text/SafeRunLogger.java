@@ -3,7 +3,7 @@ package app.ui.text;
 import android.util.Log;
 
 import rf.a_2;
-import units.TextLengthUtils;
+import i9.TextLengthUtils;
 
 /**
  * Logs the time elapsed since a start time held in txt.data.

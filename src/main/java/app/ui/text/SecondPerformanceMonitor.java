@@ -8,7 +8,7 @@ import app.text.span.SpanListener;
 import app.text.span.SpanWatcher;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
-import app.util.TextLengthUtils;
+import i9.TextLengthUtils;
 import sf.k_2;
 
 /**

@@ -13,7 +13,7 @@ import composer.ComposerHelper;
 import richtext.paint.CharacterPaint;
 import richtext.paint.FontSlant;
 import richtext.paint.FontWeight;
-import unitconv.ButtonDrawables;
+import display.ButtonDrawables;
 import units.SizeUnit;
 import units.SpSize;
 

@@ -4,11 +4,10 @@ import android.content.Context
 import android.view.GestureDetector
 import android.view.HapticFeedbackConstants
 
-import androidx.lifecycle.f_2
 
 import app.engine.RenderingEngine
 import app.text.span.ClickSpan
-import app.text.span.TouchEventSpan
+import app.text.span.SpanFilter as TouchEventSpan
 import app.text.span2.ClickEvent
 import app.text.span2.DragEvent2
 import app.text.span2.DropEvent
@@ -17,9 +16,8 @@ import app.text.span2.LongClickEvent
 import app.text.span2.StartDragEvent
 import app.text.span2.TextIndex
 
-import app.plist.PlistParser
+import rd.PlistParser
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Turns touch events into engine events and offers each one to high-priority spans, then views,
@@ -171,7 +169,7 @@ class TouchInputHandler(context: Context, val view: EditorView) {
             
             val iterator = zf.j_2.j0(engine.text.getSpans(index, index, ClickSpan::class.java)).iterator()
             if (iterator.hasNext()) {
-                throw f_2.u(iterator)
+                throw ClassCastException(iterator.next().toString())
             }
             return true
         }
@@ -181,12 +179,12 @@ class TouchInputHandler(context: Context, val view: EditorView) {
 
     companion object {
         @JvmStatic
-        fun handleDrag(handler: TouchInputHandler, handled: Ref.BooleanRef, x: Float, y: Float) {
+        fun handleDrag(handler: TouchInputHandler, handled: sf.t_2, x: Float, y: Float) {
             if (!handler.touchStarted) {
-                handled.element = handler.dispatchTouchEvent(StartDragEvent(x, y)) || handled.element
+                handled.s = handler.dispatchTouchEvent(StartDragEvent(x, y)) || handled.s
                 handler.touchStarted = true
             } else {
-                handled.element = handler.dispatchTouchEvent(DragEvent2(handler.lastX, handler.lastY, x, y)) || handled.element
+                handled.s = handler.dispatchTouchEvent(DragEvent2(handler.lastX, handler.lastY, x, y)) || handled.s
             }
             // The stored point becomes the old coordinates of the next drag event.
             handler.lastX = x

@@ -20,4 +20,27 @@ public abstract class g5_2 {
     public static int M(int size) {
         return Math.min((int) Math.ceil(size * 0.75F), size - 1);
     }
+
+    // The rendering engine attached to a text, kept among the text's own tags (null when none).
+    @SuppressWarnings("unchecked")
+    public static <T> T y(app.text.span2.RunVisitor text) {
+        return (T) app.text.SpanHelpers.textProperties(text).get("com.daltalin.text.rendering.key.engine");
+    }
+
+    public static void e(app.text.span2.RunVisitor text, Object engine) {
+        app.text.SpanHelpers.textProperties(text).put("com.daltalin.text.rendering.key.engine", engine);
+    }
+
+    // kotlin.ranges coerceIn for floats, ints and an int range.
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int p(int value, kotlin.ranges.IntProgression range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.getFirst(), range.getLast());
+    }
 }
