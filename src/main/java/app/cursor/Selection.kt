@@ -42,10 +42,17 @@ fun getSelectionStart(text: Spanned): TextIndex? = (text.getSpan(Cursor2::class.
 
 fun getSelectionEnd(text: Spanned): TextIndex? = (text.getSpan(Cursor2::class.java) as Cursor2?)?.endPosition
 
-/** Selects start..end with the text's first cursor, attaching one when there is none. */
-fun RunVisitor.setSelection(start: Int, end: Int, show: Boolean) {
-    val cursor = getSpan(Cursor2::class.java) as Cursor2? ?: Cursor2(this)
-    cursor.applySelection(start, end, null, CursorEdge.END, show)
+/**
+ * Selects start..end with the text's first cursor, attaching one when there is none. With
+ * deriveStickiness the moving edge is worked out from the old range, else the end moves.
+ */
+fun RunVisitor.setSelection(start: Int, end: Int, deriveStickiness: Boolean) {
+    val cursor = getSpan(Cursor2::class.java) as Cursor2?
+    if (cursor != null && deriveStickiness) {
+        cursor.setSelectionRange(start, end)
+    } else {
+        (cursor ?: Cursor2(this)).applySelection(start, end, null, CursorEdge.END, true)
+    }
 }
 
 fun setCursor(text: RunVisitor, index: Int) = text.setSelection(index, index, true)

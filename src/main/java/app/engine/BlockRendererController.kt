@@ -1,8 +1,9 @@
 package app.engine
 
-import app.text.span.BlockSpan
+import app.text.span.StyleMarker as BlockSpan
 import app.text.span.Formattable
 import app.text.span.LineNode
+import app.text.span.LineNumberSpan
 import app.text.span.LineNumberGutter
 import app.text.span.LineSpan
 import app.text.span.LineVisitor
@@ -12,32 +13,32 @@ import app.text.span.Span
 import app.text.span.SpanLeaf
 import app.text.span.SpanNode
 import app.text.span.StyleMarker
-import app.text.span.TreeObserver
+import app.text.span.SpanObserver
 import app.text.span.TreeSpan
+import app.text.span2.BidiRuns
 import app.text.span2.RunVisitor
 import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
-import app.text.span2.checkRange
-import app.text.span2.lineBreakBefore
+import app.text.span2.TextLinesKt.isLineBreakAt as lineBreakBefore
+import app.text.span2.TextLinesKt.requireInRange as checkRange
 import com.google.android.gms.internal.measurement.g5_2
-import util.IntMap
 
-class BlockRendererController(val rootRenderer: RootRenderer) :
+class BlockRendererController(val rootRenderer: MeasuringRenderer) :
     Span(),
     NodeListener,
-    TreeObserver<BlockSpan>,
+    SpanObserver,
     Formattable,
     LineVisitor.LineVisitorRecursive {
 
     private val blockType: Class<BlockSpan> = BlockSpan::class.java
 
-    private val blockRenderers = IntMap<Renderer2>()
+    private val blockRenderers = HashMap<Long, Renderer2>()
 
-    private lateinit var engine: Engine
+    private lateinit var engine: RenderingEngine
 
     private lateinit var text: RunVisitor
 
-    private lateinit var treeSpan: TreeSpan<*>
+    private lateinit var treeSpan: TreeSpan
 
     companion object {
         private const val RENDERER = "com.daltalin.text.rendering.BlockRendererController.key.renderer"
@@ -69,7 +70,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         val renderer = getRenderer(line) as TextRenderer
         val start = line.start
         val end = line.end
-        val paragraph = renderer.paragraph
+        val paragraph = renderer.state
 
         checkRange(start, end, renderer.text)
 
@@ -89,11 +90,11 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         // 25, every renderer of the paragraph moves by 15.
         val delta = start - renderer.start
 
-        checkRange(start, end, paragraph.text)
+        checkRange(start, end, paragraph.values as RunVisitor)
         paragraph.start = start
         paragraph.end = end
 
-        val range = paragraph.range
+        val range = paragraph.positions as BidiRuns?
 
         if (range != null) {
             if (length != range.end - range.start) {
@@ -105,7 +106,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         }
 
         // Shift every renderer of the paragraph by the same amount
-        var current = renderer.firstInParagraph()
+        var current = renderer.getFirstRenderer()
 
         // next is read before shifting. The walk stops at the first non-TextRenderer or at a
         // renderer of another paragraph.
@@ -115,7 +116,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
             current.end += delta
             current = next as? TextRenderer ?: break
 
-            if (current.paragraph !== paragraph) break
+            if (current.state !== paragraph) break
         }
     }
 
@@ -124,7 +125,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
     }
 
     override fun onChildRemoved(parent: SpanNode, child: SpanNode) {
-        editorBridge().ensureReady()
+        editorBridge().checkThread()
 
         val renderer = getRenderer(child) ?: return
 
@@ -175,7 +176,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
                     val context = editorBridge()
                     // fails when no text is attached yet
                     text
-                    val marker = span as StyleMarker
+                    val marker = span as LineNumberSpan
                     LineNumberGutter(marker, context).also {
                         marker.gutter = it
                     }
@@ -201,7 +202,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         // anywhere.
         if (parentC == null) return
 
-        val prevSibling = child.prev
+        val prevSibling = child.prev as SpanNode?
         var anchor: Renderer2? = null
 
         if (prevSibling != null) {
@@ -210,7 +211,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
             if (anchor is TextRenderer) {
                 // Also make sure the renderer is the last one in
                 // case there are multiple TextRenderers attached to this line
-                var _anchor = anchor
+                var _anchor: TextRenderer = anchor
 
                 while (true) {
                     if (!_anchor.isLast) {
@@ -225,7 +226,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
             }
         }
 
-        val nextSibling = child.next
+        val nextSibling = child.next as SpanNode?
         val sibling = nextSibling?.let { getRenderer(it) }
 
         // Placement prefers after the previous sibling, then before the next sibling, and
@@ -239,18 +240,18 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         }
     }
 
-    override fun onStart(text: RunVisitor, start: Int, end: Int, flags: Int, notify: Boolean) {
+    override fun onTextRemoved(text: RunVisitor, start: Int, end: Int, flags: Int, notify: Boolean) {
         // Attaching is one-shot, and a second onStart throws.
         if (this::engine.isInitialized) {
             throw IllegalStateException("Already attached")
         }
-        engine = g5_2.y(text)!!
+        engine = g5_2.y<RenderingEngine>(text)!!
         this.text = text
         // An existing TreeSpan for block spans is reused; only when none exists is one created and
         // added.
         var treeSpan = text.getAllSpans(TreeSpan::class.java).firstOrNull {
-            it.spanType == this.blockType
-        }
+            (it as TreeSpan).spanType == this.blockType
+        } as TreeSpan?
 
         if (treeSpan == null) {
             treeSpan = TreeSpan(text, this.blockType).also {
@@ -259,17 +260,17 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         }
 
         this.treeSpan = treeSpan
-        val children = treeSpan.getRoot().extras
+        val children = treeSpan.requireRoot().extras
         // The root node maps to rootRenderer so that top-level children find a collection to join.
         children[RENDERER] = rootRenderer
 
-        for (rendererSpanNode in treeSpan.getRoot().children) {
+        for (rendererSpanNode in treeSpan.requireRoot().children) {
             buildRenderers(rootRenderer, rendererSpanNode)
         }
 
         // A LineSpan for block spans is added only when the text has none yet.
         val hasBlockSpan = text.getAllSpans(LineSpan::class.java).firstOrNull {
-            it.spanClass == this.blockType
+            (it as LineSpan).spanClass == this.blockType
         }
 
         if (hasBlockSpan == null) {
@@ -291,7 +292,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
                 val context = editorBridge()
                 // fails when no text is attached yet
                 text
-                val marker = span as StyleMarker
+                val marker = span as LineNumberSpan
                 LineNumberGutter(marker, context).also {
                     marker.gutter = it
                 }
@@ -315,8 +316,8 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
         }
     }
 
-    override fun onEnd(text: RunVisitor) {
-        val root = treeSpan.getRoot()
+    override fun onSpanDetached(text: RunVisitor) {
+        val root = treeSpan.requireRoot()
 
         if (root == null) {
             unbindRenderer(root)
@@ -333,7 +334,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
                 unbindRenderer(current)
             }
 
-            var next = current.children.firstOrNull() ?: current.next
+            var next = current.children.firstOrNull() ?: current.next as SpanNode?
 
             if (next == null) {
                 while (true) {
@@ -347,7 +348,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
 
                     current = parent
 
-                    next = current.next
+                    next = current.next as SpanNode?
 
                     if (next != null) break
                 }
@@ -360,7 +361,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
     }
 
     fun editorBridge(): EditorBridge {
-        return this.engine.editor
+        return this.engine.bridge
     }
 
     /**
@@ -392,10 +393,10 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
      * Only the root renderer and number-box owners hold children; every other renderer returns
      * null.
      */
-    fun getRendererCollection(renderer: Renderer2): RendererChildren? {
+    fun getRendererCollection(renderer: Renderer2): NodeList? {
         if (renderer === rootRenderer) return renderer.children
 
-        return if (renderer is NumberBoxOwner) {
+        return if (renderer is LineNumberGutter) {
             val gutter = renderer as LineNumberGutter
             gutter.numberBox.children
         } else {
@@ -404,7 +405,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
     }
 
     fun findRendererAt(index: Int): Renderer2 {
-        editorBridge().ensureReady()
+        editorBridge().checkThread()
 
         val length = text.length
         // The index carries both a value and an affinity, and only the value is range-checked. The
@@ -415,7 +416,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
             throw IndexOutOfBoundsException("${TextIndex.describe(index)} out of bounds of 0..${text.length}")
         }
 
-        val root = treeSpan.getRoot()
+        val root = treeSpan.requireRoot()
         var found: SpanNode? = null
         var lastLine: SpanNode? = null
         var inline: SpanNode? = null
@@ -450,7 +451,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
                 }
             }
 
-            var next = current.children.firstOrNull() ?: current.next
+            var next = current.children.firstOrNull() ?: current.next as SpanNode?
             var ancestor: SpanNode = current
 
             while (next == null) {
@@ -458,7 +459,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
 
                 if (ancestor === root) break@search
 
-                next = ancestor.next
+                next = ancestor.next as SpanNode?
             }
 
             current = next
@@ -498,8 +499,8 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
             while (renderers.hasNext()) {
                 val candidate = renderers.next()
 
-                if (candidate.isInTree && candidate.useLayoutFromDescendants()) {
-                    engine.relayout(true)
+                if (candidate.isInTree && candidate.needsLayout) {
+                    engine.layout(true)
                     continue@relayout
                 }
             }
@@ -589,7 +590,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
 
         if (inflated !is TextRenderer) {
             val span = (node as SpanLeaf).span
-            val remove = this.blockRenderers.remove(span!!.identityKey())
+            val remove = this.blockRenderers.remove(span!!.spanId)
 
             if (remove == null) {
                 throw AssertionError()
@@ -612,7 +613,7 @@ class BlockRendererController(val rootRenderer: RootRenderer) :
 
             if (span != null) {
                 // Renderers are keyed by span identity, so one span can never hold two renderers.
-                val oldRenderer = this.blockRenderers.put(span.identityKey(), renderer)
+                val oldRenderer = this.blockRenderers.put(span.spanId, renderer)
 
                 if (oldRenderer != null) {
                     throw IllegalStateException("$span already has a renderer")

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Matches elements that are neither inclusive nor valid spans, and every empty element where start
  * equals end.
  */
-public final class BoundaryFilter implements Function1 {
+public final class BoundaryFilter implements Function1<Object, Boolean> {
    public static final BoundaryFilter INSTANCE = new BoundaryFilter();
 
    @Override
-   public final Object invoke(Object o) {
+   public final Boolean invoke(Object o) {
       RunElement element = (RunElement) o;
       Intrinsics.checkNotNullParameter(element, "it");
       return !SpanHelpers.isInclusiveSpan(element) && !SpanHelpers.isValidSpan(element) || element.start() == element.end();

@@ -26,7 +26,7 @@ public final class InlineRendererController extends Span implements SpanWatcher,
 
    @Override
    public final void onSpanChanged(RunVisitor text, Span span, int oldStart, int oldEnd, int oldFlags, int newStart, int newEnd, int newFlags, boolean silent) {
-      androidx.lifecycle.f_2.d(text, span);
+      Intrinsics.checkNotNullParameter(span, "span");
    }
 
    /**

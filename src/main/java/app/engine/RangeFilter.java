@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Matches elements lying wholly inside start..end, both ends inclusive. With 2..5, an element 2..5
  * matches and 1..3 does not.
  */
-public final class RangeFilter implements Function1 {
+public final class RangeFilter implements Function1<Object, Boolean> {
    public final int start;
    public final int end;
 
@@ -18,7 +18,7 @@ public final class RangeFilter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Boolean invoke(Object o) {
       RunElement element = (RunElement) o;
       Intrinsics.checkNotNullParameter(element, "it");
       int elementStart = element.start();

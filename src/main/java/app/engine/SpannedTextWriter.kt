@@ -1,13 +1,13 @@
 package app.engine
 
-import app.text.range.IndexRange
+import i9.Range as IndexRange
 import app.text.span.StyleApplier
 import app.text.span2.BidiRuns
 import app.text.span2.ClassFilter
 import app.text.span2.RangeFilter
 import app.text.span2.ReadingDirection
 import app.text.span2.Spanned
-import app.text.span2.requireInRange
+import app.text.span2.TextLinesKt.requireInRange
 import com.google.android.gms.internal.play_billing.r1_2
 import richtext.paint.CharacterPaint
 import richtext.paint.TextBuilder
@@ -25,12 +25,12 @@ internal class SpannedTextWriter(
     override fun invoke(builder: TextBuilder) {
         // The direction flag is written first, then the letterSpacing and color values, into the
         // builder's shared refs.
-        builder.primaryFont.element = if (config.isRightToLeft()) 
+        builder.primaryFont.s = if (config.isRightToLeft()) 
             ReadingDirection.RIGHT_TO_LEFT 
         else 
             ReadingDirection.LEFT_TO_RIGHT
-        builder.fallbackFont.element = letterSpacing
-        builder.fontMetrics.element = color
+        builder.fallbackFont.s = letterSpacing
+        builder.fontMetrics.s = color
 
         val spanned = text
 
@@ -38,11 +38,11 @@ internal class SpannedTextWriter(
             spanned is String -> {
                 // Plain strings carry no spans, so the whole range is written as a single run in
                 // the base style.
-                builder.appendRun(spanned.substring(startIndex = start, endIndex = end), host.engine.baseStyle)
+                builder.appendRun(spanned.substring(startIndex = start, endIndex = end), host.engine.textPaint)
             }
             spanned !is Spanned -> {
                 // Other non-Spanned sequences are converted to a String and also written unstyled.
-                builder.appendRun(spanned.subSequence(startIndex = start, endIndex = end).toString(), host.engine.baseStyle)
+                builder.appendRun(spanned.subSequence(startIndex = start, endIndex = end).toString(), host.engine.textPaint)
             }
             else -> {
                 
@@ -134,7 +134,7 @@ internal class SpannedTextWriter(
                     segments
                 } else {
                     // When start equals end, the boundary split is skipped.
-                    r1_2.b0(IndexRange(required, required2))
+                    r1_2.b0(IndexRange(required, required2)) as List<IndexRange>
                 }
                 
                 for (range in segments) {
@@ -147,25 +147,25 @@ internal class SpannedTextWriter(
                     val end = range.end
                     
                     val spans = subSequence.map { it.span() }
-                    val attributes = host.engine.baseStyle
+                    val attributes = host.engine.textPaint
                     // Each segment gets a new CharacterPaint built from the base style, so changes
                     // made by one segment's spans do not carry into the next segment.
                     val textStyle = CharacterPaint(
-                        color = attributes.color,
-                        backgroundColor = attributes.backgroundColor,
-                        fontSize = attributes.fontSize,
-                        fontWeight = attributes.fontWeight,
-                        fontWidth = attributes.fontWidth,
-                        fontSlant = attributes.fontSlant,
-                        underline = attributes.underline,
-                        overline = attributes.overline,
-                        strikethrough = attributes.strikethrough,
-                        lineColor = attributes.lineColor,
-                        lineStyle = attributes.lineStyle,
-                        lineThickness = attributes.lineThickness,
-                        letterSpacing = attributes.letterSpacing,
-                        wordSpacing = attributes.wordSpacing,
-                        typeface = attributes.typeface
+                        attributes.color,
+                        attributes.backgroundColor,
+                        attributes.fontSize,
+                        attributes.fontWeight,
+                        attributes.fontWidth,
+                        attributes.fontSlant,
+                        attributes.underline,
+                        attributes.overline,
+                        attributes.strikethrough,
+                        attributes.lineColor,
+                        attributes.lineStyle,
+                        attributes.lineThickness,
+                        attributes.letterSpacing,
+                        attributes.wordSpacing,
+                        attributes.typeface
                     )
                     
                     // Spans are applied in lookup order, so a later span can override a value set

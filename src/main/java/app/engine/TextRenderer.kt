@@ -2,10 +2,9 @@ package app.engine
 
 import com.google.android.gms.internal.measurement.g5_2
 
-import app.layout.SizeSpec
-import app.layout.SizeSpecs
+import measure.GrammarFormat
+import measure.ViewUtils
 import app.text.control.attach
-import app.text.query.spansOf
 import app.text.span.DrawableSpan
 import app.text.span.ObjectSpan
 import app.text.span.SpanStyle
@@ -17,8 +16,7 @@ import app.text.span2.ReadingDirection
 import app.text.span2.RunVisitor
 import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
-import app.text.span2.TextLines
-import app.util.AppUtils
+import app.text.span2.TextLinesKt
 import app.ui.text.CanvasDrawer
 import kotlin.math.max
 import kotlin.math.min
@@ -35,7 +33,7 @@ import richtext.paint.TextAlignment
  */
 class TextRenderer : Renderer2 {
     override fun toString(): String {
-        return "TextRenderer[start: $start, end: $end, text: '${text.getRange(start, end)}']"
+        return "TextRenderer[start: $start, end: $end, text: '${text.substring(start, end)}']"
     }
 
     val text: RunVisitor
@@ -68,7 +66,7 @@ class TextRenderer : Renderer2 {
         if (text.getSpan(InlineRendererController::class.java) == null) {
             text.attach(InlineRendererController(context))
         }
-        dirty = g5_2.y(text) != null
+        dirty = g5_2.y<RenderingEngine>(text) != null
         this.start = start
         this.end = end
 
@@ -97,7 +95,7 @@ class TextRenderer : Renderer2 {
         // Layout is repeated until this renderer is measured and laid out, or until it leaves the
         // tree, because the caret is computed from layout fields.
         while (isInTree && (isMeasureStale || !isLaidOut)) {
-            context.engine.performLayout()
+            context.engine.layout(true)
         }
 
         if (!isInTree) {
@@ -108,9 +106,9 @@ class TextRenderer : Renderer2 {
         if (endWithoutLineBreak < end && position.indexValue == end) {
             // In a right-to-left paragraph the end edge is the left edge, layoutX.
             if (bidiRun.isRightToLeft) {
-                return Coordinate(layoutX, layoutY)
+                return Coordinate(layoutX.toFloat(), layoutY.toFloat())
             } else {
-                return Coordinate(rightEdge, layoutY)
+                return Coordinate(rightEdge.toFloat(), layoutY.toFloat())
             }
         }
 
@@ -130,7 +128,7 @@ class TextRenderer : Renderer2 {
             val run = runs[i]
             val runStart = run.start
             val runEnd = run.end
-            val runWidth = run.layout.width
+            val runWidth = run.layout.totalWidth
             val isLastRun = i == runs.size - 1
 
             if (isLeftToRight) {
@@ -141,7 +139,7 @@ class TextRenderer : Renderer2 {
                 if (runStart <= position.indexValue && position.indexValue <= runEnd
                     && (position.indexValue != runEnd || position.affinityOf != TextAffinity.DOWNSTREAM || isLastRun)
                 ) {
-                    return run.getCaretPosition(position, lineRunStartX)
+                    return run.getCaretPosition(position.index, lineRunStartX)
                 }
                 lineRunStartX = nextRunX
             } else {
@@ -149,7 +147,7 @@ class TextRenderer : Renderer2 {
                 if (runStart <= position.indexValue && position.indexValue <= runEnd
                     && (position.indexValue != runEnd || position.affinityOf != TextAffinity.DOWNSTREAM || isLastRun)
                 ) {
-                    return run.getCaretPosition(position, lineRunStartX)
+                    return run.getCaretPosition(position.index, lineRunStartX)
                 }
             }
         }
@@ -185,7 +183,7 @@ class TextRenderer : Renderer2 {
             if (runStart <= index.indexValue && index.indexValue <= runEnd
                 && (index.indexValue != runEnd || index.affinityOf != TextAffinity.DOWNSTREAM || isLastRun)
             ) {
-                return run.getXForIndex(index)
+                return run.getCharOffsetX(index.index)
             }
         }
         throw AssertionError()
@@ -194,7 +192,7 @@ class TextRenderer : Renderer2 {
     fun getIndexForOffset(offset: Float): Int {
 
         while (isInTree && (isMeasureStale || !isLaidOut)) {
-            context.engine.performLayout(true)
+            context.engine.layout(true)
         }
 
         if (!isInTree) {
@@ -209,7 +207,7 @@ class TextRenderer : Renderer2 {
         val isLeftToRight = bidiRun.isLeftToRight
         var lineRunStartX = if (isLeftToRight) startX else endX
         for (run in runs) {
-            val runWidth = run.layout.width
+            val runWidth = run.layout.totalWidth
             val nextRunX: Float
 
             if (isLeftToRight) {
@@ -239,19 +237,19 @@ class TextRenderer : Renderer2 {
     fun updateRange(start: Int, end: Int) {
 
         // bounds
-        TextLines.checkRange(start, end, text)
+        TextLinesKt.requireInRange(start, end, text)
         check(isFirst) { "only the first paragraph renderer can be updated" }
         run {
             val state = state
-            state.indices = null
-            state.heapPositions = null
+            state.handles = null
+            state.positions = null
 
-            TextLines.checkRange(start, end, state.values)
-            state.size = start
-            state.freeHead = end
+            TextLinesKt.requireInRange(start, end, state.values as RunVisitor)
+            state.start = start
+            state.end = end
 
             // update
-            state.heapPositions?.let {
+            (state.positions as BidiRuns?)?.let {
                 @Suppress("NAME_SHADOWING") val state = it
                 require(end - start == state.end - state.start) { "The length of the range can not be changed" }
                 state.start = start
@@ -269,7 +267,7 @@ class TextRenderer : Renderer2 {
             val nextLine = lastLine.next
             if (lastLine !== this) {
                 // A removed line that holds focus requests layout before it is detached.
-                if (lastLine === lastLine.context.engine.focusedRenderer) requestLayoutIfNeeded()
+                if (lastLine === lastLine.context.engine.focusedView) requestLayoutIfNeeded()
                 lastLine.parent?.children?.remove(lastLine)
             }
             // The walk stops at a sibling that is not a TextRenderer or that belongs to another
@@ -285,7 +283,7 @@ class TextRenderer : Renderer2 {
     val bidiRun: BidiRuns
         get() {
             val state: Paragraph = this.state
-            return state.heapPositions
+            return state.positions as BidiRuns?
                 ?: throw IllegalStateException("Not initialized")
         }
 
@@ -305,33 +303,33 @@ class TextRenderer : Renderer2 {
      * Each measure rebuilds the bidi runs for the whole paragraph, fixes where this line ends, and
      * then adjusts the following lines.
      */
-    override fun onMeasure(widthSpec: Long, heightSpec: Long): Long {
+    override fun onMeasure2(widthSpec: Long, heightSpec: Long): Long {
         children.clear()
         val state = state
         val paragraphPaint = ParagraphPaint()
-        val input = state.values
+        val input = state.values as RunVisitor
 
         // Any SpanTag span in the paragraph range stops measuring with a ClassCastException.
-        for (tag in input.spansOf(state.size, state.freeHead, SpanTag::class.java)) {
+        for (tag in input.getSpans(state.start, state.end, SpanTag::class.java)) {
             // none of these spans can be applied to the paragraph
             throw ClassCastException()
         }
-        state.indices = paragraphPaint
+        state.handles = paragraphPaint
         // The bidi range is widened to whole paragraphs. When the range is empty (size 10,
         // freeHead 10), lastIndex 9 is raised to 10.
-        val paragraphStart = TextLines.paragraphStart(state.size, input)
-        val lastIndex = state.freeHead - 1
-        val paragraphEnd = TextLines.paragraphEnd(if (lastIndex < state.size) state.size else lastIndex, input)
-        state.heapPositions = BidiRuns(input, paragraphStart, paragraphEnd, null)
+        val paragraphStart = TextLinesKt.lineStartOf(state.start, input)
+        val lastIndex = state.end - 1
+        val paragraphEnd = TextLinesKt.lineEndOf(if (lastIndex < state.start) state.start else lastIndex, input)
+        state.positions = BidiRuns(input, paragraphStart, paragraphEnd, null)
 
-        text.spansOf(start, end, ObjectSpan::class.java).toList()
+        text.getSpans(start, end, ObjectSpan::class.java).toList()
 
         val linePaint = LinePaint()
         linePaint.contentBackgroundColor = 0
         linePaint.startBackgroundColor = 0
         linePaint.endBackgroundColor = 0
 
-        for (run in text.getSpanRuns(start, end, DrawableSpan::class.java)) {
+        for (run in text.getSpansInRange(start, end, DrawableSpan::class.java)) {
             val span = run.span()
             val spanStart = run.start()
             val spanEnd = run.end()
@@ -364,29 +362,29 @@ class TextRenderer : Renderer2 {
         this.linePaint = linePaint
 
         val newRuns = ArrayList<TextNode>()
-        val widthMode = SizeSpec.getMode(widthSpec)
+        val widthMode = ViewUtils.getMeasureMode(widthSpec)
         // The size is the low 31 bits of the spec.
         val widthSize = widthSpec.toInt() and 0x7fffffff
-        val maxWidth: Long = when (SizeSpec.getMode(widthSpec)) {
-            // UNDEFINED puts no limit on the width.
-            MeasureMode.UNDEFINED -> Int.MAX_VALUE.toLong()
+        val maxWidth: Long = when (ViewUtils.getMeasureMode(widthSpec)) {
+            // UNSPECIFIED puts no limit on the width.
+            MeasureMode.UNSPECIFIED -> Int.MAX_VALUE.toLong()
             MeasureMode.AT_MOST, MeasureMode.EXACTLY -> widthSize.toLong()
         }
-        SizeSpecs.make(maxWidth.toInt(), widthMode)
+        GrammarFormat.makeMeasureSpec(maxWidth.toInt(), widthMode)
 
         // adjust the width
         var availableWidth =
             (maxWidth - adjustStartMargin().toInt() - adjustEndMargin().toInt()).coerceAtLeast(0L)
 
         // A trailing line break is left out of the laid-out content of a non-empty range.
-        var lineEnd = if (state.size < state.freeHead) {
-            if (TextLines.isLineBreakAt(state.freeHead - 1, text)) state.freeHead - 1 else state.freeHead
+        var lineEnd = if (state.start < state.end) {
+            if (TextLinesKt.isLineBreakAt(state.end - 1, text)) state.end - 1 else state.end
         } else {
-            state.freeHead
+            state.end
         }
 
         // a line separator ends this line; the next line starts after it
-        var nextStart = state.freeHead
+        var nextStart = state.end
         for (i in start until lineEnd) {
             // Only U+2028 splits the paragraph here; a trailing break was already excluded above.
             if (text[i] == '\u2028') {
@@ -397,14 +395,14 @@ class TextRenderer : Renderer2 {
         }
 
         val position = start
-        val spanRuns = text.getSpanRuns(position, lineEnd, SpanStyle::class.java)
-            .filter(BoundaryFilter)
+        val spanRuns = text.getSpansInRange(position, lineEnd, SpanStyle::class.java)
+            .filter(BoundaryFilter.INSTANCE)
             .filter(RangeFilter(position, lineEnd))
             .toList()
             .toTypedArray()
         // Sorting lets the loop below find the first span at or after the line start with a linear
         // scan.
-        spanRuns.sortWith(ElementComparator.order)
+        spanRuns.sortWith(ElementComparator.INSTANCE)
 
         // fills the line with text nodes per bidi run and returns where the line breaks
         val lineBreak = run layout@{
@@ -425,7 +423,7 @@ class TextRenderer : Renderer2 {
             }
             if (hasText) {
                 val bidi = bidiRun
-                TextLines.checkRange(position, segmentEnd, text)
+                TextLinesKt.requireInRange(position, segmentEnd, text)
                 // Both ends of the segment must lie inside the paragraph's bidi range.
                 if (position > bidi.end || bidi.start > position) {
                     throw IllegalArgumentException("The start $position is not inside the bidi $bidi")
@@ -433,9 +431,9 @@ class TextRenderer : Renderer2 {
                 if (segmentEnd > bidi.end || bidi.start > segmentEnd) {
                     throw IllegalArgumentException("The end $segmentEnd is not inside the bidi $bidi")
                 }
-                for (runIndex in 0 until bidi.runCount) {
+                for (runIndex in 0 until bidi.runCount()) {
                     val runStart = bidi.runStart(runIndex)
-                    val runEnd = bidi.runEnd(runIndex)
+                    val runEnd = bidi.runLimit(runIndex)
                     val isRtlRun = bidi.isRtlRun(runIndex)
 
                     // For an empty segment, a node is made only in the run that owns the position.
@@ -444,7 +442,7 @@ class TextRenderer : Renderer2 {
                     if (position == segmentEnd) {
                         val isRightToLeft = bidi.isRightToLeft
                         if (position == runStart && (isRtlRun == isRightToLeft || runIndex == 0)
-                            || position == runEnd && (isRtlRun == isRightToLeft || runIndex == bidi.lastRunIndex)
+                            || position == runEnd && (isRtlRun == isRightToLeft || runIndex == bidi.lastRun())
                             || runStart + 1 <= position && position < runEnd
                         ) {
                             // When the width is already used up, the line breaks here and no node
@@ -453,10 +451,10 @@ class TextRenderer : Renderer2 {
                             val node = TextNode(this, position, segmentEnd, availableWidth.toFloat())
                             // Widths are subtracted as truncated integers, so a width of 12.7 uses
                             // 12.
-                            availableWidth -= node.layout.width.toInt()
+                            availableWidth -= node.layout.totalWidth.toInt()
                             // an overflowing node stays on the line only if it starts with whitespace
                             if (availableWidth < 0 && !newRuns.isEmpty()) {
-                                if (!AppUtils.isSpaceOrWhitespace(text[position])) {
+                                if (!Character.isWhitespace(text[position])) {
                                     return@layout position
                                 }
                             }
@@ -475,9 +473,9 @@ class TextRenderer : Renderer2 {
                             val nodeEnd = min(segmentEnd, runEnd)
                             if (availableWidth < 0) return@layout nodeStart
                             val node = TextNode(this, nodeStart, nodeEnd, availableWidth.toFloat())
-                            availableWidth -= node.layout.width.toInt()
+                            availableWidth -= node.layout.totalWidth.toInt()
                             if (availableWidth < 0 && !newRuns.isEmpty()) {
-                                if (!AppUtils.isSpaceOrWhitespace(text[nodeStart])) {
+                                if (!Character.isWhitespace(text[nodeStart])) {
                                     return@layout nodeStart
                                 }
                             }
@@ -505,7 +503,7 @@ class TextRenderer : Renderer2 {
         if (newRuns.isEmpty()) {
             // Only an empty range or a single line break may produce no runs. It still gets one
             // node.
-            check(start == end || end - start == 1 && TextLines.isLineBreakAt(start, text)) {
+            check(start == end || end - start == 1 && TextLinesKt.isLineBreakAt(start, text)) {
                 "A TextRenderer can't be empty"
             }
             newRuns.add(
@@ -527,7 +525,7 @@ class TextRenderer : Renderer2 {
             while (index < runs.size) {
                 val run1 = runs[index]
                 // A run's direction is looked up at its start with DOWNSTREAM affinity.
-                val runIndex = bidiRun.runStartIndex(TextIndex(run1.start, TextAffinity.DOWNSTREAM))
+                val runIndex = bidiRun.runOf(TextIndex.withAffinity(run1.start, TextAffinity.DOWNSTREAM))
                 val runState = bidiRun.isRtlRun(runIndex)
                 // Runs against the paragraph direction are reversed as whole consecutive
                 // stretches. For example, in a left-to-right paragraph, runs A(ltr) B(rtl) C(rtl)
@@ -567,15 +565,15 @@ class TextRenderer : Renderer2 {
         contentWidth = 0f
         maxAscent = 0f
         for (run2 in runs) {
-            contentWidth += run2.layout.width
-            maxAscent = max(run2.layout.ascent, maxAscent)
+            contentWidth += run2.layout.totalWidth
+            maxAscent = max(run2.layout.maxAscent, maxAscent)
         }
         if (isFirst) {
             state.requireLayout()
             maxAscent += 0f
         }
 
-        if (this.end == state.freeHead) {
+        if (this.end == state.end) {
 
             // the paragraph ends here, so its following lines are removed
             var sibling: Any? = next
@@ -596,10 +594,10 @@ class TextRenderer : Renderer2 {
             val nextRenderer = next as? TextRenderer
             if (nextRenderer != null && (nextRenderer.prev as? TextRenderer)?.state === nextRenderer.state) {
                 nextRenderer.start = this.end
-                nextRenderer.end = state.freeHead
+                nextRenderer.end = state.end
                 nextRenderer.invalidate(false)
             } else {
-                val nextLine = TextRenderer(context, text, this.end, state.freeHead, state)
+                val nextLine = TextRenderer(context, text, this.end, state.end, state)
                 // Inserting the next line needs a parent, so a detached renderer throws.
                 val parent = parent ?: throw IllegalStateException("This renderer doesn't have a parent")
                 parent.children.insertAfter(this, nextLine)
@@ -609,15 +607,15 @@ class TextRenderer : Renderer2 {
         val margins = adjustStartMargin() + adjustEndMargin()
         var width = 0
         for (it in runs) {
-            width += it.layout.width.toInt()
+            width += it.layout.totalWidth.toInt()
         }
         // The measured width includes both margins and is resolved against the spec.
-        val measuredWidth = SizeSpec.resolveSize((margins + width).toInt(), widthSpec)
+        val measuredWidth = ViewUtils.resolveMeasureSize((margins + width).toInt(), widthSpec)
 
         check(runs.isNotEmpty()) { "The TextRenderer's content must be initialized before calling this function" }
         var textHeight = 0f
         for (it in runs) {
-            textHeight = max(it.layout.descent, textHeight)
+            textHeight = max(it.layout.maxAscent + it.layout.maxDescent, textHeight)
         }
         state.requireLayout()
         var height = textHeight * 1.0f
@@ -631,10 +629,10 @@ class TextRenderer : Renderer2 {
         }
         // Child heights can raise the line height above the text's.
         for (child in children) {
-            height = max(child.measuredHeight(), height)
+            height = max((child as Renderer2).measuredHeight.toFloat(), height)
         }
-        val measuredHeight = SizeSpec.resolveSize(height.toInt(), heightSpec)
-        return MeasureResult.pack(MeasuredState.COMPLETELY_MEASURED, measuredWidth, measuredHeight)
+        val measuredHeight = ViewUtils.resolveMeasureSize(height.toInt(), heightSpec)
+        return MeasureSpec.pack(MeasuredState.COMPLETELY_MEASURED, measuredWidth, measuredHeight)
     }
 
     fun adjustEndMargin(): Float {
@@ -715,7 +713,7 @@ class TextRenderer : Renderer2 {
                 this.endOffset = this.startOffset + lineWidth
             }
 
-            TextAlignment.JUSTIFY -> TODO()
+            else -> TODO()
         }
 
         if (isMeasureStale) {
@@ -723,7 +721,7 @@ class TextRenderer : Renderer2 {
         }
         var origin = if (bidiRun.isLeftToRight) startX else endX
         for (run in runs) {
-            origin += run.layout.width
+            origin += run.layout.totalWidth
         }
     }
 
@@ -808,17 +806,17 @@ class TextRenderer : Renderer2 {
         var lineRunStartX = if (isLeftToRight) startX else endX
         for (run in runs) {
             val layout = run.layout
-            val runWidth = layout.width
+            val runWidth = layout.totalWidth
 
             if (isLeftToRight) {
                 val nextX = runWidth + lineRunStartX
                 // The baseline sits at layoutY + maxAscent, so runs with different ascents share
                 // one baseline.
-                canvas.drawTextRun(layout, lineRunStartX, layoutY + maxAscent)
+                canvas.drawText(layout, lineRunStartX, layoutY + maxAscent)
                 lineRunStartX = nextX
             } else {
                 lineRunStartX -= runWidth
-                canvas.drawTextRun(layout, lineRunStartX, layoutY + maxAscent)
+                canvas.drawText(layout, lineRunStartX, layoutY + maxAscent)
             }
         }
         layoutY

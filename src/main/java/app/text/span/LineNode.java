@@ -40,19 +40,19 @@ public final class LineNode extends SpanNode {
      */
     public final void recompute() {
         TreeSpan treeSpan = this.tree2;
-        int changeVersion = treeSpan.pendingCount;
+        int changeVersion = treeSpan.getPendingCount();
         if (changeVersion != this.lastVersion) {
             this.lastVersion = changeVersion;
             int s = getStart();
             int e = getEnd();
-            if (!treeSpan.hasChanges) {
+            if (!treeSpan.getHasChanges()) {
                 this.visibleStart = s;
                 this.visibleEnd = e;
                 return;
             }
-            int clearStart = treeSpan.startIndex;
-            int clearEnd = treeSpan.oldEnd;
-            int delta = treeSpan.lengthDelta;
+            int clearStart = treeSpan.getStartInserted();
+            int clearEnd = treeSpan.getEndReplaced();
+            int delta = treeSpan.getDeltaChanged();
             // A line lying wholly inside the cleared span [startIndex, oldEnd] is hidden, but only
             // when another LineNode follows it.
             if (clearStart <= s && s <= clearEnd && clearStart <= e && e <= clearEnd && (SpanNode) next instanceof LineNode) {

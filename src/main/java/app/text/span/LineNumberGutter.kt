@@ -1,26 +1,25 @@
 package app.text.span
 
 import app.engine.EditorBridge
-import app.engine.IN_PROGRESS
+import app.engine.AtMostMeasure.INSTANCE as IN_PROGRESS
 import app.engine.MeasuredState
 import app.engine.MeasuredState.COMPLETELY_MEASURED
 import app.engine.MeasuredState.PARTIALLY_MEASURED
 import app.engine.Measurer
 import app.engine.Renderer
 import app.engine.Renderer2
-import app.engine.UNSPECIFIED
-import app.engine.UNSPECIFIED_RESULT
-import app.engine.getHeight
-import app.engine.getMeasureState
-import app.engine.getWidth
-import app.engine.pack
-import app.layout.Layout2
-import app.text.span.TreeSpan.LineNode
+import app.engine.LayoutState.INSTANCE as UNSPECIFIED
+import app.engine.MeasureSpec.UNSPECIFIED as UNSPECIFIED_RESULT
+import app.engine.MeasureSpec.getHeight
+import app.engine.MeasureSpec.getMeasureState
+import app.engine.MeasureSpec.getWidth
+import app.engine.MeasureSpec.pack
 import app.ui.text.AndroidTypeface
 import app.ui.text.CanvasDrawer
-import app.util3.ViewUtils
-import app.util3.toMeasureSpec
-import app.units.UnitType
+import display.ButtonDrawables
+import measure.GrammarFormat.makeMeasureSpec as toMeasureSpec
+import measure.ViewUtils
+import units.SizeUnit
 import richtext.paint.Color2
 import richtext.paint.Paint2
 
@@ -50,7 +49,7 @@ class LineNumberGutter internal constructor(
     * Cursor into the line tree, walked incrementally by LineNumberSpan.beforeReplace. It starts at
     * the first line node and goes back there after a delete.
     */
-   var currentLine = lineSpan.nullHandler.getRoot().lineNodes.first() as LineNode
+   var currentLine = lineSpan.nullHandler.requireRoot().helper.first as LineNode
 
    init {
       children.add(numberBox)
@@ -60,7 +59,7 @@ class LineNumberGutter internal constructor(
       // The divider sits midway through the margin, half a margin right of the numbers' right
       // edge.
       val x = layoutWidth + numberWidth - gutterMargin / 2
-      val height = context.engine.height
+      val height = context.engine.viewHeight.toFloat()
       val paint = paint
       canvas.canvas?.drawLine(x, 0f, x, height, canvas.configurePaint(paint))
    }
@@ -83,19 +82,13 @@ class LineNumberGutter internal constructor(
       val size = view.paint.fontSize
       val fontSize = size.value
       val unit = size.unit
-      textSize = context.display.convertToPx(fontSize, unit, UnitType.PX)
+      textSize = ButtonDrawables.convert(context.view.context, fontSize, unit, SizeUnit.PX)
       typeface = engine.paint.typeface
       paint.color = normalColor
       // The widest number is measured from the digits of the unit count. For example, 250 units
       // measures "250".
       val unitCounts = lineSpan.registry.unitCount
-      val mWidth = context.createLayout(
-         Layout2(
-            unitCounts.toString(),
-            10,
-            engine.paint
-         )
-      ).width
+      val mWidth = context.createLayout { it.appendRun(unitCounts.toString(), engine.paint) }.totalWidth
 
       // This is the text width plus padding plus margin, truncated to Int.
       numberWidth = (mWidth + gutterPadding + gutterMargin).toInt()

@@ -5,44 +5,37 @@ import app.engine.EditorBridge
 import app.engine.Renderer2
 import app.engine.TextRenderer
 import app.billing.log.DispatchHolder
-import app.text.span.TreeSpan.LineNode
 import app.text.span2.RunVisitor
 import app.text.span2.SpannedEditable
-import app.text.span2.isLineBreakAt
-import app.text.span2.startsLine
+import app.text.span2.TextLinesKt.isLineBreakAt
+import app.text.span2.TextLinesKt.startsLine
 import app.ui.text.CanvasDrawer
-import app.util.ObjectPool
-import app.util.ThemeHolder
 import app.cursor.CursorSettingsUtil
 
 /**
  * Draws each line's number into the gutter just before that line's TextRenderer is drawn. It is
  * bound to one text.
  */
-class LineNumberSpan(override val text: RunVisitor) :
+class LineNumberSpan(val text: RunVisitor) :
    Span(), StyleMarker, ReplaceListener,EditListener,Formattable, SpanListener {
 
-   companion object {
-      private val pool = ObjectPool(8)
-   }
-
-   override val id = -393209
+   override fun getId() = -393209
 
    /**
     * An existing TextCounter and Void-typed TreeSpan on the text are reused; only a missing one is
     * created and attached.
     */
-   val registry = text.getSpan(TextCounter::class.java) ?: TextCounter(text).apply {
+   val registry = text.getSpan(TextCounter::class.java) as TextCounter? ?: TextCounter(text).apply {
       text.paintCaret( this, 0)
    }
 
    val nullHandler = text.getAllSpans(TreeSpan::class.java)
-      .firstOrNull { it.spanType == Void::class.java }
+      .firstOrNull { (it as TreeSpan).spanType == Void::class.java } as TreeSpan?
       ?: TreeSpan(text, Void::class.java).apply {
          text.paintCaret( this, 64)
       }
    val theme by ThemeHolder(text)
-   val cursor by DispatchHolder(text)
+   val cursor: Int by DispatchHolder(text)
    var gutter:LineNumberGutter? = null
 
    override fun onInserted(
@@ -59,7 +52,7 @@ class LineNumberSpan(override val text: RunVisitor) :
    override fun onDeleted(text: SpannedEditable, start: Int, end: Int, count: Int) {
       gutter?.apply {
          lineNumber = 0
-         currentLine = lineSpan.nullHandler.getRoot().lineNodes.first() as LineNode
+         currentLine = lineSpan.nullHandler.requireRoot().helper.first as LineNode
       }
    }
 
@@ -93,7 +86,7 @@ class LineNumberSpan(override val text: RunVisitor) :
 
       while (gutter.currentLine.start > start) {
          gutter.lineNumber--
-         gutter.currentLine = gutter.currentLine.previous as LineNode
+         gutter.currentLine = gutter.currentLine.prev as LineNode
       }
 
       //Everything is tracked on the line, so we don't need to use the current
@@ -102,7 +95,7 @@ class LineNumberSpan(override val text: RunVisitor) :
 
       val cursor = lineSpan.cursor
 
-      val source = current.tree2.text
+      val source = current.tree2.spanned
       // For example, on an empty line with start = end = 5 and the cursor at 5, the active color
       // is used.
       val chosen = if (

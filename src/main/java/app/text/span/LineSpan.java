@@ -174,7 +174,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
             int spanOldLength = this.oldLength;
             int spanNewLength = this.newLength;
             boolean inclusive = SpanHelpers.isInclusiveSpanType(flag);
-            boolean touches = SpanHelpers.touchesBoundary(start, end, flag, text);
+            boolean touches = SpanHelpers.isPositionInBounds(start, end, flag, text);
             int oldEnd = spanStart + spanOldLength;
             int newEnd = spanStart + spanNewLength;
             int spanDelta = spanNewLength - spanOldLength;
@@ -306,7 +306,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
                 int spanOldLength = this.oldLength;
                 int spanNewLength = this.newLength;
                 boolean inclusive = SpanHelpers.isInclusiveSpanType(flag);
-                boolean touches = SpanHelpers.touchesBoundary(start, end, flag, text);
+                boolean touches = SpanHelpers.isPositionInBounds(start, end, flag, text);
                 int oldEnd = spanStart + spanOldLength;
                 int newSpanEnd = spanStart + spanNewLength;
                 int spanDelta = spanNewLength - spanOldLength;
@@ -437,7 +437,6 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
         if (!this.dirty) {
             return;
         }
-        TextLengthUtils.verify();
         ArrayList<LineNode> arrayList = this.lineSpans;
         Iterator<LineNode> it = arrayList.iterator();
         while (it.hasNext()) {
@@ -595,7 +594,6 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
         this.dirtyEnd = -1;
         arrayList.clear();
         this.dirty = false;
-        TextLengthUtils.verify();
     }
 
     @Override

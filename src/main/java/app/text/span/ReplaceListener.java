@@ -11,7 +11,8 @@ import app.ui.text.CanvasDrawer;
 public interface ReplaceListener extends StyleSpan {
     void afterInsert(EditorBridge office, RunVisitor text, CanvasDrawer drawer);
 
-    void afterReplace(EditorBridge office, RunVisitor text, Renderer2 renderer, CanvasDrawer drawer);
+    default void afterReplace(EditorBridge office, RunVisitor text, Renderer2 renderer, CanvasDrawer drawer) {
+    }
 
     void beforeInsert(EditorBridge office, RunVisitor text, CanvasDrawer drawer);
 

@@ -36,6 +36,11 @@ public abstract class SpanNode extends InlineObject {
 
     abstract public void refresh();
 
+    // The child nodes, for Kotlin callers.
+    public final java.util.List<SpanNode> getChildren() {
+        return (java.util.List) helper;
+    }
+
     public SpanNode(TreeSpan tree) {
         this.tree = tree;
         this.start = -1;

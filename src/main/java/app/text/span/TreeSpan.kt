@@ -9,12 +9,12 @@ import app.text.span2.RunElement
 import app.text.span2.RunVisitor
 import app.text.span2.Spanned
 import app.text.span2.SpannedEditable
-import app.text.span2.indexAfterVt
-import app.text.span2.indexAfterVtBackward
-import app.text.span2.isLineBreakAt
-import app.text.span2.lineStartOf
-import app.text.span2.nextLineStart
-import app.text.span2.requireInRange
+import app.text.span2.TextLinesKt.indexAfterVt
+import app.text.span2.TextLinesKt.indexAfterVtBackward
+import app.text.span2.TextLinesKt.isLineBreakAt
+import app.text.span2.TextLinesKt.lineStartOf
+import app.text.span2.TextLinesKt.nextLineStart
+import app.text.span2.TextLinesKt.requireInRange
 import i9.TextLengthUtils
 import java.util.LinkedList
 
@@ -44,14 +44,14 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
 
             var rangeStart = runElement?.start ?: 0
             var rangeEnd = runElement?.end ?: text.length
-            val includeLeading = SpanHelpers.isStartInclusive(limitFlags)
-            val isFullRange = SpanHelpers.coversRange(rangeStart, rangeEnd, limitFlags, text)
+            val includeLeading = SpanHelpers.isInclusiveSpanType(limitFlags)
+            val isFullRange = SpanHelpers.isPositionInBounds(rangeStart, rangeEnd, limitFlags, text)
 
             // Sorted ascending; a LinkedList is used so iterator removal is cheap.
             val spans =
                 text.getSpansInRange(rangeStart, rangeEnd, spanType)
                     .toCollection(LinkedList())
-                    .apply { sortWith(ElementComparator.ASC) }
+                    .apply { sortWith(ElementComparator.INSTANCE) }
             // The leaf's own span is in the range it queries, so its children are only the spans
             // sorted after it. The match is by identity; if the record is absent from the list,
             // every span is removed and only line nodes are built.
@@ -85,7 +85,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
                     if (span.start < prevStart) {
                         val elemStart = span.start
                         val elemEnd = span.end
-                        val elemStartEnd = SpanHelpers.includesStart(span)
+                        val elemStartEnd = SpanHelpers.isInclusiveSpan(span)
                         if (currentTrimEnd < elemEnd) {
                             currentTrimEnd = elemEnd
                             lastSpan = span
@@ -93,12 +93,12 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
                         prevStart = maxOf(prevStart, span.end)
                         continue
                     }
-                    if (SpanHelpers.isInside(span, limitStart, limitEnd, limitFlags)) {
+                    if (SpanHelpers.isSpanInRange(span, limitStart, limitEnd, limitFlags)) {
                         val previous = prevSpan
-                        if (previous != null && SpanHelpers.isInside(span, previous.start, previous.end, previous.flags)) {
+                        if (previous != null && SpanHelpers.isSpanInRange(span, previous.start, previous.end, previous.flags)) {
                             val elemStart = span.start
                             val elemEnd = span.end
-                            val elemIncl = SpanHelpers.includesStart(span)
+                            val elemIncl = SpanHelpers.isInclusiveSpan(span)
                             if (currentTrimEnd < elemEnd) {
                                 currentTrimEnd = elemEnd
                                 lastSpan = span
@@ -107,7 +107,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
                         }
                         val elemStart = span.start
                         val elemEnd = span.end
-                        val elemIncl = SpanHelpers.includesStart(span)
+                        val elemIncl = SpanHelpers.isInclusiveSpan(span)
 
                         var newLastSpan: RunElement? = null
                         if (currentTrimEnd < elemStart) {
@@ -134,7 +134,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
                             currentTrimEnd = elemStart
                             trimmedEnd = currentTrimEnd
                         } else if (lastSpan != null) {
-                            if (SpanHelpers.coversRange(lastSpan.start, lastSpan.end, lastSpan.flags, lastSpan.kind)) {
+                            if (SpanHelpers.isPositionInBounds(lastSpan.start, lastSpan.end, lastSpan.flags, lastSpan.kind)) {
                                 currentTrimEnd = trimmedStart
                                 newLastSpan = pendingSpan
                             } else if (elemIncl) {
@@ -210,7 +210,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
                     pendingSpan = null
                     rangeEnd = rangeStart
                 } else if (isFullRange && lastSpan != null) {
-                    if (!SpanHelpers.coversRange(lastSpan.start, lastSpan.end, lastSpan.flags, lastSpan.kind)) {
+                    if (!SpanHelpers.isPositionInBounds(lastSpan.start, lastSpan.end, lastSpan.flags, lastSpan.kind)) {
                         if (trimmedStart != -1) {
                             if (pendingSpan != null) {
                                 treeSpan.addSpanNode(iterator, pendingSpan.span, trimmedStart, trimmedEnd)
@@ -250,10 +250,10 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
 
             // Children are refreshed only after the child list is settled and stale nodes are
             // gone.
-            var current: SpanNode? = node.helper.first
+            var current: SpanNode? = node.helper.first as SpanNode?
             while (current != null) {
                 current.refresh()
-                current = current.nextSibling
+                current = current.next as SpanNode?
             }
         }
 
@@ -374,8 +374,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
         this.updating = false
     }
 
-    override val id: Int
-        get() = -262137
+    override fun getId(): Int = -262137
 
     override fun onInserted(
         visitor: SpannedEditable,
@@ -426,14 +425,14 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
 
     override fun onSpansChanged(
         spanned: RunVisitor,
-        changes: List<ChangeRange<Span>>,
+        changes: List<*>,
     ) {
-        val spans = spanned.spansOfType(NodeListener::class.java)
+        val spans = spanned.getAllSpans(NodeListener::class.java) as Sequence<NodeListener>
         this.children =
             spans.filter(DispatchFunction(14, this)).toList().toTypedArray()
     }
 
-    override fun finishUpdate(
+    override fun onAfterSpansChanged(
         editable: RunVisitor,
         changed: Boolean,
     ) {
@@ -484,7 +483,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
         this.updating = false
     }
 
-    override fun onReplaceStart(
+    override fun onSpanAdded(
         visitor: RunVisitor,
         what: Span,
         start: Int,
@@ -500,7 +499,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
         this.updating = true
     }
 
-    override fun onSpanReplaced(
+    override fun onSpanChanged(
         visitor: RunVisitor,
         what: Span,
         startBefore: Int,
@@ -520,7 +519,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
         this.updating = true
     }
 
-    override fun onRemove(
+    override fun onSpanRemoved(
         visitor: RunVisitor,
         what: Span,
         start: Int,
@@ -560,7 +559,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
         throw IllegalStateException("don't attach the span manually, use getInstance() to get an attached instance")
     }
 
-    override fun checkAttached(
+    override fun onBeforeSpansChanged(
         editable: RunVisitor,
         reset: Boolean,
     ) {
@@ -572,7 +571,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
         }
     }
 
-    override fun listenerType(): Class<*> = NodeListener::class.java
+    override fun getSpanClass(): Class<*> = NodeListener::class.java
 
     override fun equals(other: Any?): Boolean {
         // Equality depends only on spanType, so a non-TreeSpan never equals one. hashCode uses
@@ -706,7 +705,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
                 // Peeks at the node before the cursor without moving it.
                 val previous = iterator.previous()
                 iterator.next()
-                if (previous is LineNode && previous.lineEnd() < fromEnd) {
+                if (previous is LineNode && previous.getEnd() < fromEnd) {
                     this.insertRange(iterator, fromEnd, fromEnd)
                 }
             }
@@ -790,10 +789,10 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
             val coversEnd =
                 if (startDelta < endDelta) {
                     startDelta + 1 <= endOffset && endOffset < endDelta ||
-                        endOffset == startDelta && SpanHelpers.includesStart(startRecord) ||
-                        endOffset == endDelta && SpanHelpers.includesEnd(startRecord)
+                        endOffset == startDelta && SpanHelpers.isInclusiveSpan(startRecord) ||
+                        endOffset == endDelta && SpanHelpers.isValidSpan(startRecord)
                 } else {
-                    endOffset == startDelta && SpanHelpers.includesPoint(startRecord)
+                    endOffset == startDelta && SpanHelpers.isSpanOfAllowedType(startRecord)
                 }
             if (!coversEnd) {
                 return false
@@ -807,7 +806,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
             endOffset == text.length
         } else {
             val endStart = endRecord.start
-            endOffset == endStart && !SpanHelpers.isStartInclusive(endRecord.flags)
+            endOffset == endStart && !SpanHelpers.isInclusiveSpanType(endRecord.flags)
         }
     }
 
@@ -825,7 +824,6 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
     fun flushPending() {
         val pending = this.pendingStart
         if (pending != -1) {
-            TextLengthUtils.beforeUpdate()
             val length = this.spanned.length
             this.root.setRange(0, length)
             this.root.refresh()

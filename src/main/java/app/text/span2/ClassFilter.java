@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
 
-public final class ClassFilter implements Function1 {
+public final class ClassFilter implements Function1<Object, Boolean> {
 
     @Override
-    public Object invoke(Object p1) {
+    public Boolean invoke(Object p1) {
         RunElement element = (RunElement) p1;
         Intrinsics.checkNotNullParameter(element, "it");
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import sf.Intrinsics;
 
-public final class RangeFilter implements Function1 {
+public final class RangeFilter implements Function1<Object, Boolean> {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class RangeFilter implements Function1 {
      * range is empty or reversed, which keeps all.
      */
     @Override
-    public Object invoke(Object p1) {
+    public Boolean invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 RunElement element = (RunElement) p1;
@@ -33,11 +33,11 @@ public final class RangeFilter implements Function1 {
                 int rangeStart = range.start;
                 int rangeEnd = range.end;
                 if (start > end) {
-                    String s = g0.Messages.join("the start ", start, " is greater than the end ", end);
+                    String s = "the start " + start + " is greater than the end " + end;
                     throw new IllegalArgumentException(s.toString());
                 }
                 if (rangeStart > rangeEnd) {
-                    String s2 = g0.Messages.join("The start2 ", rangeStart, " is greater than the end2 ", rangeEnd);
+                    String s2 = "The start2 " + rangeStart + " is greater than the end2 " + rangeEnd;
                     throw new IllegalArgumentException(s2.toString());
                 }
                 // Besides a true overlap, a shared start or shared end counts, so an empty element

@@ -27,6 +27,27 @@ public abstract class RunElement implements Comparable {
 
     public abstract boolean isFlagged();
 
+    // Property names for Kotlin callers.
+    public final int getStart() {
+        return start();
+    }
+
+    public final int getEnd() {
+        return end();
+    }
+
+    public final int getFlags() {
+        return flags();
+    }
+
+    public final Span getSpan() {
+        return span();
+    }
+
+    public final Spanned getKind() {
+        return kind();
+    }
+
     @Override
     public final boolean equals(Object o) {
         RunElement e = null;

@@ -18,6 +18,19 @@ public final class TextIndex {
      * Bit 0 of i3 takes the index from i, and bit 1 takes the affinity from i. Clear bits use i2
      * and affinity instead.
      */
+    public final int getIndex() {
+        return index;
+    }
+
+    // The index and affinity of the packed value, for Kotlin callers.
+    public final int getIndexValue() {
+        return indexValue(index);
+    }
+
+    public final TextAffinity getAffinityOf() {
+        return affinityOf(index);
+    }
+
     public static int copy(int i, int i2, TextAffinity affinity, int i3) {
         return withAffinity((i3 & 1) != 0 ? indexValue(i) : i2, (i3 & 2) != 0 ? affinityOf(i) : affinity);
     }

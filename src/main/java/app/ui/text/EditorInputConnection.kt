@@ -26,9 +26,8 @@ import app.cursor.getSelectionStart
 import app.cursor.setSelection
 import app.cursor.toCursorOrNull
 import app.cursor.EMPTY_RANGES
-import app.ranges.exclusiveEnd
 import app.text.SpanHelpers
-import app.text.span.RootSpan
+import app.text.span.RootSpan.INSTANCE as RootSpan
 import app.text.span.Span
 import app.text.span.SpanListener
 import app.text.span.SpanWatcher
@@ -58,7 +57,7 @@ class EditorInputConnection(
         info.initialSelStart = getSelectionStart(editor)?.getIndex()?.let { TextIndex.indexValue(it) } ?: -1
         info.initialSelEnd = getSelectionEnd(editor)?.getIndex()?.let { TextIndex.indexValue(it) } ?: -1
         // Attaching itself is what makes the span watcher callbacks fire for this connection.
-        editor.attachSpan(this, 0)
+        editor.paintCaret(this, 0)
     }
 
     override fun onSpanChanged(
@@ -234,8 +233,8 @@ class EditorInputConnection(
      * the result is "".
      */
     final override fun getSelectedText(flags: Int): CharSequence {
-        val ranges = editor.getSpan(Cursor::class.java)?.cursorRanges ?: EMPTY_RANGES
-        val texts = ranges.map { range -> editor.subSequence(range.start, range.exclusiveEnd()) }
+        val ranges = (editor.getSpan(Cursor::class.java) as Cursor?)?.selections ?: EMPTY_RANGES
+        val texts = ranges.map { range -> editor.subSequence(range.start, range.last + 1) }
         val reduced = texts.reduceOrNull { joined: CharSequence, text: CharSequence -> joined.toString() + text.toString() }
         return reduced ?: ""
     }
@@ -248,8 +247,8 @@ class EditorInputConnection(
         val endIndex = editor.engine.length()
         val endIndex1 = index + length
         return editor.engine.getTextRange(
-            startOffset = index,
-            endOffset = if (endIndex1 > endIndex) endIndex else endIndex1
+            index,
+            if (endIndex1 > endIndex) endIndex else endIndex1
         )
     }
 
@@ -260,8 +259,8 @@ class EditorInputConnection(
             ?: return ""
         val startIndex = index - length
         return editor.engine.getTextRange(
-            startOffset = if (startIndex < 0) 0 else startIndex,
-            endOffset = index
+            if (startIndex < 0) 0 else startIndex,
+            index
         )
     }
 
@@ -320,7 +319,7 @@ class EditorInputConnection(
     }
 
     final override fun sendKeyEvent(event: KeyEvent): Boolean {
-        return host.engine.onKeyEvent(KeyEvent1.fromAndroid(event))
+        return host.engine.onKeyEvent(EditorUtils.fromKeyEvent(event))
     }
 
     final override fun setComposingRegion(startIndex: Int, endIndex: Int): Boolean {

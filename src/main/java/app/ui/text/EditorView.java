@@ -399,8 +399,8 @@ public final class EditorView extends View {
                 for (Iterator iterator = text.getSpans(SpanType2.class).iterator(); iterator.hasNext();) {
                     SpanType2 span = (SpanType2) iterator.next();
                     FirstThemeSpan themeSpan = (FirstThemeSpan) span;
-                    VSCodeTheme theme = themeSpan.theme;
-                    documentPaint.backgroundColor = theme.background;
+                    VSCodeTheme theme = themeSpan.applyTheme;
+                    documentPaint.backgroundColor = theme.backgroundColor;
                 }
             }
             DocumentPaint obj61 = vvText.documentPaint;

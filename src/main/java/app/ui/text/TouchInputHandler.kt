@@ -39,7 +39,7 @@ class TouchInputHandler(context: Context, val view: EditorView) {
 
     init {
         gestureListener = TouchState(this)
-        gestureDetector = GestureDetector(context, InputLine(this))
+        gestureDetector = GestureDetector(context, EditorGestureListener(this))
     }
 
     fun dispatchTouchEvent(event: PlistParser): Boolean {
@@ -55,6 +55,7 @@ class TouchInputHandler(context: Context, val view: EditorView) {
             is StartDragEvent -> StartDragEvent(event.x / zoom + view.engine.offsetX, event.y / zoom + view.engine.offsetY)
             is DragEvent2 -> DragEvent2(event.oldX / zoom + view.engine.offsetX, event.oldY / zoom + view.engine.offsetY, event.newX / zoom + view.engine.offsetX, event.newY / zoom + view.engine.offsetY)
             is DropEvent -> DropEvent(event.x / zoom + view.engine.offsetX, event.y / zoom + view.engine.offsetY)
+            else -> event
         }
 
         if (translatedEvent is LongClickEvent) {
@@ -153,14 +154,14 @@ class TouchInputHandler(context: Context, val view: EditorView) {
                 // With no line at the point, the click is reported as unhandled.
                 return false
             }
-            val start = objAtPoint.top()
-            val bottom = objAtPoint.bottom()
+            val start = objAtPoint.layoutHeight
+            val bottom = objAtPoint.bottomEdge
             val index = if (start <= cy && cy <= bottom) {
                 TextIndex.indexValue(objAtPoint.getIndexForOffset(cx))
             } else {
                 // A point outside the line's vertical range uses an extreme horizontal offset:
                 // MIN_VALUE above the line, MAX_VALUE below it.
-                if (cy < objAtPoint.top()) {
+                if (cy < objAtPoint.layoutHeight) {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MIN_VALUE))
                 } else {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MAX_VALUE))

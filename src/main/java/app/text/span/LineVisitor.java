@@ -1,0 +1,10 @@
+package app.text.span;
+
+/**
+ * Visits the lines of a line tree.
+ */
+public interface LineVisitor {
+    /** A visitor that also descends into the lines of nested blocks. */
+    interface LineVisitorRecursive {
+    }
+}
