@@ -24,7 +24,7 @@ public final class DeleteSurroundingAction implements Function1<Object, Object> 
 
     @Override
     public Object invoke(Object text) {
-        SpannedEditable editor = connection.getEditor();
+        SpannedEditable editor = connection.editor;
         TextIndex start = SelectionKt.getSelectionStart(editor);
         TextIndex end = SelectionKt.getSelectionEnd(editor);
         if (start == null || end == null) {

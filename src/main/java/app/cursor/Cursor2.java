@@ -3,7 +3,6 @@ package app.cursor;
 import app.engine.EditorBridge;
 import app.engine.LazyProperty;
 import app.engine.RenderingEngine;
-import app.format.Strings;
 import app.text.SpanHelpers;
 import app.text.span.EditListener;
 import app.text.span.IndexTrackerSpan;
@@ -107,7 +106,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         // every delete.
         if (SpanHelpers.isUserAction(spannedEditable)) {
             CursorDispatchTask task2 = new CursorDispatchTask(this, 2);
-            spannedEditable.engine.post(task2);
+            spannedEditable.visitRun(task2);
         }
     }
 
@@ -155,7 +154,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         if (this.text != target) {
             throw new IllegalStateException("this span can't be attached to multiple texts");
         }
-        SpanView<?> optionalSpanInfo = target.getSpanInfo(this);
+        SpanView optionalSpanInfo = target.getSpanInfo(this);
         Intrinsics.b(optionalSpanInfo);
         this.textRange = optionalSpanInfo;
         CursorData cursorData = this.pendingUpdate;
@@ -310,11 +309,11 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         RunVisitor visitor = this.text;
         for (IntRange range : ranges) {
             MarkSpan markSpan = new MarkSpan();
-            visitor.paintRun(markSpan, range.first, TextLengthUtils.lengthOf(range), 64);
+            visitor.paintRun(markSpan, range.getFirst(), range.getLast() + 1, 64);
             marks.add(markSpan);
         }
         for (MarkSpan span : marks) {
-            SpanView<MarkSpan> spanInfo = visitor.getSpanInfo(span);
+            SpanView spanInfo = visitor.getSpanInfo(span);
             if (spanInfo != null) {
                 int range = spanInfo.record.start;
                 int range2 = spanInfo.record.end;
@@ -336,10 +335,10 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         }
         int iEnd = runElement2.end();
         if (iStart > iEnd) {
-            throw new IllegalArgumentException(Strings.concat("the start ", iStart, " is greater than the end ", iEnd).toString());
+            throw new IllegalArgumentException("the start " + iStart + " is greater than the end " + iEnd);
         }
         if (newStart > newEnd) {
-            throw new IllegalArgumentException(Strings.concat("The start2 ", newStart, " is greater than the end2 ", newEnd).toString());
+            throw new IllegalArgumentException("The start2 " + newStart + " is greater than the end2 " + newEnd);
         }
         // Ranges that only touch count as overlapping. For example, a cursor at 3..5 and a change
         // at 5..8 fail the strict test (5 > 5 is false) but match on the shared end 5.
@@ -412,11 +411,10 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
             toIndex = TextIndex.indexValue(endPos.index);
         }
         RunVisitor visitor = this.text;
-        zf.n_2 spans = visitor.getSpans(fromIndex, toIndex, CursorMarkerSpan.class);
-        Iterator iterator = spans.b.iterator();
+        Iterator iterator = visitor.getSpans(fromIndex, toIndex, CursorMarkerSpan.class).iterator();
         if (iterator.hasNext()) {
             // a marker span in the range can't be cast, so this always fails
-            spans.c.invoke(iterator.next()).getClass();
+            iterator.next().getClass();
             throw new ClassCastException();
         }
         if (start != null) {

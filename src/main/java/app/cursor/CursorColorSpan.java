@@ -7,7 +7,7 @@ import app.text.span.Span;
 import app.text.span.SpanListener;
 import app.text.span2.RunVisitor;
 import app.text.span2.Spanned;
-import b6.ViewTreeBinder;
+import binding.ViewTreeBinder;
 import richtext.paint.LinePaint;
 import sf.Intrinsics;
 

@@ -66,7 +66,6 @@ public final class CursorDispatchTask implements rf.a_2 {
             case 1:
                 RunVisitor    itext = cursor.text;
                 zf.f_2 filtered = zf.j_2.f0(itext.getSpansOfType(CursorSpanProvider.class), new CursorSpanTask(cursor, 1));
-                int[]        lengths = TextLengthUtils.lengths;
                 ArrayList    spans = new ArrayList();
                 zf.j_2.i0(filtered, spans);
 

@@ -13,6 +13,7 @@ import app.engine.Renderer2;
 import app.engine.RenderingEngine;
 import app.engine.TextRenderer;
 import app.text.span2.RunVisitor;
+import app.text.span2.TextIndex;
 import app.ui.text.CanvasDrawer;
 import units.SizeUnit;
 import i9.TextLengthUtils;
@@ -52,13 +53,13 @@ public final class CursorDrawer extends CursorSpan implements OffsetListener {
         this.paint = new Paint2();
         // The stroke is 2 dp converted to pixels for the view's context, so the caret width scales
         // with screen density.
-        paint.setStrokeWidth(ButtonDrawables.convert(context.view.getContext(), 2.0F, SizeUnit.DP, SizeUnit.PX));
+        paint.strokeWidth = ButtonDrawables.convert(context.getView().getContext(), 2.0F, SizeUnit.DP, SizeUnit.PX);
     }
 
     // Tracks the cursor when its caret lies inside the visible area of the given size.
     @Override
     public void onOffset(int i, int i2) {
-        Renderer2 focused = this.layout.focusedRenderer;
+        Renderer2 focused = this.layout.getFocusedView();
         // Acts only when the focused renderer shows this drawer's text, compared by identity.
         if (!(focused instanceof TextRenderer) || ((TextRenderer) focused).text != text) {
             return;
@@ -71,8 +72,8 @@ public final class CursorDrawer extends CursorSpan implements OffsetListener {
             renderer = (TextRenderer) rendererAtCaret;
         }
         if (renderer != null) {
-            int caretX = (int) renderer.getCaretPosition(caretOffset).horizontal;
-            int lineY = renderer.getLineY();
+            int caretX = (int) renderer.getCaretPosition(new TextIndex(caretOffset)).horizontal;
+            int lineY = renderer.getLayoutY();
             EditorBridge bridge = this.editor;
             int i3 = bridge.engine.scrollX;
             int i4 = bridge.engine.scrollY;
@@ -139,7 +140,7 @@ public final class CursorDrawer extends CursorSpan implements OffsetListener {
         }
 
         int i = cursor.getCaretOffset();
-        Renderer2 focused = layout.focusedRenderer;
+        Renderer2 focused = layout.getFocusedView();
         TextRenderer focusedLayout = focused instanceof TextRenderer ? (TextRenderer) focused : null;
         if ((focusedLayout != null ? focusedLayout.text : null) != text) {
             return;
@@ -151,19 +152,19 @@ public final class CursorDrawer extends CursorSpan implements OffsetListener {
         // Nothing is drawn unless the renderer at the caret is a TextRenderer that has been laid
         // out.
         if (caretLayout != null && caretLayout.isLaidOut()) {
-            Coordinate caretPoint = caretLayout.getCaretPosition(i);
+            Coordinate caretPoint = caretLayout.getCaretPosition(new TextIndex(i));
 
             float f = caretPoint.horizontal;
             float f2 = caretPoint.vertical;
             // The caret is a vertical line starting at the caret point, with length getOffsetAt at
             // the caret.
-            float fw = caretLayout.getOffsetAt(i);
+            float fw = caretLayout.getOffsetAt(new TextIndex(i));
             // Falls back to the engine default color when settings or its cursorColor is null.
             int color = settings != null
                     ? settings.cursorColor != null
                         ? settings.cursorColor.value
-                        : bridge.engine.defaultColor
-                    : bridge.engine.defaultColor;
+                        : bridge.engine.getDefaultColor()
+                    : bridge.engine.getDefaultColor();
 
             paint.color = color;
 

@@ -26,11 +26,11 @@ public final class CursorRedrawTask implements rf.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                EditorView focusableView = this.cursor.focusableView;
+                EditorView focusableView = this.cursor.keyFocusListener;
                 itext.paintRun(focusableView, startIndex, endIndex, 0);
                 break;
             default:
-                EditorView focusableView2 = this.cursor.focusableView;
+                EditorView focusableView2 = this.cursor.keyFocusListener;
                 itext.paintRun(focusableView2, startIndex, endIndex, 0);
                 break;
         }

@@ -24,7 +24,7 @@ public final class CursorRefreshTask implements rf.a_2 {
                 text.measureRun(new CursorSpanTask(cursor, 2));
                 break;
             default:
-                EditorView focusableView = this.cursor.focusableView;
+                EditorView focusableView = this.cursor.keyFocusListener;
                 this.text.finishPaint(focusableView);
                 break;
         }

@@ -21,5 +21,5 @@ public abstract class CursorSpan extends Span implements SpanListener {
 
     public abstract Cursor2 getCursor();
 
-    public abstract void onKey(CanvasDrawer canvasDrawer, EngineComponent engineComponent);
+    public abstract void onKey(CanvasDrawer canvasDrawer, CursorSettings settings);
 }

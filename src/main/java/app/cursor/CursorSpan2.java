@@ -18,7 +18,7 @@ import app.text.span.SpanListener;
 import app.text.span.SpanWatcher;
 import app.text.span2.ClickEvent;
 import app.text.span2.Key;
-import app.text.span2.KeyAction;
+import app.text.span2.Direction;
 import app.text.span2.KeyEvent2;
 import app.text.span2.LongClickEvent;
 import app.text.span2.ModifierKey;
@@ -29,9 +29,8 @@ import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
 import app.text.SpanHelpers;
 import app.ui.text.CanvasDrawer;
-import b6.ViewTreeBinder;
+import binding.ViewTreeBinder;
 import i9.TextLengthUtils;
-import app.util2.MiscUtils;
 import rd.PlistParser;
 import sf.Intrinsics;
 
@@ -73,7 +72,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
         this.editorContext = context;
         this.text = text;
 
-        context.prepare();
+        context.checkThread();
         priority = 65470471;
 
         settingsProperty = CursorSettingsUtil.createSettingsLayer(text);
@@ -96,7 +95,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             ArrayList drawers = new ArrayList<>(factories.length);
 
             for (final CursorSpanFactory factory : factories) {
-                CursorDrawer e = factory.createSpan(editorContext, this.text, cursor);
+                CursorDrawer e = (CursorDrawer) factory.createSpan(editorContext, this.text, cursor);
                 drawers.add(e);
             }
             // All drawers for a cursor are created before any of them is attached.
@@ -124,7 +123,6 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
 
     @Override
     public void afterReplace(EditorBridge context, RunVisitor newRun, Renderer2 renderer, CanvasDrawer canvas) {
-        androidx.lifecycle.f_2.a(context, newRun, renderer, canvas);
     }
 
     @Override
@@ -169,7 +167,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             if (x <= (int) renderer2.getEndX() && startWidth <= x) {
                 // Select the word around the pressed position
                 BreakIterator iterator = BreakIterator.getWordInstance();
-                iterator.setText(MiscUtils.toCharacterIterator(text));
+                iterator.setText(new java.text.StringCharacterIterator(text.toString()));
 
                 int E = TextIndex.indexValue(startIndex);
                 // following and preceding return BreakIterator.DONE (-1) at the ends, and the code
@@ -204,10 +202,10 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
 
     @Override
     public boolean handleKey(EditorBridge context, RunVisitor text, KeyEvent2 event) {
-        KeyAction action = event.action;
+        Direction action = event.action;
         List modifiers = event.modifiers;
         // Only DOWN and MULTIPLE are handled. Every other action is reported as unhandled.
-        if (action == KeyAction.DOWN || action == KeyAction.MULTIPLE) {
+        if (action == Direction.DOWN || action == Direction.MULTIPLE) {
             Key key = event.key;
             boolean handled = (Boolean)SpanHelpers.runUserAction(text, new KeyEventHandler(
                     key, modifiers.contains(ModifierKey.CTRL), modifiers.contains(ModifierKey.SHIFT), text, event));
@@ -219,12 +217,11 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
 
     @Override
     public void onSpanChanged(RunVisitor run, Span span, int start, int end, int newStart, int newEnd, int flags, int currentLevel, boolean isNewSpan) {
-        androidx.lifecycle.f_2.d(run, span);
     }
 
     @Override
     public CursorDrawer createSpan(EditorBridge context, RunVisitor text, Cursor2 cursor) {
-        return new DefaultCursorDrawer(context, cursor);
+        return new CursorDrawer(context, cursor);
     }
 
     @Override

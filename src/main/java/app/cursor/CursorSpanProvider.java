@@ -67,7 +67,7 @@ public final class CursorSpanProvider extends Span implements StyleApplier, Draw
 
     /**
      * Returns the settings' selection background if set. Otherwise the color is derived from
-     * engine.defaultColor, keeping its alpha.
+     * engine.getDefaultColor(), keeping its alpha.
      */
     public final int getCursorColor(EditorBridge bridge) {
         Color2 color2 = ((CursorSettings) settings.getValue(this, properties[0])).selectionBackgroundColor;
@@ -76,8 +76,8 @@ public final class CursorSpanProvider extends Span implements StyleApplier, Draw
         }
 
         RenderingEngine engine = bridge.engine;
-        if (engine.invertColors) {
-            int defaultColor = engine.defaultColor;
+        if (engine.getInvertColors()) {
+            int defaultColor = engine.getDefaultColor();
 
             // With invertColors, each RGB channel goes through Color2.darken. Alpha is kept as is.
             int red = Color2.darken((defaultColor >> 16) & 255);
@@ -90,7 +90,7 @@ public final class CursorSpanProvider extends Span implements StyleApplier, Draw
             return Color2.fromArgb(defaultColor >>> 24, red, green, blue);
         }
 
-        int defaultColor = engine.defaultColor;
+        int defaultColor = engine.getDefaultColor();
 
         int red = (defaultColor >> 16) & 255;
         int green = (defaultColor >> 8) & 255;

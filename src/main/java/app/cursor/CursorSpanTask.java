@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * drawers. (owner, text, span) paints one span per factory. (text, span, owner) paints the given
  * factory's span for every cursor.
  */
-public final class CursorSpanTask implements Function0 {
+public final class CursorSpanTask implements Function0, kotlin.jvm.functions.Function1 {
     public final RunVisitor text;
     public final Span span;
     public final int kind;
@@ -33,6 +33,31 @@ public final class CursorSpanTask implements Function0 {
         this.owner = cursorSpan2;
         this.text = text;
         this.span = span;
+    }
+
+    /**
+     * Kind 11 tells whether a span record belongs to the cursor; kind 12, run in a batch, removes
+     * the cursor's selection spans.
+     */
+    public CursorSpanTask(Cursor2 cursor, int kind) {
+        this.kind = 10 + kind;
+        this.span = cursor;
+        this.text = cursor.text;
+        this.owner = null;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 11) {
+            Span recordSpan = ((app.text.span2.RunElement) arg).span();
+            return recordSpan instanceof CursorSpanProvider && ((CursorSpanProvider) recordSpan).cursor == this.span;
+        }
+        for (Object provider : kotlin.sequences.SequencesKt.toList(this.text.getAllSpans(CursorSpanProvider.class))) {
+            if (((CursorSpanProvider) provider).cursor == this.span) {
+                this.text.finishPaint((Span) provider);
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     public CursorSpanTask(RunVisitor text, Span span, CursorSpan2 cursorSpan2) {

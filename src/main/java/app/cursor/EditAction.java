@@ -68,7 +68,7 @@ public final class EditAction implements Function0 {
                             int startOffset = cursor2.getStartOffset();
                             // The engine length is the upper bound, so a caret at the end does
                             // nothing. For example, a caret at 5 collapses over 5..6.
-                            if (TextIndex.indexValue(startOffset) < text2.engine.getLength()) {
+                            if (TextIndex.indexValue(startOffset) < text2.engine.length()) {
                                 int index2 = TextIndex.indexValue(startOffset);
                                 SelectionKt.collapseToSpanStart(cursor2, TextIndex.indexValue(startOffset), index2 + 1);
                             }

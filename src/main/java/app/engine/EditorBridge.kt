@@ -15,8 +15,8 @@ import richtext.paint.TextBuilder
 import richtext.paint.TextConfig
 
 class EditorBridge(
-    val host: EditorDispatcher,
-    val engine: RenderingEngine,
+    @JvmField val host: EditorDispatcher,
+    @JvmField val engine: RenderingEngine,
     text: RunVisitor
 ) : Dimension() {
     

@@ -1,6 +1,5 @@
 package app.engine;
 
-import app.state.StateHolder;
 import app.text.span.Formattable;
 import app.text.span.InlineRendererSpan;
 import app.text.span.Span;
@@ -18,7 +17,6 @@ public final class InlineRendererController extends Span implements SpanWatcher,
    public InlineRendererController(EditorBridge context) {
       super();
       Intrinsics.checkNotNullParameter(context, "context");
-      new StateHolder();
    }
 
    @Override
@@ -52,7 +50,7 @@ public final class InlineRendererController extends Span implements SpanWatcher,
       }
       used = true;
       this.text = text;
-      Iterator iterator = text.getSpans(InlineRendererSpan.class).iterator();
+      Iterator iterator = text.getAllSpans(InlineRendererSpan.class).iterator();
       if (iterator.hasNext()) {
          if (iterator.next() != null) {
             throw new ClassCastException();

@@ -5,10 +5,10 @@ import app.text.span.SpanCacher;
 import app.text.span.SpanFilter;
 import app.text.span2.RunVisitor;
 import app.text.span2.Spanned;
-import helpers.ComposerHelper;
+import app.text.control.Attach;
 import kotlin.reflect.KProperty;
 import runtime.Checks;
-import runtime.Holder;
+import sf.x_2;
 
 import java.util.Iterator;
 
@@ -19,10 +19,10 @@ import java.util.Iterator;
 public final class LazyProperty {
     // 0: typed span array of SpanFilter, 1: context of the attached RenderingEngine
     public final int kind;
-    public final Holder holder;
+    public final x_2 holder;
     public final Spanned owner;
 
-    public LazyProperty(Holder ref, RunVisitor runVisitor, int i) {
+    public LazyProperty(x_2 ref, RunVisitor runVisitor, int i) {
         this.kind = i;
         this.holder = ref;
         this.owner = runVisitor;
@@ -30,12 +30,12 @@ public final class LazyProperty {
 
     public final Object getValue(Object obj, KProperty property) {
         int kind = this.kind;
-        Holder ref = this.holder;
+        x_2 ref = this.holder;
         Spanned spanned = this.owner;
         switch (kind) {
             case 0:
                 Checks.checkParameter(property, "<unused var>");
-                if (ref.value == null) {
+                if (ref.s == null) {
                     // On a RunVisitor, an existing cacher with the same span type is reused, so
                     // several delegates share one. If none exists, a new one is created and
                     // attached to the spanned. Other spanned types get a private cacher that is
@@ -53,21 +53,21 @@ public final class LazyProperty {
                                 break;
                             }
                         }
-                        ref.value = (SpanCacher) obj;
-                        if (((SpanCacher) ref.value) == null) {
-                            ref.value = (SpanCacher) (new SpanCacher(spanned, SpanFilter.class));
-                            ((RunVisitor) spanned).paintCaret((Span) ((SpanCacher) ref.value), 0);
+                        ref.s = (SpanCacher) obj;
+                        if (((SpanCacher) ref.s) == null) {
+                            ref.s = (SpanCacher) (new SpanCacher(spanned, SpanFilter.class));
+                            ((RunVisitor) spanned).paintCaret((Span) ((SpanCacher) ref.s), 0);
                         }
                     } else {
-                        ref.value = new SpanCacher(spanned, SpanFilter.class);
+                        ref.s = new SpanCacher(spanned, SpanFilter.class);
                     }
                 }
-                SpanCacher spanCacher = (SpanCacher) ref.value;
+                SpanCacher spanCacher = (SpanCacher) ref.s;
                 Checks.checkNotNull(spanCacher);
                 return spanCacher.getTypedSpanArray();
             default:
                 Checks.checkParameter(property, "<unused var>");
-                if (ref.value == null) {
+                if (ref.s == null) {
                     if (spanned instanceof RunVisitor) {
                         Iterator it3 = spanned.getAllSpans(SpanCacher.class).iterator();
                         while (true) {
@@ -81,16 +81,16 @@ public final class LazyProperty {
                                 break;
                             }
                         }
-                        ref.value = (SpanCacher) obj;
-                        if (((SpanCacher) ref.value) == null) {
-                            ref.value = (SpanCacher) (new SpanCacher(spanned, RenderingEngine.class));
-                            ComposerHelper.attach((RunVisitor) spanned, (Span) ((SpanCacher) ref.value));
+                        ref.s = (SpanCacher) obj;
+                        if (((SpanCacher) ref.s) == null) {
+                            ref.s = (SpanCacher) (new SpanCacher(spanned, RenderingEngine.class));
+                            Attach.attach((RunVisitor) spanned, (Span) ((SpanCacher) ref.s));
                         }
                     } else {
-                        ref.value = new SpanCacher(spanned, RenderingEngine.class);
+                        ref.s = new SpanCacher(spanned, RenderingEngine.class);
                     }
                 }
-                SpanCacher spanCacher2 = (SpanCacher) ref.value;
+                SpanCacher spanCacher2 = (SpanCacher) ref.s;
                 Checks.checkNotNull(spanCacher2);
                 // Only exactly one RenderingEngine span yields its value; none or several give
                 // null.

@@ -59,7 +59,7 @@ public final class NodeList extends AbstractSequentialList {
                 Renderer2 child = (Renderer2) node;
                 Checks.checkParameter(child, "element");
                 Renderer2 renderer2 = (Renderer2) this.owner;
-                renderer2.context.checkAccess();
+                renderer2.context.checkThread();
                 Renderer2 renderer22 = renderer2.parent;
                 while (renderer22 != null) {
                     if (renderer22 == child) {
@@ -328,7 +328,7 @@ public final class NodeList extends AbstractSequentialList {
                 Renderer2 renderer2 = (Renderer2) inlineObject;
                 Checks.checkParameter(renderer2, "element");
                 Renderer2 renderer22 = (Renderer2) this.owner;
-                renderer22.context.checkAccess();
+                renderer22.context.checkThread();
                 if (renderer2.isMeasureStale()) {
                     renderer22.dirtyChildCount--;
                     return;

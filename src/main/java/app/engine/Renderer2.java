@@ -413,7 +413,6 @@ public abstract class Renderer2 extends InlineObject {
         }
         // children still waiting for a full measure keep this renderer partially measured
         if (this.dirtyChildCount != 0) {
-            int marker = MeasureSpec.MARKER;
             return MeasureSpec.pack(measuredState2, MeasureSpec.getHeight(j), MeasureSpec.getWidth(j));
         }
         return j;

@@ -10,7 +10,7 @@ import app.text.span2.RunVisitor;
 import app.text.span2.TextAffinity;
 import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
-import app.ui.text.TextIO;
+import app.ui.text.EditorUtils;
 import app.ui.text.TextImage;
 import app.ui.text.TextRun;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class TextNode {
       TextImage image = this.layout;
       float maxDescent = image.maxDescent;
       TextRun[] runs = image.runs;
-      boolean rtl = image.isRtl;
+      boolean rtl = image.rtl;
       float visibleWidth = image.visibleWidth;
       int position = TextIndex.indexValue(local);
       if (position < 0 || position > image.text.length) {
@@ -78,7 +78,7 @@ public final class TextNode {
          if (!rtl) {
             float runRight = run.advance + x;
             int runStart = run.start;
-            int runEnd = run.runEnd;
+            int runEnd = run.end;
             // An index at a run end with downstream affinity belongs to the next run, unless it is
             // the text end.
             if (position > runEnd || runStart > position || position == runEnd && TextIndex.affinityOf(local) == downstream && position < image.text.length) {
@@ -100,7 +100,7 @@ public final class TextNode {
          } else {
             float runLeft = x - run.advance;
             int runStart = run.start;
-            int runEnd = run.runEnd;
+            int runEnd = run.end;
             if (position > runEnd || runStart > position || position == runEnd && TextIndex.affinityOf(local) == downstream && position < image.text.length) {
                x = runLeft;
                continue;
@@ -118,11 +118,11 @@ public final class TextNode {
             float caretY = maxDescent + run.fontMetrics.top;
             point = new Coordinate(caretX, caretY);
          }
-         float pointY = point.y;
+         float pointY = point.vertical;
          // The caret's height above the line's max descent is re-based on the owner's layout
          // height plus maxAscent.
          float fromBottom = image.maxDescent - pointY;
-         float shiftedX = dx + point.x;
+         float shiftedX = dx + point.horizontal;
          TextRenderer owner = this.owner;
          float clampedX = g5_2.n(shiftedX, owner.getLayoutWidth(), owner.getRightEdge());
          float y = owner.getLayoutHeight() + owner.maxAscent - fromBottom;
@@ -154,21 +154,21 @@ public final class TextNode {
          throw new IllegalArgumentException(message.toString());
       }
       for (TextRun run : runs) {
-         boolean rtl = image.isRtl;
+         boolean rtl = image.rtl;
          TextAffinity downstream = TextAffinity.DOWNSTREAM;
          if (!rtl) {
             float advance = run.advance;
             int runStart = run.start;
-            int runEnd = run.runEnd;
+            int runEnd = run.end;
             if (position <= runEnd && runStart <= position && (position != runEnd || TextIndex.affinityOf(local) != downstream || position >= image.text.length)) {
-               return run.offsetX;
+               return run.paint.getRunAdvance(image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, position);
             }
          } else {
             float advance = run.advance;
             int runStart = run.start;
-            int runEnd = run.runEnd;
+            int runEnd = run.end;
             if (position <= runEnd && runStart <= position && (position != runEnd || TextIndex.affinityOf(local) != downstream || position >= image.text.length)) {
-               return run.offsetX;
+               return run.paint.getRunAdvance(image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, position);
             }
          }
       }
@@ -185,7 +185,7 @@ public final class TextNode {
       TextRun[] runs = image.runs;
       // x is first bounded to the layout's total width.
       float clampedX = g5_2.n(x, 0.0F, image.totalWidth);
-      boolean rtl = image.isRtl;
+      boolean rtl = image.rtl;
       float edge = rtl ? 0.0F + image.visibleWidth : 0.0F;
       int count = runs.length;
       for (int i = 0; i < count; i++) {
@@ -201,33 +201,33 @@ public final class TextNode {
          if (!rtl) {
             float runRight = edge + run.advance;
             if (edge <= clampedX && clampedX <= runRight) {
-               offset = TextIO.getOffsetForAdvance(run.paint, image.text, run.start, run.runEnd, run.contextStart, run.contextEnd, run.isRtl, edge, runRight, clampedX);
+               offset = EditorUtils.getOffsetForAdvance(run.paint, image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, edge, runRight, clampedX);
             } else {
                if (!isLast) {
                   edge = runRight;
                   continue;
                }
                float inRun = g5_2.n(clampedX, edge, runRight);
-               offset = TextIO.getOffsetForAdvance(run.paint, image.text, run.start, run.runEnd, run.contextStart, run.contextEnd, run.isRtl, edge, runRight, inRun);
+               offset = EditorUtils.getOffsetForAdvance(run.paint, image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, edge, runRight, inRun);
             }
             // An offset at a run's end, but not its start, is upstream, so it stays with this run
             // and does not move to the next.
-            if (offset != run.start && offset == run.runEnd) {
+            if (offset != run.start && offset == run.end) {
                affinity = upstream;
             }
          } else {
             float runLeft = edge - run.advance;
             if (runLeft <= clampedX && clampedX <= edge) {
-               offset = TextIO.getOffsetForAdvance(run.paint, image.text, run.start, run.runEnd, run.contextStart, run.contextEnd, run.isRtl, runLeft, edge, clampedX);
+               offset = EditorUtils.getOffsetForAdvance(run.paint, image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, runLeft, edge, clampedX);
             } else {
                if (!isLast) {
                   edge = runLeft;
                   continue;
                }
                float inRun = g5_2.n(clampedX, runLeft, edge);
-               offset = TextIO.getOffsetForAdvance(run.paint, image.text, run.start, run.runEnd, run.contextStart, run.contextEnd, run.isRtl, runLeft, edge, inRun);
+               offset = EditorUtils.getOffsetForAdvance(run.paint, image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, runLeft, edge, inRun);
             }
-            if (offset != run.start && offset == run.runEnd) {
+            if (offset != run.start && offset == run.end) {
                affinity = upstream;
             }
          }

@@ -36,15 +36,15 @@ class TextRenderer : Renderer2 {
         return "TextRenderer[start: $start, end: $end, text: '${text.substring(start, end)}']"
     }
 
-    val text: RunVisitor
+    @JvmField val text: RunVisitor
     val state: Paragraph
-    var start: Int
-    var end: Int
+    @JvmField var start: Int
+    @JvmField var end: Int
     var runs: Array<TextNode> = emptyArray()
     val paint: Paint2 = Paint2()
     lateinit var linePaint: LinePaint
     var contentWidth = 0f
-    var maxAscent = 0f
+    @JvmField var maxAscent = 0f
     var endOffset = 0f
     var startOffset = 0f
 

@@ -296,9 +296,9 @@ abstract class SpanHelpers {
          * the stored end, marker and action, and remove the previous marker span from the text.
          */
         @JvmStatic
-        fun withKeyedAction(t: CharSequence, key: Any, func: () -> Unit) {
+        fun withKeyedAction(t: CharSequence, key: Any, func: () -> Any?) {
             val end = t.length
-            val action = { _: Int, _: Int -> func() }
+            val action = { _: Int, _: Int -> func(); Unit }
             if (t is RunVisitor) {
                 val tags = textProperties(t)
                 val startAction = tags.remove(key) as RunData?

@@ -8,6 +8,10 @@ public final class Color2
 	public static final int BLACK = fromLong(0xFF000000L);
 
 	public static final int WHITE = fromLong(0xffffffffL);
+
+	// The editor's text and background colours when no theme sets them.
+	public static final int DEFAULT_TEXT = BLACK;
+	public static final int DEFAULT_BACKGROUND = WHITE;
 	
 	public final int value;
 

@@ -21,13 +21,13 @@ public final class FirstThemeSpan extends ThemedSpan implements StyleApplier, Sp
     }
 
     @Override
-    public final void onBackground(RunVisitor text, boolean reverse) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean reverse) {
         // getClass() makes a null applyTheme throw NullPointerException in every callback.
         this.applyTheme.getClass();
     }
 
     @Override
-    public final void onForeground(RunVisitor text, boolean reverse) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean reverse) {
         this.applyTheme.getClass();
     }
 
@@ -45,7 +45,7 @@ public final class FirstThemeSpan extends ThemedSpan implements StyleApplier, Sp
     }
 
     @Override
-    public final void onDecorate(RunVisitor text, Span what, int start, int end, int flags, boolean longAction) {
+    public final void onSpanAdded(RunVisitor text, Span what, int start, int end, int flags, boolean longAction) {
         sf.k_2.e(what, "span");
 
 
@@ -53,7 +53,7 @@ public final class FirstThemeSpan extends ThemedSpan implements StyleApplier, Sp
     }
 
     @Override
-    public final void onRegion(RunVisitor text, Span what, int start, int end, int bounds, boolean changed) {
+    public final void onSpanRemoved(RunVisitor text, Span what, int start, int end, int bounds, boolean changed) {
         sf.k_2.e(what, "span");
         this.applyTheme.getClass();
     }
@@ -107,10 +107,9 @@ public final class FirstThemeSpan extends ThemedSpan implements StyleApplier, Sp
     }
 
     @Override
-    public final void applyToSpan(RunVisitor text, Span span, int start, int end, int flags, int line, int tabWidth, int displayWidth, boolean longAction) {
+    public final void onSpanChanged(RunVisitor text, Span span, int start, int end, int flags, int line, int tabWidth, int displayWidth, boolean longAction) {
         sf.k_2.e(span, "span");
 
         this.applyTheme.getClass();
-        androidx.lifecycle.f_2.d(text, span);
     }
 }

@@ -9,7 +9,7 @@ import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
-import util.ComposerHelper;
+import app.text.control.Attach;
 
 /**
  * Keeps TrackedIndex positions in step with edits. onInserted records an edit, and the first later
@@ -32,7 +32,7 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
     public IndexTrackerSpan(RunVisitor runVisitor) {
         this.text = runVisitor;
         this.trackedIndices = new ArrayList();
-        ComposerHelper.attachSpan(runVisitor, this);
+        Attach.attach(runVisitor, this);
         // -1 in these three fields means no edit is recorded.
         this.newOffset = -1;
         this.oldLength = -1;
@@ -65,9 +65,9 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
                     // and delta 2. Indices 4..6 move to 9, 7 and later gain 2, and indices below 4
                     // stay.
                     if (offset <= index && index < oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, newEnd, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, newEnd, null, 2);
                     } else if (TextIndex.getIndex(trackedIndex.index) >= oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
                     }
                 }
             }
@@ -81,7 +81,7 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
     }
 
     @Override
-    public void onEditStart(SpannedEditable spannedEditable) {
+    public void onReset(SpannedEditable spannedEditable) {
     }
 
     @Override
@@ -94,16 +94,16 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
         int lineStartOf = TextLinesKt.lineStartOf(offset, spannedEditable);
         int nextLineStart = TextLinesKt.nextLineStart(oldEnd, spannedEditable);
         if (lineStartOf < nextLineStart && oldEnd < nextLineStart && TextLinesKt.isLineBreakAt(nextLineStart - 1, spannedEditable)) {
-            g5_2.e0(lineStartOf, nextLineStart);
+            kotlin.ranges.RangesKt.until(lineStartOf, nextLineStart);
         } else {
-            new IntRange(lineStartOf, nextLineStart, 1);
+            new IntRange(lineStartOf, nextLineStart);
         }
         // Arms the next shift for this edit.
         this.dirty = false;
     }
 
     @Override
-    public void onEditEnd(SpannedEditable spannedEditable, int i, int i2, int i3) {
+    public void onDeleted(SpannedEditable spannedEditable, int i, int i2, int i3) {
         // Applies the shift if no earlier callback did it during the edit.
         if (!this.dirty) {
             int delta = this.newLength - this.oldLength;
@@ -118,9 +118,9 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
                     int offset = this.newOffset;
                     int index = TextIndex.getIndex(trackedIndex.index);
                     if (offset <= index && index < oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, newEnd, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, newEnd, null, 2);
                     } else if (TextIndex.getIndex(trackedIndex.index) >= oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
                     }
                 }
             }
@@ -148,9 +148,9 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
                     int offset = this.newOffset;
                     int index = TextIndex.getIndex(trackedIndex.index);
                     if (offset <= index && index < oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, newEnd, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, newEnd, null, 2);
                     } else if (TextIndex.getIndex(trackedIndex.index) >= oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
                     }
                 }
             }
@@ -174,9 +174,9 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
                     int offset = this.newOffset;
                     int index = TextIndex.getIndex(trackedIndex.index);
                     if (offset <= index && index < oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, newEnd, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, newEnd, null, 2);
                     } else if (TextIndex.getIndex(trackedIndex.index) >= oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
                     }
                 }
             }
@@ -200,9 +200,9 @@ public final class IndexTrackerSpan extends Span implements EditListener, SpanWa
                     int offset = this.newOffset;
                     int index = TextIndex.getIndex(trackedIndex.index);
                     if (offset <= index && index < oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, newEnd, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, newEnd, null, 2);
                     } else if (TextIndex.getIndex(trackedIndex.index) >= oldEnd) {
-                        trackedIndex.index = TextIndex.copy$default(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
+                        trackedIndex.index = TextIndex.copy(trackedIndex.index, TextIndex.getIndex(trackedIndex.index) + delta, null, 2);
                     }
                 }
             }

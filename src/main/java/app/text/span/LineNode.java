@@ -71,7 +71,7 @@ public final class LineNode extends SpanNode {
                 e = e > clearEnd ? e + delta : clearStart;
             }
             this.visibleEnd = e;
-            SpanNode parent = (SpanNode) this.previous;
+            SpanNode parent = (SpanNode) this.prev;
             if (parent instanceof LineNode) {
                 LineNode line = (LineNode) parent;
                 int end = line.getEnd();

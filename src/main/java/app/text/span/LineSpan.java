@@ -57,11 +57,11 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
                 break;
             }
             found = iterator.next();
-        } while (!sf.k_2.a(((TreeSpan) found).spanClass, spanClass));
+        } while (!sf.k_2.a(((TreeSpan) found).getSpanType(), spanClass));
         TreeSpan treeSpan = (TreeSpan) found;
         if (treeSpan == null) {
             treeSpan = new TreeSpan(text, spanClass);
-            text.attachSpan(treeSpan, 64);
+            text.paintCaret(treeSpan, 64);
         }
         this.attachment = treeSpan;
         // Empty until onSpansChanged runs, so no observer receives a call before then.
@@ -149,12 +149,12 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public Class<?> getObserverType() {
+    public Class<?> getSpanClass() {
         return SpanObserver.class;
     }
 
     @Override
-    public void onSpansChanged(RunVisitor text, List<Span> spans) {
+    public void onSpansChanged(RunVisitor text, List spans) {
         // flushChanges reads this snapshot; it is replaced only when the span set changes.
         this.listeners = (SpanObserver[]) zf.j_2.j0(zf.j_2.f0(text.getAllSpans(SpanObserver.class), new DispatchFunction(13, this))).toArray(new SpanObserver[0]);
     }
@@ -616,7 +616,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     @Override
     public void onTextRemoved(RunVisitor text, int start, int end, int flags, boolean flag) {
         // The task is posted before the exception is thrown.
-        text.post(new ActionTask(text, 11, this));
+        text.visitRun(new ActionTask(text, 11, this));
         throw new IllegalStateException("don't attach the span manually, use getInstance() to get an attached instance");
     }
 

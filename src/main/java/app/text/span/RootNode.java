@@ -16,12 +16,12 @@ public final class RootNode extends SpanNode {
 
         // The stored range is fixed at [0, length] at construction and not updated here
         // afterwards.
-        setRange(0,treeSpan.text.length());
+        setRange(0,treeSpan.getSpanned().length());
     }
 
     @Override
     public final int getVisibleEnd() {
-        return this.tree3.text.length();
+        return this.tree3.getSpanned().length();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.text.span;
 
-import app.compose.ComposerHelper;
+import app.text.control.Attach;
 import app.core.DispatchFunction;
 import app.core.LambdaSwitch;
 import app.cursor.Cursor2;
@@ -45,7 +45,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
         this.spans = new ArrayList();
         this.watchers = new ArrayList();
         this.removeWatchers = new ArrayList();
-        ComposerHelper.register(text, this);
+        Attach.attach(text, this);
         ArrayList result = new ArrayList();
         SelectionKt.withSelectionState(text, new LambdaSwitch(text, 8, result));
         addSpans(result);
@@ -170,7 +170,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
 
         // The listeners take no action on an added span.
         for (Object watch : this.watchers) {
-            EditorView watcher = (EditorView) watch;
+            Object watcher = watch;
             ((CursorSpan2) watcher).getClass();
         }
         if (applyImmediately) {
@@ -184,7 +184,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onEditFinished(SpannedEditable editable) {
+    public final void onReset(SpannedEditable editable) {
         if (this.pendingSpans != null) {
             this.clearSpans();
             List pending = this.pendingSpans;
@@ -239,7 +239,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
         // The listeners take no action on a removed span.
         while (iterator.hasNext()) {
             Object watch = iterator.next();
-            EngineComponent watcher = (EngineComponent) watch;
+            Object watcher = watch;
             ((CursorSpan2) watcher).getClass();
         }
     }
@@ -357,7 +357,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
                 }
             }
 
-            if (spanType == 5 && TextLinesKt.isAtLineStart(charSequence.length(), charSequence)) {
+            if (spanType == 5 && TextLinesKt.startsLine(charSequence.length(), charSequence)) {
                 folded = 4096;
             }
         }

@@ -1,5 +1,6 @@
 package app.text.span;
 
+import app.collection.NodeRegistry;
 import app.text.span2.RunElement;
 import app.text.span2.SpanView;
 
@@ -15,7 +16,7 @@ public final class SpanLeaf extends SpanNode {
         super(treeSpan);
         this.tree4 = treeSpan;
         this.span = span;
-        SpanView spanData = treeSpan.text.getSpanInfo(span);
+        SpanView spanData = treeSpan.getSpanned().getSpanInfo(span);
         sf.k_2.b(spanData);
         this.spanRecord = spanData;
         // The initial stored range is copied from the record as it stands at construction.
@@ -50,14 +51,14 @@ public final class SpanLeaf extends SpanNode {
     @Override
     public final void onAttached() {
         TreeSpan treeSpan = this.tree4;
-        ye.i attachedNodes = treeSpan.attachedNodes;
+        NodeRegistry attachedNodes = treeSpan.getRegistry();
         Span span = this.span;
         // Attached leaves are registered under their span id. On detach only flagged records reach
         // attachedNodes.g; unflagged ones leave attachedNodes untouched.
         if (this.parent != null) {
             attachedNodes.put(span.getSpanId(), this);
         } else if (this.spanRecord.isFlagged()) {
-            attachedNodes.g(span.getSpanId());
+            attachedNodes.remove(span.getSpanId());
         }
     }
 

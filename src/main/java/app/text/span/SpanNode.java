@@ -116,7 +116,7 @@ public abstract class SpanNode extends InlineObject {
 
     public final void setRange(int newStart, final int newEnd) {
         TreeSpan treeSpan = this.tree;
-        TextLinesKt.requireInRange(newStart, newEnd, treeSpan.text);
+        TextLinesKt.requireInRange(newStart, newEnd, treeSpan.getSpanned());
         int currentStart = this.start;
         // An unchanged range is a no-op: no timestamp and no notification.
         if (newStart == currentStart && newEnd == this.end) {

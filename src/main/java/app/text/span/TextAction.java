@@ -3,14 +3,10 @@ package app.text.span;
 import app.cursor.SelectionKt;
 import java.util.Iterator;
 import java.util.Objects;
-import app.editor.marker.MappingFunction;
-import sequences.SequenceUtils;
-import sequences.SpanIterator;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextAffinity;
 import app.text.span2.TextIndex;
-import util.ComposerHelper;
 
 /**
  * Replaces [start, end) of text with source. apply returns the action that undoes that
@@ -63,10 +59,11 @@ public final class TextAction extends TextActionBase {
             }
         }
         SpannedEditable editable = this.text;
-        SpanIterator spans = editable.getSpansInRange(start, end, SpanType.class);
-        MappingFunction mappingFunction = new MappingFunction(10);
+        java.util.ArrayList<StoredSpanData> storedSpans = new java.util.ArrayList<>();
         // Spans inside the range are taken off before the replacement and put back afterwards.
-        Iterable storedSpans = SequenceUtils.toList(new SpanIterator(spans, mappingFunction, 1));
+        for (app.text.span2.SpanView view : kotlin.sequences.SequencesKt.asIterable(editable.getSpansInRange(start, end, SpanType.class))) {
+            storedSpans.add(new StoredSpanData(view.span(), view.start(), view.end(), view.flags()));
+        }
         for (StoredSpanData storedSpanData : (Iterable<StoredSpanData>) storedSpans) {
             editable.finishPaint(storedSpanData.span);
         }
@@ -94,7 +91,7 @@ public final class TextAction extends TextActionBase {
 
     @Override
     public int hashCode() {
-        int hashCode = ComposerHelper.mixHash(((this.text.hashCode() * 31 + this.start) * 31 + this.end) * 31, 31, this.source);
+        int hashCode = ((((this.text.hashCode() * 31 + this.start) * 31 + this.end) * 31) + this.source.hashCode()) * 31;
         SpanEdit spanEdit = this.nestedAction;
         // A null nested action adds 0, in line with equals treating two nulls as equal.
         return hashCode + (spanEdit == null ? 0 : spanEdit.hashCode());
@@ -107,6 +104,6 @@ public final class TextAction extends TextActionBase {
         sb.append(", end: ");
         sb.append(this.end);
         sb.append(", source: '");
-        return ComposerHelper.appendAndClose(sb, this.source, "']");
+        return sb.append(this.source).append("']").toString();
     }
 }

@@ -3,7 +3,6 @@ package app.text.span;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextLinesKt;
-import app.util2.MiscUtils;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,8 +27,8 @@ public final class TextCounter extends Span implements EditListener, Formattable
     public TextCounter(RunVisitor text) {
         this.charBreaker = BreakIterator.getCharacterInstance();
         this.wordBreaker = BreakIterator.getWordInstance();
-        this.charBreaker.setText(MiscUtils.toCharacterIterator(text));
-        this.wordBreaker.setText(MiscUtils.toCharacterIterator(text));
+        this.charBreaker.setText(new java.text.StringCharacterIterator(text.toString()));
+        this.wordBreaker.setText(new java.text.StringCharacterIterator(text.toString()));
         this.charCount = countGraphemes(text, 0, text.length());
         this.wordCount = countWords(text, 0, text.length());
         this.unitCount = TextLinesKt.countLines(text);
@@ -92,7 +91,7 @@ public final class TextCounter extends Span implements EditListener, Formattable
         if (this.charCount != i || this.wordCount != i2 || this.unitCount != i3) {
             Iterator it = this.listeners.iterator();
             if (it.hasNext()) {
-                throw androidx.lifecycle.f_2.u(it);
+                throw new ClassCastException(String.valueOf(it.next()));
             }
         }
     }
@@ -115,7 +114,7 @@ public final class TextCounter extends Span implements EditListener, Formattable
      * is set again on each call because the content may have changed since the last call.
      */
     public final int countGraphemes(RunVisitor text, int startInclusive, int endExclusive) {
-        this.charBreaker.setText(MiscUtils.toCharacterIterator(text));
+        this.charBreaker.setText(new java.text.StringCharacterIterator(text.toString()));
         int first = this.charBreaker.following(startInclusive);
         int result = 0;
         // following() returns -1 past the end. A range shorter than one boundary counts as 1,
@@ -157,7 +156,7 @@ public final class TextCounter extends Span implements EditListener, Formattable
      * are skipped. For example, "hi, yo" gives 2.
      */
     public final int countWords(RunVisitor text, int startInclusive, int endExclusive) {
-        this.wordBreaker.setText(MiscUtils.toCharacterIterator(text));
+        this.wordBreaker.setText(new java.text.StringCharacterIterator(text.toString()));
         int first = this.wordBreaker.following(startInclusive);
 
         if (startInclusive == endExclusive || first == -1 || first > endExclusive) {

@@ -339,7 +339,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
     val registry: NodeRegistry
 
     val spanType: Class<*>
-    var children: Array<NodeListener>
+    @JvmField var children: Array<NodeListener>
     var startInserted: Int
     var endInserted: Int
     var endReplaced: Int

@@ -53,7 +53,7 @@ public final class UndoEngine extends Span implements EditListener, SpanWatcher,
         }
         m.rangeStart = start;
         m.rangeEnd = endInclusive + start;
-        String substring = text.engine.substring(start, length + start);
+        String substring = text.engine.getTextRange(start, length + start);
         Intrinsics.checkNotNullParameter(substring, "<set-?>");
         // The inserted text is kept so that onDeleted can put it into the TextAction it records.
         m.label = substring;

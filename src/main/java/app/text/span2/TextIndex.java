@@ -22,6 +22,14 @@ public final class TextIndex {
         return index;
     }
 
+    public static boolean equalsIndex(int i, TextIndex other) {
+        return other != null && other.index == i;
+    }
+
+    public static int getIndex(int i) {
+        return indexValue(i);
+    }
+
     // The index and affinity of the packed value, for Kotlin callers.
     public final int getIndexValue() {
         return indexValue(index);

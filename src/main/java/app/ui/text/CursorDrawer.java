@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
 import com.qamar.editor.html.R;
 
 import bidi.StreamUtils;
-import common.ScaledDimensions;
+import kotlin.Pair;
 import common.UnmatchedBranchException;
 import app.cursor.Cursor2;
 import app.cursor.CursorSettings;
@@ -27,7 +27,6 @@ import app.engine.Renderer2;
 import app.engine.RenderingEngine;
 import app.engine.TextRenderer;
 import rd.PlistParser;
-import geometry.ComposerHelper;
 import richtext.paint.Color2;
 import richtext.paint.Coordinate;
 import app.billing.log.DispatchHolder;
@@ -92,8 +91,8 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         this.cursor = cursor;
 
         TextPaint paint = new TextPaint();
-        HostView hostView = context.view;
-        paint.setStrokeWidth(ButtonDrawables.convert(hostView.metrics, 2.0f, SizeUnit.DP, SizeUnit.PX));
+        EditorView hostView = context.getView();
+        paint.setStrokeWidth(ButtonDrawables.convert(hostView.getResources().getDisplayMetrics(), 2.0f, SizeUnit.DP, SizeUnit.PX));
         this.paint = paint;
         this.handleSize = (int) context.dpToPx(25);
 
@@ -201,11 +200,11 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             return;
         }
 
-        Coordinate caretPos = tr.getCaretPosition(position);
+        Coordinate caretPos = tr.getCaretPosition(new TextIndex(position));
         int cx = (int) caretPos.horizontal;
         // The top of the handle is the caret's y plus the line offset. The handle extends
         // handleSize pixels down from there.
-        int startY = (int) (caretPos.vertical + tr.getOffsetAt(position));
+        int startY = (int) (caretPos.vertical + tr.getOffsetAt(new TextIndex(position)));
 
         int halfSize = this.handleSize / 2;
         int bottomY = startY + this.handleSize;
@@ -340,7 +339,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         View contentView = (View) result.primary;
         PopupWindow popupWindow = (PopupWindow) result.secondary;
 
-        popupWindow.setOnDismissListener(new PopupRunnable(this, 0)::run);
+        popupWindow.setOnDismissListener(new PopupRunnable(this, 0)::invoke);
 
         // Only one popup is tracked. Any earlier one is dismissed before the new one replaces it.
         DispatchHolder previousPopup = this.popup;
@@ -364,9 +363,9 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             textRenderer = (TextRenderer) run;
         }
 
-        ScaledDimensions position;
+        Pair position;
         if (textRenderer != null && textRenderer.isVisible()) {
-            float caretX = ComposerHelper.toWindowX(textRenderer.getCaretPosition(this.cursor.getStartOffset()).horizontal, engine.scrollX, 0.7F, windowX);
+            float caretX = (textRenderer.getCaretPosition(new TextIndex(this.cursor.getStartOffset())).horizontal - engine.scrollX) * 0.7F + windowX;
             int lineY = EditorUtils.scaleUpFontSize(textRenderer.getLayoutHeight() - engine.scrollY) + windowY;
             // The popup is centered on the caret and kept from going past the left edge of the
             // window.
@@ -386,21 +385,21 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             if (TextIndex.indexValue(this.cursor.getEndOffset()) >= textRenderer.end && this.cursor.hasSelection()) {
                 Integer x = (view.getWidth() - contentView.getMeasuredWidth()) / 2;
                 Integer y = popupY;
-                position = new ScaledDimensions(x, y);
+                position = new Pair(x, y);
             } else {
                 Integer x = popupX;
                 Integer y = popupY;
-                position = new ScaledDimensions(x, y);
+                position = new Pair(x, y);
             }
         } else {
             // Without a visible text run, the popup is centered across the view at the view's top.
             Integer x = (view.getWidth() - contentView.getMeasuredWidth()) / 2;
             Integer y = windowY;
-            position = new ScaledDimensions(x, y);
+            position = new Pair(x, y);
         }
 
-        int xPos = ((Number) position.first).intValue();
-        int yPos = ((Number) position.second).intValue();
+        int xPos = ((Number) position.getFirst()).intValue();
+        int yPos = ((Number) position.getSecond()).intValue();
 
         // A popup that is already showing is moved and resized rather than shown a second time.
         boolean showing = popupWindow.isShowing();
@@ -490,7 +489,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         } else if (event instanceof LongClickEvent) {
             // The popup action is posted so that it runs after this event is handled. The long
             // click itself is not consumed.
-            context.post(new PopupRunnable(this, 2));
+            context.post(new PopupRunnable(this, 2)::invoke);
         } else if (event instanceof StartDragEvent) {
             StartDragEvent dragEvent = (StartDragEvent) event;
             int x = (int) dragEvent.x;
@@ -635,7 +634,6 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
 
     @Override
     public final void afterReplace(EditorBridge context, RunVisitor text, Renderer2 run, CanvasDrawer canvas) {
-        androidx.lifecycle.f_2.a(context, text, run, canvas);
     }
 
     @Override
@@ -688,7 +686,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             }
 
             // The settings' handle color, when present, overrides the engine's cursor color.
-            int handleColor = engine.cursorColor;
+            int handleColor = engine.getCursorColor();
             if (settings != null) {
                 Color2 color = settings.handleColor;
                 if (color != null) {
@@ -726,7 +724,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             if (tr != null) {
                 TextRenderer textRun = tr;
                 int startOffset2 = cursor.getStartOffset();
-                Coordinate caret = textRun.getCaretPosition(startOffset2);
+                Coordinate caret = textRun.getCaretPosition(new TextIndex(startOffset2));
 
                 int caretX = (int) caret.horizontal;
                 int caretY = textRun.getLayoutHeight();

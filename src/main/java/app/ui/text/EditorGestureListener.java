@@ -39,8 +39,8 @@ public final class EditorGestureListener extends GestureDetector.SimpleOnGesture
             final int scrollY = currentView.getScrollY();
             final int xDelta = EditorUtils.scaleUpFontSize(velocityXInt);
             final int yDelta = EditorUtils.scaleUpFontSize(velocityYInt);
-            int maxScrollX = currentView.getEngine().getMaxScrollX();
-            int maxScrollY = currentView.getEngine().getMaxScrollY();
+            int maxScrollX = currentView.getEngine().maxScrollX();
+            int maxScrollY = currentView.getEngine().maxScrollY();
 
             // The fling is clamped to 0..max scroll on both axes.
             currentView.scroller.fling(scrollX, scrollY, xDelta, yDelta, 0, maxScrollX, 0, maxScrollY);

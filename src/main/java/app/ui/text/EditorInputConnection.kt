@@ -41,16 +41,16 @@ import app.text.span2.TextIndex
  * method through the span callbacks below.
  */
 class EditorInputConnection(
-    val editor: SpannedEditable,
-    val host: EditorView,
+    @JvmField val editor: SpannedEditable,
+    @JvmField val host: EditorView,
     info: EditorInfo
 ) : Span(), InputConnection, SpanWatcher, SpanListener {
 
-    var cursorUpdatesEnabled = false
-    val inputMethodManager = host.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    @JvmField var cursorUpdatesEnabled = false
+    @JvmField val inputMethodManager = host.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     val flags = 71
-    var batchEditDepth = 0
-    var pendingSelectionSync = false
+    @JvmField var batchEditDepth = 0
+    @JvmField var pendingSelectionSync = false
 
     init {
         // The input method gets -1 for either end when the editor has no selection end to report.

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.google.android.gms.internal.play_billing.r1_2;
 
 import app.text.span2.Key;
-import app.text.span2.KeyAction;
+import app.text.span2.Direction;
 import app.text.span2.KeyEvent2;
 import app.text.span2.ModifierKey;
 import app.text.span2.Spanned;
@@ -28,9 +28,9 @@ public abstract class EditorUtils {
      * such span.
      */
     public static final EditorView findEngine(Spanned spanned) {
-        EngineComponent engineComponent = (EngineComponent)spanned.getSpan(EngineComponent.class);
+        EditorViewSpan engineComponent = (EditorViewSpan)spanned.getSpan(EditorViewSpan.class);
         if(null != engineComponent) {
-            return engineComponent.view;
+            return engineComponent.editorView;
         }
 
         return null;
@@ -236,18 +236,18 @@ public abstract class EditorUtils {
             }
         }
 
-        KeyAction keyAction;
+        Direction keyAction;
         // 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MULTIPLE. Any other action fails with
         // an AssertionError.
         switch(keyEvent2.getAction()) {
             case 0:
-                keyAction= KeyAction.DOWN;
+                keyAction= Direction.DOWN;
                 break;
             case 1:
-                keyAction= KeyAction.UP;
+                keyAction= Direction.UP;
                 break;
             case 2:
-                keyAction= KeyAction.MULTIPLE;
+                keyAction= Direction.MULTIPLE;
                 break;
             default:
                 throw new AssertionError();

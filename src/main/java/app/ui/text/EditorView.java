@@ -135,9 +135,9 @@ public final class EditorView extends View {
      * Builds an engine for the text and retires the previous one, if given. The old text loses its
      * EditorViewSpan and the old engine is closed before the new one is created.
      */
-    public final RenderingEngine rebuildEngine(final Spanned text, final RenderingEngine videoContent) {
+    public final RenderingEngine rebuildEngine(final RunVisitor text, final RenderingEngine videoContent) {
         if (videoContent != null) {
-            Spanned oldText = videoContent.text;
+            RunVisitor oldText = videoContent.text;
             EditorViewSpan oldObserver = (EditorViewSpan) oldText.getSpan(EditorViewSpan.class);
             if (oldObserver != null) {
                 oldText.finishPaint(oldObserver);
@@ -280,11 +280,11 @@ public final class EditorView extends View {
     }
 
     public final TextSize getTextSize() {
-        return textStyle.textSize;
+        return textStyle.fontSize;
     }
 
     public final Typeface getTypeface() {
-        FontFace fontFace = textStyle.fontFace;
+        AndroidTypeface fontFace = textStyle.typeface;
         if (fontFace != null) {
             return fontFace.typeface;
         }
@@ -365,7 +365,7 @@ public final class EditorView extends View {
                     }
                     int x;
                     if (textSpan != null) {
-                        x = (int) textSpan.getCaretPosition(index).x;
+                        x = (int) textSpan.getCaretPosition(new TextIndex(index)).horizontal;
                     } else {
                         x = viewport.viewWidth / 2 + left;
                     }
@@ -396,7 +396,7 @@ public final class EditorView extends View {
                 int color = vvText.textPaint.backgroundColor;
                 DocumentPaint documentPaint = vvText.documentPaint = new DocumentPaint(color);
                 // The theme spans decide the document background
-                for (Iterator iterator = text.getSpans(SpanType2.class).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = text.getAllSpans(SpanType2.class).iterator(); iterator.hasNext();) {
                     SpanType2 span = (SpanType2) iterator.next();
                     FirstThemeSpan themeSpan = (FirstThemeSpan) span;
                     VSCodeTheme theme = themeSpan.applyTheme;
@@ -585,16 +585,16 @@ public final class EditorView extends View {
             handler.scrolling = true;
         }
         // Drag scrolling while no other gesture has taken over
-        DragScrollHandler dragScroller = handler.gestureListener;
-        TouchInputHandler owner = dragScroller.handler;
+        TouchState dragScroller = handler.gestureListener;
+        TouchInputHandler owner = dragScroller.view;
         int dragAction = event.getAction();
         if (dragAction == MotionEvent.ACTION_DOWN) {
-            dragScroller.dragging = true;
+            dragScroller.handled = true;
             dragScroller.lastX = event.getX();
             dragScroller.lastY = event.getY();
         } else if (dragAction == MotionEvent.ACTION_UP) {
-            dragScroller.dragging = false;
-        } else if (dragAction == MotionEvent.ACTION_MOVE && !owner.scrolling && dragScroller.dragging) {
+            dragScroller.handled = false;
+        } else if (dragAction == MotionEvent.ACTION_MOVE && !owner.scrolling && dragScroller.handled) {
             // The delta is last minus current, so content follows the finger. For example, a Y
             // move from 300 to 320 gives scrollBy(0, -20).
             float dx = dragScroller.lastX - event.getX();
@@ -659,7 +659,7 @@ public final class EditorView extends View {
     public final void setText(final Spanned value) {
         content = value;
         // Replaces the engine. The old one is detached from its text and closed.
-        engine = rebuildEngine(value, getEngine());
+        engine = rebuildEngine((RunVisitor) value, getEngine());
     }
 
     public final void setTextColor_hyUGa2Q(final int color) {
@@ -674,17 +674,17 @@ public final class EditorView extends View {
     public final void setTextSize(final TextSize value) {
         CharacterPaint textStyle = this.textStyle;
         // value must be non-null.
-        if (value.equals(textStyle.textSize)) return;
-        textStyle.textSize = value;
+        if (value.equals(textStyle.fontSize)) return;
+        textStyle.fontSize = value;
         RenderingEngine.invalidateLayout(getEngine().rootRenderer, false);
     }
 
     public final void setTypeface(final Typeface typeface) {
         CharacterPaint textStyle = this.textStyle;
-        FontFace fontFace = textStyle.fontFace;
+        AndroidTypeface fontFace = textStyle.typeface;
         if (Objects.equals(typeface, fontFace != null ? fontFace.typeface : null)) return;
         // A null typeface clears the font face.
-        textStyle.fontFace = typeface != null ? new FontFace(typeface) : null;
+        textStyle.typeface = typeface != null ? new AndroidTypeface(typeface) : null;
         RenderingEngine.invalidateLayout(getEngine().rootRenderer, true);
     }
 }

@@ -38,10 +38,10 @@ public final class PopupMenuClickListener implements View.OnClickListener {
         // from the context at click time.
         PopupMenu popupMenu = new PopupMenu(context, imageButton);
         Iterator it = this.actions.iterator();
-        Intrinsics.d(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object next = it.next();
-            Intrinsics.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             ContextMenuAction contextMenuAction = (ContextMenuAction) next;
             // Each item gets its own listener, carrying the shared callback and holder.
             popupMenu.getMenu().add(contextMenuAction.getLabel(context)).setOnMenuItemClickListener(new MenuItemClickListener(contextMenuAction, context, this.callback, this.holder));

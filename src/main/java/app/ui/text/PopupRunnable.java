@@ -29,7 +29,7 @@ public final class PopupRunnable implements a_2 {
             // Kind 3 shows the popup only while the cursor is active.
             case 3: {
                 CursorDrawer cursorDrawer = this.editor;
-                if (cursorDrawer.cursor.isActive()) {
+                if (cursorDrawer.isActive()) {
                     cursorDrawer.showPopup();
                 }
                 return bf.b0.a;
@@ -38,7 +38,7 @@ public final class PopupRunnable implements a_2 {
             // showing, so a visible popup is not shown again.
             case 2: {
                 CursorDrawer cursorDrawer = this.editor;
-                if (!cursorDrawer.cursor.isActive()) {
+                if (!cursorDrawer.isActive()) {
                     DispatchHolder dispatchHolder = cursorDrawer.popup;
                     if (dispatchHolder == null || !((PopupWindow)dispatchHolder.secondary).isShowing()) {
                         cursorDrawer.showPopup();
@@ -50,7 +50,7 @@ public final class PopupRunnable implements a_2 {
             // otherwise.
             case 1: {
                 CursorDrawer cursorDrawer = this.editor;
-                if (cursorDrawer.cursor.isActive()) {
+                if (cursorDrawer.isActive()) {
                     cursorDrawer.showPopup();
                 } else {
                     DispatchHolder dispatchHolder = cursorDrawer.popup;

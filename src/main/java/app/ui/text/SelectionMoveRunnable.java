@@ -55,7 +55,7 @@ public final class SelectionMoveRunnable implements a_2 {
         // The placeholders mark where the inserted text begins and ends. After the edit their
         // positions give the new range, whatever the length change.
         spannedEditable.paintRun(placeholderSpan, n10, n10, 65);
-        spannableText.setSpan(endPlaceholderSpan, spannableText.store.length(), spannableText.store.length(), 65);
+        spannableText.paintRun(endPlaceholderSpan, spannableText.length(), spannableText.length(), 65);
         // The constructor takes end before start.
         SpanHelpers.runUserAction(spannedEditable, new ReplaceTextFunction(spannableText, n12, n10, editorInputConnection));
         int n11 = spannedEditable.getSpanStart(placeholderSpan);

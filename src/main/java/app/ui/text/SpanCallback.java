@@ -25,7 +25,7 @@ public final class SpanCallback implements a_2 {
             default: {
                 RunVisitor runVisitor = this.span;
                 CursorDrawer cursorDrawer = this.editor;
-                runVisitor.handle(cursorDrawer);
+                runVisitor.finishPaint(cursorDrawer);
                 return bf.b0.a;
             }
             case 0: 

@@ -13,16 +13,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.compose.ComposerHelper;
 import app.text.span2.BidiRuns;
 import app.text.span2.CharArrayCharacterIterator;
 import app.text.span2.TextLinesKt;
-import app.textutil.TextLengthUtils;
-import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import sf.Intrinsics;
 import richtext.paint.CharacterPaint;
-import richtext.paint.StyledRange;
 import richtext.paint.TextConfig;
 
 /**
@@ -61,7 +57,7 @@ public final class TextImage {
         outer:
         while (true) {
             if (iterator.hasNext()) {
-                StyledRange range = (StyledRange) iterator.next();
+                richtext.paint.TextRun range = (richtext.paint.TextRun) iterator.next();
                 int start = range.start;
                 int end = range.end;
                 TextLinesKt.requireInRange(start, end, source);
@@ -89,7 +85,7 @@ public final class TextImage {
                                 || runStart + 1 <= start && start < runLimit) {
                             int contextStart = l4_2.J(start, source);
                             int contextEnd = l4_2.H(end, source);
-                            CharacterPaint style = range.style;
+                            CharacterPaint style = range.paint;
                             TextRun textRun = new TextRun(this, context, start, end, contextStart, contextEnd, isRtlRun, style);
                             runList.add(textRun);
                             remaining -= textRun.advance;
@@ -116,7 +112,7 @@ public final class TextImage {
                             int pieceEnd = Math.min(end, runLimit);
                             int contextStart = l4_2.J(pieceStart, source);
                             int contextEnd = l4_2.H(pieceEnd, source);
-                            CharacterPaint style = range.style;
+                            CharacterPaint style = range.paint;
                             TextRun textRun = new TextRun(this, context, pieceStart, pieceEnd, contextStart, contextEnd, isRtlRun, style);
                             runList.add(textRun);
                             remaining -= textRun.advance;
@@ -137,7 +133,7 @@ public final class TextImage {
         int groupStart = -1;
         int index;
         for (index = 0; index < runArray.length; index++) {
-            boolean runRtl = runArray[index].rtl;
+            boolean runRtl = runArray[index].isRtl;
             boolean baseRtl = rtl;
             if (runRtl != baseRtl && groupStart == -1) {
                 groupStart = index;
@@ -167,7 +163,7 @@ public final class TextImage {
         double advanceSum = 0.0;
         double widthSum = 0.0;
         for (int i = 0; i < this.runs.length; i++) {
-            widthSum += (double) this.runs[i].width;
+            widthSum += (double) this.runs[i].totalAdvance;
         }
         this.totalAdvance = (float) widthSum;
         for (TextRun textRun : this.runs) {
@@ -184,7 +180,7 @@ public final class TextImage {
         while (true) {
             float limit;
             if (charIndex < length) {
-                if (AppUtils.isSpaceOrWhitespace(chars[charIndex])) {
+                if (Character.isWhitespace(chars[charIndex])) {
                     charIndex++;
                     continue;
                 }
@@ -246,7 +242,7 @@ public final class TextImage {
         float limit = maxWidth;
         // Shorten or drop trailing runs until the runs fit into the maximum width.
         while (true) {
-            TextRun lastRun = (TextRun) CollectionsKt.N0(runList);
+            TextRun lastRun = (TextRun) CollectionsKt.last(runList);
             int end = lastRun.end;
             int start = lastRun.start;
             if (end <= minLength) {
@@ -270,7 +266,6 @@ public final class TextImage {
             // When nothing of the last run fits and it starts at or past minLength, the whole run
             // is dropped, provided another run remains.
             if (breakAt == start && start >= minLength && runList.size() > 1) {
-                int[] lengths = TextLengthUtils.lengths;
                 runList.remove(r1_2.U(runList));
                 continue;
             }
@@ -281,9 +276,9 @@ public final class TextImage {
             if (breakAt < minLength) {
                 breakAt = minLength;
             }
-            runList.set(r1_2.U(runList), TextRun.copy(lastRun, breakAt, breakAt, 21));
+            runList.set(r1_2.U(runList), TextRun.copyWith(lastRun, breakAt, breakAt, 21));
         }
-        Object last = CollectionsKt.N0(runList);
+        Object last = CollectionsKt.last(runList);
         TextRun tail = (TextRun) last;
         // Whitespace right after the cut is counted so that it stays in the text instead of being
         // broken at.
@@ -291,7 +286,7 @@ public final class TextImage {
         int tailEnd = tail.end;
         int length = this.text.length;
         int spaces = 0;
-        for (int i = cut; i < length && AppUtils.isSpaceOrWhitespace(this.text[i]); i++) {
+        for (int i = cut; i < length && Character.isWhitespace(this.text[i]); i++) {
             spaces++;
         }
         if (spaces == 0) {
@@ -316,7 +311,9 @@ public final class TextImage {
         int newLength = cut + spaces;
         char[] chars = this.text;
         Intrinsics.e(chars, "<this>");
-        g5_2.t(newLength, chars.length);
+        if (newLength > chars.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + newLength + ") is greater than size (" + chars.length + ").");
+        }
         char[] copyOfRange = Arrays.copyOfRange(chars, 0, newLength);
         Intrinsics.d(copyOfRange, "copyOfRange(...)");
         this.text = copyOfRange;
@@ -331,7 +328,7 @@ public final class TextImage {
                     // trimmedEnd equals the cut, so the whitespace after it is not part of the
                     // styled run.
                     int trimmedEnd = newLength - spaces;
-                    TextRun trimmed = TextRun.copy(current, trimmedEnd, l4_2.I(trimmedEnd, this.text), 21);
+                    TextRun trimmed = TextRun.copyWith(current, trimmedEnd, l4_2.I(trimmedEnd, this.text), 21);
                     runList.set(r1_2.U(runList), trimmed);
                     TextRun spaceRun;
                     if (spaces > 0) {
@@ -376,14 +373,13 @@ public final class TextImage {
                     int contextEnd = textRun.contextEnd;
                     char[] textChars = this.text;
                     if (contextEnd > textChars.length) {
-                        runList.set(i, TextRun.copy(textRun, 0, l4_2.I(textRun.end, textChars), 23));
+                        runList.set(i, TextRun.copyWith(textRun, 0, l4_2.I(textRun.end, textChars), 23));
                     }
                 }
                 return;
             }
-            int[] lengths = TextLengthUtils.lengths;
             runList.remove(r1_2.U(runList));
-            last = CollectionsKt.N0(runList);
+            last = CollectionsKt.last(runList);
         }
     }
 
@@ -395,6 +391,6 @@ public final class TextImage {
         sb.append("', width: ");
         sb.append(this.visibleWidth);
         sb.append(", height: ");
-        return ComposerHelper.appendAndFinish(sb, this.maxAscent, ']');
+        return sb.append(this.maxAscent).append(']').toString();
     }
 }

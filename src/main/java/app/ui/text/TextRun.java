@@ -9,13 +9,12 @@ import android.text.TextPaint;
 
 import java.util.NoSuchElementException;
 
-import composer.ComposerHelper;
 import richtext.paint.CharacterPaint;
 import richtext.paint.FontSlant;
 import richtext.paint.FontWeight;
 import display.ButtonDrawables;
 import units.SizeUnit;
-import units.SpSize;
+import units.TextSize;
 
 /**
  * One single-direction stretch of a line's text drawn with one paint. start and end index
@@ -144,14 +143,14 @@ public final class TextRun {
         stringBuilder.append(runEnd).append(", isRtl: ").append(this.isRtl).append(", text: '");
 
         String text = new String(this.line.text, runStart, runEnd - runStart);
-        return ComposerHelper.appendToString(stringBuilder, text, "']");
+        return stringBuilder.append(text).append("']").toString();
     }
 
     private static  TextPaint createTextPaint(Context context, CharacterPaint characterPaint) {
         TextPaint textPaint = new TextPaint();
         textPaint.setColor(characterPaint.color);
         textPaint.bgColor = characterPaint.backgroundColor;
-        SpSize fontSize = characterPaint.fontSize;
+        TextSize fontSize = characterPaint.fontSize;
 
         // Converted to pixels because setTextSize expects pixels.
         final float textSize = ButtonDrawables.convert(context, fontSize.value, fontSize.unit, SizeUnit.PX);

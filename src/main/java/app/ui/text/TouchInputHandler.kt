@@ -23,17 +23,17 @@ import rd.PlistParser
  * Turns touch events into engine events and offers each one to high-priority spans, then views,
  * then the remaining spans.
  */
-class TouchInputHandler(context: Context, val view: EditorView) {
+class TouchInputHandler(context: Context, @JvmField val view: EditorView) {
 
-    val gestureDetector: GestureDetector
-    val gestureListener: TouchState
+    @JvmField val gestureDetector: GestureDetector
+    @JvmField val gestureListener: TouchState
 
     /**
      * -1 means no pointer or previous drag point yet.
      */
-    var activePointerId: Int = -1
-    var touchStarted = false
-    var scrolling = false
+    @JvmField var activePointerId: Int = -1
+    @JvmField var touchStarted = false
+    @JvmField var scrolling = false
     var lastX: Float = -1f
     var lastY: Float = -1f
 

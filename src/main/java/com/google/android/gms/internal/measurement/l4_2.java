@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.measurement;
+
+import app.text.span.TextRangeSpan;
+import app.text.span2.RunVisitor;
+
+/**
+ * A bucket of merged helpers. Here: the undo recorder's per-text tracker, and the shaping context
+ * around a run of a text layout.
+ */
+public abstract class l4_2 {
+
+    // The text's TextRangeSpan, attached (silent, whole text) at the first call.
+    public static TextRangeSpan m(RunVisitor text) {
+        TextRangeSpan span = (TextRangeSpan) text.getSpan(TextRangeSpan.class);
+        if (span == null) {
+            span = new TextRangeSpan();
+            text.paintCaret(span, 0);
+        }
+        return span;
+    }
+
+    // The shaping context starts one character (or surrogate pair) before index.
+    public static int J(int index, CharSequence text) {
+        if (index <= 0) {
+            return 0;
+        }
+        int start = index - 1;
+        return start > 0 && Character.isLowSurrogate(text.charAt(start)) ? start - 1 : start;
+    }
+
+    // The shaping context ends one character (or surrogate pair) after index.
+    public static int H(int index, CharSequence text) {
+        if (index >= text.length()) {
+            return text.length();
+        }
+        int end = index + 1;
+        return end < text.length() && Character.isHighSurrogate(text.charAt(index)) ? end + 1 : end;
+    }
+
+    public static int I(int index, char[] text) {
+        return H(index, new String(text));
+    }
+}
