@@ -139,10 +139,10 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             }
             // The layout height is used as the top bound of the renderer. Float.MIN_VALUE is the
             // smallest positive float, not the most negative.
-            int top = renderer.getLayoutHeight();
+            int top = renderer.getLayoutY();
             // Inside the renderer's vertical bounds the tapped offset is used; above or below it, the line start or end
             SelectionKt.setCursor(text, y <= renderer.getBottomEdge() && top <= y ? renderer.getIndexForOffset(x)
-                    : y < renderer.getLayoutHeight() ? renderer.getIndexForOffset(Float.MIN_VALUE)
+                    : y < renderer.getLayoutY() ? renderer.getIndexForOffset(Float.MIN_VALUE)
                     : renderer.getIndexForOffset(Float.MAX_VALUE));
             context.showKeyboard();
             return true;

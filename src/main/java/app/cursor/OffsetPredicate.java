@@ -30,7 +30,7 @@ public final class OffsetPredicate implements Function1 {
                 Intrinsics.e(it, "it");
                 // Kinds 0 and 1 split laid-out renderers at limit: height at or above limit versus
                 // below it. Renderers not yet laid out fail both.
-                if (it.isLaidOut() && it.getLayoutHeight() >= this.limit) {
+                if (it.isLaidOut() && it.getLayoutY() >= this.limit) {
                     return true;
                 }
                 return false;
@@ -38,7 +38,7 @@ public final class OffsetPredicate implements Function1 {
             case 1: {
                 TextRenderer it = (TextRenderer) p0;
                 Intrinsics.e(it, "it");
-                if (it.isLaidOut() && it.getLayoutHeight() < this.limit) {
+                if (it.isLaidOut() && it.getLayoutY() < this.limit) {
                     return true;
                 }
                 return false;

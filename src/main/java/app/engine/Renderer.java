@@ -27,8 +27,8 @@ public class Renderer extends Renderer2 {
     */
    @Override
    public final void onLayout() {
-      int left = getLayoutWidth();
-      int top = getLayoutHeight();
+      int left = getLayoutX();
+      int top = getLayoutY();
       int right = getRightEdge();
       int bottom = getBottomEdge();
       int z = getLayoutBaseline();
@@ -95,7 +95,7 @@ public class Renderer extends Renderer2 {
          int x = data.x;
          int y = data.y;
          renderer.getClass();
-         contentWidth = Math.max(contentWidth, renderer.getMeasuredHeight() + x);
+         contentWidth = Math.max(contentWidth, renderer.getMeasuredWidth() + x);
          contentHeight = Math.max(contentHeight, y + height);
       }
       int width = ViewUtils.resolveMeasureSize(contentWidth, widthSpec);

@@ -72,7 +72,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutHeight() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.y;
+            return layout2.height;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -80,7 +80,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutWidth() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.x;
+            return layout2.width;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -88,7 +88,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutX() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.width;
+            return layout2.x;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -96,7 +96,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutY() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.height;
+            return layout2.y;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -162,7 +162,7 @@ public abstract class Renderer2 extends InlineObject {
                 throw new UnmatchedBranchException(0);
             } else {
                 if (z) {
-                    j2 = MeasureSpec.pack(measuredState2, MeasureSpec.getHeight(j), MeasureSpec.getWidth(j));
+                    j2 = MeasureSpec.pack(measuredState2, MeasureSpec.getWidth(j), MeasureSpec.getHeight(j));
                 }
             }
             this.measureSpec = j2;
@@ -240,7 +240,7 @@ public abstract class Renderer2 extends InlineObject {
      */
     public final boolean isVisible() {
         if (isLaidOut()) {
-            int layoutWidth = getLayoutWidth();
+            int layoutWidth = getLayoutX();
             int rightEdge = getRightEdge();
             EditorBridge c = this.context;
             RenderingEngine renderingEngine = c.engine;
@@ -252,7 +252,7 @@ public abstract class Renderer2 extends InlineObject {
                 throw new IllegalArgumentException("The start2 " + i + " is greater than the end2 " + i2);
             } else {
                 if ((i <= layoutWidth && layoutWidth < i2) || ((layoutWidth <= i && i < rightEdge) || layoutWidth == i || rightEdge == i2)) {
-                    int layoutHeight = getLayoutHeight();
+                    int layoutHeight = getLayoutY();
                     int bottomEdge = getBottomEdge();
                     RenderingEngine renderingEngine2 = c.engine;
                     int i3 = renderingEngine2.scrollY;
@@ -275,12 +275,12 @@ public abstract class Renderer2 extends InlineObject {
      * Otherwise a new Layout2 replaces the old one and onLayout runs.
      */
     public final void layout(int width, int height, int x, int y, int z) {
-        if (width < getMeasuredHeight()) {
+        if (width < getMeasuredWidth()) {
             throw new IllegalStateException("The renderer's width can't be less than the measured width");
-        } else if (height < getMeasuredWidth()) {
+        } else if (height < getMeasuredHeight()) {
             throw new IllegalStateException("The renderer's height can't be less than the measured height");
         } else {
-            if (!this.needsLayout && width == getLayoutX() && height == getLayoutY() && x == getLayoutWidth() && y == getLayoutHeight() && z == getLayoutBaseline()) {
+            if (!this.needsLayout && width == getLayoutWidth() && height == getLayoutHeight() && x == getLayoutX() && y == getLayoutY() && z == getLayoutBaseline()) {
                 return;
             }
             this.layout = new Layout2(width, height, x, y, z);
@@ -364,14 +364,14 @@ public abstract class Renderer2 extends InlineObject {
                 int width = MeasureSpec.getWidth(onMeasured2);
                 // Each size must already satisfy its spec, meaning ViewUtils.resolveMeasureSize
                 // returns it unchanged.
-                if (ViewUtils.resolveMeasureSize(height, widthMeasureSpec) != height) {
+                if (ViewUtils.resolveMeasureSize(height, heightMeasureSpec) != height) {
                     StringBuilder sb = new StringBuilder("renderer supplied invalid measurements expected ");
-                    sb.append(ViewUtils.resolveMeasureSize(height, widthMeasureSpec));
+                    sb.append(ViewUtils.resolveMeasureSize(height, heightMeasureSpec));
                     sb.append(" but was ");
                     sb.append(height);
                     throw new IllegalStateException(sb.toString().toString());
-                } else if (ViewUtils.resolveMeasureSize(width, heightMeasureSpec) != width) {
-                    throw new IllegalStateException(("renderer supplied invalid measurements expected " + ViewUtils.resolveMeasureSize(width, heightMeasureSpec) + " but was " + width).toString());
+                } else if (ViewUtils.resolveMeasureSize(width, widthMeasureSpec) != width) {
+                    throw new IllegalStateException(("renderer supplied invalid measurements expected " + ViewUtils.resolveMeasureSize(width, widthMeasureSpec) + " but was " + width).toString());
                 } else {
                     if (height != this.lastWidthConstraint || width != this.lastHeightConstraint) {
                         markDirty();
@@ -413,7 +413,7 @@ public abstract class Renderer2 extends InlineObject {
         }
         // children still waiting for a full measure keep this renderer partially measured
         if (this.dirtyChildCount != 0) {
-            return MeasureSpec.pack(measuredState2, MeasureSpec.getHeight(j), MeasureSpec.getWidth(j));
+            return MeasureSpec.pack(measuredState2, MeasureSpec.getWidth(j), MeasureSpec.getHeight(j));
         }
         return j;
     }

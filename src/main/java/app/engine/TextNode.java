@@ -124,8 +124,8 @@ public final class TextNode {
          float fromBottom = image.maxDescent - pointY;
          float shiftedX = dx + point.horizontal;
          TextRenderer owner = this.owner;
-         float clampedX = g5_2.n(shiftedX, owner.getLayoutWidth(), owner.getRightEdge());
-         float y = owner.getLayoutHeight() + owner.maxAscent - fromBottom;
+         float clampedX = g5_2.n(shiftedX, owner.getLayoutX(), owner.getRightEdge());
+         float y = owner.getLayoutY() + owner.maxAscent - fromBottom;
          return new Coordinate(clampedX, y);
       }
       // Reached when no run covers the index, as with a layout that has no runs.

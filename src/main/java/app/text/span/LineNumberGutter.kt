@@ -58,7 +58,7 @@ class LineNumberGutter internal constructor(
    override fun render(canvas: CanvasDrawer) {
       // The divider sits midway through the margin, half a margin right of the numbers' right
       // edge.
-      val x = layoutWidth + numberWidth - gutterMargin / 2
+      val x = layoutX + numberWidth - gutterMargin / 2
       val height = context.engine.viewHeight.toFloat()
       val paint = paint
       canvas.canvas?.drawLine(x, 0f, x, height, canvas.configurePaint(paint))
@@ -66,10 +66,10 @@ class LineNumberGutter internal constructor(
 
 
    override fun onLayout() {
-      val l = layoutX - numberWidth
-      val t = layoutY
-      val r = layoutWidth + numberWidth
-      val b = layoutHeight
+      val l = layoutWidth - numberWidth
+      val t = layoutHeight
+      val r = layoutX + numberWidth
+      val b = layoutY
       val baseline = layoutBaseline
       numberBox.layout(l, t, r, b, baseline)
    }

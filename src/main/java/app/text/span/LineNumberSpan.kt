@@ -11,6 +11,7 @@ import app.text.span2.TextLinesKt.isLineBreakAt
 import app.text.span2.TextLinesKt.startsLine
 import app.ui.text.CanvasDrawer
 import app.cursor.CursorSettingsUtil
+import androidx.core.util.Pools.SimplePool as ObjectPool
 
 /**
  * Draws each line's number into the gutter just before that line's TextRenderer is drawn. It is
@@ -18,6 +19,10 @@ import app.cursor.CursorSettingsUtil
  */
 class LineNumberSpan(val text: RunVisitor) :
    Span(), StyleMarker, ReplaceListener,EditListener,Formattable, SpanListener {
+
+   companion object {
+      @JvmField val pool = ObjectPool<Any>(8)
+   }
 
    override fun getId() = -393209
 
@@ -123,8 +128,8 @@ class LineNumberSpan(val text: RunVisitor) :
       }
       val numberLength = numberText.length
       // Numbers are right-aligned against the margin's left edge.
-      val left = gutter.layoutWidth + gutter.numberWidth - gutter.gutterMargin
-      val bottom = renderer.layoutHeight + renderer.maxAscent
+      val left = gutter.layoutX + gutter.numberWidth - gutter.gutterMargin
+      val bottom = renderer.layoutY + renderer.maxAscent
       val textSize = gutter.textSize
       val font = gutter.typeface
       val paint = canvas.textPaint

@@ -366,7 +366,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         Pair position;
         if (textRenderer != null && textRenderer.isVisible()) {
             float caretX = (textRenderer.getCaretPosition(new TextIndex(this.cursor.getStartOffset())).horizontal - engine.scrollX) * 0.7F + windowX;
-            int lineY = EditorUtils.scaleUpFontSize(textRenderer.getLayoutHeight() - engine.scrollY) + windowY;
+            int lineY = EditorUtils.scaleUpFontSize(textRenderer.getLayoutY() - engine.scrollY) + windowY;
             // The popup is centered on the caret and kept from going past the left edge of the
             // window.
             int popupX = (int) (caretX - contentView.getMeasuredWidth() / 2);
@@ -376,7 +376,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             int popupY = lineY - contentView.getMeasuredHeight();
             // Not enough room above the line: place the popup below the handle
             if (popupY < this.context.dpToPx(15)) {
-                int belowLine = EditorUtils.scaleUpFontSize(textRenderer.getLayoutY()) + lineY;
+                int belowLine = EditorUtils.scaleUpFontSize(textRenderer.getLayoutHeight()) + lineY;
                 popupY = EditorUtils.scaleUpFontSize(this.handleSize) + belowLine;
             }
 
@@ -727,7 +727,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
                 Coordinate caret = textRun.getCaretPosition(new TextIndex(startOffset2));
 
                 int caretX = (int) caret.horizontal;
-                int caretY = textRun.getLayoutHeight();
+                int caretY = textRun.getLayoutY();
 
                 RenderingEngine engine = this.context.engine;
                 int originX = engine.scrollX;

@@ -352,8 +352,8 @@ public final class EditorView extends View {
                     // For example, with margin 10, top 100 and viewHeight 400 (so bottom is 500),
                     // a layout height of 80 gives 70 < 100, so targetY is 70. With a layout height
                     // of 300 and a bottom edge of 520, 530 > 500 gives targetY 130.
-                    int targetY = blockSpan.getLayoutHeight() - margin < top
-                            ? blockSpan.getLayoutHeight() - margin
+                    int targetY = blockSpan.getLayoutY() - margin < top
+                            ? blockSpan.getLayoutY() - margin
                             : blockSpan.getBottomEdge() + margin > bottom
                                     ? blockSpan.getBottomEdge() + margin - viewport.viewHeight
                                     : viewport.scrollY;

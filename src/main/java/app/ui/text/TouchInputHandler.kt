@@ -154,14 +154,14 @@ class TouchInputHandler(context: Context, @JvmField val view: EditorView) {
                 // With no line at the point, the click is reported as unhandled.
                 return false
             }
-            val start = objAtPoint.layoutHeight
+            val start = objAtPoint.layoutY
             val bottom = objAtPoint.bottomEdge
             val index = if (start <= cy && cy <= bottom) {
                 TextIndex.indexValue(objAtPoint.getIndexForOffset(cx))
             } else {
                 // A point outside the line's vertical range uses an extreme horizontal offset:
                 // MIN_VALUE above the line, MAX_VALUE below it.
-                if (cy < objAtPoint.layoutHeight) {
+                if (cy < objAtPoint.layoutY) {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MIN_VALUE))
                 } else {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MAX_VALUE))
