@@ -5,7 +5,6 @@ import app.code.indent.Indent;
 import app.code.indent.RuleEnd;
 import app.engine.TextRenderer;
 import app.text.span2.RunElement;
-import g0.StringFormat;
 import kotlin.jvm.functions.Function1;
 import sf.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class OffsetPredicate implements Function1 {
                 int a = it.end();
                 if (t > a) {
                     // A boundary whose start is after its end is rejected rather than matched.
-                    throw new IllegalArgumentException(StringFormat.format("the start ", t, " is greater than the end ", a).toString());
+                    throw new IllegalArgumentException("the start " + t + " is greater than the end " + a);
                 }
                 int i = this.limit;
                 // True when limit lies in [start, end], with both ends included. With start 3 and

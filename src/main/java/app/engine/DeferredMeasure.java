@@ -17,9 +17,9 @@ public final class DeferredMeasure implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         float f = this.$x;
         float f2 = this.$topY;
-        return owner.measureAt(f, f2);
+        return owner.hitTestOnMainThread(f, f2);
     }
 }

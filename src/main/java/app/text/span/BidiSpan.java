@@ -27,7 +27,7 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
                 break;
             } else {
                 obj = it.next();
-                if (Objects.equals(((TreeSpan) obj).spanType, Void.class)) {
+                if (Objects.equals(((TreeSpan) obj).getSpanType(), Void.class)) {
                     break;
                 }
             }
@@ -46,7 +46,7 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
                 break;
             } else {
                 LineSpan candidate = (LineSpan) it2.next();
-                if (Objects.equals(candidate.spanType, Void.class)) {
+                if (Objects.equals(candidate.spanClass, Void.class)) {
                     lineSpan = candidate;
                     break;
                 }
@@ -95,7 +95,6 @@ public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, S
 
     @Override
     public void onSpanChanged(RunVisitor runVisitor, Span span, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
-        androidx.lifecycle.f_2.d(runVisitor, span);
     }
 
     @Override

@@ -9,9 +9,7 @@ import app.cursor.SelectionKt;
 import app.engine.EditorBridge;
 import app.list.ListFirst;
 import app.search.StringUtil;
-import app.sequence.FilteredSequence;
 import app.sequence.SequenceUtils;
-import app.sequence.SpanIterator;
 import app.text.SpanHelpers;
 import app.text.span2.Direction;
 import app.text.span2.Key;
@@ -53,16 +51,13 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
 
     public static final void applySpan(SpanFormatter formatter, FormatSpan span, int start, int end, int flags) {
         RunVisitor text = formatter.text;
-        SpanIterator spans = text.getSpansInRange(start, end, span.getClass());
-        FilteredSequence q = SequenceUtils.filter(spans, new SpanPredicate(start, end, 0));
+        SpanPredicate inRange = new SpanPredicate(start, end, 0);
         SpanPredicate spanPredicate = new SpanPredicate(start, end, 1);
-        FilteredSequence matching = SequenceUtils.filter(new FilteredSequence(q, false, spanPredicate), new DispatchFunction(12, span));
+        DispatchFunction sameFormat = new DispatchFunction(12, span);
         // Looks for any span already covering the range with the same format.
         boolean hasMissing = false;
-        Iterator iterator = matching.source.iterator();
-        while (iterator.hasNext()) {
-            Object element = iterator.next();
-            if (((Boolean) matching.predicate.invoke(element)).booleanValue() == matching.keepWhen) {
+        for (Object element : kotlin.sequences.SequencesKt.asIterable(text.getSpansInRange(start, end, span.getClass()))) {
+            if ((Boolean) inRange.invoke(element) && !(Boolean) spanPredicate.invoke(element) && (Boolean) sameFormat.invoke(element)) {
                 hasMissing = true;
                 break;
             }
@@ -110,7 +105,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     public final void onInserted(SpannedEditable editable, int pos, int removedLength, int insertedLength) {
         this.pendingSpans = null;
         if (removedLength > 0 && insertedLength == 0 && SpanHelpers.isUserAction(editable)) {
-            this.pendingSpans = SequenceUtils.toList(editable.content.findSpans(pos, pos + 1, FormatSpan.class));
+            this.pendingSpans = SequenceUtils.toList(editable.getSpans(pos, pos + 1, FormatSpan.class));
         }
     }
 

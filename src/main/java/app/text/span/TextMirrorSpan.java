@@ -43,7 +43,7 @@ public final class TextMirrorSpan extends Span implements EditListener, SpanList
             source = this.target;
         }
         this.updating = true;
-        source.replaceRange(start, start + length, text, start, start + size);
+        source.replaceText(start, start + length, text, start, start + size);
         this.updating = false;
     }
 

@@ -429,7 +429,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
     ) {
         val spans = spanned.getAllSpans(NodeListener::class.java) as Sequence<NodeListener>
         this.children =
-            spans.filter(DispatchFunction(14, this)).toList().toTypedArray()
+            spans.filter { DispatchFunction(14, this).invoke(it) as Boolean }.toList().toTypedArray()
     }
 
     override fun onAfterSpansChanged(
