@@ -566,7 +566,7 @@ class TextRenderer : Renderer2 {
         maxAscent = 0f
         for (run2 in runs) {
             contentWidth += run2.layout.totalWidth
-            maxAscent = max(run2.layout.maxAscent, maxAscent)
+            maxAscent = max(run2.layout.maxDescent, maxAscent)
         }
         if (isFirst) {
             state.requireLayout()
@@ -615,7 +615,7 @@ class TextRenderer : Renderer2 {
         check(runs.isNotEmpty()) { "The TextRenderer's content must be initialized before calling this function" }
         var textHeight = 0f
         for (it in runs) {
-            textHeight = max(it.layout.maxAscent + it.layout.maxDescent, textHeight)
+            textHeight = max(it.layout.maxAscent, textHeight)
         }
         state.requireLayout()
         var height = textHeight * 1.0f
