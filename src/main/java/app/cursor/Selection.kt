@@ -131,7 +131,12 @@ fun moveCursorByUnit(cursor: Cursor2, move: CursorMove) {
     val anchor = if (movingStart) cursor.endOffset else cursor.startOffset
     val edge = TextIndex.indexValue(cursor.caretOffset)
     val target = TextIndex.withAffinity(moved(text, edge, move), TextAffinity.DOWNSTREAM)
-    if (movingStart) {
+    extendTo(cursor, anchor, target)
+}
+
+/** Selects from anchor to target, the target being the moving edge on whichever side it lies. */
+private fun extendTo(cursor: Cursor2, anchor: Int, target: Int) {
+    if (TextIndex.indexValue(target) < TextIndex.indexValue(anchor)) {
         cursor.applySelection(target, anchor, null, CursorEdge.START, true)
     } else {
         cursor.applySelection(anchor, target, null, CursorEdge.END, true)
@@ -170,10 +175,8 @@ fun moveSelectionsByWord(text: RunVisitor, move: CursorMove, extend: Boolean) {
         )
         if (!extend) {
             cursor.applySelection(target, target, null, null, true)
-        } else if (cursor.affinity == CursorEdge.START) {
-            cursor.applySelection(target, cursor.endOffset, null, CursorEdge.START, true)
         } else {
-            cursor.applySelection(cursor.startOffset, target, null, CursorEdge.END, true)
+            extendTo(cursor, if (cursor.affinity == CursorEdge.START) cursor.endOffset else cursor.startOffset, target)
         }
     }
 }
