@@ -8,7 +8,7 @@ import app.engine.Renderer2;
 import app.engine.TextRenderer;
 import app.text.span2.RunVisitor;
 import app.text.span2.TextIndex;
-import util.TextLengthUtils;
+import i9.TextLengthUtils;
 
 /**
  * Mode 0 requests layout of the renderer at the cursor edge named by affinity. Mode 1 collects the
@@ -66,7 +66,6 @@ public final class CursorDispatchTask implements rf.a_2 {
             case 1:
                 RunVisitor    itext = cursor.text;
                 zf.f_2 filtered = zf.j_2.f0(itext.getSpansOfType(CursorSpanProvider.class), new CursorSpanTask(cursor, 1));
-                int[]        lengths = TextLengthUtils.lengths;
                 ArrayList    spans = new ArrayList();
                 zf.j_2.i0(filtered, spans);
 

@@ -18,7 +18,7 @@ import app.text.span.SpanListener;
 import app.text.span.SpanWatcher;
 import app.text.span2.ClickEvent;
 import app.text.span2.Key;
-import app.text.span2.KeyAction;
+import app.text.span2.Direction;
 import app.text.span2.KeyEvent2;
 import app.text.span2.LongClickEvent;
 import app.text.span2.ModifierKey;
@@ -29,9 +29,8 @@ import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
 import app.text.SpanHelpers;
 import app.ui.text.CanvasDrawer;
-import b6.ViewTreeBinder;
+import binding.ViewTreeBinder;
 import i9.TextLengthUtils;
-import app.util2.MiscUtils;
 import rd.PlistParser;
 import sf.Intrinsics;
 
@@ -73,7 +72,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
         this.editorContext = context;
         this.text = text;
 
-        context.prepare();
+        context.checkThread();
         priority = 65470471;
 
         settingsProperty = CursorSettingsUtil.createSettingsLayer(text);
@@ -96,7 +95,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             ArrayList drawers = new ArrayList<>(factories.length);
 
             for (final CursorSpanFactory factory : factories) {
-                CursorDrawer e = factory.createSpan(editorContext, this.text, cursor);
+                CursorDrawer e = (CursorDrawer) factory.createSpan(editorContext, this.text, cursor);
                 drawers.add(e);
             }
             // All drawers for a cursor are created before any of them is attached.
@@ -114,7 +113,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onAttach(RunVisitor run, boolean isFirstAttach) {}
+    public void onBeforeSpansChanged(RunVisitor run, boolean isFirstAttach) {}
 
     @Override
     public void onDeleted(SpannedEditable text, int start, int delta, int currentOffset) {}
@@ -124,7 +123,6 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
 
     @Override
     public void afterReplace(EditorBridge context, RunVisitor newRun, Renderer2 renderer, CanvasDrawer canvas) {
-        androidx.lifecycle.f_2.a(context, newRun, renderer, canvas);
     }
 
     @Override
@@ -141,10 +139,10 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             }
             // The layout height is used as the top bound of the renderer. Float.MIN_VALUE is the
             // smallest positive float, not the most negative.
-            int top = renderer.getLayoutHeight();
+            int top = renderer.getLayoutY();
             // Inside the renderer's vertical bounds the tapped offset is used; above or below it, the line start or end
             SelectionKt.setCursor(text, y <= renderer.getBottomEdge() && top <= y ? renderer.getIndexForOffset(x)
-                    : y < renderer.getLayoutHeight() ? renderer.getIndexForOffset(Float.MIN_VALUE)
+                    : y < renderer.getLayoutY() ? renderer.getIndexForOffset(Float.MIN_VALUE)
                     : renderer.getIndexForOffset(Float.MAX_VALUE));
             context.showKeyboard();
             return true;
@@ -169,7 +167,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             if (x <= (int) renderer2.getEndX() && startWidth <= x) {
                 // Select the word around the pressed position
                 BreakIterator iterator = BreakIterator.getWordInstance();
-                iterator.setText(MiscUtils.toCharacterIterator(text));
+                iterator.setText(new java.text.StringCharacterIterator(text.toString()));
 
                 int E = TextIndex.indexValue(startIndex);
                 // following and preceding return BreakIterator.DONE (-1) at the ends, and the code
@@ -204,10 +202,10 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
 
     @Override
     public boolean handleKey(EditorBridge context, RunVisitor text, KeyEvent2 event) {
-        KeyAction action = event.action;
+        Direction action = event.action;
         List modifiers = event.modifiers;
         // Only DOWN and MULTIPLE are handled. Every other action is reported as unhandled.
-        if (action == KeyAction.DOWN || action == KeyAction.MULTIPLE) {
+        if (action == Direction.DOWN || action == Direction.MULTIPLE) {
             Key key = event.key;
             boolean handled = (Boolean)SpanHelpers.runUserAction(text, new KeyEventHandler(
                     key, modifiers.contains(ModifierKey.CTRL), modifiers.contains(ModifierKey.SHIFT), text, event));
@@ -218,13 +216,12 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onSpanInserted(RunVisitor run, Span span, int start, int end, int newStart, int newEnd, int flags, int currentLevel, boolean isNewSpan) {
-        androidx.lifecycle.f_2.d(run, span);
+    public void onSpanChanged(RunVisitor run, Span span, int start, int end, int newStart, int newEnd, int flags, int currentLevel, boolean isNewSpan) {
     }
 
     @Override
     public CursorDrawer createSpan(EditorBridge context, RunVisitor text, Cursor2 cursor) {
-        return new DefaultCursorDrawer(context, cursor);
+        return new CursorDrawer(context, cursor);
     }
 
     @Override
@@ -342,11 +339,11 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onDetach(RunVisitor run, boolean isFinalDetach) {
+    public void onAfterSpansChanged(RunVisitor run, boolean isFinalDetach) {
     }
 
     @Override
-    public void onSpanAdded(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
+    public void onSpanRemoved(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
         if (span instanceof Cursor2) {
             // The argument order picks the CursorSpanTask constructor, so swapping the arguments
             // selects a different one.
@@ -355,7 +352,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
     }
 
     @Override
-    public void onSpanSet(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
+    public void onSpanAdded(RunVisitor run, Span span, int start, int end, int flags, boolean isNewSpan) {
         if (span instanceof Cursor2) {
             run.visitRun(new CursorSpanTask(this, run, span));
         }

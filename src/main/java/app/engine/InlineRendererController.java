@@ -1,6 +1,5 @@
 package app.engine;
 
-import app.state.StateHolder;
 import app.text.span.Formattable;
 import app.text.span.InlineRendererSpan;
 import app.text.span.Span;
@@ -18,15 +17,14 @@ public final class InlineRendererController extends Span implements SpanWatcher,
    public InlineRendererController(EditorBridge context) {
       super();
       Intrinsics.checkNotNullParameter(context, "context");
-      new StateHolder();
    }
 
    @Override
-   public final void onDetach(RunVisitor text, boolean silent) {}
+   public final void onBeforeSpansChanged(RunVisitor text, boolean silent) {}
 
    @Override
-   public final void onSpanAttached(RunVisitor text, Span span, int oldStart, int oldEnd, int oldFlags, int newStart, int newEnd, int newFlags, boolean silent) {
-      androidx.lifecycle.f_2.d(text, span);
+   public final void onSpanChanged(RunVisitor text, Span span, int oldStart, int oldEnd, int oldFlags, int newStart, int newEnd, int newFlags, boolean silent) {
+      Intrinsics.checkNotNullParameter(span, "span");
    }
 
    /**
@@ -52,7 +50,7 @@ public final class InlineRendererController extends Span implements SpanWatcher,
       }
       used = true;
       this.text = text;
-      Iterator iterator = text.getSpans(InlineRendererSpan.class).iterator();
+      Iterator iterator = text.getAllSpans(InlineRendererSpan.class).iterator();
       if (iterator.hasNext()) {
          if (iterator.next() != null) {
             throw new ClassCastException();
@@ -66,15 +64,15 @@ public final class InlineRendererController extends Span implements SpanWatcher,
    }
 
    @Override
-   public final void onRenderStart(RunVisitor text, boolean silent) {}
+   public final void onAfterSpansChanged(RunVisitor text, boolean silent) {}
 
    @Override
-   public final void onSpanEnd(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
+   public final void onSpanRemoved(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
       Intrinsics.checkNotNullParameter(span, "span");
    }
 
    @Override
-   public final void onSpanStart(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
+   public final void onSpanAdded(RunVisitor text, Span span, int start, int end, int flags, boolean silent) {
       Intrinsics.checkNotNullParameter(span, "span");
    }
 

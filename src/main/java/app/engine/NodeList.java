@@ -3,7 +3,6 @@ package app.engine;
 import app.text.span.SpanNode;
 import node.InlineObject;
 import node.NodeIterator;
-import org.apache.commons.compress.archivers.zip.TextBuilders;
 import runtime.Checks;
 
 import java.lang.ref.Reference;
@@ -60,7 +59,7 @@ public final class NodeList extends AbstractSequentialList {
                 Renderer2 child = (Renderer2) node;
                 Checks.checkParameter(child, "element");
                 Renderer2 renderer2 = (Renderer2) this.owner;
-                renderer2.context.checkAccess();
+                renderer2.context.checkThread();
                 Renderer2 renderer22 = renderer2.parent;
                 while (renderer22 != null) {
                     if (renderer22 == child) {
@@ -94,13 +93,13 @@ public final class NodeList extends AbstractSequentialList {
         if (index == 0) {
             InlineObject inlineObject = this.first;
             if (inlineObject == null) {
-                throw new IndexOutOfBoundsException(TextBuilders.build(index, "Index ", " >= ").append(this.count).toString());
+                throw new IndexOutOfBoundsException(new StringBuilder("Index ").append(index).append(" >= ").append(this.count).toString());
             }
             return inlineObject;
         } else if (index == this.count - 1) {
             InlineObject inlineObject2 = this.last;
             if (inlineObject2 == null) {
-                throw new IndexOutOfBoundsException(TextBuilders.build(index, "Index ", " >= ").append(this.count).toString());
+                throw new IndexOutOfBoundsException(new StringBuilder("Index ").append(index).append(" >= ").append(this.count).toString());
             }
             return inlineObject2;
         } else {
@@ -329,7 +328,7 @@ public final class NodeList extends AbstractSequentialList {
                 Renderer2 renderer2 = (Renderer2) inlineObject;
                 Checks.checkParameter(renderer2, "element");
                 Renderer2 renderer22 = (Renderer2) this.owner;
-                renderer22.context.checkAccess();
+                renderer22.context.checkThread();
                 if (renderer2.isMeasureStale()) {
                     renderer22.dirtyChildCount--;
                     return;

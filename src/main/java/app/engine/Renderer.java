@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.b4_2;
 import java.util.HashMap;
 
 import app.lang.UnexpectedStateException;
-import app.node.InlineObject;
-import app.node.TextLengthUtils;
+import node.InlineObject;
+import i9.TextLengthUtils;
 import app.text.span2.MeasureMode;
 import app.ui.text.CanvasDrawer;
-import app.util3.GrammarFormat;
-import app.util3.ViewUtils;
+import measure.GrammarFormat;
+import measure.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Renderer extends Renderer2 {
@@ -27,8 +27,8 @@ public class Renderer extends Renderer2 {
     */
    @Override
    public final void onLayout() {
-      int left = getLayoutWidth();
-      int top = getLayoutHeight();
+      int left = getLayoutX();
+      int top = getLayoutY();
       int right = getRightEdge();
       int bottom = getBottomEdge();
       int z = getLayoutBaseline();
@@ -95,7 +95,7 @@ public class Renderer extends Renderer2 {
          int x = data.x;
          int y = data.y;
          renderer.getClass();
-         contentWidth = Math.max(contentWidth, renderer.getMeasuredHeight() + x);
+         contentWidth = Math.max(contentWidth, renderer.getMeasuredWidth() + x);
          contentHeight = Math.max(contentHeight, y + height);
       }
       int width = ViewUtils.resolveMeasureSize(contentWidth, widthSpec);

@@ -2,13 +2,12 @@ package app.engine;
 
 import app.text.span.TextChange;
 import app.ui.text.CanvasDrawer;
-import app.util3.GrammarFormat;
-import app.util3.ViewUtils;
+import measure.GrammarFormat;
+import measure.ViewUtils;
 import app.text.span2.MeasureMode;
 import errors.UnmatchedBranchException;
 import node.InlineObject;
 import runtime.Checks;
-import strings.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +36,7 @@ public abstract class Renderer2 extends InlineObject {
     public boolean needsLayout;
     public long measureSpec;
     public Renderer2 parent;
+    public int zIndex;
     public final HashMap attributes = new HashMap();
 
     public Renderer2(EditorBridge context) {
@@ -72,7 +72,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutHeight() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.y;
+            return layout2.height;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -80,7 +80,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutWidth() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.x;
+            return layout2.width;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -88,7 +88,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutX() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.width;
+            return layout2.x;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -96,7 +96,7 @@ public abstract class Renderer2 extends InlineObject {
     public final int getLayoutY() {
         Layout2 layout2 = this.layout;
         if (layout2 != null) {
-            return layout2.height;
+            return layout2.y;
         }
         throw new IllegalStateException("The renderer is not laid out");
     }
@@ -162,7 +162,7 @@ public abstract class Renderer2 extends InlineObject {
                 throw new UnmatchedBranchException(0);
             } else {
                 if (z) {
-                    j2 = MeasureSpec.pack(measuredState2, MeasureSpec.getHeight(j), MeasureSpec.getWidth(j));
+                    j2 = MeasureSpec.pack(measuredState2, MeasureSpec.getWidth(j), MeasureSpec.getHeight(j));
                 }
             }
             this.measureSpec = j2;
@@ -199,9 +199,9 @@ public abstract class Renderer2 extends InlineObject {
         Renderer2 renderer2 = this.parent;
         EditorBridge c = this.context;
         if (renderer2 == null) {
-            return this == c.engine.root;
+            return this == c.engine.rootRenderer;
         }
-        while (renderer2 != c.engine.root) {
+        while (renderer2 != c.engine.rootRenderer) {
             renderer2 = renderer2.parent;
             if (renderer2 == null) {
                 return false;
@@ -240,27 +240,27 @@ public abstract class Renderer2 extends InlineObject {
      */
     public final boolean isVisible() {
         if (isLaidOut()) {
-            int layoutWidth = getLayoutWidth();
+            int layoutWidth = getLayoutX();
             int rightEdge = getRightEdge();
             EditorBridge c = this.context;
             RenderingEngine renderingEngine = c.engine;
-            int i = renderingEngine.startA;
-            int i2 = renderingEngine.lengthA + i;
+            int i = renderingEngine.scrollX;
+            int i2 = renderingEngine.viewWidth + i;
             if (layoutWidth > rightEdge) {
-                throw new IllegalArgumentException(StringUtil.concat("the start ", layoutWidth, " is greater than the end ", rightEdge).toString());
+                throw new IllegalArgumentException("the start " + layoutWidth + " is greater than the end " + rightEdge);
             } else if (i > i2) {
-                throw new IllegalArgumentException(StringUtil.concat("The start2 ", i, " is greater than the end2 ", i2).toString());
+                throw new IllegalArgumentException("The start2 " + i + " is greater than the end2 " + i2);
             } else {
                 if ((i <= layoutWidth && layoutWidth < i2) || ((layoutWidth <= i && i < rightEdge) || layoutWidth == i || rightEdge == i2)) {
-                    int layoutHeight = getLayoutHeight();
+                    int layoutHeight = getLayoutY();
                     int bottomEdge = getBottomEdge();
                     RenderingEngine renderingEngine2 = c.engine;
-                    int i3 = renderingEngine2.startB;
-                    int i4 = renderingEngine2.lengthB + i3;
+                    int i3 = renderingEngine2.scrollY;
+                    int i4 = renderingEngine2.viewHeight + i3;
                     if (layoutHeight > bottomEdge) {
-                        throw new IllegalArgumentException(StringUtil.concat("the start ", layoutHeight, " is greater than the end ", bottomEdge).toString());
+                        throw new IllegalArgumentException("the start " + layoutHeight + " is greater than the end " + bottomEdge);
                     } else if (i3 > i4) {
-                        throw new IllegalArgumentException(StringUtil.concat("The start2 ", i3, " is greater than the end2 ", i4).toString());
+                        throw new IllegalArgumentException("The start2 " + i3 + " is greater than the end2 " + i4);
                     }
                     else return (i3 <= layoutHeight && layoutHeight < i4) || ((layoutHeight <= i3 && i3 < bottomEdge) || layoutHeight == i3 || bottomEdge == i4);
                 }
@@ -275,19 +275,19 @@ public abstract class Renderer2 extends InlineObject {
      * Otherwise a new Layout2 replaces the old one and onLayout runs.
      */
     public final void layout(int width, int height, int x, int y, int z) {
-        if (width < getMeasuredHeight()) {
+        if (width < getMeasuredWidth()) {
             throw new IllegalStateException("The renderer's width can't be less than the measured width");
-        } else if (height < getMeasuredWidth()) {
+        } else if (height < getMeasuredHeight()) {
             throw new IllegalStateException("The renderer's height can't be less than the measured height");
         } else {
-            if (!this.needsLayout && width == getLayoutX() && height == getLayoutY() && x == getLayoutWidth() && y == getLayoutHeight() && z == getLayoutBaseline()) {
+            if (!this.needsLayout && width == getLayoutWidth() && height == getLayoutHeight() && x == getLayoutX() && y == getLayoutY() && z == getLayoutBaseline()) {
                 return;
             }
             this.layout = new Layout2(width, height, x, y, z);
             this.needsLayout = false;
             onLayout();
             RenderingEngine engine = this.context.engine;
-            ArrayList arrayList = engine.holders;
+            ArrayList arrayList = engine.propertyHolders;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 Object value = arrayList.get(i);
@@ -364,14 +364,14 @@ public abstract class Renderer2 extends InlineObject {
                 int width = MeasureSpec.getWidth(onMeasured2);
                 // Each size must already satisfy its spec, meaning ViewUtils.resolveMeasureSize
                 // returns it unchanged.
-                if (ViewUtils.resolveMeasureSize(height, widthMeasureSpec) != height) {
+                if (ViewUtils.resolveMeasureSize(height, heightMeasureSpec) != height) {
                     StringBuilder sb = new StringBuilder("renderer supplied invalid measurements expected ");
-                    sb.append(ViewUtils.resolveMeasureSize(height, widthMeasureSpec));
+                    sb.append(ViewUtils.resolveMeasureSize(height, heightMeasureSpec));
                     sb.append(" but was ");
                     sb.append(height);
                     throw new IllegalStateException(sb.toString().toString());
-                } else if (ViewUtils.resolveMeasureSize(width, heightMeasureSpec) != width) {
-                    throw new IllegalStateException(("renderer supplied invalid measurements expected " + ViewUtils.resolveMeasureSize(width, heightMeasureSpec) + " but was " + width).toString());
+                } else if (ViewUtils.resolveMeasureSize(width, widthMeasureSpec) != width) {
+                    throw new IllegalStateException(("renderer supplied invalid measurements expected " + ViewUtils.resolveMeasureSize(width, widthMeasureSpec) + " but was " + width).toString());
                 } else {
                     if (height != this.lastWidthConstraint || width != this.lastHeightConstraint) {
                         markDirty();
@@ -413,8 +413,7 @@ public abstract class Renderer2 extends InlineObject {
         }
         // children still waiting for a full measure keep this renderer partially measured
         if (this.dirtyChildCount != 0) {
-            int marker = MeasureSpec.MARKER;
-            return MeasureSpec.pack(measuredState2, MeasureSpec.getHeight(j), MeasureSpec.getWidth(j));
+            return MeasureSpec.pack(measuredState2, MeasureSpec.getWidth(j), MeasureSpec.getHeight(j));
         }
         return j;
     }

@@ -6,7 +6,7 @@ import app.text.SpanHelpers;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextLinesKt;
-import app.util.TextLengthUtils;
+import i9.TextLengthUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,11 +57,11 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
                 break;
             }
             found = iterator.next();
-        } while (!sf.k_2.a(((TreeSpan) found).spanClass, spanClass));
+        } while (!sf.k_2.a(((TreeSpan) found).getSpanType(), spanClass));
         TreeSpan treeSpan = (TreeSpan) found;
         if (treeSpan == null) {
             treeSpan = new TreeSpan(text, spanClass);
-            text.attachSpan(treeSpan, 64);
+            text.paintCaret(treeSpan, 64);
         }
         this.attachment = treeSpan;
         // Empty until onSpansChanged runs, so no observer receives a call before then.
@@ -149,18 +149,18 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public Class<?> getObserverType() {
+    public Class<?> getSpanClass() {
         return SpanObserver.class;
     }
 
     @Override
-    public void onSpansChanged(RunVisitor text, List<Span> spans) {
+    public void onSpansChanged(RunVisitor text, List spans) {
         // flushChanges reads this snapshot; it is replaced only when the span set changes.
         this.listeners = (SpanObserver[]) zf.j_2.j0(zf.j_2.f0(text.getAllSpans(SpanObserver.class), new DispatchFunction(13, this))).toArray(new SpanObserver[0]);
     }
 
     @Override
-    public void shiftRange(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
+    public void onSpanRemoved(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
         sf.k_2.e(span, "span");
         // Only StyleBase spans that are not of spanClass produce ranges.
         if ((span instanceof StyleBase) && !this.spanClass.isInstance(span)) {
@@ -174,7 +174,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
             int spanOldLength = this.oldLength;
             int spanNewLength = this.newLength;
             boolean inclusive = SpanHelpers.isInclusiveSpanType(flag);
-            boolean touches = SpanHelpers.touchesBoundary(start, end, flag, text);
+            boolean touches = SpanHelpers.isPositionInBounds(start, end, flag, text);
             int oldEnd = spanStart + spanOldLength;
             int newEnd = spanStart + spanNewLength;
             int spanDelta = spanNewLength - spanOldLength;
@@ -287,7 +287,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void transformSpan(RunVisitor text, Span span, int start, int end, int flag, int newStart, int newEnd, int newFlag, boolean isInstance) {
+    public void onSpanChanged(RunVisitor text, Span span, int start, int end, int flag, int newStart, int newEnd, int newFlag, boolean isInstance) {
         sf.k_2.e(span, "span");
         if ((span instanceof StyleBase) && !this.spanClass.isInstance(span)) {
             // Without isInstance both the old and the new bounds are recorded unchanged.
@@ -306,7 +306,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
                 int spanOldLength = this.oldLength;
                 int spanNewLength = this.newLength;
                 boolean inclusive = SpanHelpers.isInclusiveSpanType(flag);
-                boolean touches = SpanHelpers.touchesBoundary(start, end, flag, text);
+                boolean touches = SpanHelpers.isPositionInBounds(start, end, flag, text);
                 int oldEnd = spanStart + spanOldLength;
                 int newSpanEnd = spanStart + spanNewLength;
                 int spanDelta = spanNewLength - spanOldLength;
@@ -409,7 +409,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void addRangeForSpan(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
+    public void onSpanAdded(RunVisitor text, Span span, int start, int end, int flag, boolean isInstance) {
         sf.k_2.e(span, "span");
         if ((span instanceof StyleBase) && !this.spanClass.isInstance(span)) {
             addRange(start, end);
@@ -417,7 +417,7 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void flushChanges(RunVisitor text, boolean invalidated) {
+    public void onAfterSpansChanged(RunVisitor text, boolean invalidated) {
         int start;
         int end;
         // The last edit's range is recorded only when invalidated. It is widened from start to
@@ -437,7 +437,6 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
         if (!this.dirty) {
             return;
         }
-        TextLengthUtils.verify();
         ArrayList<LineNode> arrayList = this.lineSpans;
         Iterator<LineNode> it = arrayList.iterator();
         while (it.hasNext()) {
@@ -595,7 +594,6 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
         this.dirtyEnd = -1;
         arrayList.clear();
         this.dirty = false;
-        TextLengthUtils.verify();
     }
 
     @Override
@@ -616,14 +614,14 @@ public final class LineSpan extends Span implements SpanRegistry, NodeListener, 
     }
 
     @Override
-    public void onAdded(RunVisitor text, int start, int end, int flags, boolean flag) {
+    public void onTextRemoved(RunVisitor text, int start, int end, int flags, boolean flag) {
         // The task is posted before the exception is thrown.
-        text.post(new ActionTask(text, 11, this));
+        text.visitRun(new ActionTask(text, 11, this));
         throw new IllegalStateException("don't attach the span manually, use getInstance() to get an attached instance");
     }
 
     @Override
-    public void onAttached(RunVisitor text, boolean invalidated) {
+    public void onBeforeSpansChanged(RunVisitor text, boolean invalidated) {
         // Attaching to any text other than the one given at construction is refused.
         if (!(text == this.text)) {
             text.finishPaint(this);

@@ -1,6 +1,6 @@
 package app.text.span;
 
-import app.compose.ComposerHelper;
+import app.text.control.Attach;
 import app.core.DispatchFunction;
 import app.core.LambdaSwitch;
 import app.cursor.Cursor2;
@@ -9,9 +9,7 @@ import app.cursor.SelectionKt;
 import app.engine.EditorBridge;
 import app.list.ListFirst;
 import app.search.StringUtil;
-import app.sequence.FilteredSequence;
 import app.sequence.SequenceUtils;
-import app.sequence.SpanIterator;
 import app.text.SpanHelpers;
 import app.text.span2.Direction;
 import app.text.span2.Key;
@@ -45,7 +43,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
         this.spans = new ArrayList();
         this.watchers = new ArrayList();
         this.removeWatchers = new ArrayList();
-        ComposerHelper.register(text, this);
+        Attach.attach(text, this);
         ArrayList result = new ArrayList();
         SelectionKt.withSelectionState(text, new LambdaSwitch(text, 8, result));
         addSpans(result);
@@ -53,16 +51,13 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
 
     public static final void applySpan(SpanFormatter formatter, FormatSpan span, int start, int end, int flags) {
         RunVisitor text = formatter.text;
-        SpanIterator spans = text.getSpansInRange(start, end, span.getClass());
-        FilteredSequence q = SequenceUtils.filter(spans, new SpanPredicate(start, end, 0));
+        SpanPredicate inRange = new SpanPredicate(start, end, 0);
         SpanPredicate spanPredicate = new SpanPredicate(start, end, 1);
-        FilteredSequence matching = SequenceUtils.filter(new FilteredSequence(q, false, spanPredicate), new DispatchFunction(12, span));
+        DispatchFunction sameFormat = new DispatchFunction(12, span);
         // Looks for any span already covering the range with the same format.
         boolean hasMissing = false;
-        Iterator iterator = matching.source.iterator();
-        while (iterator.hasNext()) {
-            Object element = iterator.next();
-            if (((Boolean) matching.predicate.invoke(element)).booleanValue() == matching.keepWhen) {
+        for (Object element : kotlin.sequences.SequencesKt.asIterable(text.getSpansInRange(start, end, span.getClass()))) {
+            if ((Boolean) inRange.invoke(element) && !(Boolean) spanPredicate.invoke(element) && (Boolean) sameFormat.invoke(element)) {
                 hasMissing = true;
                 break;
             }
@@ -99,18 +94,18 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onAttach(RunVisitor text, boolean isSecondary) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean isSecondary) {
     }
 
     @Override
-    public final void onDetach(RunVisitor text, boolean isSecondary) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean isSecondary) {
     }
 
     @Override
     public final void onInserted(SpannedEditable editable, int pos, int removedLength, int insertedLength) {
         this.pendingSpans = null;
         if (removedLength > 0 && insertedLength == 0 && SpanHelpers.isUserAction(editable)) {
-            this.pendingSpans = SequenceUtils.toList(editable.content.findSpans(pos, pos + 1, FormatSpan.class));
+            this.pendingSpans = SequenceUtils.toList(editable.getSpans(pos, pos + 1, FormatSpan.class));
         }
     }
 
@@ -170,7 +165,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
 
         // The listeners take no action on an added span.
         for (Object watch : this.watchers) {
-            EditorView watcher = (EditorView) watch;
+            Object watcher = watch;
             ((CursorSpan2) watcher).getClass();
         }
         if (applyImmediately) {
@@ -184,7 +179,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onEditFinished(SpannedEditable editable) {
+    public final void onReset(SpannedEditable editable) {
         if (this.pendingSpans != null) {
             this.clearSpans();
             List pending = this.pendingSpans;
@@ -239,13 +234,13 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
         // The listeners take no action on a removed span.
         while (iterator.hasNext()) {
             Object watch = iterator.next();
-            EngineComponent watcher = (EngineComponent) watch;
+            Object watcher = watch;
             ((CursorSpan2) watcher).getClass();
         }
     }
 
     @Override
-    public final void onSpanReplaced(RunVisitor text, Span span, int oldStart, int oldEnd, int flags, int newStart, int newEnd, int count, boolean isSecondary) {
+    public final void onSpanChanged(RunVisitor text, Span span, int oldStart, int oldEnd, int flags, int newStart, int newEnd, int count, boolean isSecondary) {
         if (this.suppressDepth <= 0 && !isSecondary) {
             if (span instanceof Cursor2) {
                 this.updateSpans(text, true);
@@ -357,7 +352,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
                 }
             }
 
-            if (spanType == 5 && TextLinesKt.isAtLineStart(charSequence.length(), charSequence)) {
+            if (spanType == 5 && TextLinesKt.startsLine(charSequence.length(), charSequence)) {
                 folded = 4096;
             }
         }
@@ -371,7 +366,7 @@ public final class SpanFormatter extends Span implements SpanWatcher, EditListen
     }
 
     @Override
-    public final void onSpanUpdated(RunVisitor text, Span span, int start, int end, int flags, boolean isSecondary) {
+    public final void onSpanAdded(RunVisitor text, Span span, int start, int end, int flags, boolean isSecondary) {
         if (this.suppressDepth > 0 || isSecondary) {
             return;
         }

@@ -2,7 +2,7 @@ package app.text.span;
 
 import app.engine.NodeList;
 import app.text.span2.TextLinesKt;
-import app.tree.InlineObject;
+import node.InlineObject;
 import java.util.HashMap;
 
 /**
@@ -35,6 +35,11 @@ public abstract class SpanNode extends InlineObject {
     abstract public int getVisibleStart();
 
     abstract public void refresh();
+
+    // The child nodes, for Kotlin callers.
+    public final java.util.List<SpanNode> getChildren() {
+        return (java.util.List) helper;
+    }
 
     public SpanNode(TreeSpan tree) {
         this.tree = tree;
@@ -111,7 +116,7 @@ public abstract class SpanNode extends InlineObject {
 
     public final void setRange(int newStart, final int newEnd) {
         TreeSpan treeSpan = this.tree;
-        TextLinesKt.requireInRange(newStart, newEnd, treeSpan.text);
+        TextLinesKt.requireInRange(newStart, newEnd, treeSpan.getSpanned());
         int currentStart = this.start;
         // An unchanged range is a no-op: no timestamp and no notification.
         if (newStart == currentStart && newEnd == this.end) {

@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
 import com.qamar.editor.html.R;
 
 import bidi.StreamUtils;
-import common.ScaledDimensions;
+import kotlin.Pair;
 import common.UnmatchedBranchException;
 import app.cursor.Cursor2;
 import app.cursor.CursorSettings;
@@ -26,8 +26,7 @@ import app.engine.OffsetListener;
 import app.engine.Renderer2;
 import app.engine.RenderingEngine;
 import app.engine.TextRenderer;
-import event.PlistParser;
-import geometry.ComposerHelper;
+import rd.PlistParser;
 import richtext.paint.Color2;
 import richtext.paint.Coordinate;
 import app.billing.log.DispatchHolder;
@@ -35,7 +34,7 @@ import app.text.span.ReplaceListener;
 import app.text.span.SelectionSpan;
 import app.text.span.Span;
 import app.text.span.SpanFilter;
-import span.SpanWatcher;
+import app.text.span.SpanWatcher;
 import app.text.SpanHelpers;
 import app.core.DeferredAction;
 import app.text.span2.BidiRuns;
@@ -46,11 +45,11 @@ import app.text.span2.LongClickEvent;
 import app.text.span2.RunVisitor;
 import app.text.span2.StartDragEvent;
 import app.text.span2.TextIndex;
-import ui.ButtonDrawables;
+import display.ButtonDrawables;
 import ui.MainThread;
 import ui.TaskRunnable;
-import units.DimensionUnit;
-import units.TextLengthUtils;
+import units.SizeUnit;
+import i9.TextLengthUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,8 +91,8 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         this.cursor = cursor;
 
         TextPaint paint = new TextPaint();
-        HostView hostView = context.view;
-        paint.setStrokeWidth(ButtonDrawables.convert(hostView.metrics, 2.0f, DimensionUnit.DP, DimensionUnit.PX));
+        EditorView hostView = context.getView();
+        paint.setStrokeWidth(ButtonDrawables.convert(hostView.getResources().getDisplayMetrics(), 2.0f, SizeUnit.DP, SizeUnit.PX));
         this.paint = paint;
         this.handleSize = (int) context.dpToPx(25);
 
@@ -201,11 +200,11 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             return;
         }
 
-        Coordinate caretPos = tr.getCaretPosition(position);
+        Coordinate caretPos = tr.getCaretPosition(new TextIndex(position));
         int cx = (int) caretPos.horizontal;
         // The top of the handle is the caret's y plus the line offset. The handle extends
         // handleSize pixels down from there.
-        int startY = (int) (caretPos.vertical + tr.getOffsetAt(position));
+        int startY = (int) (caretPos.vertical + tr.getOffsetAt(new TextIndex(position)));
 
         int halfSize = this.handleSize / 2;
         int bottomY = startY + this.handleSize;
@@ -340,7 +339,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         View contentView = (View) result.primary;
         PopupWindow popupWindow = (PopupWindow) result.secondary;
 
-        popupWindow.setOnDismissListener(new PopupRunnable(this, 0)::run);
+        popupWindow.setOnDismissListener(new PopupRunnable(this, 0)::invoke);
 
         // Only one popup is tracked. Any earlier one is dismissed before the new one replaces it.
         DispatchHolder previousPopup = this.popup;
@@ -364,10 +363,10 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             textRenderer = (TextRenderer) run;
         }
 
-        ScaledDimensions position;
+        Pair position;
         if (textRenderer != null && textRenderer.isVisible()) {
-            float caretX = ComposerHelper.toWindowX(textRenderer.getCaretPosition(this.cursor.getStartOffset()).horizontal, engine.scrollX, 0.7F, windowX);
-            int lineY = EditorUtils.scaleUpFontSize(textRenderer.getLayoutHeight() - engine.scrollY) + windowY;
+            float caretX = (textRenderer.getCaretPosition(new TextIndex(this.cursor.getStartOffset())).horizontal - engine.scrollX) * 0.7F + windowX;
+            int lineY = EditorUtils.scaleUpFontSize(textRenderer.getLayoutY() - engine.scrollY) + windowY;
             // The popup is centered on the caret and kept from going past the left edge of the
             // window.
             int popupX = (int) (caretX - contentView.getMeasuredWidth() / 2);
@@ -377,7 +376,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             int popupY = lineY - contentView.getMeasuredHeight();
             // Not enough room above the line: place the popup below the handle
             if (popupY < this.context.dpToPx(15)) {
-                int belowLine = EditorUtils.scaleUpFontSize(textRenderer.getLayoutY()) + lineY;
+                int belowLine = EditorUtils.scaleUpFontSize(textRenderer.getLayoutHeight()) + lineY;
                 popupY = EditorUtils.scaleUpFontSize(this.handleSize) + belowLine;
             }
 
@@ -386,21 +385,21 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             if (TextIndex.indexValue(this.cursor.getEndOffset()) >= textRenderer.end && this.cursor.hasSelection()) {
                 Integer x = (view.getWidth() - contentView.getMeasuredWidth()) / 2;
                 Integer y = popupY;
-                position = new ScaledDimensions(x, y);
+                position = new Pair(x, y);
             } else {
                 Integer x = popupX;
                 Integer y = popupY;
-                position = new ScaledDimensions(x, y);
+                position = new Pair(x, y);
             }
         } else {
             // Without a visible text run, the popup is centered across the view at the view's top.
             Integer x = (view.getWidth() - contentView.getMeasuredWidth()) / 2;
             Integer y = windowY;
-            position = new ScaledDimensions(x, y);
+            position = new Pair(x, y);
         }
 
-        int xPos = ((Number) position.first).intValue();
-        int yPos = ((Number) position.second).intValue();
+        int xPos = ((Number) position.getFirst()).intValue();
+        int yPos = ((Number) position.getSecond()).intValue();
 
         // A popup that is already showing is moved and resized rather than shown a second time.
         boolean showing = popupWindow.isShowing();
@@ -490,7 +489,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         } else if (event instanceof LongClickEvent) {
             // The popup action is posted so that it runs after this event is handled. The long
             // click itself is not consumed.
-            context.post(new PopupRunnable(this, 2));
+            context.post(new PopupRunnable(this, 2)::invoke);
         } else if (event instanceof StartDragEvent) {
             StartDragEvent dragEvent = (StartDragEvent) event;
             int x = (int) dragEvent.x;
@@ -635,7 +634,6 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
 
     @Override
     public final void afterReplace(EditorBridge context, RunVisitor text, Renderer2 run, CanvasDrawer canvas) {
-        androidx.lifecycle.f_2.a(context, text, run, canvas);
     }
 
     @Override
@@ -688,7 +686,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             }
 
             // The settings' handle color, when present, overrides the engine's cursor color.
-            int handleColor = engine.cursorColor;
+            int handleColor = engine.getCursorColor();
             if (settings != null) {
                 Color2 color = settings.handleColor;
                 if (color != null) {
@@ -726,10 +724,10 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             if (tr != null) {
                 TextRenderer textRun = tr;
                 int startOffset2 = cursor.getStartOffset();
-                Coordinate caret = textRun.getCaretPosition(startOffset2);
+                Coordinate caret = textRun.getCaretPosition(new TextIndex(startOffset2));
 
                 int caretX = (int) caret.horizontal;
-                int caretY = textRun.getLayoutHeight();
+                int caretY = textRun.getLayoutY();
 
                 RenderingEngine engine = this.context.engine;
                 int originX = engine.scrollX;
@@ -775,7 +773,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     @Override
-    public final void onSpanInserted(RunVisitor text, Span what, int start, int end, int newStart, int newEnd, int newLength, int removed, boolean isInitial) {
+    public final void onSpanChanged(RunVisitor text, Span what, int start, int end, int newStart, int newEnd, int newLength, int removed, boolean isInitial) {
         // Only user-driven changes to this drawer's own cursor restart the blink.
         if (what == this.cursor && SpanHelpers.isUserAction(text)) {
             text.visitRun(new PopupRunnable(this, 1));
@@ -800,7 +798,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     @Override
-    public final void onSpanUpdated(RunVisitor text, Span what, int start, int end, int removed, boolean insertedStart) {
+    public final void onSpanAdded(RunVisitor text, Span what, int start, int end, int removed, boolean insertedStart) {
         if (what == this.cursor) {
             text.visitRun(new PopupRunnable(this, 3));
             AnimatorSet animator = this.blinkAnimator;
@@ -810,11 +808,11 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     @Override
-    public final void onTextChanged(RunVisitor text, boolean multiline) {
+    public final void onBeforeSpansChanged(RunVisitor text, boolean multiline) {
     }
 
     @Override
-    public final void onTextLayout(RunVisitor text, boolean multiline) {
+    public final void onAfterSpansChanged(RunVisitor text, boolean multiline) {
     }
 
     @Override

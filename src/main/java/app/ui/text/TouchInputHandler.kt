@@ -4,11 +4,10 @@ import android.content.Context
 import android.view.GestureDetector
 import android.view.HapticFeedbackConstants
 
-import androidx.lifecycle.f_2
 
 import app.engine.RenderingEngine
 import app.text.span.ClickSpan
-import app.text.span.TouchEventSpan
+import app.text.span.SpanFilter as TouchEventSpan
 import app.text.span2.ClickEvent
 import app.text.span2.DragEvent2
 import app.text.span2.DropEvent
@@ -17,31 +16,30 @@ import app.text.span2.LongClickEvent
 import app.text.span2.StartDragEvent
 import app.text.span2.TextIndex
 
-import app.plist.PlistParser
+import rd.PlistParser
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Turns touch events into engine events and offers each one to high-priority spans, then views,
  * then the remaining spans.
  */
-class TouchInputHandler(context: Context, val view: EditorView) {
+class TouchInputHandler(context: Context, @JvmField val view: EditorView) {
 
-    val gestureDetector: GestureDetector
-    val gestureListener: TouchState
+    @JvmField val gestureDetector: GestureDetector
+    @JvmField val gestureListener: TouchState
 
     /**
      * -1 means no pointer or previous drag point yet.
      */
-    var activePointerId: Int = -1
-    var touchStarted = false
-    var scrolling = false
+    @JvmField var activePointerId: Int = -1
+    @JvmField var touchStarted = false
+    @JvmField var scrolling = false
     var lastX: Float = -1f
     var lastY: Float = -1f
 
     init {
         gestureListener = TouchState(this)
-        gestureDetector = GestureDetector(context, InputLine(this))
+        gestureDetector = GestureDetector(context, EditorGestureListener(this))
     }
 
     fun dispatchTouchEvent(event: PlistParser): Boolean {
@@ -57,6 +55,7 @@ class TouchInputHandler(context: Context, val view: EditorView) {
             is StartDragEvent -> StartDragEvent(event.x / zoom + view.engine.offsetX, event.y / zoom + view.engine.offsetY)
             is DragEvent2 -> DragEvent2(event.oldX / zoom + view.engine.offsetX, event.oldY / zoom + view.engine.offsetY, event.newX / zoom + view.engine.offsetX, event.newY / zoom + view.engine.offsetY)
             is DropEvent -> DropEvent(event.x / zoom + view.engine.offsetX, event.y / zoom + view.engine.offsetY)
+            else -> event
         }
 
         if (translatedEvent is LongClickEvent) {
@@ -155,14 +154,14 @@ class TouchInputHandler(context: Context, val view: EditorView) {
                 // With no line at the point, the click is reported as unhandled.
                 return false
             }
-            val start = objAtPoint.top()
-            val bottom = objAtPoint.bottom()
+            val start = objAtPoint.layoutY
+            val bottom = objAtPoint.bottomEdge
             val index = if (start <= cy && cy <= bottom) {
                 TextIndex.indexValue(objAtPoint.getIndexForOffset(cx))
             } else {
                 // A point outside the line's vertical range uses an extreme horizontal offset:
                 // MIN_VALUE above the line, MAX_VALUE below it.
-                if (cy < objAtPoint.top()) {
+                if (cy < objAtPoint.layoutY) {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MIN_VALUE))
                 } else {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MAX_VALUE))
@@ -171,7 +170,7 @@ class TouchInputHandler(context: Context, val view: EditorView) {
             
             val iterator = zf.j_2.j0(engine.text.getSpans(index, index, ClickSpan::class.java)).iterator()
             if (iterator.hasNext()) {
-                throw f_2.u(iterator)
+                throw ClassCastException(iterator.next().toString())
             }
             return true
         }
@@ -181,12 +180,12 @@ class TouchInputHandler(context: Context, val view: EditorView) {
 
     companion object {
         @JvmStatic
-        fun handleDrag(handler: TouchInputHandler, handled: Ref.BooleanRef, x: Float, y: Float) {
+        fun handleDrag(handler: TouchInputHandler, handled: sf.t_2, x: Float, y: Float) {
             if (!handler.touchStarted) {
-                handled.element = handler.dispatchTouchEvent(StartDragEvent(x, y)) || handled.element
+                handled.s = handler.dispatchTouchEvent(StartDragEvent(x, y)) || handled.s
                 handler.touchStarted = true
             } else {
-                handled.element = handler.dispatchTouchEvent(DragEvent2(handler.lastX, handler.lastY, x, y)) || handled.element
+                handled.s = handler.dispatchTouchEvent(DragEvent2(handler.lastX, handler.lastY, x, y)) || handled.s
             }
             // The stored point becomes the old coordinates of the next drag event.
             handler.lastX = x

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * A bucket of merged helpers that is also the grammar rules' base. Here so far: the hash-table
- * sizing of the open-addressing maps (onigmo Regex), and Kotlin's range and array checks, each handed on
- * to kotlin-stdlib.
+ * sizing of the open-addressing maps (onigmo Regex), the rendering engine kept in a text's tags, and
+ * Kotlin's range and array checks, each handed on to kotlin-stdlib.
  */
 public abstract class g5_2 {
 
@@ -40,5 +40,20 @@ public abstract class g5_2 {
     // copyOfRange's check of its end index against the array's size.
     public static void t(int toIndex, int size) {
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    // The rendering engine attached to a text, kept among the text's own tags (null when none).
+    @SuppressWarnings("unchecked")
+    public static <T> T y(app.text.span2.RunVisitor text) {
+        return (T) app.text.SpanHelpers.textProperties(text).get("com.daltalin.text.rendering.key.engine");
+    }
+
+    public static void e(app.text.span2.RunVisitor text, Object engine) {
+        app.text.SpanHelpers.textProperties(text).put("com.daltalin.text.rendering.key.engine", engine);
+    }
+
+    // coerceIn: value kept within min and max.
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
