@@ -110,17 +110,17 @@ open class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.
     /* kind=4: file tree state */
     constructor(rootTreeNode: RootNode, listener: (Node) -> Any?) : this(4) {
         this.context = listener
-        this.homeDir = mutableStateOf(TreeItem(rootTreeNode))
+        this.homeDir = f1.b_2.t(TreeItem(rootTreeNode))
         // Guards the child cache in etcDir, since HashMap itself is not synchronized.
         this.baseDir = Mutex()
         this.etcDir = HashMap<String, ImmutableList<Node>>()
-        this.binDir = mutableStateOf<Any>(Loading)
+        this.binDir = f1.b_2.t(Loading)
         // Version counter. Incrementing it triggers a refresh through Content.
         this.cacheDir = mutableIntStateOf(0)
         // Back stack. externalPath holds the forward stack.
-        this.tmpDir = mutableStateListOf<TreeItem>()
-        this.externalPath = mutableStateListOf<TreeItem>()
-        this.libDir = mutableStateOf<TreeDialog?>(null)
+        this.tmpDir = q1.p_2()
+        this.externalPath = q1.p_2()
+        this.libDir = f1.b_2.t(null)
     }
 
     constructor(
@@ -262,12 +262,12 @@ open class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.
         clearForward: Boolean = !addToForward
     ) {
         val root = item.node
-        val forward = externalPath as SnapshotStateList<TreeItem>
+        val forward = externalPath as MutableList<Any?>
         // The back and forward stacks change only when the root differs. A same-root navigation
         // still replaces the item and, by default, clears the forward stack.
         if (root.path != current().node.path) {
             if (addToBack) {
-                (tmpDir as SnapshotStateList<TreeItem>).add(current())
+                (tmpDir as MutableList<Any?>).add(current())
             }
             if (addToForward) {
                 forward.add(current())
