@@ -5,4 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class o_2(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by flow(block)
+/** block is the builder's suspend FlowCollector.() -> Unit, as the Java callers hand it in. */
+@Suppress("UNCHECKED_CAST")
+class o_2(block: Function2<*, *, *>) : Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit)
