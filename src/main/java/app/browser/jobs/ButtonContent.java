@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import material.ButtonKt;
 import resources.StreamUtils;
 import app.sessions.Composer;
-import toolbar.ToolbarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Slot content for a button or toolbar, picked by variant. Each instance renders one fixed label,
@@ -193,7 +193,7 @@ public final class ButtonContent implements Function3 {
             // Toolbar slot that draws nothing and only checks its receiver. The composer is cast
             // but not used, and the changed value is unboxed but not read.
             case 12: {
-                ToolbarScope toolbarScope = (ToolbarScope) receiver;
+                RowScope toolbarScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(toolbarScope, "$this$FileManagerToolbar");

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * A label of the file manager's menus and dialogs, drawn by FilePickerDialogs' composable
  * singletons: a text from the resources, or an icon. The R8 label classes that the singletons
- * name (g_2, i, jg.p_2, d8.d0_2) are kinds of it; a kind that no singleton in use draws has
- * neither, and drawing it is an error.
+ * name (g_2, jg.p_2) are kinds of it; a kind whose label is not known has neither, and drawing
+ * it is an error.
  */
 public class FileManagerLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     protected static final ImageVector DELETE = androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);

@@ -498,7 +498,7 @@ public abstract class FilePickerDialogs {
             // dirty >> 3 & 0xe moves onDismissRequest from slot 1 to slot 0 of n3_2.a: 32 >> 3 = 4
             // and 16 >> 3 = 2.
             n3_2.a(onDismissRequest,
-                    n1.h_2.d(-694451819, new d8.t_2(context, file, onDismissRequest, nameValue, 10), composer),
+                    n1.h_2.d(-694451819, new autocomplete.ScreenLambda2(context, file, onDismissRequest, nameValue, 10), composer),
                     null, n1.h_2.d(-2001594217, new d8.m_2(onDismissRequest, 15), composer),
                     n1.h_2.d(986230681, new RenameTitleLambda(file, 0), composer),
                     n1.h_2.d(-1814824166, new w1_2(focusRequester, 26, nameValue), composer), null,
@@ -983,7 +983,7 @@ public abstract class FilePickerDialogs {
             }
             f1.c1_2 sortOrder = (f1.c1_2) cachedOrder;
             n1.c_2 confirmButton = n1.h_2.d(-1107720153,
-                    new d8.t_2(onSelect, onDismissRequest, sortBy, sortOrder, 9), composer);
+                    new autocomplete.ScreenLambda2(onSelect, onDismissRequest, sortBy, sortOrder, 9), composer);
             n1.c_2 dismissButton = n1.h_2.d(-1814316759, new d8.m_2(onDismissRequest, 14), composer);
             n1.c_2 text = n1.h_2.d(-726728020, new SortSettingsLambda(sortBy, sortOrder, 0), composer);
             // allDirty >> 6 & 0xe moves onDismissRequest from slot 2 to slot 0: 256 >> 6 = 4.
@@ -1538,7 +1538,7 @@ public abstract class FilePickerDialogs {
             n1.c_2 confirmButton = n1.h_2.d(1808583405, new d8.n_2(showPicker, 6), composer);
             n1.c_2 dismissButton = n1.h_2.d(2097402795, new d8.m_2(onDismissRequest, 13), composer);
             n1.c_2 text = n1.h_2.d(-1764335416,
-                    new d8.s_2(bookmarks, context, onSelect, onDismissRequest, preferences, 2), composer);
+                    new autocomplete.StateLambda(bookmarks, context, onSelect, onDismissRequest, preferences, 2), composer);
             // dirty >> 9 & 0xe moves onDismissRequest from slot 3 to slot 0: 2048 >> 9 = 4.
             n3_2.a(onDismissRequest, confirmButton, null, dismissButton, bookmarksDialogTitle, text, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -1847,7 +1847,7 @@ public abstract class FilePickerDialogs {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Activity activity = ComposeUtilsKt.currentActivity(composer);
             n1.c_2 confirmButton = n1.h_2.d(-1228081580,
-                    new d8.t_2(activity, files, onDelete, onDismissRequest, 11), composer);
+                    new autocomplete.ScreenLambda2(activity, files, onDelete, onDismissRequest, 11), composer);
             n1.c_2 dismissButton = n1.h_2.d(1419522774, new d8.m_2(onDismissRequest, 18), composer);
             n1.c_2 text = n1.h_2.d(-1051521639, new ag.x_2(1, files), composer);
             // dirty >> 6 & 0xe moves onDismissRequest from slot 2 to slot 0: 256 >> 6 = 4.
@@ -2549,7 +2549,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d8.s_2(file, fieldModifier, text, action, onClick, changed);
+            scopeUpdate.d = new autocomplete.StateLambda(file, fieldModifier, text, action, onClick, changed);
         }
     }
 
@@ -2821,7 +2821,7 @@ public abstract class FilePickerDialogs {
                 composer.h0(cachedDismiss);
             }
             n3_2.a((rf.a_2) cachedDismiss,
-                    n1.h_2.d(1506855838, new d8.s_2(state, mode, onSelect, onDismissRequest, action, 3), composer),
+                    n1.h_2.d(1506855838, new autocomplete.StateLambda(state, mode, onSelect, onDismissRequest, action, 3), composer),
                     modifier, n1.h_2.d(-2120729568, new t_2(onDismissRequest, 0), composer),
                     n1.h_2.d(-1453347678, new w1_2(title, 27, state), composer),
                     n1.h_2.d(1027826915, new w1_2(state, 28, config), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -3128,7 +3128,7 @@ public abstract class FilePickerDialogs {
             }
             f1.c1_2 path = (f1.c1_2) cached;
             n1.c_2 confirmButton = n1.h_2.d(-678751701,
-                    new d8.s_2(context, onGo, preferences, onDismissRequest, path, 1), composer);
+                    new autocomplete.StateLambda(context, onGo, preferences, onDismissRequest, path, 1), composer);
             n1.c_2 dismissButton = n1.h_2.d(710542313, new d8.m_2(onDismissRequest, 12), composer);
             n1.c_2 text = n1.h_2.d(-1500483962, new d8.n_2(path, 5), composer);
             // dirty >> 3 & 0xe moves onDismissRequest from slot 1 to slot 0: 32 >> 3 = 4.

@@ -1,0 +1,33 @@
+package app.core;
+
+import app.browser.jobs.NewItemType;
+import app.browser.jobs.StorageLocation;
+import com.qamar.editor.html.R;
+
+/**
+ * R8 bucket app.core.h2_2, the composable texts that FilePickerDialogs builds: kind 26 a storage
+ * volume's name (the storage menu's rows), kind 27 the create dialog's title, Folder or File.
+ */
+public final class h2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object value;
+
+    public h2_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changedValue) {
+        f1.t_2 composer = (f1.t_2) composerValue;
+        int changed = (Integer) changedValue;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            String text = kind == 26 ? ((StorageLocation) value).name
+                    : w6.q_2.O(composer, value == NewItemType.CREATE_DIR ? R.string.action_directory : R.string.action_file);
+            c1.b5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
