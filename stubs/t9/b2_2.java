@@ -29,4 +29,11 @@ public class b2_2 {
         adapter.p(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** An icon path's outlined step: moveTo(x, y), then horizontalLineToRelative(dx) and verticalLineToRelative(dy). */
+    public static void t(a7.p_2 path, float x, float y, float dx, float dy) {
+        path.o(x, y);
+        path.l(dx);
+        path.u(dy);
+    }
 }

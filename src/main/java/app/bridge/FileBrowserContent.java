@@ -12,6 +12,7 @@ import app.sessions.ScopeUpdateRecord;
 import app.text.SpanHelpers;
 
 import autocomplete.StateLambda;
+import autocomplete.DismissAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +81,7 @@ public final class FileBrowserContent {
                             (Function0) remembered,
                             ComposeUtils.rememberKeyedCache(-438900857, new ComposableAdapter(this), composer),
                             null,
-                            ComposeUtils.rememberKeyedCache(1288244105, new StateLambda(showDialog, 1), composer),
+                            ComposeUtils.rememberKeyedCache(1288244105, new DismissAction(showDialog, 1), composer),
                             AppStartupHelper.DARK_MODE_LAMBDA_H,
                             AppStartupHelper.DARK_MODE_LAMBDA_I,
                             null,

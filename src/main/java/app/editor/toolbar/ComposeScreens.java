@@ -18,12 +18,12 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import app.editor.color.Color;
 import app.bridge.FileManagerContext;
-import app.editor.core.FlagRestartLambda;
+import app.bridge.DispatchFunction;
 import app.bridge.UnitLambda;
-import app.editor.dialogs.ButtonLambda;
+import autocomplete.ButtonLambda;
 import app.editor.dialogs.DialogButtonLambda;
 import app.editor.effects.WindowBoundsEffect;
-import app.editor.group.WindowRestartLambda;
+import app.effects.LambdaDispatcher;
 import app.editor.layout.LayoutKit;
 import app.editor.scene.SceneCallbackLambda;
 import app.billing.log.LayoutState;
@@ -31,12 +31,11 @@ import app.editor.theme.EditorLineNumbers;
 import app.editor.theme.EditorThemeHolder;
 import app.editor.theme.TokenStyleContributor;
 import app.editor.tokens.TokenRuleBuilder;
-import app.editor.ui.ActionLambda;
-import app.editor.ui.DisposableEffectLambda;
-import app.editor.ui.LayoutCallbackLambda;
-import app.editor.ui.PairRestartLambda;
-import app.editor.ui.ScopedContentLambda;
-import app.editor.ui.TripleRestartLambda;
+import app.core.DeferredAction;
+import app.core.ActionFunction;
+import a0.w1_2;
+import app.core.ComposeLambda2;
+import app.core.ComposeLambda;
 import theme.VSCodeTheme;
 import app.editor.window.ComposeHelpers;
 import app.model.WindowModel;
@@ -54,14 +53,14 @@ public abstract class ComposeScreens {
     public static final n1.c_2 lambdaD;
     public static final n1.c_2 lambdaE;
     public static final n1.c_2 lambdaF;
-    public static final n1.c_2 lambdaG;
-    public static final n1.c_2 lambdaH;
-    public static final n1.c_2 lambdaI;
-    public static final n1.c_2 lambdaJ;
-    public static final n1.c_2 lambdaK;
-    public static final n1.c_2 lambdaL;
-    public static final n1.c_2 lambdaM;
-    public static final n1.c_2 lambdaN;
+    public static final app.compose.ComposableLambda LambdaHeaderText;
+    public static final app.compose.ComposableLambda LambdaNewSheet;
+    public static final app.compose.ComposableLambda LambdaNavBar;
+    public static final app.compose.ComposableLambda LambdaSheetTitle;
+    public static final app.compose.ComposableLambda LambdaSheetAction;
+    public static final app.compose.ComposableLambda LambdaToolbar;
+    public static final app.compose.ComposableLambda LambdaSettingsRow;
+    public static final n1.c_2 tabDivider;
 
     static {
         // Each shared lambda is built once at class load, so every use shares one instance.
@@ -82,21 +81,21 @@ public abstract class ComposeScreens {
         UnitLambda buttonDescription = new UnitLambda(11);
         new n1.c_2(-621732400, buttonDescription, false);
         UnitLambda iconRow = new UnitLambda(12);
-        lambdaG = new n1.c_2(1367590392, iconRow, false);
+        LambdaHeaderText = new app.compose.ComposableLambda(1367590392, iconRow, false);
         ButtonLambda spinnerRow = new ButtonLambda(8);
-        lambdaH = new n1.c_2(-1384955578, spinnerRow, false);
+        LambdaNewSheet = new app.compose.ComposableLambda(-1384955578, spinnerRow, false);
         UnitLambda switchRow = new UnitLambda(13);
-        lambdaI = new n1.c_2(-1600041105, switchRow, false);
+        LambdaNavBar = new app.compose.ComposableLambda(-1600041105, switchRow, false);
         ButtonLambda checkBoxRow = new ButtonLambda(8);
-        lambdaJ = new n1.c_2(-1096863939, checkBoxRow, false);
+        LambdaSheetTitle = new app.compose.ComposableLambda(-1096863939, checkBoxRow, false);
         UnitLambda categoryRow = new UnitLambda(14);
-        lambdaK = new n1.c_2(1775162945, categoryRow, false);
+        LambdaSheetAction = new app.compose.ComposableLambda(1775162945, categoryRow, false);
         UnitLambda paragraph = new UnitLambda(15);
-        lambdaL = new n1.c_2(913072422, paragraph, false);
+        LambdaToolbar = new app.compose.ComposableLambda(913072422, paragraph, false);
         UnitLambda paragraph1 = new UnitLambda(16);
-        lambdaM = new n1.c_2(-305146083, paragraph1, false);
+        LambdaSettingsRow = new app.compose.ComposableLambda(-305146083, paragraph1, false);
         UnitLambda paragraph2 = new UnitLambda(17);
-        lambdaN = new n1.c_2(1933594797, paragraph2, false);
+        tabDivider = new n1.c_2(1933594797, paragraph2, false);
     }
 
     /**
@@ -310,7 +309,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void AboutDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void darkThemeDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
         composer.Y(1793813767);
@@ -342,13 +341,13 @@ public abstract class ComposeScreens {
             // worked out.
             Iterator iterator = state.getScene().windows.listIterator(0);
             while (iterator.hasNext()) {
-                ((Window2) iterator.next()).effects(composer, 0);
+                ((Window2) iterator.next()).placeholder(composer, 0);
             }
             composer.p(false);
             WindowScene scene = state.getScene();
             // Back handling stays enabled while a window state is shown or a secondary-group window is open.
             found: {
-                if (!(scene.current instanceof WindowState)) {
+                if (!(scene.fullscreen instanceof WindowState)) {
                     Iterable windows = scene.windows;
                     scan: {
                         // A null window list is treated like one with no secondary-group window.
@@ -359,7 +358,7 @@ public abstract class ComposeScreens {
                                 if (!windowIterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (!((Window2) windowIterator.next()).group.equals(WindowGroups.SECONDARY));
+                            } while (!((Window2) windowIterator.next()).group.equals(FullscreenGroup.instance));
                             // Reached only when a secondary-group window was found. Leaving the
                             // found block skips the line that disables back.
                             break found;
@@ -378,7 +377,7 @@ public abstract class ComposeScreens {
             }
             s9.a_2.a(backEnabled, (rf.a_2) backSlot, composer, 0, 0);
             e0.c_2.a(s1.a_2.a(androidx.compose.foundation.layout.c_2.c, new e0.f1_2()), null,
-                    n1.h_2.d(-909674142, new SceneContentLambda(state, scene, context, 0), composer), composer, 3072, 6);
+                    n1.h_2.d(-909674142, new ComposeContentLambda(state, scene, context, 0), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -519,7 +518,7 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new FlagRestartLambda(icon, selected, interactionSource, changed);
+            recomposeScope.d = new DispatchFunction(icon, selected, interactionSource, changed);
         }
     }
 
@@ -559,7 +558,7 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PairRestartLambda(holder, windowState, changed, 9);
+            recomposeScope.d = new w1_2(holder, 9, windowState);
         }
     }
 
@@ -578,11 +577,11 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PairRestartLambda(context, windowState, changed, 12);
+            recomposeScope.d = new w1_2(context, 12, windowState);
         }
     }
 
-    public static final void ThemeDivider(AppTheme theme, s1.r_2 modifier, f1.t_2 composer, int changed, int defaults) {
+    public static final void ThemeDivider(GroupSpec theme, s1.r_2 modifier, f1.t_2 composer, int changed, int defaults) {
         sf.k_2.e(theme, "theme");
         composer.Y(-1516224456);
         int dirty = (composer.f(theme) ? 4 : 2) | changed;
@@ -604,10 +603,10 @@ public abstract class ComposeScreens {
             long color;
             // The theme's own divider colour wins unless it equals z1.q_2.h. In that case the
             // colour comes from c1.b1_2.e instead.
-            if (!z1.q_2.c(theme.getDividerColor(), z1.q_2.h)) {
+            if (!z1.q_2.c(theme.getEnd(), z1.q_2.h)) {
                 composer.W(-1097782364);
                 composer.p(false);
-                color = theme.getDividerColor();
+                color = theme.getEnd();
             } else {
                 composer.W(-1097780643);
                 float defaultThickness = c1.l1_2.a;
@@ -712,7 +711,7 @@ public abstract class ComposeScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 6 & 0xe moves selected from 0x380 down to the first slot, since selected is
             // the first argument of dd.b_2.b.
-            dd.b_2.b(selected, null, null, null, n1.h_2.d(1928258915, new AnimatedLabelLambda(icon, label, size), composer), composer, dirty >> 6 & 0xe | 0x6000);
+            dd.b_2.b(selected, null, null, null, n1.h_2.d(1928258915, new ToggleLambda(icon, label, size), composer), composer, dirty >> 6 & 0xe | 0x6000);
         } else {
             composer.Q();
         }
@@ -722,7 +721,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void RailItem(BarScope barScope, RailIcon icon, String label, boolean selected, rf.a_2 onClick, f1.t_2 composer, int changed) {
+    public static final void RailItem(RailScope barScope, RailIcon icon, String label, boolean selected, rf.a_2 onClick, f1.t_2 composer, int changed) {
         sf.k_2.e(barScope, "<this>");
         sf.k_2.e(icon, "icon");
         sf.k_2.e(label, "label");
@@ -817,7 +816,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LayoutDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
+    public static final void lightThemeDialog(FileManagerContext context, rf.a_2 onDismissRequest, f1.t_2 composer, int changed) {
         sf.k_2.e(context, "context");
         sf.k_2.e(onDismissRequest, "onDismissRequest");
         composer.Y(1201521795);
@@ -853,17 +852,17 @@ public abstract class ComposeScreens {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             t3_2.a(null, n1.h_2.d(642973592, new TopBarTitleLambda(context, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    n1.h_2.d(132627299, new ScopedContentLambda(3, group), composer), composer, 805306416, 509);
+                    n1.h_2.d(132627299, new ComposeLambda(3, group), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WindowRestartLambda(context, group, changed, 8);
+            recomposeScope.d = new LambdaDispatcher(context, group, changed, 8);
         }
     }
 
-    public static final void ToolbarBar(BarMode mode, n1.c_2 content, f1.t_2 composer, int changed) {
+    public static final void ToolbarBar(ScreenMode mode, n1.c_2 content, f1.t_2 composer, int changed) {
         composer.Y(702200150);
         // mode is compared by its ordinal. content is never compared here, so its field comes only
         // from the caller's changed.
@@ -874,10 +873,10 @@ public abstract class ComposeScreens {
             int modeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object scopeSlot = composer.K();
             if (modeChanged != 0 || scopeSlot == f1.n_2.a) {
-                scopeSlot = new BarScope(mode);
+                scopeSlot = new RailScope(mode);
                 composer.h0(scopeSlot);
             }
-            BarScope barScope = (BarScope) scopeSlot;
+            RailScope barScope = (RailScope) scopeSlot;
             ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 5;
             s1.r_2 modifier = jh.d_2.Y(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, padding, 1), jh.d_2.X(composer), false);
@@ -913,7 +912,7 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PairRestartLambda(mode, content, changed, 10);
+            recomposeScope.d = new w1_2(mode, 10, content);
         }
     }
 
@@ -952,7 +951,7 @@ public abstract class ComposeScreens {
             boolean longClickChanged = (labelBits == 32 ? true : unchanged) | depsChanged;
             Object longClickSlot = composer.K();
             if (longClickChanged || longClickSlot == empty) {
-                longClickSlot = new ActionLambda(haptics, androidContext, label, 5);
+                longClickSlot = new DeferredAction(haptics, androidContext, label, 5);
                 composer.h0(longClickSlot);
             }
             rf.a_2 onLongClick = (rf.a_2) longClickSlot;
@@ -1087,7 +1086,7 @@ public abstract class ComposeScreens {
             v2 bounds = (f1.c1_2) boundsSlot;
             // windowFor may yield null. WindowGroupHost then throws unless the group has no
             // windows.
-            Window2 window = holder.getScene().windowFor(group);
+            Window2 window = holder.getScene().findTopWindow(group);
             FileManagerContext context = (FileManagerContext) holder.context;
             boolean boundsChanged = composer.f(bounds);
             Object layoutSlot = composer.K();
@@ -1112,7 +1111,7 @@ public abstract class ComposeScreens {
             boolean disposeChanged = composer.h(holder) | (groupBits == 32 || (dirtyAll & 0x40) != 0 && composer.h(group));
             Object disposeSlot = composer.K();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new DisposableEffectLambda(holder, 14, group);
+                disposeSlot = new ActionFunction(holder, 14, group);
                 composer.h0(disposeSlot);
             }
             f1.b_2.d(group, (rf.c_2) disposeSlot, composer);
@@ -1122,7 +1121,7 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new FlagRestartLambda(changed, 1, holder, group, passive);
+            recomposeScope.d = new DispatchFunction(changed, 1, holder, group, passive);
         }
     }
 
@@ -1216,11 +1215,11 @@ public abstract class ComposeScreens {
                 composer.p(false);
             }
             composer.p(true);
-            ThemeDivider(context.themes.current(composer), null, composer, 0, 2);
+            ThemeDivider(context.viewModel.current(composer), null, composer, 0, 2);
             // The compact-bar preference defaults to true. True shows BarMode.SEMI and false shows
             // BarMode.FULL.
             ToolbarBar(((Boolean) androidx.lifecycle.f_2.v(composer, "com.daltalin.core.pref.compact_bar", true, composer)).booleanValue()
-                    ? BarMode.SEMI : BarMode.FULL, n1.h_2.d(-1422656386, new ScopedContentLambda(1, holder), composer), composer, 48);
+                    ? ScreenMode.SEMI : ScreenMode.FULL, n1.h_2.d(-1422656386, new ComposeLambda(1, holder), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
@@ -1231,25 +1230,25 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ThemeRow(FileManagerContext context, AppTheme theme, rf.a_2 onSelected, f1.t_2 composer, int changed) {
+    public static final void ThemeRow(FileManagerContext context, GroupSpec theme, rf.a_2 onSelected, f1.t_2 composer, int changed) {
         composer.Y(-408841883);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(theme) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
         boolean changedFlag = true;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            String name = theme.getName();
+            String name = theme.getTitle();
             boolean isCurrent;
             // Light themes are compared with the current light theme and dark themes with the
             // current dark one. Any other AppTheme subtype throws.
-            if (theme instanceof LightTheme) {
+            if (theme instanceof BaseGroupSpec) {
                 composer.W(-2055019055);
-                isCurrent = sf.k_2.a(context.themes.light(composer), theme);
+                isCurrent = sf.k_2.a(context.viewModel.light(composer), theme);
                 composer.p(false);
             } else {
-                if (!(theme instanceof DarkTheme)) {
+                if (!(theme instanceof BaseThemeSpec)) {
                     throw ComposeHelpers.noWhenBranchMatched(composer, -2055020303, false);
                 }
                 composer.W(-2055016686);
-                isCurrent = sf.k_2.a(context.themes.dark(composer), theme);
+                isCurrent = sf.k_2.a(context.viewModel.dark(composer), theme);
                 composer.p(false);
             }
             // The click action is rebuilt when theme's field holds 32, when onSelected's holds
@@ -1257,7 +1256,7 @@ public abstract class ComposeScreens {
             boolean depsChanged = (dirty & 0x70) == 32 | composer.h(context) | ((dirty & 0x380) != 256 ? false : changedFlag);
             Object clickSlot = composer.K();
             if (depsChanged || clickSlot == f1.n_2.a) {
-                clickSlot = new ActionLambda(theme, context, onSelected, 6);
+                clickSlot = new DeferredAction(theme, context, onSelected, 6);
                 composer.h0(clickSlot);
             }
             // Only context's field is forwarded. SwitchRow compares every argument itself anyway.
@@ -1267,7 +1266,7 @@ public abstract class ComposeScreens {
         }
         f1.x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TripleRestartLambda(context, theme, onSelected, changed, 5);
+            recomposeScope.d = new ComposeLambda2(context, theme, onSelected, changed, 5);
         }
     }
 
@@ -1392,7 +1391,7 @@ public abstract class ComposeScreens {
                 int layoutChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object layoutSlot = composer.K();
                 if (layoutChanged != 0 || layoutSlot == empty) {
-                    layoutSlot = new LayoutCallbackLambda(20, onLayout);
+                    layoutSlot = new app.core.DispatchFunction(20, onLayout);
                     composer.h0(layoutSlot);
                 }
                 modifier = androidx.compose.ui.layout.a_2.d(modifier, (rf.c_2) layoutSlot);
@@ -1486,10 +1485,10 @@ public abstract class ComposeScreens {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The filtered list is rebuilt only when the scene's window list compares as changed
             // or the slot is still empty.
-            boolean windowsChanged = composer.f(context.getWorkspace().sceneHolder.getScene().windows);
+            boolean windowsChanged = composer.f(context.getWindowManager().state.getScene().windows);
             Object groupWindowsSlot = composer.K();
             if (windowsChanged || groupWindowsSlot == f1.n_2.a) {
-                Iterable allWindows = context.getWorkspace().sceneHolder.getScene().windows;
+                Iterable allWindows = context.getWindowManager().state.getScene().windows;
                 ArrayList list = new ArrayList<>();
                 // Keeps the windows whose group equals this group, in scene order.
                 for (Object element : allWindows) {

@@ -1,6 +1,6 @@
 package app.editor.toolbar;
 
-import app.model.Asset;
+import t9.b2_2;
 import app.util3.ViewUtils;
 import com.google.android.gms.internal.play_billing.r1_2;
 
@@ -41,7 +41,7 @@ public final class FullscreenGroup extends WindowGroup {
             pathBuilder.m(5.0f, 5.0f);
             pathBuilder.u(5.0f);
             pathBuilder.h();
-            Asset.arcToRelative(pathBuilder, 17.0f, 17.0f, -3.0f, 2.0f);
+            b2_2.t(pathBuilder, 17.0f, 17.0f, -3.0f, 2.0f);
             pathBuilder.l(5.0f);
             pathBuilder.u(-5.0f);
             pathBuilder.l(-2.0f);

@@ -203,7 +203,7 @@ public final class WindowManager2 {
             // An IOException is printed and ends the save before the rename; other throwables
             // leave save.
             try {
-                AppUtils.closeQuietly(objectOutputStream, th);
+                AppUtils.closeFinally(objectOutputStream, th);
                 throw th;
             } catch (IOException e) {
                 e.printStackTrace();

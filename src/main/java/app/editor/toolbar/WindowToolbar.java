@@ -15,9 +15,9 @@ import groups.TabWindowGroupKt;
 import app.util2.MiscUtils;
 import app.core.ComposeLambda;
 import app.core.ComposeLambda2;
-import lambdas.RestartLambda;
+import a0.w1_2;
 import app.core.SwitchLambda;
-import lambdas.ValueLambda;
+import app.core.DefaultValueProvider;
 import layout.Alignment;
 import layout.ColorScheme;
 import app.sessions.ComposerKeys;
@@ -59,7 +59,7 @@ public abstract class WindowToolbar {
     public static final ProvidableLocal LocalShowMenu;
 
     static {
-        ValueLambda defaultValue = new ValueLambda(5);
+        DefaultValueProvider defaultValue = new DefaultValueProvider(5);
         LocalShowMenu = new ProvidableLocal(defaultValue);
     }
 
@@ -400,7 +400,7 @@ public abstract class WindowToolbar {
         // 0x13 covers bit 0 and the low bit of each slot. 18 = 2 + 16 means both are unchanged,
         // which is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKeysHolder current = window.context.viewModel.C(composer);
+            GroupSpec current = window.context.viewModel.C(composer);
             int selectedIndex = windows.indexOf(window);
             Modifier2 modifier = ViewUtils.scrollableWithState(ColorScheme.DEFAULT, ViewUtils.rememberLazyState(composer), true);
             MeasurePolicy policy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
@@ -434,13 +434,13 @@ public abstract class WindowToolbar {
             // Closes the node opened by `startNode`. It must come after `TabRow` so the tabs
             // become children of the box.
             composer.endReplaceGroup(true);
-            ComposeScreens.NodeTitle(current, null, composer, 0, 2);
+            ComposeScreens.ThemeDivider(current, null, (f1.t_2) composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(window, windows, changed, 11);
+            scope.updateScope = new w1_2(window, 11, windows);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class AbstractWindow extends Window2 {
      * Renders the window scaffold with its four content slots, or skips when nothing changed.
      */
     @Override
-    public final void Content(Composer composer, int $changed) {
+    public final void content(f1.t_2 composer, int $changed) {
         composer.startRestartGroup(811657875);
         int $dirty;
         $dirty = $changed;

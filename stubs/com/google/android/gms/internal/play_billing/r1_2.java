@@ -20,6 +20,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public final class r1_2 {
+    /** the cache of the full-screen group's outlined icon (Outlined.Fullscreen), built on first use */
+    public static f2.f_2 a_3;
+
     private r1_2() {
     }
 

@@ -2,11 +2,11 @@ package app.editor.toolbar;
 
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import vector.ToggleIcon;
+import f2.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda implements Function2 {
+public final class IconRestart implements Function2 {
     // 0: icon is a RailIcon, otherwise a ToggleIcon
     public final int kind;
     public final Object icon;
@@ -19,7 +19,7 @@ public final class LabelLambda implements Function2 {
      * icon must match kind: a RailIcon for 0 and a ToggleIcon for any other value. Otherwise the
      * cast in invoke throws.
      */
-    public LabelLambda(Object icon, String label, boolean selected, float iconSize, int $changed, int kind) {
+    public IconRestart(Object icon, String label, boolean selected, float iconSize, int $changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
@@ -38,17 +38,17 @@ public final class LabelLambda implements Function2 {
                 // The passed changed value is only unboxed. The stored $changed with bit 0 set
                 // goes to the composable.
                 int flags = ComposerKeys.updateChangedFlags($changed | 1);
-                ComposeScreens.RailIconLabel(railIcon, this.label, this.selected, this.iconSize, composer, flags);
+                ComposeScreens.AnimatedRailIcon(railIcon, this.label, this.selected, this.iconSize, (f1.t_2) composer, flags);
                 break;
             }
             // Both branches pass label, selected and iconSize through unchanged. Only the icon
             // type and the target composable differ.
             default: {
-                ToggleIcon toggleIcon = (ToggleIcon) this.icon;
+                f_2 toggleIcon = (f_2) this.icon;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposerKeys.updateChangedFlags($changed | 1);
-                ComposeScreens.IconLabelRow(toggleIcon, this.label, this.selected, this.iconSize, composer, flags);
+                ComposeScreens.ToolbarIcon(toggleIcon, this.label, this.selected, this.iconSize, (f1.t_2) composer, flags);
                 break;
             }
         }

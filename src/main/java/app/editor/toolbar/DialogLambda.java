@@ -43,12 +43,12 @@ import java.util.List;
  * Sidebar composables selected by `branch`. The fixed branches are 0 through 4, and any other
  * value falls to the directory panel.
  */
-public final class SidebarContent implements Function2 {
+public final class DialogLambda implements Function2 {
     public final int branch;
     public final FileManagerContext context;
     public final Function0 action;
 
-    public SidebarContent(FileManagerContext context, Function0 action, int branch) {
+    public DialogLambda(FileManagerContext context, Function0 action, int branch) {
         this.branch = branch;
         this.context = context;
         this.action = action;
@@ -91,7 +91,7 @@ public final class SidebarContent implements Function2 {
                         FileManagerContext context = this.context;
                         Iterator iterator = ((ImmutableList) context.viewModel.w).iterator();
                         while (iterator.hasNext()) {
-                            ComposeScreens.NodeItem(context, (FileNode) iterator.next(), action, composer, 0);
+                            ComposeScreens.ThemeRow(context, (BaseGroupSpec) iterator.next(), (rf.a_2) action, (f1.t_2) composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         // Closes the column node opened by `startNode` above.
@@ -106,7 +106,7 @@ public final class SidebarContent implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = Updater.updateChangedFlags(49);
-                    ComposeScreens.FilePanel(this.context, action, composer, flags);
+                    ComposeScreens.lightThemeDialog(this.context, (rf.a_2) action, (f1.t_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // Settings column: a dark-mode row with a switch, then the node title, then one item
@@ -198,13 +198,13 @@ public final class SidebarContent implements Function2 {
                         // column.
                         composer.endReplaceGroup(true);
                         Modifier2 padded = androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, 10, 1);
-                        ComposeScreens.NodeTitle(viewModel.C(composer), padded, composer, 48, 0);
+                        ComposeScreens.ThemeDivider(viewModel.C(composer), (s1.r_2) padded, (f1.t_2) composer, 48, 0);
                         // Dark mode lists the `u` nodes and light mode lists the `w` nodes. The
                         // mode is read again here rather than reusing `darkMode`.
                         List list = FileManagerContext.isDarkMode(composer) ? (ImmutableList) viewModel.u : (ImmutableList) viewModel.w;
                         composer.startReplaceGroup(-2145657089);
-                        for (ComposerKeysHolder node : (List<ComposerKeysHolder>) list) {
-                            ComposeScreens.NodeItem(context, node, action, composer, 0);
+                        for (GroupSpec node : (List<GroupSpec>) list) {
+                            ComposeScreens.ThemeRow(context, node, (rf.a_2) action, (f1.t_2) composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         // Closes the outer column node.
@@ -219,7 +219,7 @@ public final class SidebarContent implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = Updater.updateChangedFlags(57);
-                    ComposeScreens.ExplorerPanel(this.context, action, composer, flags);
+                    ComposeScreens.ThemeDialog(this.context, (rf.a_2) action, (f1.t_2) composer, flags);
                     break;
                 }
             case 4:
@@ -254,7 +254,7 @@ public final class SidebarContent implements Function2 {
                         FileManagerContext context = this.context;
                         Iterator iterator = ((ImmutableList) context.viewModel.u).iterator();
                         while (iterator.hasNext()) {
-                            ComposeScreens.NodeItem(context, (DirectoryNode) iterator.next(), action, composer, 0);
+                            ComposeScreens.ThemeRow(context, (BaseThemeSpec) iterator.next(), (rf.a_2) action, (f1.t_2) composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(true);
@@ -268,7 +268,7 @@ public final class SidebarContent implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = Updater.updateChangedFlags(49);
-                    ComposeScreens.DirectoryPanel(this.context, action, composer, flags);
+                    ComposeScreens.darkThemeDialog(this.context, (rf.a_2) action, (f1.t_2) composer, flags);
                     break;
                 }
         }
@@ -279,7 +279,7 @@ public final class SidebarContent implements Function2 {
      * The `flags` argument is not stored, so this behaves the same as the three-argument
      * constructor.
      */
-    public SidebarContent(FileManagerContext context, Function0 action, int flags, int branch) {
+    public DialogLambda(FileManagerContext context, Function0 action, int flags, int branch) {
         this.branch = branch;
         this.context = context;
         this.action = action;

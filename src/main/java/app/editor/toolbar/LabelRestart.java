@@ -5,7 +5,7 @@ import app.sessions.ComposerKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements Function2 {
+public final class LabelRestart implements Function2 {
   public final int kind;
   public final String content;
   public final boolean compact;
@@ -15,7 +15,7 @@ public final class TextLambda implements Function2 {
    * This constructor gives kind 0 (header text). The one taking compact first gives kind 1 (label
    * text). Argument order alone selects the kind.
    */
-  public TextLambda(String content, boolean compact, int $changed) {
+  public LabelRestart(String content, boolean compact, int $changed) {
     this.kind = 0;
     this.content = content;
     this.compact = compact;
@@ -30,16 +30,16 @@ public final class TextLambda implements Function2 {
     // The passed changed value is only unboxed. The stored $changed with bit 0 set is forwarded.
     switch (kind) {
       case 0:
-        ComposeScreens.HeaderText(ComposerKeys.updateChangedFlags($changed | 1), composer, content, compact);
+        ComposeScreens.RailLabel(ComposerKeys.updateChangedFlags($changed | 1), (f1.t_2) composer, content, compact);
         break;
       default:
-        ComposeScreens.LabelText(ComposerKeys.updateChangedFlags($changed | 1), composer, content, compact);
+        ComposeScreens.CompactRailLabel(ComposerKeys.updateChangedFlags($changed | 1), (f1.t_2) composer, content, compact);
         break;
     }
     return Unit.INSTANCE;
   }
 
-  public TextLambda(boolean compact, String content, int $changed) {
+  public LabelRestart(boolean compact, String content, int $changed) {
     this.kind = 1;
     this.compact = compact;
     this.content = content;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for one rail control: kind 0 draws a rail button, 1 a button menu item,
  * and any other value a rail tab.
  */
-public final class ButtonLambda implements Function2 {
+public final class RailItemRestart implements Function2 {
     public final int kind;
     public final RailIcon icon;
     public final String label;
@@ -18,7 +18,7 @@ public final class ButtonLambda implements Function2 {
     public final Function0 action;
     public final int $changed;
 
-    public ButtonLambda(RailIcon icon, String label, boolean selected, Function0 action, int $changed, int kind) {
+    public RailItemRestart(RailIcon icon, String label, boolean selected, Function0 action, int $changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
@@ -38,21 +38,21 @@ public final class ButtonLambda implements Function2 {
                 int flags = ComposerKeys.updateChangedFlags($changed | 1);
                 // All three composables receive the same icon, label, selected and action
                 // arguments.
-                ComposeScreens.RailButton(icon, label, selected, action, composer, flags);
+                ComposeScreens.IconRailItem(icon, label, selected, (rf.a_2) action, (f1.t_2) composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposerKeys.updateChangedFlags($changed | 1);
-                ComposeScreens.ButtonMenuItem(icon, label, selected, action, composer, flags);
+                ComposeScreens.FullRailItem(icon, label, selected, (rf.a_2) action, (f1.t_2) composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposerKeys.updateChangedFlags($changed | 1);
-                ComposeScreens.RailTab(icon, label, selected, action, composer, flags);
+                ComposeScreens.CompactRailItem(icon, label, selected, (rf.a_2) action, (f1.t_2) composer, flags);
                 break;
             }
         }
