@@ -181,11 +181,11 @@ public final class w1_2 implements rf.e_2 {
     return bf.b0.a;
    }
    case 9: {
-    t9.y1_2 receiver = (t9.y1_2) this.t;
+    app.model.WindowModel receiver = (app.model.WindowModel) this.t;
     WindowState state = (WindowState) u;
     f1.t_2 composer = (f1.t_2) arg1;
     ((Integer) arg2).getClass();
-    ComposeScreens.ShowWindowEntry(receiver, state, composer, f1.b_2.A(1));
+    ComposeScreens.WindowStateView(receiver, state, composer, f1.b_2.A(1));
     return bf.b0.a;
    }
    case 10: {
@@ -193,7 +193,7 @@ public final class w1_2 implements rf.e_2 {
     n1.c_2 content = (n1.c_2) u;
     f1.t_2 composer = (f1.t_2) arg1;
     ((Integer) arg2).getClass();
-    ComposeScreens.ShowBottomBar(receiver, content, composer, f1.b_2.A(49));
+    ComposeScreens.ToolbarBar(receiver, content, composer, f1.b_2.A(49));
     return bf.b0.a;
    }
    case 11: {
@@ -209,7 +209,7 @@ public final class w1_2 implements rf.e_2 {
     WindowState state = (WindowState) u;
     f1.t_2 composer = (f1.t_2) arg1;
     ((Integer) arg2).getClass();
-    ComposeScreens.ShowWindowContent(receiver, state, composer, f1.b_2.A(1));
+    ComposeScreens.WindowStateContent(receiver, state, composer, f1.b_2.A(1));
     return bf.b0.a;
    }
    case 13: {

@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements Function2 {
                 WindowGroup windowGroup = (app.editor.toolbar.WindowGroup)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                app.editor.toolbar.ComposeScreens.ShowTabBar(context,windowGroup,c,f1.b_2.A(flags | 1));
+                app.editor.toolbar.ComposeScreens.WindowGroupPlaceholder(context,windowGroup,(f1.t_2) c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 9: {

@@ -294,7 +294,7 @@ public abstract class ComposeScreens {
             // parameter too. 0xc30 sets both low bits of the description and size fields, which
             // are passed as the constants null and 12. The vector field is left at zero, so
             // ToolbarIcon compares icon.vector itself.
-            ToolbarIcon(icon.vector, null, selected, 12, composer, dirtyAll & 0x380 | 0xc30);
+            ToolbarIcon(selected ? icon.selected : icon.unselected, null, selected, 12, composer, dirtyAll & 0x380 | 0xc30);
             e0.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(s1.o_2.a, 3));
             // RailLabel orders its fields label then selected. Shifting by 3 moves label from 0x70
             // to 0xe and selected from 0x380 to 0x70, and 0x7e keeps both.
