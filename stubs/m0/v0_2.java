@@ -6,7 +6,7 @@ package m0;
 public final class v0_2 {
     public final Delegate a;
     public k0_2 handleState = k0_2.None;
-    public Object c;
+    public s2.b2_2 c;
     public s1_2 layoutResult;
     public Object layoutCoordinates;
     public Object inputSession;

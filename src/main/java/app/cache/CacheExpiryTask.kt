@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import r2.i
 import s2.f1_2
 import s2.f2_2
+import s2.b
 
 /**
  * Reads a timeout from the owner's local value, waits [durationMs], flags the entry stored

@@ -2229,7 +2229,7 @@ public abstract class FilePickerDialogs {
             // state.selectedNodes() holds path strings, since selectedFiles builds a File from each. Selection
             // is therefore tested by node.getPath().
             boolean selected = state.selectedNodes().contains(node.getPath());
-            h2.a_2 haptics = (h2.a_2) composer.j(s2.f1_2.l);
+            h2.a_2 haptics = h2.a_2.of(composer.j(s2.f1_2.l));
             int ordinal = layoutMode.ordinal();
             z1.f0_2 shape = z1.g0_2.a_3;
             s1.o_2 modifier = s1.o_2.a;

@@ -937,7 +937,7 @@ public abstract class ComposeScreens {
         boolean unchanged = false;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context androidContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            h2.a_2 haptics = (h2.a_2) composer.j(s2.f1_2.l);
+            h2.a_2 haptics = h2.a_2.of(composer.j(s2.f1_2.l));
             Object interactionSlot = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (interactionSlot == empty) {
@@ -1438,7 +1438,7 @@ public abstract class ComposeScreens {
             // effect is rebuilt when the window or the keyboard compares as changed.
             if (!passive && window != null) {
                 composer.W(668030742);
-                s2.b2_2 keyboard = (s2.b2_2) composer.j(s2.f1_2.p);
+                s2.b2_2 keyboard = s2.b2_2.of(composer.j(s2.f1_2.p));
                 boolean effectChanged = composer.h(window) | composer.f(keyboard);
                 Object effectSlot = composer.K();
                 if (effectChanged || effectSlot == empty) {

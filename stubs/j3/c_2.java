@@ -1,0 +1,2 @@
+// SKELETON
+package j3; public class c_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package r1; public class c_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package slots; public class ContentBlock {}

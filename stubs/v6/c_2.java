@@ -1,0 +1,2 @@
+// SKELETON
+package v6; public class c_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package v6; public class h_2 {}

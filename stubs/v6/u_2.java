@@ -1,0 +1,2 @@
+// SKELETON
+package v6; public class u_2 {}

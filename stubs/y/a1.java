@@ -1,0 +1,2 @@
+// SKELETON
+package y; public class a1 {}

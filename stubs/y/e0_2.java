@@ -1,0 +1,2 @@
+// SKELETON
+package y; public class e0_2 {}

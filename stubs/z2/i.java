@@ -1,0 +1,2 @@
+// SKELETON
+package z2; public class i {}
