@@ -1,2 +1,6 @@
-// SKELETON
-package y; public class e0_2 {}
+// Stands for foundation's focusable node (internal to the library), which reads LocalPinnableContainer.
+// A plain stand-in: the real foundation code keeps its own.
+package y;
+
+public final class e0_2 {
+}

@@ -1,2 +1,8 @@
-// SKELETON
-package y; public class v0_2 {}
+// Stands for androidx.compose.foundation.MutatePriority (obfuscated name).
+package y;
+
+public enum v0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,2 +1,0 @@
-// SKELETON
-package j3; public class c_2 {}

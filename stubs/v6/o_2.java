@@ -1,2 +1,0 @@
-// SKELETON
-package v6; public class o_2 {}

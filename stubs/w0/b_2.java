@@ -1,2 +1,0 @@
-// SKELETON
-package w0; public class b_2 {}

@@ -1,2 +1,0 @@
-// SKELETON
-package y; public class a0_2 {}

@@ -1,2 +1,0 @@
-// SKELETON
-package z2; public class t_2 {}
