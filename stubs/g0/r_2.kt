@@ -1,5 +1,6 @@
 // Stands for an R8 bucket: Density's default conversions (FontScaling and Density's own, over
-// androidx.compose.ui.unit.Density(density, fontScale)) and a string-building outline (r).
+// androidx.compose.ui.unit.Density(density, fontScale)), a string-building outline (r) and AwaitPointerEventScope's
+// awaitPointerEvent with its default pass (l).
 package g0
 
 import androidx.compose.ui.geometry.Size
@@ -55,5 +56,9 @@ class r_2 private constructor() {
         /** The message outline: the four parts one after another. */
         @JvmStatic fun r(first: String, second: Any?, third: String, fourth: Any?): StringBuilder =
             StringBuilder().append(first).append(second).append(third).append(fourth)
+
+        /** awaitPointerEvent with the default pass (Main). */
+        @JvmStatic
+        suspend fun l(scope: l2.k0_2): Any? = scope.c(l2.n_2.Main)
     }
 }

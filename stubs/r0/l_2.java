@@ -20,7 +20,9 @@ public final class l_2 {
     public static void c(t0.b_2 session, t0.e_2 dataProvider, Object anchorCoordinates, Composer composer, int changed) {
     }
 
-    public static void d(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(modifier, content, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static void d(Modifier modifier, Object content, Composer composer, int changed) {
+        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(modifier,
+                (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
 }
