@@ -9,4 +9,9 @@ public final class d_2 {
     public static boolean a(int expected, int value) {
         return expected == value;
     }
+
+    /** The ordinal of an unboxed enum value (R8 stores ordinal + 1). */
+    public static int b(int value) {
+        return value - 1;
+    }
 }

@@ -60,5 +60,11 @@ class r_2 private constructor() {
         /** awaitPointerEvent with the default pass (Main). */
         @JvmStatic
         suspend fun l(scope: l2.k0_2): Any? = scope.c(l2.n_2.Main)
+
+        /** Intrinsics.checkNotNull outlined: throws NullPointerException for null. */
+        @JvmStatic
+        fun x(value: Any?) {
+            if (value == null) throw NullPointerException()
+        }
     }
 }

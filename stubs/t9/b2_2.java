@@ -36,4 +36,9 @@ public class b2_2 {
         path.l(dx);
         path.u(dy);
     }
+
+    /** Registers a component with its holder, under its class. */
+    public static void x(app.text.span2.a0_2 holder, Object component) {
+        holder.components.put(component.getClass(), component);
+    }
 }

@@ -16,4 +16,12 @@ public final class FeatureItem implements Serializable {
         this.title = title;
         this.description = description;
     }
+
+    public int getTitleRes() {
+        return title;
+    }
+
+    public int getDescriptionRes() {
+        return description;
+    }
 }

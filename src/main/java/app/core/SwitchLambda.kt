@@ -5,22 +5,22 @@ import android.text.Spannable
 import android.text.Spanned
 import s1.ModifierAdapter as FillElement
 import c1.b5_2
-import cards.CardItem
+import app.billing.FeatureItem as CardItem
 import com.daltalin.ui.AbstractWindow
 import com.google.android.gms.internal.measurement.b4_2
 import com.qamar.editor.html.R
-import css.CssPreferenceLambda
-import css.PreferenceEditor
-import html.HtmlPreferenceLambda
-import javascript.JavaScriptPreferenceLambda
-import php.PhpPreferenceLambda
-import php.PhpStateLambda
+import app.css.PreferenceSaver as CssPreferenceLambda
+import app.css.LanguagePrefs as PreferenceEditor
+import app.html.HtmlPreferenceSaver as HtmlPreferenceLambda
+import app.editor.config.IndentPreferenceSetter as JavaScriptPreferenceLambda
+import app.php.PhpPreferenceSaver as PhpPreferenceLambda
+import app.php.PhpStateLambda
 import prefs.MenuModel
 import prefs.PreferenceWidgets
-import prefs.PrefsStateLambda
-import prefs.ScreenScope
+import app.ui.compose.StateSetterAction as PrefsStateLambda
+import app.ui.compose.PathWithNodes as ScreenScope
 import screens.ListScreenModel
-import shared.StateLambda
+import app.ui.compose.StateSetterAction as StateLambda
 
 // Several three-argument lambdas merged into one class; kind selects which body runs.
 class SwitchLambda(@JvmField val owner: Any, @JvmField val kind: Int, @JvmField val arg: Any) :

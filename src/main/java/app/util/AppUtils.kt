@@ -26,6 +26,8 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -56,7 +58,7 @@ import app.assetpack.InstallPlan
 import app.assetpack.InstallCallback as InstallProgress
 import app.assetpack.InstallSuccess
 import app.assetpack.InstallEntry as LinkEntry
-import app.dispatch.s_2
+import app.dispatch.SwitchFunction as s_2
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.File
@@ -77,7 +79,7 @@ import app.ui.compose.RouteEntry as MenuScope
 import qb.h_2
 import rc.v1_2
 import t9.b2_2
-import w6.q_2
+import lc.q_2
 import app.text.span2.a0_2
 
 @JvmField
@@ -589,7 +591,7 @@ fun renderSlot(
     val defaultContent = r0.j_2.a
     val state = remember { l1_2(null, x0_2.u) }
     val holder = rememberHolder(defaultContent)
-    CompositionLocalProvider(local provides holder, content = t0.d_2(modifier, state, content, holder))
+    CompositionLocalProvider(local provides holder, content = t0.d_2(modifier, state, content, holder) as @Composable () -> Unit)
 }
 
 fun Parcel.writeParcelableArray(
@@ -829,7 +831,7 @@ suspend fun l2.y_2.awaitFlowCollect(block: Function2<Any?, Any?, Any?>) {
 fun rememberHolder(content: n1.c_2): t0.c_2 {
     // A new holder is created only when content changes, and the effect is keyed to that holder.
     val holder = remember(content) { t0.c_2(content) }
-    DisposableEffect(holder, s_2(18, holder))
+    DisposableEffect(holder, s_2(18, holder) as DisposableEffectScope.() -> DisposableEffectResult)
     return holder
 }
 

@@ -1,0 +1,16 @@
+// Stands for Play Asset Delivery's list of the app's asset packs (obfuscated name), part of the asset-pack stand-in: l() the
+// pack names; the stand-in has no pack.
+package cb;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static List<String> l() {
+        return Collections.emptyList();
+    }
+}
