@@ -327,28 +327,28 @@ abstract class ViewUtils {
                     if (registerRule(group, cache, parent, seen, rule as PatternBase)) {
                         // Nested patterns of a begin/end rule attach to contentNode under group 0,
                         // while begin/while patterns (304) attach to the rule itself.
-                        collectRules(cache, seen, baseGrammar, selfGrammar, registry, rule.contentNode, firstGroup, rule.patterns)
-                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.beginNode, rule.beginCaptures)
-                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.endNode, rule.endCaptures)
+                        collectRules(cache, seen, baseGrammar, selfGrammar, registry, rule.contentScanner, firstGroup, rule.patterns)
+                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.beginScanner, rule.beginCaptures)
+                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.endScanner, rule.endCaptures)
                     }
                 }
                 is BeginWhileRule -> {
                     if (registerRule(group, cache, parent, seen, rule as PatternBase)) {
                         collectRules(cache, seen, baseGrammar, selfGrammar, registry, rule as g5_2, firstGroup, rule.patterns)
-                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.beginNode, rule.beginCaptures)
-                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.whileNode, rule.whileCaptures)
+                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.beginScanner, rule.beginCaptures)
+                        collectCaptures(cache, seen, baseGrammar, selfGrammar, registry, rule.whileScanner, rule.whileCaptures)
                     }
                 }
                 is IncludeRule -> {
                     val include = rule.include
                     if (include == "\$self") {
-                        collectRules(cache, seen, baseGrammar, selfGrammar, registry, parent, group, selfGrammar.definition.patterns)
+                        collectRules(cache, seen, baseGrammar, selfGrammar, registry, parent, group, selfGrammar.grammar.patterns)
                     } else if (include == "\$base") {
                         if (baseGrammar != null) {
                             // The roles swap here: the current self grammar becomes the base and
                             // the base grammar's patterns are walked as self. A "$base" include is
                             // ignored when there is no base grammar.
-                            collectRules(cache, seen, selfGrammar, baseGrammar, registry, parent, group, baseGrammar.definition.patterns)
+                            collectRules(cache, seen, selfGrammar, baseGrammar, registry, parent, group, baseGrammar.grammar.patterns)
                         }
                     } else if (ag.w_2.r0(include, "#", false)) {
                         collectRules(
@@ -375,7 +375,7 @@ abstract class ViewUtils {
                         if (grammar != null) {
                             // A bare grammar name pulls in that grammar's top-level patterns. If
                             // the registry has no grammar by that name, nothing is collected.
-                            collectRules(cache, seen, selfGrammar, grammar, registry, parent, group, grammar.definition.patterns)
+                            collectRules(cache, seen, selfGrammar, grammar, registry, parent, group, grammar.grammar.patterns)
                         }
                     }
                 }
@@ -406,17 +406,17 @@ abstract class ViewUtils {
             // Group keys come from capture map keys or firstGroup. Only Int and String are
             // accepted; any other type stops the walk with an AssertionError.
             if (group is Int) {
-                cache.addByIndex(parent, group, rule)
+                cache.add(parent, group, rule)
             } else {
                 if (group !is String) {
                     throw AssertionError("Unknown group type $group")
                 }
-                cache.addByName(parent, group, rule)
+                cache.addIfChanged(parent, group, rule)
             }
             // The cache entry under this parent and group is added before the seen check. A rule
             // reached again from a second parent is still linked there, but returns false so its
             // children are not walked again.
-            return seen.add(rule.ruleId())
+            return seen.add(rule.B())
         }
 
         @JvmStatic
