@@ -1,4 +1,4 @@
-// Stands for two DataTransport classes that R8 merged here: the CCT HTTP request (url, u = the batch, v = the API key) and the upload scheduler (X = schedule), a plain stand-in of the telemetry client.
+// Stands for two DataTransport classes and Compose UI text's TypefaceDirtyTrackerLinkedList that R8 merged here: the CCT HTTP request (url, u = the batch, v = the API key) and the upload scheduler (X = schedule), a plain stand-in of the telemetry client.
 package a8;
 
 import app.transport.JobInfo;
@@ -9,6 +9,13 @@ public final class p_2 {
     public final URL url;
     public final Object u;
     public final Object v;
+
+    /** Compose UI text's TypefaceDirtyTrackerLinkedList: u the typefaces resolved before, v this one (the state's value). */
+    public p_2(Object result, Object next) {
+        this.url = null;
+        this.u = next;
+        this.v = ((androidx.compose.runtime.State<?>) result).getValue();
+    }
 
     public p_2(URL url, Object batch, String apiKey, int kind) {
         this.url = url;
