@@ -74,4 +74,9 @@ public final class r1_2 {
     public static f2.f_2 V() {
         return new f2.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
+
+    /** Compose foundation's collection of a node's text context menu data: a stand-in node (s0.f_2) holds no menu components. */
+    public static p0.c_2 N(s0.f_2 node) {
+        return new p0.c_2(node.components);
+    }
 }
