@@ -48,7 +48,7 @@ import app.util.ContentInfoCompat
 import app.util.ContentInfoSource
 import kotlinx.coroutines.launch
 import app.util.DataProvider
-import app.util.DataSource
+import coil.decode.DataSource
 import app.util.Dimension
 import app.util.ExceptionUtils
 import app.util.FileStore
@@ -56,24 +56,24 @@ import app.util.FileStoreOwner
 import app.util.FlagResolver
 import app.util.FlingTarget
 import app.util.ImageLoader
-import app.util.ImageRequest
+import coil.request.ImageRequest
 import app.util.ImageResult
 import app.util.InstanceFactory
-import app.image.key.Keyer
+import coil.key.Keyer
 import app.util.KeyerPair
 import app.util.ListenerSource
 import app.util.LongArrayBuilder
 import app.util.MemoryCacheEntry
-import app.util.PixelSize
+import coil.size.Dimension.Pixels as PixelSize
 import app.util.Preconditions
 import app.util.ReportSession
 import app.util.ReportStore
 import app.util.ReporterHolder
 import app.util.RequestChecks
-import app.util.RequestEventListener
-import app.util.RequestOptions
-import app.util.ScaleSpec
-import app.util.SizeSpec
+import coil.EventListener as RequestEventListener
+import coil.request.Options as RequestOptions
+import coil.size.Scale as ScaleSpec
+import coil.size.Size as SizeSpec
 import app.util.Task
 import app.util.TaskCanceledListener
 import app.util.TaskCompleteListener
@@ -403,7 +403,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
     override fun onBitmapReady(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
         val holder = this.value as BitmapPool
         // Stored with the bitmap's allocation byte count as its size.
-        val allocationByteCount = ViewUtils.allocationByteCount(bitmap)
+        val allocationByteCount = ViewUtils.getAllocationSize(bitmap)
         holder.set(key, bitmap, extras, allocationByteCount)
     }
 
@@ -697,7 +697,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
                 val valid: Boolean = run check@{
                     // A null config counts as ARGB_8888. A hardware bitmap is reused only when the
                     // request allows hardware bitmaps.
-                    if (!ViewUtils.isHardware(config ?: Bitmap.Config.ARGB_8888) || request.allowHardware) {
+                    if (!ViewUtils.isHardwareConfig(config ?: Bitmap.Config.ARGB_8888) || request.allowHardware) {
                         val sampled = found.extras["coil#is_sampled"] as? Boolean ?: false
                         // An ORIGINAL size request must not be served from a downsampled bitmap.
                         if (size == SizeSpec.ORIGINAL) {

@@ -4,4 +4,8 @@ package com.android.billingclient.api;
 public interface BillingClientStateListener {
 
     void onBillingSetupFinished(BillingResult billingResult);
+
+    /** onBillingServiceDisconnected, under the name that the code uses. */
+    default void disconnect() {
+    }
 }

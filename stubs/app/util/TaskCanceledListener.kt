@@ -1,0 +1,6 @@
+// Stands for Play services' OnCanceledListener (signalDone = onCanceled).
+package app.util
+
+interface TaskCanceledListener {
+    fun signalDone()
+}

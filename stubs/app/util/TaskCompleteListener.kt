@@ -1,0 +1,6 @@
+// Stands for Play services' OnCompleteListener.
+package app.util
+
+interface TaskCompleteListener {
+    fun onTaskComplete(task: Task<Any?>)
+}

@@ -1,0 +1,6 @@
+// Stands for Play services' OnFailureListener.
+package app.util
+
+interface TaskFailureListener {
+    fun onFailure(e: Exception)
+}

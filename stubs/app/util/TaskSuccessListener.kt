@@ -1,0 +1,6 @@
+// Stands for Play services' OnSuccessListener.
+package app.util
+
+interface TaskSuccessListener {
+    fun onSuccess(result: Any?)
+}
