@@ -561,7 +561,7 @@ fun EditorContext.showNewHtmlFileDialog(
     val title = stringResource(
         R.string.title_new_html_file
         )
-    val onCreate = remember(context) { { file: File -> writeStarterHtml(context, file) } }
+    val onCreate = remember(context) { { file: File -> writeStarterHtml(context, file); true } }
     SettingsDialogs.CreateFileDialog(context, title, dir, "html", false, null, null, null, onCreate, onDone, f1.t_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 

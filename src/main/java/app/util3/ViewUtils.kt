@@ -15,7 +15,7 @@ import app.actions.ContextAction
 import app.compose.DialogRestart
 import app.compose.MenuItemRestart
 import app.bridge.FileManagerContext as EditorContext
-import app.dialog.FileDialogs
+import app.dispatch.SettingsDialogs as FileDialogs
 import app.editor.marker.PatternBase
 import app.editor.marker.RuleCache
 import app.grammar.GrammarRegistry
@@ -629,7 +629,7 @@ abstract class ViewUtils {
                     onCreate = ContextAction(context, 4)
                     composer.h0(onCreate)
                 }
-                FileDialogs.newFileDialog(
+                FileDialogs.CreateFileDialog(
                     context, title, dir, "js", false, null, null, null, onCreate as rf.c_2, onDismiss, composer,
                     0x6c08 or contextBits or ((dirty shl 3) and 0x380) or ((dirty shl 21) and 0x70000000)
                 )
