@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextLayoutResult (obfuscated name): a the layout input (whose a is the text), b the multi-paragraph,
-// b(offset) getBoundingBox, d(line) getLineLeft, e(line) getLineRight, h(start, end) getPathForRange.
+// a(offset) getBidiRunDirection, g(offset) getParagraphDirection (over the android Layout), b(offset) getBoundingBox, d(line) getLineLeft, e(line) getLineRight, h(start, end) getPathForRange.
 // A plain stand-in: the real text library keeps its own, so only the members that the merged lambdas name are here.
 package c3;
 
@@ -10,6 +10,17 @@ public final class k0_2 {
     public k0_2(Input input, p_2 multiParagraph) {
         this.a = input;
         this.b = multiParagraph;
+    }
+
+    public androidx.compose.ui.text.style.ResolvedTextDirection a(int offset) {
+        return b.layout.isRtlCharAt(offset) ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl
+                : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
+    }
+
+    public androidx.compose.ui.text.style.ResolvedTextDirection g(int offset) {
+        int line = b.layout.getLineForOffset(offset);
+        return b.layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
     }
 
     public Box b(int offset) {
