@@ -12,7 +12,7 @@ import app.editor.marker.RuleCache;
 import app.editor.marker.RuleScope;
 import app.environment.SessionEnvironment;
 import app.host.AppServices;
-import app.rules.RuleRegistrar;
+import app.util3.ViewUtils;
 import app.text.span.FormatSpan;
 import app.text.span.LineSpan;
 import app.text.span.NodeListener;
@@ -96,7 +96,7 @@ public final class DispatchFunction implements rf.c_2 {
                 // loop iterations.
                 HashSet visited = new HashSet<>();
                 for (TextMateRule rule : (List<TextMateRule>) config.grammar.patterns) {
-                    RuleRegistrar.registerRule(registry, visited, null, config.repository, config.rootRule, RuleScope.DEFAULT, 0, rule);
+                    ViewUtils.collectRule(registry, visited, null, config.rootRule, config.registry, RuleScope.DEFAULT, 0, rule);
                 }
                 return bf.b0.a;
             }

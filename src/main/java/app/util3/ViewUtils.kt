@@ -18,7 +18,7 @@ import app.bridge.FileManagerContext as EditorContext
 import app.dispatch.SettingsDialogs as FileDialogs
 import app.editor.marker.PatternBase
 import app.editor.marker.RuleCache
-import app.grammar.GrammarRegistry
+import app.billing.log.TaggedHolder as GrammarRegistry
 import app.text.span2.MeasureMode
 import app.menu.MenuItems
 import app.ui.compose.RouteEntry as MenuScope
@@ -353,15 +353,15 @@ abstract class ViewUtils {
                     } else if (ag.w_2.r0(include, "#", false)) {
                         collectRules(
                             cache, seen, baseGrammar, selfGrammar, registry, parent, group,
-                            selfGrammar.repository[ag.p_2.M0(include, "#")]
+                            selfGrammar.repository[ag.p_2.M0(include, "#")] as List<*>?
                         )
                     } else if (ag.p_2.u0(include, "#", false)) {
                         // "grammar#rule" refers to a rule in another grammar's repository.
                         val hashIndex = ag.p_2.C0(include, '#', 0, 6)
                         val grammarName = include.substring(0, hashIndex)
                         val ruleName = include.substring(hashIndex + 1)
-                        val grammar = registry.findGrammar(grammarName)
-                        val rules = grammar?.repository?.get(ruleName)
+                        val grammar = registry.getScope(grammarName)
+                        val rules = grammar?.repository?.get(ruleName) as List<*>?
                         if (grammar != null) {
                             if (rules != null && rules.isNotEmpty()) {
                                 // An unknown grammar name or a missing or empty rule list is
@@ -371,7 +371,7 @@ abstract class ViewUtils {
                             }
                         }
                     } else {
-                        val grammar = registry.findGrammar(include)
+                        val grammar = registry.getScope(include)
                         if (grammar != null) {
                             // A bare grammar name pulls in that grammar's top-level patterns. If
                             // the registry has no grammar by that name, nothing is collected.
@@ -392,11 +392,11 @@ abstract class ViewUtils {
             registry: GrammarRegistry,
             parent: g5_2,
             group: Any,
-            rules: List<Includable>?,
+            rules: List<*>?,
         ) {
             if (rules != null) {
                 for (rule in rules) {
-                    collectRule(cache, seen, baseGrammar, selfGrammar, registry, parent, group, rule)
+                    collectRule(cache, seen, baseGrammar, selfGrammar, registry, parent, group, rule as Includable)
                 }
             }
         }

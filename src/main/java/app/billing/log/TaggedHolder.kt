@@ -83,9 +83,9 @@ import runtime.RenderContext
 import runtime.SlotReader
 import states.StateFactory
 import runtime.StateValue
-import scope.Scope
+import app.textmate.GrammarData as Scope
 import scope.ScopeConfig
-import scope.ScopeSource
+import app.textmate.TextMateGrammar as ScopeSource
 import settings.SplitMode
 import android.os.CancellationSignal.OnCancelListener as CancelListener
 import source.ValueSource
