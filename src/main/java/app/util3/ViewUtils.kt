@@ -842,7 +842,7 @@ abstract class ViewUtils {
                 for (pattern in (value as Capture).patterns) {
                     // Each capture key becomes the group the pattern is registered under, so keys
                     // must be Int or String. A null key throws at the non-null assertion.
-                    collectRule(cache, seen, baseGrammar, selfGrammar, registry, parent, key!!, pattern)
+                    collectRule(cache, seen, baseGrammar, selfGrammar, registry, parent, key!!, pattern as Includable)
                 }
             }
         }
