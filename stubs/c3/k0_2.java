@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextLayoutResult (obfuscated name): a the layout input (whose a is the text), b the multi-paragraph,
-// a(offset) getBidiRunDirection, g(offset) getParagraphDirection (over the android Layout), b(offset) getBoundingBox, d(line) getLineLeft, e(line) getLineRight, h(start, end) getPathForRange.
+// a(offset) getBidiRunDirection, g(offset) getParagraphDirection (over the android Layout), b(offset) getBoundingBox (a y1.b_2 Rect), d(line) getLineLeft, e(line) getLineRight, h(start, end) getPathForRange.
 // A plain stand-in: the real text library keeps its own, so only the members that the merged lambdas name are here.
 package c3;
 
@@ -23,7 +23,7 @@ public final class k0_2 {
                 ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
     }
 
-    public Box b(int offset) {
+    public y1.b_2 b(int offset) {
         return b.box(offset);
     }
 
@@ -45,21 +45,6 @@ public final class k0_2 {
 
         public Input(g_2 text) {
             this.a = text;
-        }
-    }
-
-    /** Stands for androidx.compose.ui.geometry.Rect: a left, b top, c right, d bottom. */
-    public static final class Box {
-        public final float a;
-        public final float b;
-        public final float c;
-        public final float d;
-
-        public Box(float left, float top, float right, float bottom) {
-            this.a = left;
-            this.b = top;
-            this.c = right;
-            this.d = bottom;
         }
     }
 }

@@ -53,11 +53,11 @@ public final class p_2 {
         return layout.getLineRight(line);
     }
 
-    k0_2.Box box(int offset) {
+    y1.b_2 box(int offset) {
         int line = layout.getLineForOffset(offset);
         float start = layout.getPrimaryHorizontal(offset);
         float end = offset + 1 <= layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : start;
-        return new k0_2.Box(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+        return new y1.b_2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
     }
 
     Path path(int start, int end) {
