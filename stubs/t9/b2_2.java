@@ -1,4 +1,5 @@
-// Stands for an R8 outline bag of compiled Compose code (obfuscated name, package t9): its composer outlines, handed on to androidx.compose.runtime.Composer.
+// Stands for an R8 outline bag of compiled Compose code (obfuscated name, package t9): its composer outlines, handed on to androidx.compose.runtime.Composer;
+// also e(state) = WorkManager's WorkInfo.State.isFinished.
 package t9;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,9 @@ public class b2_2 {
         path.o(x, y);
         path.l(dx);
         path.u(dy);
+    }
+
+    public static boolean e(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 }

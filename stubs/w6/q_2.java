@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt, gathered by R8 in this bucket (its
-// other members are other libraries'): O() = stringResource(id), N() = stringResource(id, args).
+// other members are other libraries'): O() = stringResource(id), N() = stringResource(id, args); r(spec) = WorkManager's
+// generationalId, a work spec's id (a) and generation (b), as an Id.
 package w6;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,20 @@ public final class q_2 {
 
     public static String N(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static Id r(f7.p_2.Spec spec) {
+        return new Id(spec.a, spec.c);
+    }
+
+    /** WorkManager's WorkGenerationalId: a the work spec's id, b its generation. */
+    public static final class Id {
+        public final String a;
+        public final int b;
+
+        public Id(String workSpecId, int generation) {
+            this.a = workSpecId;
+            this.b = generation;
+        }
     }
 }

@@ -12,9 +12,9 @@ import common.FileOperation
 import common.Toasts
 import common.UiThread
 import app.cursor.EditAction
-import app.cursor.SelectionKt
+import app.cursor.setSelection
 import app.browser.jobs.EditorState
-import filepicker.FileNode
+import app.browser.jobs.FileNode
 import app.browser.jobs.FilePickerDialogs
 import app.browser.jobs.FileSelectionMode
 import app.browser.jobs.ScrollSpeed
@@ -31,7 +31,6 @@ import app.text.span2.SpannedEditable
 import app.text.span2.RunVisitor
 import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
-import text.TextSlice
 import app.ui.text.EditorView
 
 /** Runs one of several small actions, chosen by [kind], on the four captured values. */
@@ -48,7 +47,7 @@ class SwitchRunnable(
             0 -> {
                 receiver as Ref.ObjectRef<*>
                 `$text` as SpannedEditable
-                `$style` as CompletionSession
+                `$style` as CompletionController
                 `$tokenizationEngine` as AutoCompletionEngine
                 try {
                     // Blocks until the UI thread returns the int; an interrupt while waiting falls
@@ -56,17 +55,17 @@ class SwitchRunnable(
                     val intValue = (UiThread.call(EditAction(`$text`, 2)) as Number).toInt()
                     val spanIterator =
                         try {
-                            (receiver.element as CompletionProvider).provide(`$text`, intValue)
+                            (receiver.element as CompletionSource).getCompletions(`$text`, intValue)
                         } catch (th: Throwable) {
                             // A failing provider must not end the task, so it counts as offering
                             // no completions.
                             th.printStackTrace()
-                            emptyList()
+                            emptyList<Any?>()
                         }
                     // Consumes the interrupt flag; a cancelled task never posts its stale results.
                     if (!Thread.interrupted()) {
                         val currentThread: Thread = Thread.currentThread()
-                        UiThread.call(ShowCompletionsAction(currentThread, `$style`, spanIterator, `$tokenizationEngine`, `$text`, 0))
+                        UiThread.call(CompletionLambda(currentThread, `$style`, spanIterator, `$tokenizationEngine`, `$text`, 0))
                     }
                 } catch (unused: InterruptedException) {
                 }
@@ -162,7 +161,7 @@ class SwitchRunnable(
                 `$text` as Context
                 `$style` as f1.c1_2
                 `$tokenizationEngine` as f1.c1_2
-                val marker = DefaultPriorityHandler.instance
+                val marker = DefaultPriorityHandler.INSTANCE
                 val spanStart: Int = receiver.text.getSpanStart(marker)
                 val spanEnd: Int = receiver.text.getSpanEnd(marker)
                 // A start of -1 means the marker span is not attached, so there is no match to
@@ -174,12 +173,12 @@ class SwitchRunnable(
                     val intValue: Int
                     // Swaps the found match with the replacement, or puts the saved original back.
                     if (`$style`.value as String? == null) {
-                        `$style`.value = (editable.subSequence(spanStart, spanEnd) as TextSlice).content.asString()
-                        editable.replace(spanStart, spanEnd, `$tokenizationEngine`.value as String)
+                        `$style`.value = editable.subSequence(spanStart, spanEnd).toString()
+                        editable.replaceText(spanStart, spanEnd, `$tokenizationEngine`.value as String)
                         intValue = (`$tokenizationEngine`.value as String).length
                     } else {
                         val value = `$style`.value as String?
-                        editable.replace(spanStart, spanEnd, value!!)
+                        editable.replaceText(spanStart, spanEnd, value!!)
                         val value1 = `$style`.value as String?
                         intValue = value1!!.length
                         `$style`.value = null
@@ -187,14 +186,13 @@ class SwitchRunnable(
                     // For example, a match starting at 10 and a 3-character insert select 10 to
                     // 13.
                     val i: Int = spanStart + intValue
-                    SelectionKt.setSelection(
-                        receiver.text,
-                        TextIndex.of(spanStart, TextAffinity.DOWNSTREAM),
-                        TextIndex.of(i, TextAffinity.DOWNSTREAM),
+                    editable.setSelection(
+                        TextIndex.withAffinity(spanStart, TextAffinity.DOWNSTREAM),
+                        TextIndex.withAffinity(i, TextAffinity.DOWNSTREAM),
                         true,
                     )
                     // Re-spans the marker over the inserted text so the next toggle finds it.
-                    receiver.text.setSpan(marker, spanStart, i, 0)
+                    editable.paintRun(marker, spanStart, i, 0)
                 }
                 return Unit
             }

@@ -1,7 +1,7 @@
 package autocomplete
 
 import app.text.span2.SpannedEditable
-import text.Text
+import app.text.span2.RunVisitor as Text
 
 /** Hands the text to the completion engine, or the engine to the text, depending on [kind]. */
 class TextEditAction private constructor(

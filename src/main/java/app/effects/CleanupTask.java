@@ -48,7 +48,7 @@ import w.i1_2;
 import w.l1_2;
 import w.o1;
 
-import app.navigation.i;
+import w5.i;
 
 import app.text.span2.SpannedEditable;
 

@@ -168,8 +168,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
 
             22 -> {
-                val item = p1 as z7.d_2
-                com.google.android.gms.internal.play_billing.r1_2.c0(arrayOf<z7.e_2>(item.b, item.c))
+                val item = p1 as app.code.indent.Indent
+                com.google.android.gms.internal.play_billing.r1_2.c0(*arrayOf<app.code.indent.Boundary?>(item.start, item.end))
             }
 
             // true only for null

@@ -6,7 +6,7 @@ import v.j0_2
 import v.k0_2
 import v.m_2
 import app.navigation.h_2
-import app.navigation.i
+import w5.i
 
 // Picks one of two transition factories for a navigation change: the
 // alternate one while either flag is set, the main one otherwise.

@@ -1,6 +1,7 @@
 package app.search
 
 import com.google.android.gms.internal.measurement.g5_2
+import app.search.StringUtil as Strings
 import java.util.NoSuchElementException
 
 /**

@@ -317,6 +317,11 @@ public final class SpanRecord extends RunElement {
     return span;
   }
 
+  /** The applied range, start to end (exclusive). */
+  public kotlin.ranges.IntRange range() {
+    return kotlin.ranges.RangesKt.until(start, end);
+  }
+
   @Override
   public boolean isFlagged() {
     return isInvalid;

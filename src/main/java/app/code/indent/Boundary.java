@@ -1,0 +1,8 @@
+package app.code.indent;
+
+/** An indent rule's start or end, as the offsets of its match. */
+public interface Boundary {
+    int getStart();
+
+    int getEnd();
+}
