@@ -11,19 +11,19 @@ import browser.CutClipboard
 import browser.FileBrowserModel
 import browser.FileOperations
 import browser.LocalLocation
-import callbacks.MarkerCallback
+import app.core.ActionFunction as MarkerCallback
 import colors.ColorItem
 import com.daltalin.editor.EditorWindow
-import com.daltalin.text.marker.ActionSpan
-import com.daltalin.text.marker.Decoration
-import com.daltalin.text.marker.DecorationFilter
-import com.daltalin.text.marker.DecorationProvider
-import com.daltalin.text.marker.DecorationSpan
-import com.daltalin.text.marker.DecorationSpanFilter
-import com.daltalin.text.marker.Marker
+import app.editor.marker.ActionSpan
+import app.editor.marker.RuleEngineSpan as Decoration
+import app.editor.marker.ValueMatchPredicate as DecorationFilter
+import app.editor.marker.BaseRule as DecorationProvider
+import app.editor.marker.RuleMarkerSpan as DecorationSpan
+import app.editor.marker.SpanDepthPredicate as DecorationSpanFilter
+import app.editor.marker.DirtyMark as Marker
 import com.daltalin.text.marker.MarkerFilter
 import com.daltalin.text.marker.MarkerJob
-import com.daltalin.text.marker.MarkerSource
+import app.editor.marker.ProcessedTextSpan as MarkerSource
 import com.daltalin.text.marker.MarkerUpdater
 import app.editor.marker.Priority
 import com.daltalin.ui.AbstractWindow
@@ -31,11 +31,11 @@ import com.google.android.gms.internal.measurement.b4_2
 import com.qamar.editor.html.R
 import content.ContentOptions
 import content.ContentSource
-import dialogs.ConfirmDialog
+import app.ui.compose.MenuItem2 as ConfirmDialog
 import dialogs.DialogState
 import dialogs.TextPreference
 import documents.DocumentUtils
-import documents.UriOpener
+import app.browser.UrlIntentHandler as UriOpener
 import host.ScreenHost
 import intervals.ItemIntervals
 import lazylist.ListContent
@@ -43,37 +43,39 @@ import lazylist.ListItemProvider
 import lazylist.ListState
 import listing.ContentList
 import packed.PackedSet
-import picker.Option
-import screens.WebScreen
+import eg.b_2 as Option
+import app.browser.WebContent as WebScreen
 import app.cursor.Selection
 import selection.SelectionAction
 import selection.SelectionOps
-import selection.SelectionSpan
-import selection.SelectionState
-import selection.SelectionStyles
+import app.cursor.CursorColorSpan as SelectionSpan
+import app.cursor.CursorSettingsSpan as SelectionState
+import app.cursor.CursorSettingsUtil as SelectionStyles
+import app.cursor.CursorSettings
 import spans.DirectionSpan
-import spans.OverlaySpan
+import app.text.span.BidiSpan as OverlaySpan
 import spans.PlaceholderSpan
-import spans.PopupSpan
+import app.text.span.LineSpan as PopupSpan
 import app.text.span.ThemedSpan
-import spans.WidgetSpan
+import app.text.span.TreeSpan as WidgetSpan
 import state.ChangeRecorder
-import state.MutableValue
+import app.sessions.MutableValue
 import state.ValueHolder
 import text.Affinity
 import app.text.span2.BidiRuns
 import text.Direction
 import text.EditableText
 import text.Lines
-import text.SpanRange
-import text.SpanStore
+import app.text.span2.RunElement as SpanRange
+import app.text.span2.RunVisitor as SpanStore
 import text.SpannedText
 import text.TextPosition
+import common.Toasts
 import util.ContextUtils
 import util.TransferMode
 import viewmodel.WorkspaceViewModel
 import workspace.Layout
-import workspace.Pane
+import app.editor.toolbar.Window2 as Pane
 import workspace.PaneTypes
 import workspace.SingleMode
 import workspace.SplitMode
@@ -98,24 +100,23 @@ class ActionTask(
             // Only kinds 0, 15 and 17 return a value; every other kind returns Unit. A target or
             // argument of the wrong type throws ClassCastException.
             0 -> {
-                val pattern = target as TextPattern
+                val pattern = target as Regex
                 val input = argument as CharSequence
-                val matcher = pattern.pattern.matcher(input)
-                b4_2.f(matcher, 0, input)
+                pattern.find(input, 0)
             }
 
             1 -> Unit.also {
                 val span = target as SelectionSpan
                 val store = argument as SpanStore
-                val selection = span.selection
-                val start = selection.startPosition()
+                val selection = span.cursor
+                val start = selection.startPosition
                 // The span is reattached only when both ends of the selection are known; otherwise
                 // the store is left untouched.
                 if (start != null) {
-                    val startOffset = start.offset
-                    val end = selection.endPosition()
+                    val startOffset = start.indexValue
+                    val end = selection.endPosition
                     if (end != null) {
-                        store.setSpan(span, startOffset, end.offset, 0)
+                        store.paintRun(span, startOffset, end.indexValue, 0)
                     }
                 }
             }
@@ -199,18 +200,18 @@ class ActionTask(
             3 -> Unit.also {
                 val store = target as SpanStore
                 val source = argument as MarkerSource
-                store.edit(MarkerCallback(source, 5, store))
+                store.measureRun(MarkerCallback(source, 5, store))
                 // Pending action spans run only while no high-priority marker is present.
-                if (store.spans(Marker::class.java).none { it.priority == Priority.HIGH }) {
+                if ((store.getAllSpans(Marker::class.java) as Sequence<Marker>).none { it.priority == Priority.HIGH }) {
                     // The ranges are collected first because the loop removes spans from the
                     // store.
-                    for (range in store.spanRanges(ActionSpan::class.java).filter(MarkerFilter(0)).toList()) {
+                    for (range in (store.getSpansOfType(ActionSpan::class.java) as Sequence<SpanRange>).filter(MarkerFilter(0)).toList()) {
                         val span = range.span
                         val start = range.start
                         val end = range.end
                         // Each span is removed before its action runs, with the offsets read
                         // beforehand.
-                        store.removeSpan(span)
+                        store.finishPaint(span)
                         (span as ActionSpan).action(start, end)
                     }
                 }
@@ -234,7 +235,7 @@ class ActionTask(
                     // Ranges with start -1 are neither removed nor run.
                     if (start == -1) continue
                     val end = range.end
-                    store.removeSpan(span)
+                    store.finishPaint(span)
                     span.action(start, end)
                 }
             }
@@ -243,20 +244,20 @@ class ActionTask(
                 val store = target as SpanStore
                 val decoration = argument as Decoration
                 // Only the first matching decoration span is removed.
-                val span = store.spans(DecorationSpan::class.java)
-                    .filter(DecorationSpanFilter(decoration, 0))
+                val span = (store.getAllSpans(DecorationSpan::class.java) as Sequence<DecorationSpan>)
+                    .filter { DecorationSpanFilter(decoration, 0)(it) as Boolean }
                     .firstOrNull()
                 if (span != null) {
-                    store.removeSpan(span)
+                    store.finishPaint(span)
                 }
             }
 
             7 -> Unit.also {
                 val store = target as SpanStore
-                val key = (argument as DecorationProvider).decorationKey()
+                val key = (argument as DecorationProvider).createEmptyResult()
                 // A new Decoration is made only when none with this key exists, so there is at
                 // most one per key. It is not kept here.
-                if (store.spans(Decoration::class.java).filter(DecorationFilter(0, key)).firstOrNull() == null) {
+                if ((store.getAllSpans(Decoration::class.java) as Sequence<Decoration>).filter { DecorationFilter(0, key)(it) as Boolean }.firstOrNull() == null) {
                     Decoration(store, key)
                 }
             }
@@ -300,35 +301,35 @@ class ActionTask(
             }
 
             9 -> Unit.also {
-                (target as SpanStore).removeSpan(argument as OverlaySpan)
+                (target as SpanStore).finishPaint(argument as OverlaySpan)
             }
 
             10 -> Unit.also {
                 val store = target as SpanStore
                 val span = argument as ThemedSpan
                 // With no SelectionState attached, the default settings are used.
-                val settings = store.attachment(SelectionState::class.java)?.settings
-                    ?: SelectionStyles.DEFAULT_SETTINGS
+                val settings = (store.getSpan(SelectionState::class.java) as SelectionState?)?.settings
+                    ?: SelectionStyles.defaultSettings
                 val theme = span.theme
                 // The theme's cursor color fills both the first and the fourth color.
-                SelectionStyles.apply(
+                SelectionStyles.applyCursorSettings(
                     store,
-                    settings.copy(
+                    CursorSettings(
                         theme.cursorColor,
-                        theme.selectionColor,
-                        theme.handleColor,
+                        theme.selectionForegroundColor,
+                        theme.selectionBackgroundColor,
                         theme.cursorColor,
-                        theme.highlightColor,
+                        theme.lineHighlightColor,
                     ),
                 )
             }
 
             11 -> Unit.also {
-                (target as SpanStore).removeSpan(argument as PopupSpan)
+                (target as SpanStore).finishPaint(argument as PopupSpan)
             }
 
             12 -> Unit.also {
-                (target as SpanStore).removeSpan(argument as WidgetSpan)
+                (target as SpanStore).finishPaint(argument as WidgetSpan)
             }
 
             13 -> Unit.also {
@@ -350,7 +351,7 @@ class ActionTask(
                 val pane = target as Pane
                 // Every pane except the given window is dismissed.
                 if (pane != argument as AbstractWindow) {
-                    pane.dismiss(true)
+                    pane.add(true)
                 }
             }
 
@@ -404,7 +405,7 @@ class ActionTask(
                 val dialog = argument as ConfirmDialog
                 action()
                 // If the action throws, the dialog is not dismissed.
-                dialog.onDismiss()
+                dialog.onClick()
             }
 
             22 -> Unit.also {
@@ -422,13 +423,13 @@ class ActionTask(
 
             24 -> Unit.also {
                 val url = target as String
-                val screen: ScreenHost = argument as WebScreen
+                val screen = argument as WebScreen
                 val uri = Uri.parse(url)
                 // When the URL gives no Uri, a toast is shown and nothing is opened.
                 if (uri == null) {
-                    ContextUtils.showToast(screen.activity, R.string.error_open_web_page)
+                    Toasts.show(screen.context, R.string.error_open_web_page)
                 } else {
-                    (screen.activity.services().get(UriOpener::class.java) as UriOpener).open(uri)
+                    (screen.context.serviceManager.findService(UriOpener::class.java) as UriOpener).openHtmlUri(uri)
                 }
             }
 
