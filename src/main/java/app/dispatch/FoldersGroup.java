@@ -8,7 +8,7 @@ import f2.h0_2;
 import app.editor.toolbar.WindowGroup;
 import app.editor.toolbar.BrowserConfig;
 import app.editor.toolbar.RailIcon;
-import app.editor.toolbar.IndexingMode;
+import app.editor.toolbar.WindowHost;
 
 import z1.l0_2;
 
@@ -61,12 +61,12 @@ public final class FoldersGroup extends WindowGroup {
     icon = new RailIcon(primaryIcon, outlinedIcon);
   }
 
-  public FoldersGroup(IndexingMode config) {
+  public FoldersGroup(WindowHost config) {
     super(config);
   }
 
   @Override
-  public int title() {
+  public int getTitleRes() {
     return R.string.title_files;
   }
 
@@ -76,14 +76,14 @@ public final class FoldersGroup extends WindowGroup {
   }
 
   @Override
-  public String fingerprint() {
+  public String getName() {
     // A fixed string, not taken from this class's name, so renaming or moving the class leaves it
     // unchanged.
     return "com.daltalin.filemanager.FileGroup";
   }
 
   @Override
-  public RailIcon icon() {
+  public RailIcon getIcon() {
     return icon;
   }
 }

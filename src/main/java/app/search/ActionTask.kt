@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import bidi.BidiSupport
-import browser.Bookmark
-import browser.ClipboardContent
-import browser.CopyClipboard
-import browser.CutClipboard
-import browser.FileBrowserModel
-import browser.FileOperations
-import browser.LocalLocation
+import java.io.File as Bookmark
+import app.browser.jobs.ContentState as ClipboardContent
+import app.browser.jobs.CopyOperation as CopyClipboard
+import app.browser.jobs.MoveOperation as CutClipboard
+import app.browser.jobs.EditorState as FileBrowserModel
+import app.browser.jobs.FilePickerDialogs as FileOperations
+import app.browser.jobs.DirectoryNode as LocalLocation
 import app.core.ActionFunction as MarkerCallback
 import colors.ColorItem
 import com.daltalin.editor.EditorWindow
@@ -36,7 +36,6 @@ import dialogs.DialogState
 import dialogs.TextPreference
 import documents.DocumentUtils
 import app.browser.UrlIntentHandler as UriOpener
-import host.ScreenHost
 import intervals.ItemIntervals
 import lazylist.ListContent
 import lazylist.ListItemProvider
@@ -72,7 +71,7 @@ import text.SpannedText
 import text.TextPosition
 import common.Toasts
 import util.ContextUtils
-import util.TransferMode
+import common.FileOperation as TransferMode
 import viewmodel.WorkspaceViewModel
 import workspace.Layout
 import app.editor.toolbar.Window2 as Pane
@@ -435,14 +434,13 @@ class ActionTask(
 
             25 -> Unit.also {
                 val model = target as FileBrowserModel
-                val file = (argument as LocalLocation).file
+                val file = argument as LocalLocation
                 // The directory changes before the refresh runs.
-                model.directory.value = file
-                model.refresh()
+                model.navigateTo(file)
             }
 
             26 -> Unit.also {
-                (target as FileBrowserModel).open(FileOperations.locationOf((argument as Bookmark).path))
+                (target as FileBrowserModel).navigateTo(FileOperations.createFileNode(File((argument as Bookmark).path)))
             }
 
             27 -> Unit.also {
@@ -458,12 +456,12 @@ class ActionTask(
             28 -> Unit.also {
                 val model = target as FileBrowserModel
                 val activity = argument as Activity
-                val location = model.location()
-                val clipboard = model.clipboard
+                val location = model.currentNode()
+                val clipboard = model.pasteBuffer
                 val destination = (location as? LocalLocation)?.file
                 // Pasting works only into a local location.
                 if (destination == null) {
-                    ContextUtils.showToast(activity, R.string.error_cant_paste_here)
+                    Toasts.show(activity, R.string.error_cant_paste_here)
                 } else {
                     // An empty clipboard throws here.
                     val clipboardContent = (clipboard.value as ClipboardContent?)!!
@@ -474,7 +472,7 @@ class ActionTask(
                             if (files.isEmpty()) {
                                 throw IllegalArgumentException("The files are empty")
                             }
-                            FileOperations.transfer(TransferMode.COPY, files, destination).start(activity)
+                            FileOperations.createFileTransfer(TransferMode.COPY, files, destination).start(activity)
                         }
 
                         is CutClipboard -> {
@@ -483,7 +481,7 @@ class ActionTask(
                             if (files.isEmpty()) {
                                 throw IllegalArgumentException("The files are empty")
                             }
-                            FileOperations.transfer(TransferMode.MOVE, files, destination).start(activity)
+                            FileOperations.createFileTransfer(TransferMode.MOVE, files, destination).start(activity)
                         }
 
                         else -> throw NoWhenBranchMatchedException()

@@ -7,6 +7,9 @@ package com.google.android.gms.internal.measurement;
  */
 public abstract class g5_2 {
 
+    // The Outlined.Folder icon, built once by its first user.
+    public static f2.f_2 a_3;
+
     // The power-of-two table size that holds expected keys at load factor loadFactor.
     public static int f(int expected, float loadFactor) {
         long needed = (long) Math.ceil(expected / loadFactor);
