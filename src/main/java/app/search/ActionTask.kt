@@ -3,7 +3,7 @@ package app.search
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import bidi.BidiSupport
+import bidi.StreamUtils as BidiSupport
 import java.io.File as Bookmark
 import app.browser.jobs.ContentState as ClipboardContent
 import app.browser.jobs.CopyOperation as CopyClipboard
@@ -44,31 +44,32 @@ import listing.ContentList
 import packed.PackedSet
 import eg.b_2 as Option
 import app.browser.WebContent as WebScreen
-import app.cursor.Selection
-import selection.SelectionAction
-import selection.SelectionOps
+import app.cursor.Cursor2 as Selection
+import app.cursor.CursorRangeConsumer as SelectionAction
+import app.cursor.setCursor
+import app.cursor.withSelectionState
 import app.cursor.CursorColorSpan as SelectionSpan
 import app.cursor.CursorSettingsSpan as SelectionState
 import app.cursor.CursorSettingsUtil as SelectionStyles
 import app.cursor.CursorSettings
-import spans.DirectionSpan
+import app.text.span.TextDirectionSpan as DirectionSpan
 import app.text.span.BidiSpan as OverlaySpan
-import spans.PlaceholderSpan
+import app.ui.text.PlaceholderSpan
 import app.text.span.LineSpan as PopupSpan
 import app.text.span.ThemedSpan
 import app.text.span.TreeSpan as WidgetSpan
 import state.ChangeRecorder
 import app.sessions.MutableValue
 import state.ValueHolder
-import text.Affinity
+import app.text.span2.TextAffinity as Affinity
 import app.text.span2.BidiRuns
-import text.Direction
-import text.EditableText
-import text.Lines
+import app.text.span2.ReadingDirection as Direction
+import app.text.span2.SpannedEditable as EditableText
+import app.text.span2.TextLinesKt as Lines
 import app.text.span2.RunElement as SpanRange
 import app.text.span2.RunVisitor as SpanStore
-import text.SpannedText
-import text.TextPosition
+import app.text.span2.SpannableText as SpannedText
+import app.text.span2.TextIndex
 import common.Toasts
 import util.ContextUtils
 import common.FileOperation as TransferMode
@@ -126,46 +127,46 @@ class ActionTask(
                 val inserted = argument as CharSequence
                 // The selection is updated before it is read. With no selection span, nothing is
                 // inserted.
-                SelectionOps.update(text, SelectionAction(text, 0))
-                val selection = text.spanAt(text.length, Selection::class.java)
+                withSelectionState(text, SelectionAction(text, 0))
+                val selection = text.getSpanBefore(text.length, Selection::class.java) as Selection?
                 if (selection != null) {
-                    var caret = selection.caret()
+                    var caret = selection.caretOffset
                     val runs = BidiSupport.runsAt(text, caret)
-                    val run = runs.runAt(caret)
+                    val run = runs.runOf(caret)
                     val runStart = runs.runStart(run)
-                    val runEnd = runs.runEnd(run)
-                    val runRtl = runs.isRunRtl(run)
+                    val runEnd = runs.runLimit(run)
+                    val runRtl = runs.isRtlRun(run)
                     // Only the first line of the inserted text decides its direction.
-                    val firstLine = SpannedText(inserted.subSequence(0, Lines.lineEnd(0, inserted)))
+                    val firstLine = SpannedText(inserted.subSequence(0, Lines.lineEndOf(0, inserted)))
                     // Without its own direction span, the first line takes the base direction of
                     // the runs around the caret.
-                    if (firstLine.spanAt(firstLine.length, DirectionSpan::class.java) == null) {
+                    if (firstLine.getSpanBefore(firstLine.length, DirectionSpan::class.java) == null) {
                         val direction =
                             if (runs.isLeftToRight()) Direction.LEFT_TO_RIGHT else Direction.RIGHT_TO_LEFT
-                        firstLine.attach(DirectionSpan(direction), 0)
+                        firstLine.paintCaret(DirectionSpan(direction), 0)
                     }
                     // A caret on the edge of a run whose direction differs from the
                     // inserted text is moved to the adjoining run.
-                    if (BidiRuns(firstLine, 0, firstLine.length, null).isRunRtl(0) != runRtl) {
-                        val offset = caret.offset
+                    if (BidiRuns(firstLine, 0, firstLine.length, null).isRtlRun(0) != runRtl) {
+                        val offset = TextIndex.indexValue(caret)
                         // A caret strictly inside the run stays put; only a caret on the run's
                         // start or end edge is moved.
                         if (runStart + 1 > offset || offset >= runEnd) {
-                            if (caret.offset == runStart) {
+                            if (TextIndex.indexValue(caret) == runStart) {
                                 if (if (runRtl) {
                                         run != (if (!runs.isRightToLeft()) runs.lastRun() else 0)
                                     } else {
                                         run != (if (!runs.isLeftToRight()) runs.lastRun() else 0)
                                     }
                                 ) {
-                                    val neighbour = if (runRtl) runs.previousRun(run) else runs.nextRun(run)
-                                    caret = if (runRtl) runs.endOf(neighbour) else runs.startOf(neighbour)
+                                    val neighbour = if (runRtl) runs.previousRunIndex(run) else runs.nextRunIndex(run)
+                                    caret = if (runRtl) runs.runEndIndex(neighbour) else runs.runStartIndex(neighbour)
                                 } else if (runRtl != runs.isRightToLeft()) {
-                                    caret = TextPosition(runEnd, affinity)
+                                    caret = TextIndex.withAffinity(runEnd, affinity)
                                 }
                             } else {
                                 // Any offset not at runStart must be at runEnd.
-                                if (caret.offset != runEnd) {
+                                if (TextIndex.indexValue(caret) != runEnd) {
                                     throw AssertionError()
                                 }
                                 if (if (runRtl) {
@@ -174,10 +175,10 @@ class ActionTask(
                                         run != (if (!runs.isRightToLeft()) runs.lastRun() else 0)
                                     }
                                 ) {
-                                    val neighbour = if (runRtl) runs.nextRun(run) else runs.previousRun(run)
-                                    caret = if (runRtl) runs.startOf(neighbour) else runs.endOf(neighbour)
+                                    val neighbour = if (runRtl) runs.nextRunIndex(run) else runs.previousRunIndex(run)
+                                    caret = if (runRtl) runs.runStartIndex(neighbour) else runs.runEndIndex(neighbour)
                                 } else if (runRtl != runs.isRightToLeft()) {
-                                    caret = TextPosition(runStart, Affinity.DOWNSTREAM)
+                                    caret = TextIndex.withAffinity(runStart, Affinity.DOWNSTREAM)
                                 }
                             }
                         }
@@ -186,13 +187,13 @@ class ActionTask(
                     val marker = PlaceholderSpan()
                     // Attached empty at the caret, so after the insert its end marks the end of
                     // the new text.
-                    text.setSpan(marker, caret.offset, caret.offset, 66)
-                    text.insert(caret.offset, inserted)
+                    text.paintRun(marker, TextIndex.indexValue(caret), TextIndex.indexValue(caret), 66)
+                    text.insert(TextIndex.indexValue(caret), inserted)
                     // The end is read before the marker is removed.
                     val end = text.getSpanEnd(marker)
-                    text.removeSpan(marker)
+                    text.finishPaint(marker)
                     // The caret lands after the inserted text with upstream affinity.
-                    SelectionOps.setCaret(text, TextPosition(end, affinity))
+                    setCursor(text, TextIndex.withAffinity(end, affinity))
                 }
             }
 
