@@ -263,7 +263,7 @@ class SwitchRunnable(
                 }
                 // Both callbacks run right after the task starts, without waiting for it to
                 // finish.
-                FilePickerDialogs.createTask(FileOperation.DELETE, `$text`, null).start(receiver)
+                FilePickerDialogs.createFileTransfer(FileOperation.DELETE, `$text`, null).start(receiver)
                 `$style`.invoke()
                 `$tokenizationEngine`.invoke()
                 return Unit
