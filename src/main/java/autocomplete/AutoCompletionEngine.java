@@ -131,7 +131,7 @@ public final class AutoCompletionEngine extends Span implements EditListener, Sp
    }
 
    @Override
-   public final void onTextStateChanged(RunVisitor visitor, boolean changed) {
+   public final void onBeforeSpansChanged(RunVisitor visitor, boolean changed) {
       AppUtils.checkThread();
    }
 
@@ -154,7 +154,7 @@ public final class AutoCompletionEngine extends Span implements EditListener, Sp
    }
 
    @Override
-   public final void onDetachedFromText(RunVisitor currTextRef, boolean isBeingReplaced) {
+   public final void onAfterSpansChanged(RunVisitor currTextRef, boolean isBeingReplaced) {
    }
 
    @Override
@@ -168,7 +168,7 @@ public final class AutoCompletionEngine extends Span implements EditListener, Sp
    }
 
    @Override
-   public final void onSpanModified(RunVisitor visitor, Span span, int start, int end, int startLine, boolean wasUndoing) {
+   public final void onSpanAdded(RunVisitor visitor, Span span, int start, int end, int startLine, boolean wasUndoing) {
       if (span instanceof Cursor2) {
          this.cancelCompletion(visitor);
       }
@@ -176,7 +176,7 @@ public final class AutoCompletionEngine extends Span implements EditListener, Sp
    }
 
    @Override
-   public final void onSpanTextChanged(RunVisitor visitor, Span span, int start, int end, int startLine, boolean wasUndoing) {
+   public final void onSpanRemoved(RunVisitor visitor, Span span, int start, int end, int startLine, boolean wasUndoing) {
    }
 
    @Override

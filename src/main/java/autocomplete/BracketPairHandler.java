@@ -70,9 +70,9 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
         // An opening delimiter scans forward from i+1 towards length; a closing one scans back
         // from i-1 down to 0.
         IntProgression range = isStart ? g5_2.e0(i + 1, length) : new IntProgression(i - 1, 0, -1);
-        int index = range.first;
-        final int last = range.last;
-        final int step = range.step;
+        int index = range.getFirst();
+        final int last = range.getLast();
+        final int step = range.getStep();
         // Empty range, e.g. a closing delimiter at index 0 gives -1 down to 0, leaving nothing to
         // scan.
         if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
@@ -255,7 +255,7 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
             }
             final int closeStart = start + 1;
             final int closeEnd = start + 2;
-            SpanHelpers.processSpans(spannedEditable, closeStart, closeEnd, NO_FLAGS, new CursorRangeConsumer(spannedEditable, 2));
+            SpanHelpers.processSpans(spannedEditable, closeStart, closeEnd, NO_FLAGS, (kotlin.jvm.functions.Function2) new CursorRangeConsumer(spannedEditable, 2));
             return;
         }
         // A single character at start proceeds only if it is accepted as a closing delimiter and
@@ -280,7 +280,7 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
             }
             if (findMatchingDelimiter(spannedEditable, delimiter.start, start) != -1) {
                 // Processed as an empty range at start, with flag 2 rather than NO_FLAGS.
-                SpanHelpers.processSpans(spannedEditable, start, start, 2, new LambdaSwitch(spannedEditable, 4, delimiter));
+                SpanHelpers.processSpans(spannedEditable, start, start, 2, (kotlin.jvm.functions.Function2) new LambdaSwitch(spannedEditable, 4, delimiter));
             }
         }
     }
@@ -295,16 +295,16 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
     }
 
     @Override
-    public final int getPriority() {
+    public final int getId() {
         return 7;
     }
 
     @Override
-    public void onTextSet(SpannedEditable spannedEditable) {
+    public void onReset(SpannedEditable spannedEditable) {
     }
 
     @Override
-    public void onSpanModified(RunVisitor runVisitor, app.text.span.Span span, int i, int start, int end, boolean z) {
+    public void onSpanAdded(RunVisitor runVisitor, app.text.span.Span span, int i, int start, int end, boolean z) {
         Intrinsics.e(span, "span");
         if (span instanceof Cursor2) {
             runVisitor.visitRun(new DispatchAction(this, runVisitor, 0));
@@ -312,11 +312,11 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
     }
 
     @Override
-    public void onTextStateChanged(RunVisitor runVisitor, boolean z) {
+    public void onBeforeSpansChanged(RunVisitor runVisitor, boolean z) {
     }
 
     @Override
-    public void onSpanTextChanged(RunVisitor runVisitor, app.text.span.Span span, int i, int start, int end, boolean z) {
+    public void onSpanRemoved(RunVisitor runVisitor, app.text.span.Span span, int i, int start, int end, boolean z) {
         Intrinsics.e(span, "span");
         if (span instanceof Cursor2) {
             runVisitor.visitRun(new DispatchAction(this, runVisitor, 1));
@@ -324,6 +324,6 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
     }
 
     @Override
-    public void onDetachedFromText(RunVisitor runVisitor, boolean z) {
+    public void onAfterSpansChanged(RunVisitor runVisitor, boolean z) {
     }
 }
