@@ -15,7 +15,7 @@ import app.sessions.v2;
 
 import app.text.span2.SpannedEditable;
 
-import util.ButtonDrawables;
+import app.util.ButtonDrawables;
 import util.ThreadChecks;
 
 import java.io.File;
@@ -61,11 +61,11 @@ public final class CompletionLambda implements rf.a_2 {
                         // An empty result keeps the previous completions and tells the engine
                         // instead.
                         if (list.isEmpty()) {
-                            engine.onCompletionsEmpty(spannedEditable);
+                            engine.cancelCompletion(spannedEditable);
                         } else {
                             ThreadChecks.goUi();
                             controller.completions = list;
-                            engine.onCompletionsAvailable(spannedEditable);
+                            engine.updateCompletions(spannedEditable);
                         }
                     }
                     return bf.b0.a;
@@ -80,9 +80,9 @@ public final class CompletionLambda implements rf.a_2 {
                     // An empty path and a path that is not a directory each show a message and
                     // stop. Otherwise the callback runs, the path is saved, and onDone runs last.
                     if (((String) path.getValue()).length() == 0) {
-                        ButtonDrawables.showMessage(context, R.string.error_enter_path);
+                        ButtonDrawables.showToast(context, R.string.error_enter_path);
                     } else if (!new File((String) path.getValue()).isDirectory()) {
-                        ButtonDrawables.showMessage(context, R.string.error_not_directory);
+                        ButtonDrawables.showToast(context, R.string.error_not_directory);
                     } else {
                         onPathSelected.k((String) path.getValue());
                         SharedPreferences.Editor editor = preferences.edit();
@@ -101,7 +101,7 @@ public final class CompletionLambda implements rf.a_2 {
                     Object lock = this.fifth;
                     // Run the task, store its result or error, then wake the waiting thread.
                     try {
-                        result.s = task.compute();
+                        result.s = task.invoke();
                     } catch (Throwable e1) {
                         // done is set before the monitor is woken on both paths, so a waiter that
                         // checks done after waking sees true.
