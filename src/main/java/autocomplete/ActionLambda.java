@@ -55,7 +55,7 @@ public final class ActionLambda implements Function0 {
                         // Removes the typed prefix from completionStart up to the cursor start;
                         // with no cursor the range is empty and nothing is deleted. The item is
                         // then inserted at completionStart.
-                        spannedEditable.delete(completionStart, selection != null ? TextIndex.getStart(selection.packedValue) : completionStart);
+                        spannedEditable.delete(completionStart, selection != null ? TextIndex.indexValue(selection.index) : completionStart);
                         ((CompletionFilter) this.arg3).applyItem(spannedEditable, completionStart);
                     }
                     return unit;

@@ -45,7 +45,7 @@ public final class AutoCompleteTask implements Function0 {
                 if (cursorOrNull == null) {
                     return Unit.INSTANCE;
                 }
-                int pos = TextIndex.indexValue(cursorOrNull.value);
+                int pos = TextIndex.indexValue(cursorOrNull.index);
                 final sf.x_2 trigger = new sf.x_2(0);
                 int lineStart = TextLinesKt.lineStartOf(pos, spannedEditable);
                 // Walk back from the cursor to the line start until a provider reports a trigger.

@@ -75,7 +75,7 @@ public final class AutoCompletionEngine extends Span implements EditListener, Sp
                if (start != -1) {
                   TextIndex selection = SelectionKt.toCursorOrNull(text);
                   if (selection != null) {
-                     int end = TextIndex.getEnd(selection.packedValue);
+                     int end = TextIndex.indexValue(selection.index);
                      if (end >= start) {
                         String typed = text.engine.getTextRange(start, end);
                         for (Iterator iterator = (typed.length() == 0 ? zf.d_2.a : new ag.z_2(1, typed)).iterator(); iterator.hasNext();) {
