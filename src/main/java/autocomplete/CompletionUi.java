@@ -136,7 +136,7 @@ public abstract class CompletionUi {
             if (popupLayout3 == null) {
                 x1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new CompletionScreenLambda(editorView, spannedEditable, autoCompletionEngine, list, callable2, changed, 0);
+                    endRestartGroup.d = new ScreenLambda(editorView, spannedEditable, autoCompletionEngine, list, callable2, changed, 0);
                 }
                 return;
             }
@@ -184,7 +184,7 @@ public abstract class CompletionUi {
         }
         x1_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new CompletionScreenLambda(editorView, spannedEditable, autoCompletionEngine, list, callable2, changed, 1);
+            endRestartGroup2.d = new ScreenLambda(editorView, spannedEditable, autoCompletionEngine, list, callable2, changed, 1);
         }
     }
 

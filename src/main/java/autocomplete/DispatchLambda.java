@@ -78,7 +78,7 @@ public final class DispatchLambda implements rf.e_2 {
                n1.c_2 lambda = (n1.c_2) third;
                rf.e_2 other = (rf.e_2) second;
                f1.t_2 composer = (f1.t_2) p1;
-               CompletionPopup.Content(content, lambda, other, composer, f1.b_2.A(changed | 1));
+               CompletionUi.ShowLabeledRow(content, lambda, other, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 1:
@@ -87,7 +87,7 @@ public final class DispatchLambda implements rf.e_2 {
                c3.g_2 state = (c3.g_2) second;
                rf.a_2 onDismiss = (rf.a_2) third;
                f1.t_2 composer = (f1.t_2) p1;
-               CompletionPopup.Container(content, state, onDismiss, composer, f1.b_2.A(changed | 1));
+               CompletionUi.ShowDismissableSection(content, state, onDismiss, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 2:
@@ -427,7 +427,7 @@ public final class DispatchLambda implements rf.e_2 {
 
    /**
     * Fixes id 0. Parameter order is first, third, second, matching the order the branch passes
-    * them to CompletionPopup.Content.
+    * them to CompletionUi.ShowLabeledRow.
     */
    public DispatchLambda(rf.e_2 first, n1.c_2 third, rf.e_2 second, int changed) {
       id = 0;

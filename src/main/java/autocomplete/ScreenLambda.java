@@ -13,6 +13,9 @@ public final class ScreenLambda implements Function2 {
 	public final AutoCompletionEngine store;
 	public final kotlinx.collections.immutable.ImmutableList scope;
 	public final Function0 onDismiss;
+	public final c3.g_2 label;
+	public final String hint;
+	public final int changed;
 
 
 	/**
@@ -26,13 +29,29 @@ public final class ScreenLambda implements Function2 {
 		this.store = a2;
 		this.scope = y;
 		this.onDismiss = k2;
+		this.label = null;
+		this.hint = null;
+		this.changed = 0;
+	}
+
+	/** The restart of CompletionUi.ShowHintedTextField (case 3). */
+	public ScreenLambda(c3.g_2 label, String hint, int changed, int i) {
+		this.caseIndex = i;
+		this.label = label;
+		this.hint = hint;
+		this.changed = changed;
+		this.repository = null;
+		this.preferences = null;
+		this.store = null;
+		this.scope = null;
+		this.onDismiss = null;
 	}
 
 
 	@Override
 	public final Object invoke(Object a, Object b) {
 		int caseIndex = this.caseIndex;
-		// Both branches are identical, so caseIndex does not change what is shown.
+		// Case 0 and the default are identical; case 3 redraws the hinted text field.
 		switch (caseIndex) {
 			case 0:
 				f1.t_2 composer = (f1.t_2) a;
@@ -40,13 +59,16 @@ public final class ScreenLambda implements Function2 {
 				// The incoming integer is unboxed but never used. A fixed A(9) is passed on
 				// instead.
 				int i = f1.b_2.A(9);
-				CompletionUi.ShowCompletionPopup(this.repository, this.preferences, this.store, this.scope, this.onDismiss, composer, i);
+				CompletionUi.ShowCompletionPopup(this.repository, this.preferences, this.store, this.scope, (rf.a_2) this.onDismiss, composer, i);
+				break;
+			case 3:
+				CompletionUi.ShowHintedTextField(this.label, this.hint, (f1.t_2) a, f1.b_2.A(this.changed | 1));
 				break;
 			default:
 				composer = (f1.t_2) a;
 				((Integer) b).intValue();
 				i = f1.b_2.A(9);
-				CompletionUi.ShowCompletionPopup(this.repository, this.preferences, this.store, this.scope, this.onDismiss, composer, i);
+				CompletionUi.ShowCompletionPopup(this.repository, this.preferences, this.store, this.scope, (rf.a_2) this.onDismiss, composer, i);
 		}
 		return Unit.INSTANCE;
 	}

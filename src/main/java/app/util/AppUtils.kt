@@ -1061,3 +1061,6 @@ fun getOrCreateCache(
     w0.b_2.h = newCache
     return newCache
 }
+
+/** The completion engine state is read and changed on the UI thread only (as util.ThreadChecks.goUi). */
+fun checkThread() = util.ThreadChecks.goUi()
