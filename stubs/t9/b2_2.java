@@ -1,4 +1,5 @@
-// Stands for an R8 outline bag of compiled Compose code (obfuscated name, package t9): its composer outlines, handed on to androidx.compose.runtime.Composer.
+// Stands for an R8 outline bag of compiled Compose code (obfuscated name, package t9): its composer outlines, handed on to androidx.compose.runtime.Composer;
+// also e(state) = WorkManager's WorkInfo.State.isFinished.
 package t9;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,9 @@ public class b2_2 {
     /** Registers a component with its holder, under its class. */
     public static void x(app.text.span2.a0_2 holder, Object component) {
         holder.components.put(component.getClass(), component);
+    }
+
+    public static boolean e(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 }

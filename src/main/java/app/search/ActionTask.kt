@@ -3,27 +3,27 @@ package app.search
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import bidi.BidiSupport
-import browser.Bookmark
-import browser.ClipboardContent
-import browser.CopyClipboard
-import browser.CutClipboard
-import browser.FileBrowserModel
-import browser.FileOperations
-import browser.LocalLocation
-import callbacks.MarkerCallback
+import bidi.StreamUtils as BidiSupport
+import java.io.File as Bookmark
+import app.browser.jobs.ContentState as ClipboardContent
+import app.browser.jobs.CopyOperation as CopyClipboard
+import app.browser.jobs.MoveOperation as CutClipboard
+import app.browser.jobs.EditorState as FileBrowserModel
+import app.browser.jobs.FilePickerDialogs as FileOperations
+import app.browser.jobs.DirectoryNode as LocalLocation
+import app.core.ActionFunction as MarkerCallback
 import colors.ColorItem
 import com.daltalin.editor.EditorWindow
-import com.daltalin.text.marker.ActionSpan
-import com.daltalin.text.marker.Decoration
-import com.daltalin.text.marker.DecorationFilter
-import com.daltalin.text.marker.DecorationProvider
-import com.daltalin.text.marker.DecorationSpan
-import com.daltalin.text.marker.DecorationSpanFilter
-import com.daltalin.text.marker.Marker
+import app.editor.marker.ActionSpan
+import app.editor.marker.RuleEngineSpan as Decoration
+import app.editor.marker.ValueMatchPredicate as DecorationFilter
+import app.editor.marker.BaseRule as DecorationProvider
+import app.editor.marker.RuleMarkerSpan as DecorationSpan
+import app.editor.marker.SpanDepthPredicate as DecorationSpanFilter
+import app.editor.marker.DirtyMark as Marker
 import com.daltalin.text.marker.MarkerFilter
 import com.daltalin.text.marker.MarkerJob
-import com.daltalin.text.marker.MarkerSource
+import app.editor.marker.ProcessedTextSpan as MarkerSource
 import com.daltalin.text.marker.MarkerUpdater
 import app.editor.marker.Priority
 import com.daltalin.ui.AbstractWindow
@@ -31,49 +31,51 @@ import com.google.android.gms.internal.measurement.b4_2
 import com.qamar.editor.html.R
 import content.ContentOptions
 import content.ContentSource
-import dialogs.ConfirmDialog
+import app.ui.compose.MenuItem2 as ConfirmDialog
 import dialogs.DialogState
 import dialogs.TextPreference
 import documents.DocumentUtils
-import documents.UriOpener
-import host.ScreenHost
+import app.browser.UrlIntentHandler as UriOpener
 import intervals.ItemIntervals
 import lazylist.ListContent
 import lazylist.ListItemProvider
 import lazylist.ListState
 import listing.ContentList
 import packed.PackedSet
-import picker.Option
-import screens.WebScreen
-import app.cursor.Selection
-import selection.SelectionAction
-import selection.SelectionOps
-import selection.SelectionSpan
-import selection.SelectionState
-import selection.SelectionStyles
-import spans.DirectionSpan
-import spans.OverlaySpan
-import spans.PlaceholderSpan
-import spans.PopupSpan
+import eg.b_2 as Option
+import app.browser.WebContent as WebScreen
+import app.cursor.Cursor2 as Selection
+import app.cursor.CursorRangeConsumer as SelectionAction
+import app.cursor.setCursor
+import app.cursor.withSelectionState
+import app.cursor.CursorColorSpan as SelectionSpan
+import app.cursor.CursorSettingsSpan as SelectionState
+import app.cursor.CursorSettingsUtil as SelectionStyles
+import app.cursor.CursorSettings
+import app.text.span.TextDirectionSpan as DirectionSpan
+import app.text.span.BidiSpan as OverlaySpan
+import app.ui.text.PlaceholderSpan
+import app.text.span.LineSpan as PopupSpan
 import app.text.span.ThemedSpan
-import spans.WidgetSpan
+import app.text.span.TreeSpan as WidgetSpan
 import state.ChangeRecorder
-import state.MutableValue
+import app.sessions.MutableValue
 import state.ValueHolder
-import text.Affinity
+import app.text.span2.TextAffinity as Affinity
 import app.text.span2.BidiRuns
-import text.Direction
-import text.EditableText
-import text.Lines
-import text.SpanRange
-import text.SpanStore
-import text.SpannedText
-import text.TextPosition
+import app.text.span2.ReadingDirection as Direction
+import app.text.span2.SpannedEditable as EditableText
+import app.text.span2.TextLinesKt as Lines
+import app.text.span2.RunElement as SpanRange
+import app.text.span2.RunVisitor as SpanStore
+import app.text.span2.SpannableText as SpannedText
+import app.text.span2.TextIndex
+import common.Toasts
 import util.ContextUtils
-import util.TransferMode
+import common.FileOperation as TransferMode
 import viewmodel.WorkspaceViewModel
 import workspace.Layout
-import workspace.Pane
+import app.editor.toolbar.Window2 as Pane
 import workspace.PaneTypes
 import workspace.SingleMode
 import workspace.SplitMode
@@ -98,24 +100,23 @@ class ActionTask(
             // Only kinds 0, 15 and 17 return a value; every other kind returns Unit. A target or
             // argument of the wrong type throws ClassCastException.
             0 -> {
-                val pattern = target as TextPattern
+                val pattern = target as Regex
                 val input = argument as CharSequence
-                val matcher = pattern.pattern.matcher(input)
-                b4_2.f(matcher, 0, input)
+                pattern.find(input, 0)
             }
 
             1 -> Unit.also {
                 val span = target as SelectionSpan
                 val store = argument as SpanStore
-                val selection = span.selection
-                val start = selection.startPosition()
+                val selection = span.cursor
+                val start = selection.startPosition
                 // The span is reattached only when both ends of the selection are known; otherwise
                 // the store is left untouched.
                 if (start != null) {
-                    val startOffset = start.offset
-                    val end = selection.endPosition()
+                    val startOffset = start.indexValue
+                    val end = selection.endPosition
                     if (end != null) {
-                        store.setSpan(span, startOffset, end.offset, 0)
+                        store.paintRun(span, startOffset, end.indexValue, 0)
                     }
                 }
             }
@@ -126,46 +127,46 @@ class ActionTask(
                 val inserted = argument as CharSequence
                 // The selection is updated before it is read. With no selection span, nothing is
                 // inserted.
-                SelectionOps.update(text, SelectionAction(text, 0))
-                val selection = text.spanAt(text.length, Selection::class.java)
+                withSelectionState(text, SelectionAction(text, 0))
+                val selection = text.getSpanBefore(text.length, Selection::class.java) as Selection?
                 if (selection != null) {
-                    var caret = selection.caret()
+                    var caret = selection.caretOffset
                     val runs = BidiSupport.runsAt(text, caret)
-                    val run = runs.runAt(caret)
+                    val run = runs.runOf(caret)
                     val runStart = runs.runStart(run)
-                    val runEnd = runs.runEnd(run)
-                    val runRtl = runs.isRunRtl(run)
+                    val runEnd = runs.runLimit(run)
+                    val runRtl = runs.isRtlRun(run)
                     // Only the first line of the inserted text decides its direction.
-                    val firstLine = SpannedText(inserted.subSequence(0, Lines.lineEnd(0, inserted)))
+                    val firstLine = SpannedText(inserted.subSequence(0, Lines.lineEndOf(0, inserted)))
                     // Without its own direction span, the first line takes the base direction of
                     // the runs around the caret.
-                    if (firstLine.spanAt(firstLine.length, DirectionSpan::class.java) == null) {
+                    if (firstLine.getSpanBefore(firstLine.length, DirectionSpan::class.java) == null) {
                         val direction =
                             if (runs.isLeftToRight()) Direction.LEFT_TO_RIGHT else Direction.RIGHT_TO_LEFT
-                        firstLine.attach(DirectionSpan(direction), 0)
+                        firstLine.paintCaret(DirectionSpan(direction), 0)
                     }
                     // A caret on the edge of a run whose direction differs from the
                     // inserted text is moved to the adjoining run.
-                    if (BidiRuns(firstLine, 0, firstLine.length, null).isRunRtl(0) != runRtl) {
-                        val offset = caret.offset
+                    if (BidiRuns(firstLine, 0, firstLine.length, null).isRtlRun(0) != runRtl) {
+                        val offset = TextIndex.indexValue(caret)
                         // A caret strictly inside the run stays put; only a caret on the run's
                         // start or end edge is moved.
                         if (runStart + 1 > offset || offset >= runEnd) {
-                            if (caret.offset == runStart) {
+                            if (TextIndex.indexValue(caret) == runStart) {
                                 if (if (runRtl) {
                                         run != (if (!runs.isRightToLeft()) runs.lastRun() else 0)
                                     } else {
                                         run != (if (!runs.isLeftToRight()) runs.lastRun() else 0)
                                     }
                                 ) {
-                                    val neighbour = if (runRtl) runs.previousRun(run) else runs.nextRun(run)
-                                    caret = if (runRtl) runs.endOf(neighbour) else runs.startOf(neighbour)
+                                    val neighbour = if (runRtl) runs.previousRunIndex(run) else runs.nextRunIndex(run)
+                                    caret = if (runRtl) runs.runEndIndex(neighbour) else runs.runStartIndex(neighbour)
                                 } else if (runRtl != runs.isRightToLeft()) {
-                                    caret = TextPosition(runEnd, affinity)
+                                    caret = TextIndex.withAffinity(runEnd, affinity)
                                 }
                             } else {
                                 // Any offset not at runStart must be at runEnd.
-                                if (caret.offset != runEnd) {
+                                if (TextIndex.indexValue(caret) != runEnd) {
                                     throw AssertionError()
                                 }
                                 if (if (runRtl) {
@@ -174,10 +175,10 @@ class ActionTask(
                                         run != (if (!runs.isRightToLeft()) runs.lastRun() else 0)
                                     }
                                 ) {
-                                    val neighbour = if (runRtl) runs.nextRun(run) else runs.previousRun(run)
-                                    caret = if (runRtl) runs.startOf(neighbour) else runs.endOf(neighbour)
+                                    val neighbour = if (runRtl) runs.nextRunIndex(run) else runs.previousRunIndex(run)
+                                    caret = if (runRtl) runs.runStartIndex(neighbour) else runs.runEndIndex(neighbour)
                                 } else if (runRtl != runs.isRightToLeft()) {
-                                    caret = TextPosition(runStart, Affinity.DOWNSTREAM)
+                                    caret = TextIndex.withAffinity(runStart, Affinity.DOWNSTREAM)
                                 }
                             }
                         }
@@ -186,31 +187,31 @@ class ActionTask(
                     val marker = PlaceholderSpan()
                     // Attached empty at the caret, so after the insert its end marks the end of
                     // the new text.
-                    text.setSpan(marker, caret.offset, caret.offset, 66)
-                    text.insert(caret.offset, inserted)
+                    text.paintRun(marker, TextIndex.indexValue(caret), TextIndex.indexValue(caret), 66)
+                    text.insert(TextIndex.indexValue(caret), inserted)
                     // The end is read before the marker is removed.
                     val end = text.getSpanEnd(marker)
-                    text.removeSpan(marker)
+                    text.finishPaint(marker)
                     // The caret lands after the inserted text with upstream affinity.
-                    SelectionOps.setCaret(text, TextPosition(end, affinity))
+                    setCursor(text, TextIndex.withAffinity(end, affinity))
                 }
             }
 
             3 -> Unit.also {
                 val store = target as SpanStore
                 val source = argument as MarkerSource
-                store.edit(MarkerCallback(source, 5, store))
+                store.measureRun(MarkerCallback(source, 5, store))
                 // Pending action spans run only while no high-priority marker is present.
-                if (store.spans(Marker::class.java).none { it.priority == Priority.HIGH }) {
+                if ((store.getAllSpans(Marker::class.java) as Sequence<Marker>).none { it.priority == Priority.HIGH }) {
                     // The ranges are collected first because the loop removes spans from the
                     // store.
-                    for (range in store.spanRanges(ActionSpan::class.java).filter(MarkerFilter(0)).toList()) {
+                    for (range in (store.getSpansOfType(ActionSpan::class.java) as Sequence<SpanRange>).filter(MarkerFilter(0)).toList()) {
                         val span = range.span
                         val start = range.start
                         val end = range.end
                         // Each span is removed before its action runs, with the offsets read
                         // beforehand.
-                        store.removeSpan(span)
+                        store.finishPaint(span)
                         (span as ActionSpan).action(start, end)
                     }
                 }
@@ -234,7 +235,7 @@ class ActionTask(
                     // Ranges with start -1 are neither removed nor run.
                     if (start == -1) continue
                     val end = range.end
-                    store.removeSpan(span)
+                    store.finishPaint(span)
                     span.action(start, end)
                 }
             }
@@ -243,20 +244,20 @@ class ActionTask(
                 val store = target as SpanStore
                 val decoration = argument as Decoration
                 // Only the first matching decoration span is removed.
-                val span = store.spans(DecorationSpan::class.java)
-                    .filter(DecorationSpanFilter(decoration, 0))
+                val span = (store.getAllSpans(DecorationSpan::class.java) as Sequence<DecorationSpan>)
+                    .filter { DecorationSpanFilter(decoration, 0)(it) as Boolean }
                     .firstOrNull()
                 if (span != null) {
-                    store.removeSpan(span)
+                    store.finishPaint(span)
                 }
             }
 
             7 -> Unit.also {
                 val store = target as SpanStore
-                val key = (argument as DecorationProvider).decorationKey()
+                val key = (argument as DecorationProvider).createEmptyResult()
                 // A new Decoration is made only when none with this key exists, so there is at
                 // most one per key. It is not kept here.
-                if (store.spans(Decoration::class.java).filter(DecorationFilter(0, key)).firstOrNull() == null) {
+                if ((store.getAllSpans(Decoration::class.java) as Sequence<Decoration>).filter { DecorationFilter(0, key)(it) as Boolean }.firstOrNull() == null) {
                     Decoration(store, key)
                 }
             }
@@ -300,35 +301,35 @@ class ActionTask(
             }
 
             9 -> Unit.also {
-                (target as SpanStore).removeSpan(argument as OverlaySpan)
+                (target as SpanStore).finishPaint(argument as OverlaySpan)
             }
 
             10 -> Unit.also {
                 val store = target as SpanStore
                 val span = argument as ThemedSpan
                 // With no SelectionState attached, the default settings are used.
-                val settings = store.attachment(SelectionState::class.java)?.settings
-                    ?: SelectionStyles.DEFAULT_SETTINGS
+                val settings = (store.getSpan(SelectionState::class.java) as SelectionState?)?.settings
+                    ?: SelectionStyles.defaultSettings
                 val theme = span.theme
                 // The theme's cursor color fills both the first and the fourth color.
-                SelectionStyles.apply(
+                SelectionStyles.applyCursorSettings(
                     store,
-                    settings.copy(
+                    CursorSettings(
                         theme.cursorColor,
-                        theme.selectionColor,
-                        theme.handleColor,
+                        theme.selectionForegroundColor,
+                        theme.selectionBackgroundColor,
                         theme.cursorColor,
-                        theme.highlightColor,
+                        theme.lineHighlightColor,
                     ),
                 )
             }
 
             11 -> Unit.also {
-                (target as SpanStore).removeSpan(argument as PopupSpan)
+                (target as SpanStore).finishPaint(argument as PopupSpan)
             }
 
             12 -> Unit.also {
-                (target as SpanStore).removeSpan(argument as WidgetSpan)
+                (target as SpanStore).finishPaint(argument as WidgetSpan)
             }
 
             13 -> Unit.also {
@@ -350,7 +351,7 @@ class ActionTask(
                 val pane = target as Pane
                 // Every pane except the given window is dismissed.
                 if (pane != argument as AbstractWindow) {
-                    pane.dismiss(true)
+                    pane.add(true)
                 }
             }
 
@@ -404,7 +405,7 @@ class ActionTask(
                 val dialog = argument as ConfirmDialog
                 action()
                 // If the action throws, the dialog is not dismissed.
-                dialog.onDismiss()
+                dialog.onClick()
             }
 
             22 -> Unit.also {
@@ -422,26 +423,25 @@ class ActionTask(
 
             24 -> Unit.also {
                 val url = target as String
-                val screen: ScreenHost = argument as WebScreen
+                val screen = argument as WebScreen
                 val uri = Uri.parse(url)
                 // When the URL gives no Uri, a toast is shown and nothing is opened.
                 if (uri == null) {
-                    ContextUtils.showToast(screen.activity, R.string.error_open_web_page)
+                    Toasts.show(screen.context, R.string.error_open_web_page)
                 } else {
-                    (screen.activity.services().get(UriOpener::class.java) as UriOpener).open(uri)
+                    (screen.context.serviceManager.findService(UriOpener::class.java) as UriOpener).openHtmlUri(uri)
                 }
             }
 
             25 -> Unit.also {
                 val model = target as FileBrowserModel
-                val file = (argument as LocalLocation).file
+                val file = argument as LocalLocation
                 // The directory changes before the refresh runs.
-                model.directory.value = file
-                model.refresh()
+                model.navigateTo(file)
             }
 
             26 -> Unit.also {
-                (target as FileBrowserModel).open(FileOperations.locationOf((argument as Bookmark).path))
+                (target as FileBrowserModel).navigateTo(FileOperations.createFileNode(File((argument as Bookmark).path)))
             }
 
             27 -> Unit.also {
@@ -457,12 +457,12 @@ class ActionTask(
             28 -> Unit.also {
                 val model = target as FileBrowserModel
                 val activity = argument as Activity
-                val location = model.location()
-                val clipboard = model.clipboard
+                val location = model.currentNode()
+                val clipboard = model.pasteBuffer
                 val destination = (location as? LocalLocation)?.file
                 // Pasting works only into a local location.
                 if (destination == null) {
-                    ContextUtils.showToast(activity, R.string.error_cant_paste_here)
+                    Toasts.show(activity, R.string.error_cant_paste_here)
                 } else {
                     // An empty clipboard throws here.
                     val clipboardContent = (clipboard.value as ClipboardContent?)!!
@@ -473,7 +473,7 @@ class ActionTask(
                             if (files.isEmpty()) {
                                 throw IllegalArgumentException("The files are empty")
                             }
-                            FileOperations.transfer(TransferMode.COPY, files, destination).start(activity)
+                            FileOperations.createFileTransfer(TransferMode.COPY, files, destination).start(activity)
                         }
 
                         is CutClipboard -> {
@@ -482,7 +482,7 @@ class ActionTask(
                             if (files.isEmpty()) {
                                 throw IllegalArgumentException("The files are empty")
                             }
-                            FileOperations.transfer(TransferMode.MOVE, files, destination).start(activity)
+                            FileOperations.createFileTransfer(TransferMode.MOVE, files, destination).start(activity)
                         }
 
                         else -> throw NoWhenBranchMatchedException()
