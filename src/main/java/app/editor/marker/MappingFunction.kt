@@ -1,12 +1,12 @@
 package app.editor.marker
 
-import html.HtmlTags
+import app.html.HtmlVoidElements
 import java.io.File
 import options.Option
-import span.FormatSpan
+import app.text.span.FormatSpan
 import span.SpanSnapshot
 import syntax.ElementNode
-import text.SpanEntry
+import app.text.span2.RunElement as SpanEntry
 
 /** Maps its argument with one of several small functions, chosen by [kind]. */
 class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
@@ -130,7 +130,7 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
             else -> {
                 p1 as String
                 // Case-sensitive: false for html, style, script and any name HtmlTags matches.
-                return !(p1 == "html") && !(p1 == "style") && !(p1 == "script") && !HtmlTags.instance.matches(p1)
+                return !(p1 == "html") && !(p1 == "style") && !(p1 == "script") && !HtmlVoidElements.voidElements.matches(p1)
             }
         }
     }

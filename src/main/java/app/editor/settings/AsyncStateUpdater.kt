@@ -1,11 +1,12 @@
 package app.editor.settings
 
-import app.cache.FalseEvent
-import app.cache.Flow
-import app.cache.StateValue
-import app.cache.TrueEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as FalseEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as Flow
+import androidx.compose.foundation.interaction.PressInteraction.Press as StateValue
+import androidx.compose.foundation.interaction.PressInteraction.Release as TrueEvent
 import app.editor.toolbar.GroupSpec
-import app.sessions.CopyTarget
+import androidx.compose.runtime.MutableState as CopyTarget
+import app.text.control.attach as applySpan
 import app.text.span2.SpannedEditable
 import app.textmate.TextMateConfig
 import app.textmate.TextMateGrammarSpan
@@ -21,7 +22,7 @@ class AsyncStateUpdater private constructor(
     private val reset: Boolean,
     private val source: CopyTarget<StateValue?>?,
     private val handler: Flow?,
-) {
+) : suspend (CoroutineScope) -> Any {
     /**
      * Variant 1 carries only the source and flow. The other fields stay null.
      */
@@ -41,7 +42,10 @@ class AsyncStateUpdater private constructor(
         reset: Boolean,
     ) : this(0, editor, group, loader, reset, null, null)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any {
+    /** The form the compiled callers use, with the completion that they pass as null. */
+    constructor(editor: SpannedEditable, group: GroupSpec, loader: suspend () -> TextMateConfig?, reset: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(editor, group, loader, reset)
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
         if (variant != 0) {
             val state = source!!
             val token = state.value ?: return Unit
@@ -57,8 +61,8 @@ class AsyncStateUpdater private constructor(
         if (spec != null) {
             editor!!.applySpan(
                 TextMateGrammarSpan(
-                    grammar = spec,
-                    theme = group!!.currentTheme().takeIf { reset },
+                    config = spec,
+                    theme = group!!.shape.takeIf { reset },
                 ),
                 0,
             )

@@ -28,8 +28,8 @@ class KeyPluginCollector(private val host: ActivityHost, private val variant: In
     private suspend fun collectEditor(scope: FileManagerContext): EditorSettingsReceiver {
         // Because the new list is stored before use, factories added to it later are seen by every
         // following call.
-        val plugins = host.cache["com.daltalin.editor.key.plugins"] as ArrayList<suspend (FileManagerContext) -> EditorPluginItem>?
-            ?: ArrayList<suspend (FileManagerContext) -> EditorPluginItem>().also { host.cache["com.daltalin.editor.key.plugins"] = it }
+        val plugins = host.cache["com.daltalin.editor.key.plugins"] as ArrayList<suspend (FileManagerContext) -> UriHandler>?
+            ?: ArrayList<suspend (FileManagerContext) -> UriHandler>().also { host.cache["com.daltalin.editor.key.plugins"] = it }
         // Factories run one after another in list order, and each may suspend. An empty list gives
         // an empty item list.
         return EditorSettingsReceiver(scope, plugins.map { it.invoke(scope) })

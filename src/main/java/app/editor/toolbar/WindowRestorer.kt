@@ -3,7 +3,7 @@ package app.editor.toolbar
 import android.util.Log
 import app.bridge.FileManagerContext
 import app.host.AppServices
-import app.util.TextLengthUtils
+import i9.TextLengthUtils
 
 class WindowRestorer {
     suspend fun restore(context: FileManagerContext, services: AppServices): WindowManager2 {

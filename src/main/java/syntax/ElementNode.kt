@@ -1,0 +1,6 @@
+package syntax
+
+/** A node of a parsed document that holds content. */
+interface ElementNode {
+    fun content(): Any?
+}
