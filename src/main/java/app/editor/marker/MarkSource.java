@@ -1,6 +1,6 @@
 package app.editor.marker;
 
-import app.pattern.SortMode;
+import pattern.SortMode;
 import regex.SpanMatcher;
 import com.google.android.gms.internal.measurement.g5_2;
 

@@ -44,7 +44,7 @@ public final class EditorContentLambda implements rf.e_2 {
         f1.t_2 composer = (f1.t_2) obj;
         ((Number) obj2).intValue();
         // flags is passed on with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
-        EditorDialogs.drawEditorContent(this.editorState, this.text, this.spans, this.onTextChange, this.readOnly, this.tags, this.hint, this.singleLine, this.style, this.colors, composer, f1.b_2.A(this.flags | 1));
+        EditorDialogs.EditorContent(this.editorState, this.text, this.spans, this.onTextChange, this.readOnly, this.tags, this.hint, this.singleLine, this.style, this.colors, composer, f1.b_2.A(this.flags | 1));
         return bf.b0.a;
     }
 }

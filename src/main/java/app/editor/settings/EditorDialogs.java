@@ -1014,9 +1014,9 @@ public abstract class EditorDialogs {
 	/**
 	 * Falls back to DEFAULT_FONT_NAME when no font has been saved.
 	 */
-	public static EditFlags getEditorFont(Composer composer) {
+	public static FontFamily getEditorFont(Composer composer) {
 		String fontName = (String) ComposeScreens.rememberStringPref(ComposeScreens.rememberPreferences(composer), "com.daltalin.editor.pref.font", DEFAULT_FONT_NAME, composer, 48).getValue();
-		EditFlags.DEFAULTS.getClass();
+		FontFamily.Companion.getClass();
 		return ProviderFactory.fontFromName(fontName);
 	}
 
@@ -1028,12 +1028,12 @@ public abstract class EditorDialogs {
 	 * Stores font.name under the key that getEditorFont reads. apply() updates memory at once and
 	 * writes to disk asynchronously.
 	 */
-	public static void saveEditorFont(FileManagerContext context, EditFlags font) {
+	public static void saveEditorFont(FileManagerContext context, FontFamily font) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		SharedPreferences prefs = SpanHelpers.getAppPreferences(context);
 		Intrinsics.checkNotNull(prefs);
 		SharedPreferences.Editor edit = prefs.edit();
-		edit.putString("com.daltalin.editor.pref.font", font.name);
+		edit.putString("com.daltalin.editor.pref.font", font.familyName);
 		edit.apply();
 	}
 
@@ -1050,55 +1050,55 @@ public abstract class EditorDialogs {
 		edit.apply();
 	}
 
-	public static final ComposableLambda COMPOSABLE_0 = new ComposableLambda(471765881, new BridgeSlotLambda(22), false);
+	public static final ComposableLambda textFieldLabel = new ComposableLambda(471765881, new BridgeSlotLambda(22), false);
 
 	public static final ComposableLambda COMPOSABLE_1 = new ComposableLambda(-2054860254, new CompletionSlotLambda(9), false);
 
-	public static final ComposableLambda COMPOSABLE_2 = new ComposableLambda(1922581046, new BridgeSlotLambda(23), false);
+	public static final ComposableLambda leadingButtonContent = new ComposableLambda(1922581046, new BridgeSlotLambda(23), false);
 
-	public static final ComposableLambda COMPOSABLE_3 = new ComposableLambda(1281941201, new BridgeSlotLambda(24), false);
+	public static final ComposableLambda dismissButtonContent = new ComposableLambda(1281941201, new BridgeSlotLambda(24), false);
 
-	public static final ComposableLambda COMPOSABLE_4 = new ComposableLambda(-1231287673, new BridgeSlotLambda(25), false);
+	public static final ComposableLambda trailingButtonContent = new ComposableLambda(-1231287673, new BridgeSlotLambda(25), false);
 
-	public static final ComposableLambda COMPOSABLE_5 = new ComposableLambda(1261170342, new BridgeSlotLambda(26), false);
+	public static final ComposableLambda FIND_FIELD_LABEL = new ComposableLambda(1261170342, new BridgeSlotLambda(26), false);
 
-	public static final ComposableLambda COMPOSABLE_6 = new ComposableLambda(1644697181, new BridgeSlotLambda(27), false);
+	public static final ComposableLambda REPLACE_FIELD_LABEL = new ComposableLambda(1644697181, new BridgeSlotLambda(27), false);
 
-	public static final ComposableLambda COMPOSABLE_7 = new ComposableLambda(1774632532, new BridgeSlotLambda(28), false);
+	public static final ComposableLambda FIND_PREVIOUS_LABEL = new ComposableLambda(1774632532, new BridgeSlotLambda(28), false);
 
-	public static final ComposableLambda COMPOSABLE_8 = new ComposableLambda(750762270, new BridgeSlotLambda(29), false);
+	public static final ComposableLambda REPLACE_LABEL = new ComposableLambda(750762270, new BridgeSlotLambda(29), false);
 
-	public static final ComposableLambda COMPOSABLE_9 = new ComposableLambda(880697621, new SlotLambda(0), false);
+	public static final ComposableLambda CLOSE_LABEL = new ComposableLambda(880697621, new SlotLambda(0), false);
 
-	public static final ComposableLambda COMPOSABLE_10 = new ComposableLambda(1603988054, new SlotLambda(1), false);
+	public static final ComposableLambda FIND_NEXT_LABEL = new ComposableLambda(1603988054, new SlotLambda(1), false);
 
-	public static final ComposableLambda COMPOSABLE_11 = new ComposableLambda(-143172641, new SlotLambda(2), false);
+	public static final ComposableLambda FIELD_LABEL = new ComposableLambda(-143172641, new SlotLambda(2), false);
 
-	public static final ComposableLambda COMPOSABLE_12 = new ComposableLambda(1019484072, new SlotLambda(3), false);
+	public static final ComposableLambda CONFIRM_CONTENT = new ComposableLambda(1019484072, new SlotLambda(3), false);
 
-	public static final ComposableLambda COMPOSABLE_13 = new ComposableLambda(646938379, new SlotLambda(4), false);
+	public static final ComposableLambda DISMISS_CONTENT = new ComposableLambda(646938379, new SlotLambda(4), false);
 
-	public static final ComposableLambda COMPOSABLE_14 = new ComposableLambda(-815083806, new SlotLambda(5), false);
+	public static final ComposableLambda saveIcon = new ComposableLambda(-815083806, new SlotLambda(5), false);
 
-	public static final ComposableLambda COMPOSABLE_15 = new ComposableLambda(961610674, new SlotLambda(6), false);
+	public static final ComposableLambda undoIcon = new ComposableLambda(961610674, new SlotLambda(6), false);
 
-	public static final ComposableLambda COMPOSABLE_16 = new ComposableLambda(-1668684567, new SlotLambda(7), false);
+	public static final ComposableLambda redoIcon = new ComposableLambda(-1668684567, new SlotLambda(7), false);
 
-	public static final ComposableLambda COMPOSABLE_17 = new ComposableLambda(-1499432982, new SlotLambda(8), false);
+	public static final ComposableLambda findIcon = new ComposableLambda(-1499432982, new SlotLambda(8), false);
 
-	public static final ComposableLambda COMPOSABLE_18 = new ComposableLambda(968361160, new SlotLambda(9), false);
+	public static final ComposableLambda findReplaceIcon = new ComposableLambda(968361160, new SlotLambda(9), false);
 
-	public static final ComposableLambda COMPOSABLE_19 = new ComposableLambda(1258172599, new SlotLambda(10), false);
+	public static final ComposableLambda jumpToIcon = new ComposableLambda(1258172599, new SlotLambda(10), false);
 
-	public static final ComposableLambda COMPOSABLE_20 = new ComposableLambda(623101432, new SlotLambda(11), false);
+	public static final ComposableLambda hideKeysIcon = new ComposableLambda(623101432, new SlotLambda(11), false);
 
-	public static final ComposableLambda COMPOSABLE_21 = new ComposableLambda(1824286945, new SlotLambda(12), false);
+	public static final ComposableLambda showKeysIcon = new ComposableLambda(1824286945, new SlotLambda(12), false);
 
-	public static final ComposableLambda COMPOSABLE_22 = new ComposableLambda(-1299471680, new SlotLambda(13), false);
+	public static final ComposableLambda themeIcon = new ComposableLambda(-1299471680, new SlotLambda(13), false);
 
-	public static final ComposableLambda COMPOSABLE_23 = new ComposableLambda(-128263009, new SlotLambda(14), false);
+	public static final ComposableLambda EDITOR_SECTION_ICON = new ComposableLambda(-128263009, new SlotLambda(14), false);
 
-	public static final ComposableLambda COMPOSABLE_24 = new ComposableLambda(-1860559455, new SlotLambda(15), false);
+	public static final ComposableLambda KEYS_DIALOG_ICON = new ComposableLambda(-1860559455, new SlotLambda(15), false);
 
 	public static final ComposableLambda COMPOSABLE_25 = new ComposableLambda(750205924, new SlotLambda(16), false);
 

@@ -213,7 +213,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             // These ordinals follow the declaration order of FontFamily: 0 JETBRAINS_MONO, 1
             // MONOSPACE, 2 SANS_SERIF, 3 SERIF, 4 DEFAULT. Reordering the enum changes which label
             // is shown, and an ordinal above 4 throws.
-            int ordinal = EditorDialogs.readFontFamily(composer).ordinal();
+            int ordinal = EditorDialogs.getEditorFont(composer).ordinal();
             String summary;
             if (ordinal != 0) {
                 int groupKey;
@@ -277,7 +277,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             String title = w6.q_2.O(composer, R.string.pref_font);
             // Same ordinal mapping as FontChooser, except that ordinal 0 falls through to the
             // monospace label.
-            int ordinal = EditorDialogs.readFontFamily(composer).ordinal();
+            int ordinal = EditorDialogs.getEditorFont(composer).ordinal();
             String summary;
             int monospaceKey;
             if (ordinal != 0) {
@@ -460,7 +460,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             String title = w6.q_2.O(composer, R.string.pref_show_key_bar);
-            boolean showKeyBar = EditorDialogs.readShowKeyBarPref(composer);
+            boolean showKeyBar = EditorDialogs.isCommonKeysVisible(composer);
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {

@@ -36,7 +36,7 @@ public final class FindActionTask implements Function0 {
                 boolean z2 = (Boolean) this.useRegex.getValue();
                 // Only a hit sets queryState to null, and a miss leaves it as it is.
                 // FindCardContent passes its messageState as this argument.
-                if (EditorDialogs.findNextFromSelection(this.state, this.project, z, z2)) {
+                if (EditorDialogs.findNext(this.state, this.project, z, z2)) {
                     this.queryState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class FindActionTask implements Function0 {
             default: {
                 boolean z3 = (Boolean) this.caseSensitive.getValue();
                 boolean z4 = (Boolean) this.useRegex.getValue();
-                if (EditorDialogs.findPreviousFromSelection(this.state, this.project, z3, z4)) {
+                if (EditorDialogs.findPrevious(this.state, this.project, z3, z4)) {
                     this.queryState.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -110,14 +110,14 @@ public final class FindPrefsWriter extends SuspendLambda implements Function2 {
                 SharedPreferences.Editor editor = this.preferences.edit();
                 // Writes the same key as variant 0 but reads through a different accessor.
                 // Variants 1 and 4 share the regex key in the same way.
-                editor.putBoolean("com.daltalin.editor.find.key.case_sensitive", EditorDialogs.isCaseSensitiveFlag(this.state));
+                editor.putBoolean("com.daltalin.editor.find.key.case_sensitive", EditorDialogs.isCaseSensitive(this.state));
                 editor.apply();
                 return unit;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences.Editor editor = this.preferences.edit();
-                editor.putBoolean("com.daltalin.editor.find.key.regex", EditorDialogs.isRegexFlag(this.state));
+                editor.putBoolean("com.daltalin.editor.find.key.regex", EditorDialogs.isRegexEnabled(this.state));
                 editor.apply();
                 return unit;
             }

@@ -29,10 +29,10 @@ public final class SearchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                EditorDialogs.findPreviousFromSelection(this.state, this.project, (Boolean) this.caseSensitive.getValue(), (Boolean) this.useRegex.getValue());
+                EditorDialogs.findPrevious(this.state, this.project, (Boolean) this.caseSensitive.getValue(), (Boolean) this.useRegex.getValue());
                 break;
             default:
-                EditorDialogs.findNextFromSelection(this.state, this.project, (Boolean) this.caseSensitive.getValue(), (Boolean) this.useRegex.getValue());
+                EditorDialogs.findNext(this.state, this.project, (Boolean) this.caseSensitive.getValue(), (Boolean) this.useRegex.getValue());
                 break;
         }
         return Unit.INSTANCE;

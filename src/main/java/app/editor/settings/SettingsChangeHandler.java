@@ -43,21 +43,21 @@ public final class SettingsChangeHandler implements Function1 {
                 // Decodes an index of the four-entry picker (monospace, sans serif, serif,
                 // default). Indexes 1, 2 and 3 select the later entries, while 0 and any
                 // out-of-range value give MONOSPACE.
-                EditorFont font = intValue != 1
-                        ? intValue != 2 ? intValue != 3 ? EditorFont.MONOSPACE : EditorFont.DEFAULT : EditorFont.SERIF
-                        : EditorFont.SANS_SERIF;
-                EditorDialogs.saveFont(host.context, font);
+                FontFamily font = intValue != 1
+                        ? intValue != 2 ? intValue != 3 ? FontFamily.MONOSPACE : FontFamily.DEFAULT : FontFamily.SERIF
+                        : FontFamily.SANS_SERIF;
+                EditorDialogs.saveEditorFont(host.context, font);
                 break;
             }
             case 3: {
                 int intValue = (Integer) obj;
                 // Decodes an index of the five-entry picker that starts with JetBrains Mono. For
                 // example, 4 gives DEFAULT, while 0 or any unknown value gives JETBRAINS_MONO.
-                EditorFont font = intValue != 1
+                FontFamily font = intValue != 1
                         ? intValue != 2
-                        ? intValue != 3 ? intValue != 4 ? EditorFont.JETBRAINS_MONO : EditorFont.DEFAULT : EditorFont.SERIF
-                        : EditorFont.SANS_SERIF : EditorFont.MONOSPACE;
-                EditorDialogs.saveFont(host.context, font);
+                        ? intValue != 3 ? intValue != 4 ? FontFamily.JETBRAINS_MONO : FontFamily.DEFAULT : FontFamily.SERIF
+                        : FontFamily.SANS_SERIF : FontFamily.MONOSPACE;
+                EditorDialogs.saveEditorFont(host.context, font);
                 break;
             }
             case 4: {

@@ -19,7 +19,7 @@ import app.compose.ComposeUtils;
 import app.compose.WindowSession;
 import app.editor.settings.EditorActionRunner;
 import app.editor.settings.EditorCallback;
-import app.editor.settings.EditorComposables;
+import app.editor.settings.EditorDialogs;
 import app.editor.settings.EditorSettings;
 import app.editor.settings.EditorSheet;
 import app.editor.settings.SheetLauncher;
@@ -249,9 +249,9 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // In this body every W call is matched by exactly one p(false) on each path. The
                 // p(false) that follows each if/else closes whichever branch ran, so keep that
                 // pairing when adding items.
-                if (!EditorComposables.saveActionHidden(composer2)) {
+                if (!EditorDialogs.readAutoSavePref(composer2)) {
                     composer2.W(-1942650053);
-                    final n1.c_2 saveIcon = EditorComposables.saveIcon;
+                    final n1.c_2 saveIcon = EditorDialogs.saveIcon;
                     final boolean saveEnabled = shell.isSaveEnabled();
                     final boolean changedShell = composer2.h(shell);
                     Object rememberedSave = composer2.K();
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // hidden. For any other sheet showHistory is false without asking.
                 if (isSettings) {
                     composer2.W(1877006761);
-                    showHistory = !EditorComposables.extraKeysVisible(composer2);
+                    showHistory = !EditorDialogs.isCommonKeysVisible(composer2);
                     composer2.p(false);
                 }
                 else {
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 }
                 if (showHistory) {
                     composer2.W(-1942281308);
-                    final n1.c_2 undoIcon = EditorComposables.undoIcon;
+                    final n1.c_2 undoIcon = EditorDialogs.undoIcon;
                     final boolean changedUndo = composer2.h(shell);
                     Object rememberedUndo = composer2.K();
                     if (changedUndo || rememberedUndo == f1.n_2.a) {
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     final rf.a_2 undoAction = (rf.a_2) rememberedUndo;
                     final int flags = 0x6180 | (changed6 & 0xE);
                     ComposeUtilsKt.nestedMenuItem(nestedMenu, R.string.action_undo, undoIcon, 2, false, undoAction, composer2, flags, 20);
-                    final n1.c_2 redoIcon = EditorComposables.redoIcon;
+                    final n1.c_2 redoIcon = EditorDialogs.redoIcon;
                     final boolean changedRedo = composer2.h(shell);
                     Object rememberedRedo = composer2.K();
                     if (changedRedo || rememberedRedo == f1.n_2.a) {
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 composer2.p(false);
                 if (isSettings) {
                     composer2.W(-1941600114);
-                    final n1.c_2 findIcon = EditorComposables.findIcon;
+                    final n1.c_2 findIcon = EditorDialogs.findIcon;
                     // Each SheetLauncher holds both the shell and the sheet, so it is rebuilt when
                     // either changes. The three launchers differ only in their first argument: 0,
                     // 1 and 2.
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     final rf.a_2 findAction = (rf.a_2) rememberedFind;
                     final int flags = 0x6180 | (changed6 & 0xE);
                     ComposeUtilsKt.nestedMenuItem(nestedMenu, R.string.action_find, findIcon, 4, false, findAction, composer2, flags, 20);
-                    final n1.c_2 findReplaceIcon = EditorComposables.findReplaceIcon;
+                    final n1.c_2 findReplaceIcon = EditorDialogs.findReplaceIcon;
                     final boolean changedReplace = composer2.h(shell) | composer2.f(sheet);
                     Object rememberedReplace = composer2.K();
                     if (changedReplace || rememberedReplace == f1.n_2.a) {
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                         composer2.h0(rememberedReplace);
                     }
                     ComposeUtilsKt.nestedMenuItem(nestedMenu, R.string.action_find_replace, findReplaceIcon, 5, false, (rf.a_2) rememberedReplace, composer2, flags, 20);
-                    final n1.c_2 jumpToIcon = EditorComposables.jumpToIcon;
+                    final n1.c_2 jumpToIcon = EditorDialogs.jumpToIcon;
                     final boolean changedJump = composer2.h(shell) | composer2.f(sheet);
                     Object rememberedJump = composer2.K();
                     if (changedJump || rememberedJump == f1.n_2.a) {
@@ -344,9 +344,9 @@ public final class ComposeContentLambda implements rf.f_2 {
                     composer2.W(-1949020584);
                 }
                 composer2.p(false);
-                if (EditorComposables.extraKeysVisible(composer2)) {
+                if (EditorDialogs.isCommonKeysVisible(composer2)) {
                     composer2.W(-1940393904);
-                    final n1.c_2 hideKeysIcon = EditorComposables.hideKeysIcon;
+                    final n1.c_2 hideKeysIcon = EditorDialogs.hideKeysIcon;
                     final boolean changedHide = composer2.h(shell);
                     Object rememberedHide = composer2.K();
                     if (changedHide || rememberedHide == f1.n_2.a) {
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 }
                 else {
                     composer2.W(-1940082571);
-                    final n1.c_2 showKeysIcon = EditorComposables.showKeysIcon;
+                    final n1.c_2 showKeysIcon = EditorDialogs.showKeysIcon;
                     final boolean changedShow = composer2.h(shell);
                     Object rememberedShow = composer2.K();
                     if (changedShow || rememberedShow == f1.n_2.a) {
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 }
 				final String label = StreamUtils.getString(composer2,
 						R.string.action_theme);
-                final n1.c_2 theme = EditorComposables.themeIcon;
+                final n1.c_2 theme = EditorDialogs.themeIcon;
                 // This is remembered with no key, so the holder keeps the dialogVisible it was
                 // first built with for as long as this slot lives.
                 Object rememberedValue3 = composer2.K();
@@ -520,12 +520,12 @@ public final class ComposeContentLambda implements rf.f_2 {
                         composer3.p(false);
                     }
                     else {
-                        if (EditorComposables.extraKeysVisible(composer3)) {
+                        if (EditorDialogs.isCommonKeysVisible(composer3)) {
                             composer3.W(36236122);
 							final FileManagerContext resourceLoader = editorWindow.fileContext;
                             final Uri fileUri = editorWindow.uri;
                             final FileManagerContext.Companion companion = FileManagerContext.Companion;
-                            EditorComposables.extraKeys(resourceLoader, a2, fileUri, composer3, 8);
+                            EditorDialogs.drawEditorToolbar(resourceLoader, a2, fileUri, composer3, 8);
                         }
                         else {
                             composer3.W(1110090472);

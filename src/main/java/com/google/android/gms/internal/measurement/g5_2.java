@@ -7,6 +7,9 @@ package com.google.android.gms.internal.measurement;
  */
 public abstract class g5_2 {
 
+    // The key of a grammar rule (its name, or "Root"), which the rule cache files it under.
+    public abstract String B();
+
     // The power-of-two table size that holds expected keys at load factor loadFactor.
     public static int f(int expected, float loadFactor) {
         long needed = (long) Math.ceil(expected / loadFactor);
