@@ -35,7 +35,6 @@ public class CollationPattern extends PatternBase {
 
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(pattern, "pattern");
-      super();
       this.key = key;
       this.pattern = pattern;
       this.strength = strength;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 /**
  * Subclasses supply node lookup by tag and the sort mode returned by getScope.
  */
-public abstract class MarkSource extends g5_2
+public abstract class MarkSource extends PatternBase
 {
   public abstract SpanMatcher findNode(String tag);
 
