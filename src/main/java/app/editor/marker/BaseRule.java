@@ -24,19 +24,19 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
 
     @Override
     public Object onMark(Object state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, Continuation continuation) {
-        // state must be an EditorView and the continuation a ContinuationImpl, or the cast throws
+        // state must be an SpanCursor and the continuation a ContinuationImpl, or the cast throws
         // ClassCastException. The same holds for every forwarding method in this class.
-        return handleMark((EditorView) state, language, parent, rule, index, range, (ContinuationImpl) continuation);
+        return handleMark((SpanCursor) state, language, parent, rule, index, range, (ContinuationImpl) continuation);
     }
 
     @Override
     public Object onMarkPair(Object state, String language, Parent parent, BeginEndRule rule, int index, PatternMatcher start, PatternMatcher end, Continuation continuation) {
-        return handleMarkPair((EditorView) state, language, parent, rule, index, start, end, (ContinuationImpl) continuation);
+        return handleMarkPair((SpanCursor) state, language, parent, rule, index, start, end, (ContinuationImpl) continuation);
     }
 
     @Override
     public Object onMarkWhile(Object state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, Continuation continuation) {
-        return handleMarkWhile((EditorView) state, language, parent, rule, index, range, (ContinuationImpl) continuation);
+        return handleMarkWhile((SpanCursor) state, language, parent, rule, index, range, (ContinuationImpl) continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
 
     @Override
     public Object onMarkSimple(Object state, String language, RootSpan rule, int index, Continuation continuation) {
-        return handleMarkSimple((EditorView) state, language, rule, index, (ContinuationImpl) continuation);
+        return handleMarkSimple((SpanCursor) state, language, rule, index, (ContinuationImpl) continuation);
     }
 
     /**
@@ -67,28 +67,28 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
      * Subclasses override the handle and mark methods. The on-methods only cast and forward to
      * them.
      */
-    public Object handleMark(EditorView state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, ContinuationImpl continuation) {
+    public Object handleMark(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, ContinuationImpl continuation) {
         return Boolean.FALSE;
     }
 
-    public Object markSequential(EditorView state, String language, Parent parent, BeginWhileRule rule, int index, int start, int end, ContinuationImpl continuation) {
+    public Object markSequential(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, int start, int end, ContinuationImpl continuation) {
         return Boolean.FALSE;
     }
 
-    public Object handleMarkPair(EditorView state, String language, Parent parent, BeginEndRule rule, int index, PatternMatcher start, PatternMatcher end, ContinuationImpl continuation) {
+    public Object handleMarkPair(SpanCursor state, String language, Parent parent, BeginEndRule rule, int index, PatternMatcher start, PatternMatcher end, ContinuationImpl continuation) {
         return Boolean.FALSE;
     }
 
-    public Object handleMarkSimple(EditorView state, String language, RootSpan rule, int index, ContinuationImpl continuation) {
+    public Object handleMarkSimple(SpanCursor state, String language, RootSpan rule, int index, ContinuationImpl continuation) {
         return Boolean.FALSE;
     }
 
     @Override
     public Object onMarkSequential(Object state, String language, Parent parent, BeginWhileRule rule, int index, int start, int end, Continuation continuation) {
-        return markSequential((EditorView) state, language, parent, rule, index, start, end, (ContinuationImpl) continuation);
+        return markSequential((SpanCursor) state, language, parent, rule, index, start, end, (ContinuationImpl) continuation);
     }
 
-    public Object handleMarkWhile(EditorView state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, ContinuationImpl continuation) {
+    public Object handleMarkWhile(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, ContinuationImpl continuation) {
         return Boolean.FALSE;
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
     public Object onMarkTyped(Object state, String language, Parent parent, CollationPattern rule, int index, PatternMatcher range, ContinuationImpl continuation) {
         // No cast on the continuation here, because this signature already takes a
         // ContinuationImpl.
-        return handleMarkTyped((EditorView) state, language, parent, rule, index, range, continuation);
+        return handleMarkTyped((SpanCursor) state, language, parent, rule, index, range, continuation);
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
      */
     public abstract Object createEmptyResult();
 
-    public abstract Object handleMarkTyped(EditorView state, String language, Parent parent, CollationPattern rule, int index, PatternMatcher range, ContinuationImpl continuation);
+    public abstract Object handleMarkTyped(SpanCursor state, String language, Parent parent, CollationPattern rule, int index, PatternMatcher range, ContinuationImpl continuation);
 
     public abstract void applyRules(RuleCache cache);
 }

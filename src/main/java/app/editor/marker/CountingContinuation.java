@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 public final class CountingContinuation extends ContinuationImpl {
-    public EditorView state;
+    public SpanCursor state;
     public String text;
     public Parent parent;
     public BeginWhileRule marker;

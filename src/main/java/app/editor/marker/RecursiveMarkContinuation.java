@@ -8,7 +8,7 @@ import regex.PatternMatcher;
 import java.util.Iterator;
 
 public final class RecursiveMarkContinuation extends ContinuationImpl {
-    public EditorView state;
+    public SpanCursor state;
     public String text;
     public Parent parent;
     public BeginWhileRule spans;

@@ -4,14 +4,14 @@ import app.editor.PathDataHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of runCoroutineSingle across its suspensions.
+ * Holds the state of runCoroutineRange across its suspensions.
  */
-public final class ResolveContinuation extends ContinuationImpl {
+public final class RangeContinuation extends ContinuationImpl {
    public Object value;
    public int resumeState;
    public final PathDataHelper helper;
 
-   public ResolveContinuation(PathDataHelper helper, ContinuationImpl completion) {
+   public RangeContinuation(PathDataHelper helper, ContinuationImpl completion) {
       super(completion);
       this.helper = helper;
    }
@@ -19,9 +19,8 @@ public final class ResolveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.value = value;
-      // Setting the sign bit marks a resume, so runCoroutineSingle continues from the state saved
-      // here.
+      // Setting the sign bit marks a resume, so the call continues from the state saved here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.helper.runCoroutineSingle(null, null, null, 0, this);
+      return this.helper.runCoroutineRange(null, null, null, null, 0, 0, 0, this);
    }
 }
