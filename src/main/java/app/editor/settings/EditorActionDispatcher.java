@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorActionDispatcher implements Function2 {
     public final int kind;
-    public final FileManagerUi host;
+    public final EditorSettingsReceiver host;
     public final PathWithNodes modifier;
     public final int flags;
 
     /**
      * Argument order matters here: the third value becomes flags and the fourth becomes kind.
      */
-    public EditorActionDispatcher(FileManagerUi fileManagerUi, PathWithNodes pathWithNodes, int i, int i2) {
+    public EditorActionDispatcher(EditorSettingsReceiver fileManagerUi, PathWithNodes pathWithNodes, int i, int i2) {
         this.kind = i2;
         this.host = fileManagerUi;
         this.modifier = pathWithNodes;

@@ -21,7 +21,7 @@ import app.core.ContextLaunchTask;
 import app.css.EditorActions;
 import app.editor.toolbar.GroupContentLambda;
 import app.editor.toolbar.Window2;
-import app.state.CaseToggleHandler;
+import app.handlers.CaseToggleHandler;
 import app.text.TextLengthUtils;
 import app.text.span2.SpannedEditable;
 import app.ui.compose.ComposeUtilsKt;
@@ -152,7 +152,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceToggleHandler(this, 1);
+                rememberedValue = new SettingsChangeHandler(this, 1);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.SwitchPreference(pathWithNodes, title, null, autoSave, 3, (Function1) rememberedValue, composer, dirty & 0xe | 0x6000, 2);
@@ -249,7 +249,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceClickHandler(this, 1);
+                rememberedValue = new FontOptionsProvider(this, 1);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.ClickablePreference(pathWithNodes, title, summary, null, 1, (Function0) rememberedValue, composer, dirty & 0xe | 0x6000, 4);
@@ -312,7 +312,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceClickHandler(this, 2);
+                rememberedValue = new FontOptionsProvider(this, 2);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.ClickablePreference(pathWithNodes, title, summary, null, 1, (Function0) rememberedValue, composer, dirty & 0xe | 0x6000, 4);
@@ -345,7 +345,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceClickHandler(this, 0);
+                rememberedValue = new FontOptionsProvider(this, 0);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.ClickablePreference(pathWithNodes, title, summary, null, 2, (Function0) rememberedValue, composer, dirty & 0xe | 0x6000, 4);
@@ -464,7 +464,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceToggleHandler(this, 0);
+                rememberedValue = new SettingsChangeHandler(this, 0);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.SwitchPreference(pathWithNodes, title, null, showKeyBar, 6, (Function1) rememberedValue, composer, dirty & 0xe | 0x6000, 2);
@@ -495,7 +495,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceToggleHandler(this, 5);
+                rememberedValue = new SettingsChangeHandler(this, 5);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.SwitchPreference(pathWithNodes, title, null, showLineNumbers, 5, (Function1) rememberedValue, composer, dirty & 0xe | 0x6000, 2);
@@ -525,7 +525,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             boolean invalid = composer.h(this);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new PreferenceToggleHandler(this, 4);
+                rememberedValue = new SettingsChangeHandler(this, 4);
                 composer.h0(rememberedValue);
             }
             ComposeUtilsKt.SwitchPreference(pathWithNodes, title, null, wordWrap, 4, (Function1) rememberedValue, composer, dirty & 0xe | 0x6000, 2);

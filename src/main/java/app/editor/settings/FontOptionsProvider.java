@@ -29,9 +29,9 @@ import java.util.List;
  */
 public final class FontOptionsProvider implements Function0 {
     public final int kind;
-    public final FileManagerUi host;
+    public final EditorSettingsReceiver host;
 
-    public FontOptionsProvider(FileManagerUi fileManagerUi, int i) {
+    public FontOptionsProvider(EditorSettingsReceiver fileManagerUi, int i) {
         this.kind = i;
         this.host = fileManagerUi;
     }
@@ -60,7 +60,7 @@ public final class FontOptionsProvider implements Function0 {
             case 1: {
                 String[] listDb2 = new String[5];
                 listDb2[0] = "JetBrains Mono";
-                FileManagerUi updatePinState = this.host;
+                EditorSettingsReceiver updatePinState = this.host;
                 Context context2 = updatePinState.context;
                 listDb2[1] = context2.getString(R.string.pref_monospace);
                 listDb2[2] = context2.getString(R.string.pref_sans_serif);
@@ -102,7 +102,7 @@ public final class FontOptionsProvider implements Function0 {
             }
             default: {
                 String[] listDb = new String[4];
-                FileManagerUi updatePinState = this.host;
+                EditorSettingsReceiver updatePinState = this.host;
                 Context context = updatePinState.context;
                 listDb[0] = context.getString(R.string.pref_monospace);
                 listDb[1] = context.getString(R.string.pref_sans_serif);

@@ -3,7 +3,7 @@ package app.editor.settings;
 import s1.ModifierAdapter;
 
 import app.core.RegexToggleHandler;
-import app.toggles.CaseToggleHandler;
+import app.handlers.CaseToggleHandler;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.InputState;
 import app.ui.helpers.ComposerHelper;

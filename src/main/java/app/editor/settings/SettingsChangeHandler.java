@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsChangeHandler implements Function1 {
     public final int kind;
-    public final FileManagerUi host;
+    public final EditorSettingsReceiver host;
 
-    public SettingsChangeHandler(FileManagerUi fileManagerUi, int i) {
+    public SettingsChangeHandler(EditorSettingsReceiver fileManagerUi, int i) {
         this.kind = i;
         this.host = fileManagerUi;
     }
