@@ -60,7 +60,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 view.EditorView editorView = (view.EditorView) this.second;
                 kotlin.jvm.functions.Function0 callable2 = (kotlin.jvm.functions.Function0) this.third;
                 EditableState mutableState2 = (EditableState) this.fourth;
-                runtime.SlotComposer composer = (runtime.SlotComposer) composerObj;
+                app.sessions.Composer composer = (app.sessions.Composer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps
                 // what was emitted last time.
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.third;
                 kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) this.fourth;
                 layout.ConstraintsScope boxWithConstraintsScope = (layout.ConstraintsScope) receiver;
-                runtime.SlotComposer composer2 = (runtime.SlotComposer) composerObj;
+                app.sessions.Composer composer2 = (app.sessions.Composer) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 ui.VerticalAlign top = ui.Alignments.top;
                 ui.HorizontalAlign start = ui.Alignments.start;
@@ -511,7 +511,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 app.browser.jobs.FileConfiguration fileConfiguration = (app.browser.jobs.FileConfiguration) this.third;
                 slots.ContentBlock composableLambda2 = (slots.ContentBlock) this.fourth;
                 androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                runtime.SlotComposer composer3 = (runtime.SlotComposer) composerObj;
+                app.sessions.Composer composer3 = (app.sessions.Composer) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.changed(buttonScope) ? 4 : 2;
@@ -562,7 +562,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 app.billing.log.TaggedHolder taggedHolder3 = (app.billing.log.TaggedHolder) this.third;
                 slots.ContentBlock composableLambda3 = (slots.ContentBlock) this.fourth;
                 items.ItemsHolder itemsHolder = (items.ItemsHolder) receiver;
-                runtime.SlotComposer composer4 = (runtime.SlotComposer) composerObj;
+                app.sessions.Composer composer4 = (app.sessions.Composer) composerObj;
                 int intValue5 = ((Integer) changedObj).intValue();
                 if ((intValue5 & 6) == 0) {
                     // When the caller left the receiver's bits clear, they are computed here: 4 if
@@ -625,7 +625,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 Context context2 = (Context) this.first;
                 slots.ContentBlock composableLambda4 = (slots.ContentBlock) this.fourth;
                 layout.ConstraintsScope constraintsScope = (layout.ConstraintsScope) receiver;
-                runtime.SlotComposer composer5 = (runtime.SlotComposer) composerObj;
+                app.sessions.Composer composer5 = (app.sessions.Composer) composerObj;
                 int intValue6 = ((Integer) changedObj).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer5.changed(constraintsScope) ? 4 : 2;
