@@ -58,7 +58,7 @@ class LambdaAdapter(val arity: Int, val target: Any) : Function4<Any?, Any?, Any
             }
             2 -> {
                 val spanEditor = target as SpanEditor
-                spanEditor.engine.applySpan(
+                spanEditor.engine.put(
                     p1 as Span,
                     p2 as Int,
                     p3 as Int,
@@ -69,7 +69,7 @@ class LambdaAdapter(val arity: Int, val target: Any) : Function4<Any?, Any?, Any
             else -> {
                 // This branch also serves any unexpected arity.
                 val spannableText = target as SpannableText
-                spannableText.attachSpan(
+                spannableText.paintRun(
                     p1 as Span,
                     p2 as Int,
                     p3 as Int,
