@@ -2,6 +2,7 @@ package app.editor.settings
 
 import app.billing.log.ActionSink
 import app.billing.log.TaggedHolder
+import app.environment.SessionEnvironment
 import app.util.AppUtils
 import app.project.ProjectSession
 import app.request.RequestBuilder
@@ -16,11 +17,14 @@ class SuspendActionRunner(
     private val target: Any,
     private val reset: Boolean,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Any {
+    /** The form the compiled callers use, with the completion that they pass as null. */
+    constructor(target: Any, reset: Boolean, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(target, reset, variant)
+
     /**
      * The target must be of the type its variant casts to, or the cast throws.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         when (variant) {
             0 -> {
                 ((target as FileManagerUi).state.controller.sink as ActionSink).emit(
@@ -29,8 +33,8 @@ class SuspendActionRunner(
                 return Unit
             }
             1 -> {
-                (target as TaggedHolder).store
-                    .removeEntry(null, reset)
+                ((target as TaggedHolder).primary as SessionEnvironment)
+                    .invalidate(null, reset)
                 return Unit
             }
             else -> {
