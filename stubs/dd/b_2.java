@@ -49,6 +49,11 @@ public class b_2 {
         controller.setAppearanceLightStatusBars(light);
     }
 
+    /** kotlin.comparisons compareValues (R8-merged into this bucket). */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static f2.f_2 z() {
         return new f2.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }

@@ -33,11 +33,11 @@ public final class RailItemComparator implements Comparator {
             }
             case 1: {
                 // Orders by host kind: browser, panel, other.
-                HostConfig host = ((WindowGroup) obj).host;
+                WindowHost host = ((WindowGroup) obj).host;
                 sf.k_2.b(host);
                 int i = 0;
                 if (!(host instanceof BrowserConfig)) {
-                    if (host instanceof PanelConfig) {
+                    if (host instanceof MainWindowHost) {
                         i = 1;
                     } else if (host instanceof OtherConfig) {
                         i = 2;
@@ -48,11 +48,11 @@ public final class RailItemComparator implements Comparator {
                     }
                 }
                 Integer valueOf = Integer.valueOf(i);
-                HostConfig host2 = ((WindowGroup) obj2).host;
+                WindowHost host2 = ((WindowGroup) obj2).host;
                 sf.k_2.b(host2);
                 int i2 = 0;
                 if (!(host2 instanceof BrowserConfig)) {
-                    if (host2 instanceof PanelConfig) {
+                    if (host2 instanceof MainWindowHost) {
                         i2 = 1;
                     } else if (host2 instanceof OtherConfig) {
                         i2 = 2;
@@ -64,12 +64,12 @@ public final class RailItemComparator implements Comparator {
             }
             default: {
                 // Orders by host kind: panel, browser, other.
-                HostConfig host = ((WindowGroup) obj).host;
+                WindowHost host = ((WindowGroup) obj).host;
                 sf.k_2.b(host);
                 int i = 0;
                 // Uses the same ranking as case 1 with panel and browser swapped: panel scores 0,
                 // browser 1 and other 2.
-                if (!(host instanceof PanelConfig)) {
+                if (!(host instanceof MainWindowHost)) {
                     if (host instanceof BrowserConfig) {
                         i = 1;
                     } else if (host instanceof OtherConfig) {
@@ -79,10 +79,10 @@ public final class RailItemComparator implements Comparator {
                     }
                 }
                 Integer valueOf = Integer.valueOf(i);
-                HostConfig host2 = ((WindowGroup) obj2).host;
+                WindowHost host2 = ((WindowGroup) obj2).host;
                 sf.k_2.b(host2);
                 int i2 = 0;
-                if (!(host2 instanceof PanelConfig)) {
+                if (!(host2 instanceof MainWindowHost)) {
                     if (host2 instanceof BrowserConfig) {
                         i2 = 1;
                     } else if (host2 instanceof OtherConfig) {
