@@ -125,7 +125,7 @@ public abstract class EditorDialogs {
 		// gives dirty & 19 == 18, and the body is skipped.
 		int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(onDismissRequest) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			SharedPreferences prefs = ComposeScreens.rememberPreferences(composer);
+			SharedPreferences prefs = app.ui.compose.ComposeUtilsKt.rememberPreferences(composer);
 			// rememberedValue reads slots in call order, so these remember blocks must keep the
 			// same order on every composition. EMPTY means the slot is new.
 			Object rememberedValue = composer.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class EditorDialogs {
 		int dirty = (composer.changed(editor) ? 4 : 2) | changed | (composer.changed(onDismissRequest) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-			SharedPreferences prefs = ComposeScreens.rememberPreferences(composer);
+			SharedPreferences prefs = app.ui.compose.ComposeUtilsKt.rememberPreferences(composer);
 			Object rememberedValue = composer.rememberedValue();
 			if (rememberedValue == ComposerConstants.EMPTY) {
 				String savedPattern = prefs.getString("com.daltalin.editor.find.key.pattern", "");
@@ -800,7 +800,7 @@ public abstract class EditorDialogs {
 			composer.startReplaceableGroup(2139189590);
 			// When the preference is unset, the default string of brackets, quotes and a semicolon
 			// is used. Each character becomes one button.
-			String keys = (String) ComposeScreens.rememberStringPref(ComposeScreens.rememberPreferences(composer), "com.daltalin.editor.pref.keys", "(){}<>'\";", composer, 432)
+			String keys = (String) app.ui.compose.ComposeUtilsKt.rememberStringPref(app.ui.compose.ComposeUtilsKt.rememberPreferences(composer), "com.daltalin.editor.pref.keys", "(){}<>'\";", composer, 432)
 					.getValue();
 			Intrinsics.checkNotNull(keys);
 			int keyCount = keys.length();
@@ -984,7 +984,7 @@ public abstract class EditorDialogs {
 	 * inside and outside composition see the same value.
 	 */
 	public static boolean readAutoSavePref(Composer composer) {
-		return (Boolean) androidx.lifecycle.f_2.H(composer, "com.daltalin.editor.pref.auto_save", true, composer);
+		return (Boolean) androidx.lifecycle.f_2.v(composer, "com.daltalin.editor.pref.auto_save", true, composer);
 	}
 
 	public static boolean isAutoSaveEnabled(FileManagerContext context) {
@@ -1015,13 +1015,13 @@ public abstract class EditorDialogs {
 	 * Falls back to DEFAULT_FONT_NAME when no font has been saved.
 	 */
 	public static FontFamily getEditorFont(Composer composer) {
-		String fontName = (String) ComposeScreens.rememberStringPref(ComposeScreens.rememberPreferences(composer), "com.daltalin.editor.pref.font", DEFAULT_FONT_NAME, composer, 48).getValue();
+		String fontName = (String) app.ui.compose.ComposeUtilsKt.rememberStringPref(app.ui.compose.ComposeUtilsKt.rememberPreferences(composer), "com.daltalin.editor.pref.font", DEFAULT_FONT_NAME, composer, 48).getValue();
 		FontFamily.Companion.getClass();
 		return ProviderFactory.fontFromName(fontName);
 	}
 
 	public static boolean isCommonKeysVisible(Composer composer) {
-		return (Boolean) androidx.lifecycle.f_2.H(composer, "com.daltalin.editor.pref.show_common_keys", true, composer);
+		return (Boolean) androidx.lifecycle.f_2.v(composer, "com.daltalin.editor.pref.show_common_keys", true, composer);
 	}
 
 	/**
