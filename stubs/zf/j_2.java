@@ -22,6 +22,11 @@ public final class j_2 {
     }
 
     /** map */
+    /** generateSequence(seed, next): the seed, then each next value until null. */
+    public static Sequence h0(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
     public static Sequence h0(Sequence sequence, Function1 transform) {
         return SequencesKt.map(sequence, transform);
     }

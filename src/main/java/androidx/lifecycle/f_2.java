@@ -10,6 +10,11 @@ public final class f_2 {
     }
 
     // Ends a toString: appends value and the closing character to builder.
+    /** DrawScope.drawPath(path, brush, alpha, style) with defaults (mask bit 4: alpha 1, bit 8: fill). */
+    public static void k(r2.j0_2 scope, z1.h_2 path, z1.m_2 brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha);
+    }
+
     public static String B(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

@@ -13,6 +13,11 @@ public final class ServiceRegistry {
         this.services = list;
     }
 
+    /** The service of the given class (findService), under the name that the callers use. */
+    public final ComposableReceiver get(Class cls) {
+        return findService(cls);
+    }
+
     /**
      * Returns the first service in list order that is an instance of cls. Null entries never
      * match, and an empty list or no match throws IllegalArgumentException.

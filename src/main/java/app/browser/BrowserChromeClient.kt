@@ -12,7 +12,9 @@ import app.browser.jobs.SelectSingleFileMode
 import app.browser.jobs.SelectionMode
 import app.dispatch.DirectoryPickerRequest
 import app.dispatch.FileManagerUi
+import app.dispatch.defaultDirectory
 import app.dispatch.pickSingleFile
+import app.dispatch.services
 import com.daltalin.browser.BrowserWindow
 import com.qamar.editor.html.R
 import q1.p_2
@@ -76,7 +78,7 @@ class BrowserChromeClient(private val window: BrowserView) : WebChromeClient() {
                 val directory = ctx.defaultDirectory
                 val requests = (ctx.services.get(FileManagerUi::class.java) as FileManagerUi).slotTable
                 // Queue the multi-file picker request for display.
-                (requests.items as p_2<Any>).add(
+                (requests.items as p_2).add(
                     DirectoryPickerRequest(mode, chooserTitle, actionLabel, directory, filter, onSelect)
                 )
             }

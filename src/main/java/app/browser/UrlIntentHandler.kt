@@ -44,7 +44,7 @@ class UrlIntentHandler(
                 // false clears only the in-memory cache; disk cache files are kept.
                 webView.clearCache(false)
                 webView.reload()
-                it.add(bringToFront = true)
+                it.add(true)
                 // Returns from openHtmlUri, so no second window is created.
                 return true
             }
@@ -53,7 +53,7 @@ class UrlIntentHandler(
             val webView = browserView.webView
             webView.clearCache(false)
             webView.loadUrl(uri.toString())
-            add(bringToFront = true)
+            add(true)
         }
         return true
     }

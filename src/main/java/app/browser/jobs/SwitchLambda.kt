@@ -21,7 +21,7 @@ class SwitchLambda(
     val primary: Any?,
     val secondary: Any?,
     @Suppress("UNUSED_PARAMETER") mark: Boolean,
-) : (Any?) -> Any? {
+) : rf.c_2 {
 
     /**
      * This overload takes its arguments in a different order, (secondary, kind, primary), and
@@ -43,7 +43,7 @@ class SwitchLambda(
      * Each branch casts primary, secondary and input to the types its kind expects, so pairing a
      * kind with the wrong objects throws ClassCastException.
      */
-    override fun invoke(input: Any?): Any? {
+    override fun k(input: Any?): Any? {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST") val nodeFlow = secondary as (Any?) -> Any?
@@ -245,7 +245,7 @@ class SwitchLambda(
                 // Only items whose c is 0 are laid out, and the grid's item count is that filtered
                 // size.
                 val rootItems = filteredTree.filter {
-                    (it as o9.b_2).c == 0
+                    (it as app.tree.TreeItem).level == 0
                 }
 
                 val keyFactory = GridItemLambda(18)
@@ -419,7 +419,7 @@ class SwitchLambda(
                 return Unit
             }
             23 -> {
-                val mFABCompose = primary as k9.o_2
+                val mFABCompose = primary as app.ui.compose.ThemeHolder
                 val mFABCompose_ = secondary as BrowserWindow
                 val it = input as Boolean
 
@@ -431,25 +431,25 @@ class SwitchLambda(
                 val page = browser.webView
                 page.clearCache(false)
                 page.reload()
-                mFABCompose.a.value = false
+                mFABCompose.theme.value = false
 
                 return Unit
             }
             24 -> {
                 val region = primary as sf.v_2
                 val visible = secondary as sf.v_2
-                val span = input as y8.r_2
+                val span = input as app.text.span2.RunElement
 
                 // Overlap test on inclusive bounds. A span from 3 to 7 matches region.s = 5 with
                 // visible.s = 4, but not with visible.s = 2.
-                return span.j() <= visible.s && region.s <= span.b()
+                return span.start() <= visible.s && region.s <= span.end()
             }
             25 -> {
-                val visible = primary as y8.r_2
-                val state = secondary as z7.k_2
-                val span = input as y8.r_2
+                val visible = primary as app.text.span2.RunElement
+                val state = secondary as app.code.indent.IndentEndSpan
+                val span = input as app.text.span2.RunElement
 
-                return (span.i() as IndentSpan).m0() == state.v && span.b() <= visible.j()
+                return (span.span() as IndentSpan).rule == state.rule && span.end() <= visible.start()
             }
             else -> {
                 val mSubregion = primary as sf.t_2

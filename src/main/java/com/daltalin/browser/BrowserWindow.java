@@ -170,6 +170,11 @@ public final class BrowserWindow extends AbstractWindow {
         this.toolbarSpec = new TabItem(content, icon);
     }
 
+    /** The hosted browser view, under the name that the Kotlin callers use. */
+    public final BrowserView getBrowserView() {
+        return webView;
+    }
+
     /**
      * Whether {@code file} matches one of the accepted extensions or MIME types.
      * An empty list and directories accept everything.

@@ -1,0 +1,25 @@
+package app.dispatch
+
+import app.bridge.FileManagerContext
+import app.bridge.ServiceRegistry
+import app.browser.FileFilterFunction
+import app.browser.jobs.SelectSingleFileMode
+import java.io.File
+
+// The Kotlin names of the file picker's requests and the context's parts that they use.
+
+/** The folder a picker opens on when no other is given: the context's current directory. */
+val FileManagerContext.defaultDirectory: File get() = getCurrentDirectory()
+
+/** The context's services. */
+val FileManagerContext.services: ServiceRegistry get() = getServiceManager()
+
+/** Queues a picker of one file or folder on the file manager's dialogs (SettingsDialogs.enqueueNewItemRequest). */
+fun FileManagerContext.pickSingleFile(
+    mode: SelectSingleFileMode,
+    title: String,
+    action: String,
+    directory: File = defaultDirectory,
+    filter: FileFilterFunction,
+    onSelect: (Any?) -> Any?,
+) = SettingsDialogs.enqueueNewItemRequest(this, mode, title, action, directory, filter, onSelect, 0)
