@@ -11,7 +11,7 @@ import app.host.AppServices
 import app.packinfo.current
 import app.packs.PackGroups
 import app.settings.getSettings
-import app.tasks.await
+import kotlinx.coroutines.tasks.await
 import app.textmate.TypedHolder
 import app.ui.compose.ProgressStyle
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory
@@ -23,13 +23,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class AssetPackManager(context: Context, private val lifecycleOwner: LifecycleCoroutineScope, private val config: AppServices) {
+class AssetPackManager(context: Context, private val lifecycleOwner: LifecycleCoroutineScope, val config: AppServices) {
     private val mutex: Mutex = Mutex()
     /**
      * Starts as GrammarParser only when the stored version setting equals the current version
      * code; otherwise starts Idle.
      */
-    private val state: MutableState<InstallState> = mutableStateOf(if (config.context.getSettings().getInt("com.daltalin.data.key.version", -1) == config.versionData.code) GrammarParser else Idle)
+    private val state: MutableState<InstallState> = mutableStateOf(if (config.context.getSettings().getInt("com.daltalin.data.key.version", -1) == config.versionData.version) GrammarParser else Idle)
     val statusHolder: TypedHolder = TypedHolder(config, 14)
 
     init {

@@ -27,7 +27,7 @@ public final class AppServices {
 
     public final Registry packages;
 
-    public final Registry assetPacks;
+    public final Registry<app.assetpack.AssetPack> assetPacks;
 
     public final Registry commands;
 

@@ -444,7 +444,7 @@ fun ExpandableCard(icon: Any?, label: String, width: Float = 0f, content: @Compo
 /** An item of an overflow menu: clicking closes the menu, then runs onClick. */
 @Composable
 fun ThemeHolder.overflowMenuItem(text: Any?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     icon: Any?,
     trailing: Any? = null,
@@ -461,7 +461,7 @@ fun ThemeHolder.overflowMenuItem(text: Any?,
 
 @Composable
 fun ThemeHolder.ActionButton(text: Any?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     icon: Any?,
     trailing: Any? = null,

@@ -12,11 +12,6 @@ import java.util.Map;
  */
 public abstract class b4_2 {
 
-    /** A navigation destination's hierarchy: the destination, then each parent graph. */
-    public static kotlin.sequences.Sequence A(Object destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((v5.q_2) d).u);
-    }
-
     /**
      * Stacks the measured children from top down inside left..right, each as wide as the box (or
      * as its own measure when wider), and puts where each goes into out, by renderer. Children
