@@ -16,6 +16,15 @@ public abstract class FileNode {
     public abstract long getSize();
     public abstract InputStream openStream() throws java.io.IOException;
 
+    // The node's content for its preview: the stream that openStream opens.
+    public final InputStream readContent() {
+        try {
+            return openStream();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     // Text after the last dot of the name; empty for directories and names without a dot.
     public final String getExtension() {
         if (!isDirectory()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * $probeSize holds the constructor's variant and only picks a case. Every case calls readContent
  * the same way, so the number never affects the result.
  */
-public final class NodeContentSupplier implements Function0 {
+public final class NodeContentSupplier implements rf.a_2 {
     public final int $probeSize;
     public final FileNode $this_readContentWithEncoding;
 
@@ -16,7 +16,7 @@ public final class NodeContentSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$probeSize) {
             case 0:
                 return this.$this_readContentWithEncoding.readContent();
