@@ -43,7 +43,7 @@ public final class BrowserActions implements Function1 {
                 int count = snapshots.size();
                 IndexAccessor indexAccessor = new IndexAccessor(6, snapshots);
                 ComposeSlot slot = new ComposeSlot(snapshots, browserWindow, 2);
-                scope.items(count, (Function1) null, indexAccessor, new n1.c_2(802480018, slot, true));
+                scope.items(count, (Function1) null, indexAccessor, (kotlin.jvm.functions.Function4) new n1.c_2(802480018, slot, true));
                 break;
             case 2:
                 Context context = (Context) p1;

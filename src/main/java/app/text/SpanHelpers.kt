@@ -1,5 +1,6 @@
 package app.text
 
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -21,6 +22,10 @@ import kotlin.reflect.KMutableProperty0
 abstract class SpanHelpers {
 
     companion object {
+        /** Icons.Filled.KeyboardArrowUp, the collapse button's icon. */
+        @JvmStatic
+        fun collapseIcon(): f2.f_2 = f2.f_2(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp)
+
         /** The text's own tags (user-action state, keyed actions), kept by its span store. */
         @JvmStatic
         fun textProperties(t: RunVisitor): MutableMap<Any, Any?> =

@@ -44,8 +44,8 @@ public final class ContentLambda implements Function2 {
                 String str2 = (String) contentPadding;
                 File file = (File) showHeader;
                 FileConfiguration fileConfiguration = (FileConfiguration) options;
-                Function1 function1 = (Function1) onRowClicked;
-                Function1 function12 = (Function1) data;
+                rf.c_2 function1 = (rf.c_2) onRowClicked;
+                rf.c_2 function12 = (rf.c_2) data;
                 f1.t_2 composer = (f1.t_2) obj;
                 // Here bit 0 is set on showFooter before A is applied.
                 FilePickerDialogs.showNodePickerScreen(selectSingleFileMode, str, str2, file, fileConfiguration, function1, function12, composer, f1.b_2.A(this.showFooter | 1));

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FileActionLambda implements Function2 {
     public final int variant;
-    public final Function0 onClose;
-    public final Function1 onSelect;
+    public final rf.a_2 onClose;
+    public final rf.c_2 onSelect;
 
-    public FileActionLambda(Function1 onSelect, Function0 onClose, int unused, int variant) {
+    public FileActionLambda(rf.c_2 onSelect, rf.a_2 onClose, int unused, int variant) {
         this.variant = variant;
         this.onClose = onClose;
         this.onSelect = onSelect;

@@ -36,8 +36,8 @@ public final class FileActionLambda2 implements Function2 {
             case 0: {
                 File dir = (File) file;
                 FileConfiguration config = (FileConfiguration) state;
-                Function1 selectionCallback = (Function1) callback;
-                Function0 onBookmarksChanged = (Function0) onClick;
+                rf.c_2 selectionCallback = (rf.c_2) callback;
+                rf.a_2 onBookmarksChanged = (rf.a_2) onClick;
                 f1.t_2 composer = (f1.t_2) a;
                 // Bit 0 goes onto changedFlags before A here, but onto A's result in the other
                 // branch.

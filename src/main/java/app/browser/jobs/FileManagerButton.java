@@ -18,15 +18,15 @@ public final class FileManagerButton implements Function2 {
     public final String $sortOrder;
     public final File $sortField;
     public final FileConfiguration $searchState;
-    public final Function1 $onClick;
-    public final Function1 $onLongClick;
+    public final rf.c_2 $onClick;
+    public final rf.c_2 $onLongClick;
     public final int $$dirty;
 
     /**
      * The last argument goes into $$dirty1 and selects the case. dirty goes into $$dirty and is
      * passed on later.
      */
-    public FileManagerButton(FileSelectionMode filePickerMode, String title, String sortOrder, File sortField, FileConfiguration searchState, Function1 onClick, Function1 onLongClick, int dirty, int variant) {
+    public FileManagerButton(FileSelectionMode filePickerMode, String title, String sortOrder, File sortField, FileConfiguration searchState, rf.c_2 onClick, rf.c_2 onLongClick, int dirty, int variant) {
         this.$$dirty1 = variant;
         this.$$receiver = filePickerMode;
         this.$title = title;

@@ -12,19 +12,19 @@ import app.sessions.ComposerKeys;
  * Shows the file picker screen again with the arguments captured at construction.
  */
 public final class FileManagerPage implements Function2 {
-    public final FileSelectionMode $$receiver;
+    public final SelectMultipleFilesMode $$receiver;
     public final String $title;
     public final String $sortOrder;
     public final File $sortField;
     public final FileConfiguration $searchState;
-    public final Function1 $onClick;
-    public final Function1 $onLongClick;
+    public final rf.c_2 $onClick;
+    public final rf.c_2 $onLongClick;
 
     /**
      * changed is accepted but not stored. invoke always uses flags derived from a fixed constant
      * instead.
      */
-    public FileManagerPage(FileSelectionMode fileSelectionMode, String title, String sortOrder, File sortField, FileConfiguration searchState, Function1 onClick, Function1 onLongClick, int changed) {
+    public FileManagerPage(SelectMultipleFilesMode fileSelectionMode, String title, String sortOrder, File sortField, FileConfiguration searchState, rf.c_2 onClick, rf.c_2 onLongClick, int changed) {
         this.$$receiver = fileSelectionMode;
         this.$title = title;
         this.$sortOrder = sortOrder;
@@ -36,7 +36,7 @@ public final class FileManagerPage implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        f1.t_2 composer = (f1.t_2) composerValue;
         ((Integer) changedValue).intValue();
         // The flags do not depend on the caller's changed value.
         int flags = ComposerKeys.updateChangedFlags(32769);

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FileSheetLambda implements Function2 {
     public final int variant;
-    public final Function0 onDismiss;
+    public final rf.a_2 onDismiss;
     public final File file;
 
-    public FileSheetLambda(File file, Function0 onDismiss, int unused, int variant) {
+    public FileSheetLambda(File file, rf.a_2 onDismiss, int unused, int variant) {
         this.variant = variant;
         this.file = file;
         this.onDismiss = onDismiss;
