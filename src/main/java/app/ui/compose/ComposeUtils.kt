@@ -404,12 +404,12 @@ fun ActionButton(
     label: String,
     modifier: Modifier? = null,
     badge: (@Composable () -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
+    onLongClick: (() -> Any?)? = null,
+    onClick: () -> Any?,
 ) {
   Box(
       (modifier ?: Modifier).size(48.dp).clip(CircleShape)
-          .combinedClickable(onClickLabel = label, onLongClick = onLongClick, onClick = onClick),
+          .combinedClickable(onClickLabel = label, onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() }),
       contentAlignment = Alignment.Center) {
     iconContent(icon, label)?.invoke()
     badge?.invoke()
@@ -422,8 +422,8 @@ fun toolbarAction(
     label: String,
     modifier: Modifier? = null,
     badge: (@Composable () -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
+    onLongClick: (() -> Any?)? = null,
+    onClick: () -> Any?,
 ) = ActionButton(icon, label, modifier, badge, onLongClick, onClick)
 
 /**
@@ -586,8 +586,8 @@ fun RouteEntry.ClickableRow(text: String, icon: Any?, order: Int, marked: Boolea
 }
 
 @Composable
-fun RouteEntry.MenuItem(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
-    ClickableRow(stringResource(text), icon, order, marked, onClick)
+fun RouteEntry.MenuItem(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Any?) =
+    ClickableRow(stringResource(text), icon, order, marked) { onClick() }
 
 @Composable
 fun RouteEntry.ResActionRow(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
@@ -602,8 +602,8 @@ fun RouteEntry.nestedMenuTextItem(text: String, icon: Any? = null, order: Int, m
     ClickableRow(text, icon, order, marked, onClick)
 
 @Composable
-fun RouteEntry.ActionItem(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
-    ClickableRow(text, icon, order, marked, onClick)
+fun RouteEntry.ActionItem(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Any?) =
+    ClickableRow(text, icon, order, marked) { onClick() }
 
 /** A submenu: a group entry that opens the entries content registers under it. */
 @Composable
