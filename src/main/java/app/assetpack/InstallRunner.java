@@ -201,7 +201,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                             }
                             LinkFile linkFile = (LinkFile) entry;
                             String text = FileText.readText(linkFile.source);
-                            AppUtils.writeText(linkFile.dest, text);
+                            kotlin.io.FilesKt.writeText(linkFile.dest, text, kotlin.text.Charsets.UTF_8);
                         }
                         // Every entry kind advances progress by one, matching
                         // InstallEntry.getSize().
@@ -246,7 +246,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                                     // The entry's text is written under the name without the suffix
                                     File file = entryFile((File) environment.rootDir, StringUtil.removeSuffix(name, ".alif.link"));
                                     byte[] bytes = StreamUtils.readBytes(zip);
-                                    AppUtils.writeText(file, new String(bytes, Encodings.DEFAULT_CHARSET));
+                                    kotlin.io.FilesKt.writeText(file, new String(bytes, Encodings.DEFAULT_CHARSET), kotlin.text.Charsets.UTF_8);
                                 } else {
                                     File file = entryFile((File) environment.rootDir, name);
                                     File parentFile = file.getParentFile();
