@@ -4,12 +4,12 @@ import app.util.BitSetSnapshot
 
 // Depth-first pre-order walk over the node tree, starting at the root.
 internal fun RenderingEngine.nodeSequence(): Sequence<Renderer2> = sequence {
-    var current: Renderer2 = root
+    var current: Renderer2 = rootRenderer
     while (true) {
         yield(current)
-        var next: Renderer2? = current.children?.first
+        var next: Renderer2? = current.children?.first as Renderer2?
         if (next == null) {
-            next = current.nextSibling
+            next = current.next as Renderer2?
             if (next == null) {
                 var parent = current.parent
                 // When a leaf has no next sibling, the walk climbs through its ancestors until one
@@ -18,7 +18,7 @@ internal fun RenderingEngine.nodeSequence(): Sequence<Renderer2> = sequence {
                     if (parent == null) {
                         return@sequence
                     }
-                    next = parent.nextSibling
+                    next = parent.next as Renderer2?
                     parent = parent.parent
                 }
             }

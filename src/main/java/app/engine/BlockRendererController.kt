@@ -36,7 +36,7 @@ class BlockRendererController(val rootRenderer: MeasuringRenderer) :
 
     private lateinit var engine: RenderingEngine
 
-    private lateinit var text: RunVisitor
+    lateinit var text: RunVisitor
 
     private lateinit var treeSpan: TreeSpan
 

@@ -13,6 +13,7 @@ import app.text.span2.RunElement
 import app.text.span2.RunVisitor
 import app.text.span2.SpanAction
 import app.text.span2.SpannedEditable
+import app.text.span2.SpanView
 import app.text.span2.Spanned
 import app.text.span2.TextLinesKt
 import app.util.cloneOf
@@ -391,7 +392,7 @@ abstract class SpanHelpers {
          * last is clamped to first, so an empty range such as 4..4 still passes index 4.
          */
         @JvmStatic
-        fun findSpans(text: Spanned, start: Int, end: Int, spanType: Int, kind: Class<*>): kotlin.sequences.Sequence<Any?> {
+        fun findSpans(text: Spanned, start: Int, end: Int, spanType: Int, kind: Class<*>): kotlin.sequences.Sequence<SpanView> {
             TextLinesKt.requireInRange(start, end, text)
             val from = sf.v_2(0)
             from.s = start

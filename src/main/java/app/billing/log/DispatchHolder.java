@@ -39,6 +39,7 @@ import app.util4.ValueHolder;
 import app.crash.files.FileDeleter;
 import app.crash.files.FileLister;
 import app.crash.trace.StackTraceTrimmer;
+import app.cursor.Cursor2;
 import app.cursor.CursorSpan;
 import app.cursor.SelectionKt;
 import app.debug.DebugTags;
@@ -131,6 +132,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -887,5 +889,16 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
         // Touches outside the popup reach the popup window instead of being ignored.
         popupWindow.setOutsideTouchable(true);
         this.secondary = popupWindow;
+    }
+
+    /** The caret of a text (kind 26), read as a delegate: its cursor's caret index, -1 without one. */
+    public DispatchHolder(RunVisitor text) {
+        this.kind = 26;
+        this.primary = text;
+    }
+
+    public int getValue(Object thisRef, KProperty property) {
+        Cursor2 cursor = (Cursor2) ((RunVisitor) this.primary).getSpan(Cursor2.class);
+        return cursor == null ? -1 : TextIndex.indexValue(cursor.getCaretOffset());
     }
 }

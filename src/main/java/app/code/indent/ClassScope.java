@@ -18,6 +18,10 @@ public final class ClassScope {
     /**
      * Only a leading or trailing dot is rejected. Inner dots and the parents list pass unchecked.
      */
+    public final String getName() {
+        return name;
+    }
+
     public ClassScope(String name, List parents) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(parents, "parents");

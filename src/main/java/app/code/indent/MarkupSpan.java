@@ -13,6 +13,10 @@ public abstract class MarkupSpan extends Span implements SpanListener {
     @NonNull public final ClassScope token;
     public final int tokenCount;
 
+    public final ClassScope getToken() {
+        return token;
+    }
+
     public MarkupSpan(@NonNull ClassScope token) {
         this.token = token;
         // The number of enclosing parents, fixed at construction.

@@ -2,12 +2,13 @@
 
 package app.code.indent
 
-import chars.isSpaceOrWhitespace
-import strings.subSequenceString
+import app.util.isSpaceOrWhitespace
+import app.text.SpanHelpers.Companion.subSequenceString
 import app.text.span2.RunElement
 import app.text.span2.Spanned
-import text.lineStartOf
+import app.text.span2.TextLinesKt.lineStartOf
 import theme.VSCodeTheme
+import app.code.indent.SelectableStyle as ThemeRule
 
 @JvmField
 val sentinel = Object()
@@ -136,7 +137,7 @@ fun createSpan(scope: ClassScope, token: VSCodeTheme?): MarkupSpan {
 
   if (token != null) {
     var priority: Selector? = null
-    val iterator: Iterator<ThemeRule> = token.getStyles().iterator()
+    val iterator: Iterator<ThemeRule> = token.styles.iterator()
 
     while (iterator.hasNext()) {
       val item = iterator.next()

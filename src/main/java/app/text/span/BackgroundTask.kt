@@ -1,9 +1,20 @@
 package app.text.span
 
 import android.graphics.RectF
+import androidx.navigation.NavDestination
+import app.code.indent.IndentRule
+import app.code.indent.IndentRulesSpan as RuleSpan
+import app.editor.toolbar.ConfigMap
+import app.editor.toolbar.Window2 as Window
+import app.editor.toolbar.WindowGroup
+import app.model.WindowModel as WindowRegistry
+import app.text.control.attach as addSpan
+import app.text.span2.Spanned
+import app.text.span2.SpannedEditable
 import app.bridge.FileManagerContext
 import app.ui.compose.BackStackFinder
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -18,7 +29,12 @@ class BackgroundTask(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the compiled callers build it in (a LaunchedEffect's block). */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second, third)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend()
+
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(): Any? {
         when (kind) {
@@ -42,7 +58,7 @@ class BackgroundTask(
                 if (rect != null) {
                     val registry = first as WindowRegistry
                     val group = second as WindowGroup
-                    registry.windows[group] =
+                    registry.groupBounds[group] =
                         RectF(rect.left, rect.top, rect.right, rect.bottom)
                 }
                 return Unit
@@ -60,11 +76,11 @@ class BackgroundTask(
                 for (it in summary as List<Span>) {
                     span.addSpan(it, 0)
                 }
-                val debugState = third as List<Any?>
-                val existing = span.getSpan(RuleSpan::class.java)?.rules ?: emptyList()
+                val debugState = third as List<IndentRule>
+                val existing = (span.getSpan(RuleSpan::class.java) as RuleSpan?)?.rules ?: emptyList()
                 // Existing rules come first, and distinct keeps the first occurrence of each rule.
                 val merged = (existing + debugState).distinct()
-                val current = span.getSpan(RuleSpan::class.java)?.rules ?: emptyList()
+                val current = (span.getSpan(RuleSpan::class.java) as RuleSpan?)?.rules ?: emptyList()
                 // When the merge adds no new rule, the span is not added again.
                 if (merged == current) return Unit
                 span.addSpan(RuleSpan(merged), 0)
@@ -83,7 +99,7 @@ class BackgroundTask(
                     val topEntry = stack.last()
                     val observed = topEntry.t
                     topEntry.z.a()
-                    finder.a(observed)
+                    finder.removeEntry(observed as NavDestination)
                 }
                 return Unit
             }

@@ -6,7 +6,7 @@ package app.text.span
 abstract class FormatSpan : Span(), SpanType, Cloneable {
    @JvmField
    val priority = 48
-   override fun clone(): Span {
+   public override fun clone(): Span {
       return super.clone() as Span
    }
 

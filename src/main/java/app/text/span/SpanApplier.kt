@@ -1,13 +1,13 @@
 package app.text.span
 
-import app.text.createSpanFlowRange
-import app.text.isInclusiveSpanType
-import app.text.shouldExpandSpan
-import app.text.shouldSplitSpan
-import app.text.span2.indexAfterVt
-import app.text.span2.indexAfterVtBackward
-import app.text.span2.lineStartOf
-import app.text.span2.nextLineStart
+import app.text.SpanHelpers.Companion.findSpans as createSpanFlowRange
+import app.text.SpanHelpers.Companion.isInclusiveSpanType
+import app.text.SpanHelpers.Companion.shouldExpandSpan
+import app.text.SpanHelpers.Companion.isPositionInBounds as shouldSplitSpan
+import app.text.span2.TextLinesKt.indexAfterVt
+import app.text.span2.TextLinesKt.indexAfterVtBackward
+import app.text.span2.TextLinesKt.lineStartOf
+import app.text.span2.TextLinesKt.nextLineStart
 
 /**
  * Applies span to [start, end). Type 0 trims spans of span's class out of that region; any other
@@ -27,9 +27,9 @@ class SpanApplier(
             val internalStart = start
             val internalEnd = end
             val source = layout.text
-            // GrammarParser spans are taken whole. AbstractSpan and DirectoryNode are collected by
+            // LineSpanBase spans are taken whole. AbstractSpan and FlagsSpan are collected by
             // createSpanFlowRange with 6 and 5; others by range.
-            val spans = if (GrammarParser::class.java.isAssignableFrom(internalType)) {
+            val spans = if (LineSpanBase::class.java.isAssignableFrom(internalType)) {
                source.getSpansOfType(internalType).toList()
             } else if (AbstractSpan::class.java.isAssignableFrom(internalType)) {
                createSpanFlowRange(
@@ -39,7 +39,7 @@ class SpanApplier(
                   6,
                   internalType
                ).toList()
-            } else if (DirectoryNode::class.java.isAssignableFrom(internalType)) {
+            } else if (FlagsSpan::class.java.isAssignableFrom(internalType)) {
                createSpanFlowRange(
                   source,
                   internalStart,
@@ -365,7 +365,7 @@ class SpanApplier(
             layout.formatRange(span, start, end)
             // If id has bit 128 and the non-empty range ends at the text's end, a clone is also
             // applied empty there. For example, [3,10) on length 10 also applies [10,10).
-            if (span.id and 128 != 0 && start < end && end == layout.text.length) {
+            if (span.defaultFlags and 128 != 0 && start < end && end == layout.text.length) {
                val spanB = span.clone()
                layout.formatRange(
                   spanB as FormatSpan,

@@ -1,6 +1,12 @@
 package app.text.span
 
+import app.core.EditorActionHandler
+import app.listeners.WindowListener
 import app.text.SpanHelpers
+import app.text.span2.RunVisitor
+import app.text.span2.Spanned
+import app.text.span2.SpannedEditable
+import app.textmate.TypedHolder
 import com.google.android.gms.internal.measurement.b4_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +17,8 @@ import kotlinx.coroutines.withContext
 
 class TextChangeMonitor(
     private val mainThread: Thread,
-    private val watchedText: RunVisitor,
-    private var ownerData: b4_2?,
+    @JvmField val watchedText: RunVisitor,
+    @JvmField var ownerData: b4_2?,
     val dispatcher: EditorActionHandler,
     private val notifier: ChangeNotifier?,
 ) : Span(), EditListener, SpanWatcher, Formattable, SpanListener   {
@@ -23,7 +29,7 @@ class TextChangeMonitor(
      * because they are written from listener callbacks and read from IO coroutines.
      */
     @Volatile var lastChangeNanos: Long = 0L
-    @Volatile var lastSeenNanos: Long = 0L
+    @Volatile @JvmField var lastSeenNanos: Long = 0L
     @Volatile private var detached: Boolean = false
 
     private val settleJob: Job =
@@ -92,7 +98,7 @@ class TextChangeMonitor(
                 val editable = current.text as SpannedEditable
                 val holder = owner.holder as TypedHolder
                 (holder.primary as List<WindowListener>).forEach {
-                    it.onChanged(holder, key, editable, changed)
+                    it.onUpdate(holder, key, editable, changed)
                 }
                 lastState = changed
             }
@@ -114,7 +120,7 @@ class TextChangeMonitor(
 
         // Run the checker and measure its compute time.
         val container = withContext(Dispatchers.Main,
-            PageItem(this, null, 0)) as Spanned
+            UpdateJob(this, null, 0) as suspend CoroutineScope.() -> Any?) as Spanned
         val checked = Ref.BooleanRef()
         val elapsedMillis = withContext(Dispatchers.IO) {
             BackgroundTask(0, this@TextChangeMonitor, checked, container).invokeSuspend()
@@ -123,7 +129,7 @@ class TextChangeMonitor(
         // The second Main step runs only when the check passed.
         if (checked.element) {
             withContext(Dispatchers.Main,
-                PageItem(this, null, 1))
+                UpdateJob(this, null, 1) as suspend CoroutineScope.() -> Any?)
         }
         return checked.element
     }

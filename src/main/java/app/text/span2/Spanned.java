@@ -22,7 +22,7 @@ public interface Spanned extends CharSequence {
 
     Sequence<SpanView> getSpansInRange(int i, int i2, Class cls);
 
-    Sequence getSpansOfType(Class cls);
+    Sequence<SpanView> getSpansOfType(Class cls);
 
     int nextTransition(int i, int i2);
 
