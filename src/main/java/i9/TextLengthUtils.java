@@ -29,4 +29,20 @@ public final class TextLengthUtils {
     public static long currentTime() {
         return now();
     }
+
+    /**
+     * Removes from the stack and returns its first element (the one pushed last) that the predicate
+     * accepts, or null when none does.
+     */
+    public static Object popMatching(java.util.LinkedList stack, kotlin.jvm.functions.Function1 predicate) {
+        java.util.Iterator it = stack.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            if ((Boolean) predicate.invoke(element)) {
+                it.remove();
+                return element;
+            }
+        }
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ import sf.Intrinsics;
  * One predicate class for several tests. The kind picks the test and limit is the threshold or
  * offset it compares against.
  */
-public final class OffsetPredicate implements Function1 {
+public final class OffsetPredicate implements Function1<Object, Boolean> {
     public final int limit;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class OffsetPredicate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Boolean invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 TextRenderer it = (TextRenderer) p0;

@@ -5,4 +5,12 @@ public interface Boundary {
     int getStart();
 
     int getEnd();
+
+    default int start() {
+        return getStart();
+    }
+
+    default int end() {
+        return getEnd();
+    }
 }

@@ -1,14 +1,14 @@
 package app.code.indent
 
 import app.browser.jobs.SwitchLambda
-import app.common.TextLengthUtils
+import i9.TextLengthUtils
 import app.core.EditorActionHandler
 import app.cursor.Cursor2
 import app.cursor.CursorDrawerProperty
 import app.cursor.CursorSpan2
 import app.cursor.CursorSpanFactoryProperty
-import app.cursor.SelectionAnchor
-import app.cursor.SpanFilter
+import app.cursor.CursorEdge as SelectionAnchor
+import app.cursor.OffsetPredicate as SpanFilter
 import app.debounce.RangeDebouncer
 import app.engine.EditorBridge
 import app.edits.LineIndentAction
@@ -25,23 +25,22 @@ import app.text.span.SpanListener
 import app.text.span2.Direction
 import app.text.span2.KeyEvent2
 import app.text.span2.RunVisitor
-import app.text.span2.SpanData
+import app.text.span2.RunElement as SpanData
 import app.text.span2.SpannedEditable
 import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
-import app.text.span2.isLineBreakAt
-import app.text.span2.lineEndOf
-import app.text.span2.lineStartOf
-import app.text.span2.nextLineStart
-import app.text.span2.requireInRange
-import app.typing.NewlineIndentAction
+import app.text.span2.TextLinesKt.isLineBreakAt
+import app.text.span2.TextLinesKt.lineEndOf
+import app.text.span2.TextLinesKt.lineStartOf
+import app.text.span2.TextLinesKt.nextLineStart
+import app.text.span2.TextLinesKt.requireInRange
+import app.ui.compose.MultiLambda as NewlineIndentAction
 import app.ui.compose.MultiLambda
 import ui.coordinator.SortComparator
-import app.util.AppUtils
 import java.util.LinkedList
 
 internal class IndentSpan2(
-  private val text: SpannedEditable
+  @JvmField val text: SpannedEditable
 ) : Span(), EditListener, KeyHandler, Formattable, SpanListener {
 
   companion object {
@@ -49,18 +48,18 @@ internal class IndentSpan2(
   }
   private var detached = false
   private var cachedIndent: String? = null
-  private var indentUnit = "    "
+  @JvmField var indentUnit = "    "
   private val cacheEnabled = true
-  private var trimEmptyIndent = true
-  private var mode = IndentDeleteMode.NORMAL
-  private val indentDataStore = CursorSpanFactoryProperty<Array<SpanData>>(sf.x_2(0), text, 3)
-  private val nonCodeStore = CursorDrawerProperty<Array<SpanData>>(sf.x_2(0), text, 2)
+  @JvmField var trimEmptyIndent = true
+  @JvmField var mode = IndentDeleteMode.NORMAL
+  private val indentDataStore = CursorSpanFactoryProperty(sf.x_2(0), text, 3)
+  private val nonCodeStore = CursorDrawerProperty(sf.x_2(0), text, 2)
   private var needsRefresh = true
 
   private val indentData by indentDataStore
   private val nonCode by nonCodeStore
 
-  fun findLineStartOffset(offsetProvider: () -> TextIndex): TextIndex {
+  fun findLineStartOffset(offsetProvider: () -> Int): Int {
     val validOffset = offsetProvider()
     val lineStart = TextIndex.indexValue(validOffset)
     val buffer = text.engine
@@ -99,8 +98,8 @@ internal class IndentSpan2(
   fun collectIndentSpans(): Array<Indent> {
     if (this.detached) throw IllegalStateException("The indenter isn't attached to a text")
 
-    val spans = this.indentData
-    val nonCode = this.nonCode
+    val spans = this.indentData as Array<SpanData>
+    val nonCode = this.nonCode as Array<SpanData>
 
     val indentList = mutableListOf<Indent>()
     val stack = LinkedList<SpanData>()
@@ -153,7 +152,7 @@ internal class IndentSpan2(
     }
 
     val result = indentList.toTypedArray()
-    result.sortWith(ef.a_2(4, MultiLambda(11, this.text)))
+    result.sortWith(compareBy { it.end?.start ?: this.text.length })
 
     return result
   }
@@ -165,8 +164,8 @@ internal class IndentSpan2(
     val indentEnd = skipSpaces(this.text, lineStart)
 
     val startInfo = series.asSequence()
-      .flatMap(LambdaDispatcher(22))
-      .filterNot(LambdaDispatcher(23))
+      .flatMap(LambdaDispatcher(22) as (Indent) -> List<Boundary?>)
+      .filterNot(LambdaDispatcher(23) as (Boundary?) -> Boolean)
       .filter(SpanFilter(indentEnd, 3))
       .sortedWith(SortComparator(17))
       .firstOrNull()
@@ -175,14 +174,14 @@ internal class IndentSpan2(
     val possibleEnds = series.asSequence().filter(SpanFilter(lineStart, 4))
 
     val endInfo = possibleEnds
-      .filter(ScopedAction(1, startInfo))
+      .filter(ScopedAction(1, startInfo) as (Indent) -> Boolean)
       .filter(RangeFilter(lineStart, 3, series))
       .maxByOrNull { candidate ->
         candidate.end?.start?.takeIf { it < lineStart } ?: candidate.start.start
       }
 
     val indentBase = if (endInfo != null) {
-      val startText = FileManagerUi.textOf(endInfo.start.start, this.text)
+      val startText = leadingSpaces(endInfo.start.start, this.text)
       startText to endInfo.rule.depth
     } else "" to 0
 
@@ -195,7 +194,7 @@ internal class IndentSpan2(
     val depthHandling = when (startInfo) {
       is RuleRange -> startInfo.rule
       is RuleEnd -> startInfo.rule
-      null -> null
+      else -> null
     }
 
     // The base text plus one indent unit per depth level; for example, an empty base, depth 2 and
@@ -246,12 +245,12 @@ internal class IndentSpan2(
     }
 
     return if (currentPos != firstNonSpace || indentPos != computedIndent.length) {
-      this.text.replaceRange(currentPos, firstNonSpace, computedIndent, indentPos, computedIndent.length)
+      this.text.replaceText(currentPos, firstNonSpace, computedIndent, indentPos, computedIndent.length)
       true
     } else false
   }
 
-  fun findNextLineStart(offsetProvider: () -> TextIndex): TextIndex {
+  fun findNextLineStart(offsetProvider: () -> Int): Int {
     val offset = offsetProvider()
     val validOffset = TextIndex.indexValue(offset)
 
@@ -275,7 +274,7 @@ internal class IndentSpan2(
     }
   }
 
-  fun adjustSelection(selection: Cursor2, resetToStart: Boolean, offsetProvider: (() -> TextIndex) -> TextIndex) {
+  fun adjustSelection(selection: Cursor2, resetToStart: Boolean, offsetProvider: (() -> Int) -> Int) {
     // Zero-length marks track the selection ends while offsetProvider edits the text. They are
     // released at the end.
     val mark = MarkSpan()
@@ -290,7 +289,7 @@ internal class IndentSpan2(
     val startAffinity = TextIndex.affinityOf(selection.getStartOffset())
     val endAffinity = TextIndex.affinityOf(selection.getEndOffset())
 
-    val newPos = when (selection.anchor) {
+    val newPos = when (selection.affinity) {
       null, SelectionAnchor.START -> offsetProvider(SpanStartProvider(this, mark, startAffinity, 0))
       SelectionAnchor.END -> offsetProvider(SpanStartProvider(this, endMark, endAffinity, 1))
     }
@@ -298,7 +297,7 @@ internal class IndentSpan2(
     if (!resetToStart) {
       selection.setSelectionRange(newPos, newPos)
     } else {
-      val boundsStart = when (selection.anchor) {
+      val boundsStart = when (selection.affinity) {
         null, SelectionAnchor.START -> TextIndex.withAffinity(this.text.getSpanStart(endMark), endAffinity)
         SelectionAnchor.END -> TextIndex.withAffinity(this.text.getSpanStart(mark), startAffinity)
       }
@@ -370,7 +369,7 @@ internal class IndentSpan2(
           val lineIndent = firstLineIndent(target, indentStart, indentEnd)
 
           if (lineIndent != null) {
-            val startText = FileManagerUi.textOf(indent.start.start, target)
+            val startText = leadingSpaces(indent.start.start, target)
             val delta = indent.rule.depth
             return@firstNotNullOfOrNull if (delta != 0) {
               val indentChars = if (delta > 0) {
@@ -395,13 +394,13 @@ internal class IndentSpan2(
           IndentDeleteMode.NORMAL -> {
             val inserted = text.engine.charAt(start)
             val isLineBreak = inserted == '\n' || inserted == '\u000B'
-            SpanHelpers.processSpans(text, start, start, 0, NewlineIndentAction(this, isLineBreak))
+            SpanHelpers.processSpans(text, start, start, 0, NewlineIndentAction(this, isLineBreak) as (Int, Int) -> Unit)
           }
-          IndentDeleteMode.CUSTOM -> {}
-          IndentDeleteMode.TAB_INDENTED -> if (text.engine.charAt(start) == StringUtil.firstChar(
+          IndentDeleteMode.DELETE_WHOLE_INDENT -> {}
+          IndentDeleteMode.DELETE_INDENT_LEVEL -> if (text.engine.charAt(start) == StringUtil.firstChar(
               indentUnit
             )
-          ) SpanHelpers.forEachStyle(text, start, ScopedAction(0, this))
+          ) SpanHelpers.forEachStyle(text, start, ScopedAction(0, this) as (Int) -> Unit)
         }
       }
     }
@@ -512,7 +511,7 @@ internal class IndentSpan2(
     if (SpanHelpers.isUserAction(target)) {
       // Deleting a single line break restarts the blink of the last cursor in the text.
       if (removed == 1 && isLineBreakAt(start, target)) {
-        val cursor = target.getSpanBefore(target.length(), CursorSpan2::class.java) as CursorSpan2?
+        val cursor = target.getSpanBefore(target.length, CursorSpan2::class.java) as CursorSpan2?
         if (cursor != null) {
           cursor.blinkStart = TextLengthUtils.now()
           cursor.blinkInterval = 100L
@@ -522,4 +521,9 @@ internal class IndentSpan2(
       RangeDebouncer.schedule(target, start, end, 1000, LineIndentAction(removed, target, this))
     }
   }
+}
+
+/** The app's character test (app.util's isSpaceOrWhitespace) under the facade name the calls use. */
+private object AppUtils {
+  fun isSpaceOrWhitespace(c: Char) = app.util.isSpaceOrWhitespace(c)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * construction. The start is paired with the stored affinity, and both kind values give the same
  * result.
  */
-public final class SpanStartProvider implements Function0 {
+public final class SpanStartProvider implements Function0<Integer> {
     public final int kind;
     public final IndentSpan2 span;
     public final MarkSpan markSpan;
@@ -24,16 +24,16 @@ public final class SpanStartProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Integer invoke() {
         int spanStart;
         switch (this.kind) {
             case 0:
-                spanStart = this.span.editable.getSpanStart(this.markSpan);
+                spanStart = this.span.text.getSpanStart(this.markSpan);
                 break;
             default:
-                spanStart = this.span.editable.getSpanStart(this.markSpan);
+                spanStart = this.span.text.getSpanStart(this.markSpan);
                 break;
         }
-        return new TextIndex(TextIndex.withAffinity(spanStart, this.affinity));
+        return TextIndex.withAffinity(spanStart, this.affinity);
     }
 }

@@ -1,0 +1,65 @@
+package app.debounce;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.text.span.MarkSpan;
+import app.text.span2.SpannedEditable;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs an action over a range of a text once that text has had no further call for the delay: a
+ * new call for the same text cancels the pending one and widens the range to cover both. A mark
+ * span keeps the range, so it follows the edits made meanwhile; the action gets its bounds on the
+ * main thread.
+ */
+public final class RangeDebouncer implements Runnable {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static final WeakHashMap<SpannedEditable, RangeDebouncer> PENDING = new WeakHashMap<>();
+
+    private final SpannedEditable text;
+    private final MarkSpan mark = new MarkSpan();
+    private final Function2 action;
+
+    private RangeDebouncer(SpannedEditable text, Function2 action) {
+        this.text = text;
+        this.action = action;
+    }
+
+    public static void schedule(SpannedEditable text, int start, int end, long delayMillis, Function2 action) {
+        int length = text.length();
+        start = Math.min(start, length);
+        end = Math.min(end, length);
+        RangeDebouncer previous = PENDING.remove(text);
+        if (previous != null) {
+            HANDLER.removeCallbacks(previous);
+            int previousStart = text.getSpanStart(previous.mark);
+            if (previousStart >= 0) {
+                start = Math.min(start, previousStart);
+                end = Math.max(end, text.getSpanEnd(previous.mark));
+            }
+            text.finishPaint(previous.mark);
+        }
+        RangeDebouncer pending = new RangeDebouncer(text, action);
+        text.paintRun(pending.mark, start, end, 2);
+        PENDING.put(text, pending);
+        HANDLER.postDelayed(pending, delayMillis);
+    }
+
+    @Override
+    public void run() {
+        if (PENDING.get(text) == this) {
+            PENDING.remove(text);
+        }
+        int start = text.getSpanStart(mark);
+        int end = text.getSpanEnd(mark);
+        text.finishPaint(mark);
+        // A range whose text went away with a later edit has nothing left to act on.
+        if (start >= 0) {
+            action.invoke(start, end);
+        }
+    }
+}
