@@ -40,7 +40,7 @@ class IndentRulesSpan(val rules: List<IndentRule>) : BaseRule(), Formattable {
     // An edit task is registered only when the visitor is editable text.
     if (visitor is SpannedEditable) {
       val task = EditTask(visitor, 3);
-      visitor.engine.register(task);
+      visitor.engine.enqueueOperation(task as () -> Unit);
     }
   }
 

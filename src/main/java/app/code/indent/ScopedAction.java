@@ -2,7 +2,7 @@ package app.code.indent;
 
 import app.cursor.SelectionKt;
 import app.text.span2.SpannedEditable;
-import app.text.span2.TextBuffer;
+import app.text.span2.SpanEditor;
 import app.ui.text.EditorInputConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,17 +33,17 @@ public final class ScopedAction implements Function1 {
             case 0: {
                 IndentSpan2 indentSpan2 = (IndentSpan2) this.receiver;
                 int index = (Integer) value;
-                SpannedEditable editable = indentSpan2.editable;
-                TextBuffer buffer = editable.buffer;
-                if (index < 0 || index > buffer.getLength()) {
-                    throw new IndexOutOfBoundsException("Index " + index + " out of bounds 0.." + buffer.getLength());
+                SpannedEditable editable = indentSpan2.text;
+                SpanEditor buffer = editable.engine;
+                if (index < 0 || index > buffer.length()) {
+                    throw new IndexOutOfBoundsException("Index " + index + " out of bounds 0.." + buffer.length());
                 }
                 // Walk back from the index while the text matches matchText (without its last char)
-                int matchIdx = indentSpan2.matchText.length() - 2;
+                int matchIdx = indentSpan2.indentUnit.length() - 2;
                 int start = index;
                 while (true) {
                     if (-1 < matchIdx) {
-                        int length = buffer.getLength();
+                        int length = buffer.length();
                         int prev = start - 1;
                         Character character;
                         if (prev >= 0 && prev < length) {
@@ -51,7 +51,7 @@ public final class ScopedAction implements Function1 {
                                 throw new NoSuchElementException();
                             }
                             start--;
-                            character = buffer.getChar(start);
+                            character = buffer.charAt(start);
                         } else {
                             character = null;
                         }
@@ -61,7 +61,7 @@ public final class ScopedAction implements Function1 {
                             start = 0;
                         } else {
                             if (character.charValue() != '\n') {
-                                char expected = indentSpan2.matchText.charAt(matchIdx);
+                                char expected = indentSpan2.indentUnit.charAt(matchIdx);
                                 if (character.charValue() != expected) {
                                     // A mismatch leaves the text unchanged.
                                     break;
@@ -76,7 +76,7 @@ public final class ScopedAction implements Function1 {
                     int lineIdx = start - 1;
                     while (true) {
                         if (-1 < lineIdx) {
-                            char c = buffer.getChar(lineIdx);
+                            char c = buffer.charAt(lineIdx);
                             if (c != '\n') {
                                 if (!CharUtils.isWhitespace(c)) {
                                     break;
@@ -87,7 +87,7 @@ public final class ScopedAction implements Function1 {
                         }
                         // Reached at a line break or at the buffer start. A non-whitespace char
                         // exits without removing anything.
-                        editable.removeRange(start, index);
+                        editable.delete(start, index);
                         break;
                     }
                     break;
