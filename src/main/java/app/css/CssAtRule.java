@@ -31,7 +31,7 @@ public final class CssAtRule implements CompletionFilter {
 
     @Override // autocomplete.CompletionFilter
     public final boolean matches(String word) {
-        return WordBoundsKt.matchesWord(this.name, word);
+        return WordBoundsKt.matchesWordSequence(this.name, word);
     }
 
     @Override // autocomplete.CompletionFilter
@@ -50,9 +50,9 @@ public final class CssAtRule implements CompletionFilter {
     }
 
     @Override // autocomplete.CompletionFilter
-    public final void insert(SpannedEditable text, int position) {
+    public final void applyItem(SpannedEditable text, int position) {
         // Only the name replaces the word at position. The description is never inserted.
-        text.replaceWord(position, this.name);
+        text.insert(position, this.name);
     }
 
     @Override

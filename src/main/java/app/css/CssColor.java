@@ -34,7 +34,7 @@ public final class CssColor implements CompletionFilter {
 
     @Override // autocomplete.CompletionFilter
     public final boolean matches(String word) {
-        return WordBoundsKt.matchesWord(this.name, word);
+        return WordBoundsKt.matchesWordSequence(this.name, word);
     }
 
     @Override // autocomplete.CompletionFilter
@@ -67,9 +67,9 @@ public final class CssColor implements CompletionFilter {
     }
 
     @Override // autocomplete.CompletionFilter
-    public final void insert(SpannedEditable text, int position) {
+    public final void applyItem(SpannedEditable text, int position) {
         // Only the colour's name is inserted, never its numeric value.
-        text.replaceWord(position, this.name);
+        text.insert(position, this.name);
     }
 
     @Override

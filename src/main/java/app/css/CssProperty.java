@@ -30,7 +30,7 @@ public final class CssProperty implements CompletionFilter {
 
     @Override
     public final boolean matches(String query) {
-        return WordBoundsKt.matchesWord(name, query);
+        return WordBoundsKt.matchesWordSequence(name, query);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.code.indent.SpanUtils;
 import app.code.indent.WordBoundsKt;
 import app.html.HtmlElement;
 import app.html.HtmlRegistry;
-import app.text.span2.SpanRange;
+import app.text.span2.RunElement;
 import app.text.span2.Spanned;
 import app.text.span2.TextLinesKt;
 import app.ui.text.EditorUtils;
@@ -66,7 +66,7 @@ public final class CssTrigger implements CompletionSource {
         Selector selector = CssScopes.PROPERTY_NAME_SCOPE;
         // First case: the position itself lies in a property-name scope, probed as the empty range
         // i..i.
-        SpanRange range = SpanUtils.findScopeRange(spanned, selector, i, i);
+        RunElement range = SpanUtils.findScopeSpan(spanned, selector, i, i);
         if (range != null) {
             return ag.p_2.Z0(spanned.substring(range.getStart(), range.getEnd())).toString();
         }
@@ -85,7 +85,7 @@ public final class CssTrigger implements CompletionSource {
                 // One past the index findNonSpaceBackward returns, so the scope is probed as an
                 // empty range just after the name, as in the cursor case above.
                 int nameEnd = WordBoundsKt.findNonSpaceBackward(spanned, i4) + 1;
-                SpanRange range2 = SpanUtils.findScopeRange(spanned, selector, nameEnd, nameEnd);
+                RunElement range2 = SpanUtils.findScopeSpan(spanned, selector, nameEnd, nameEnd);
                 if (range2 != null) {
                     return ag.p_2.Z0(spanned.substring(range2.getStart(), range2.getEnd())).toString();
                 }
