@@ -29,7 +29,7 @@ public class a_2 extends xml.XmlPullParserImpl {
     }
 
     @Override
-    public int nextToken() throws XmlPullParserException {
+    public int nextToken() {
         int event = super.nextToken();
         P = name;
         return event;

@@ -21,13 +21,14 @@ public class XmlPullParserImpl extends KXmlParser {
         }
     }
 
+    // Declares nothing, as the Kotlin-compiled readers that call it: an XmlPullParserException or IOException reaches them as it is.
     @Override
-    public int nextToken() throws XmlPullParserException {
+    public int nextToken() {
         try {
             int event = super.nextToken();
             name = getName();
             return event;
-        } catch (IOException e) {
+        } catch (IOException | XmlPullParserException e) {
             throw XmlPullParserImpl.<RuntimeException>rethrow(e);
         }
     }

@@ -9,7 +9,7 @@ import app.editor.marker.SpanAnchor;
 import app.editor.marker.StartSpan;
 
 import regex.PatternMatcher;
-import app.regex.SortMode;
+import app.pattern.SortMode;
 import regex.SpanMatcher;
 import regex.SpanPattern;
 

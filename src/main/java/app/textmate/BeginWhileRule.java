@@ -6,7 +6,7 @@ import app.editor.marker.BeginMark;
 import app.editor.marker.MarkHolder;
 import app.editor.marker.WhileMark;
 
-import app.regex.SortMode;
+import app.pattern.SortMode;
 import regex.SpanMatcher;
 import regex.SpanPattern;
 

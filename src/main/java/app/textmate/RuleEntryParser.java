@@ -61,7 +61,7 @@ public final class RuleEntryParser implements c_2 {
                 // MatchRule.
                 Object matchValue = match.s;
                 if (matchValue != null) {
-                    rule = new MatchRule((String) name.s, (String) matchValue, (Map) captures.s);
+                    rule = new PatternRule((String) name.s, (String) matchValue, (Map) captures.s);
                 } else {
                     Object whileValue = whilePattern.s;
                     if (whileValue != null) {

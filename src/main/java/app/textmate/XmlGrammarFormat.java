@@ -90,7 +90,7 @@ public final class XmlGrammarFormat extends app.util3.GrammarFormat {
         PlistParser.parseDict(
                 xmlpullparserimpl1,
                 false,
-                new PlistDictHandler(
+                new RootKeyHandler(
                         objectref,
                         xmlpullparserimpl,
                         objectref1,
