@@ -7,10 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import regex.PatternMatcher;
 
 /**
- * What the marking engine calls on a rule handler for each match of a rule: a pattern rule's match
- * (onMarkTyped), a begin/end rule's begin, end, both or its range, a begin/while rule's begin line,
- * its while lines and its range, and the root. Each returns, or resumes with, whether the handler
- * marked the match. The state is the engine's marking view.
+ * A handler of a grammar's rule matches: the marker calls the member for the kind of rule that
+ * matched, with its state and language, and the handler answers whether it marked the match.
  */
 public interface RuleHandler {
     Object onMarkBeginEnd(Object state, String language, Parent parent, BeginEndRule rule, int index, int start, int end, Continuation continuation);
