@@ -57,7 +57,6 @@ import fragment.SpecialEffectOperation
 import function.Factory
 import function.Filter
 import functions.DefaultValues
-import functions.ItemSource
 import holders.TagHolder
 import inject.ProviderRef
 import inject.ValueProvider
@@ -751,7 +750,7 @@ class TaggedHolder : BoundaryFinder, TraceSource, LoaderCallback, CancelListener
         renderContext: RenderContext,
         i: Int
     ) {
-        renderContext.startGroup(1261753604)
+        renderContext.startRestartGroup(1261753604)
         var flags: Int
         if ((i and 6) == 0) {
             flags = (if (renderContext.changedInstance(filter)) 4 else 2) or i
@@ -770,7 +769,7 @@ class TaggedHolder : BoundaryFinder, TraceSource, LoaderCallback, CancelListener
         // holder. A pair still at zero is filled in here, with the higher bit meaning changed. For
         // example, i = 0 with nothing changed gives 2|16|128 = 0x92, which allows the group to be
         // skipped. If only the filter changed, the result is 0x94, and the list renders.
-        if (renderContext.shouldRender(flags and 1, (flags and 0x93) != 0x92)) {
+        if (renderContext.shouldExecute(flags and 1, (flags and 0x93) != 0x92)) {
             (primary as FilteredListContent).render(
                 filter,
                 comparator,
@@ -780,7 +779,7 @@ class TaggedHolder : BoundaryFinder, TraceSource, LoaderCallback, CancelListener
         } else {
             renderContext.skipGroup()
         }
-        val scope = renderContext.endGroup()
+        val scope = renderContext.endRestartGroup()
         if (scope != null) {
             // The restart lambda captures the original `i`, not the computed flags, so a recompose
             // works the change bits out again.

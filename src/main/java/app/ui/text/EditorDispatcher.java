@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.billing.log.TaggedHolder;
 import dispatch.Dimension;
 
-public final class EditorDispatcher extends Dimension {
+public final class EditorDispatcher extends Dimension implements clip.ClipHost {
     public boolean posted;
     public final Context context;
     public final EditorView editorView;
@@ -21,6 +21,11 @@ public final class EditorDispatcher extends Dimension {
         this.updater = new TaggedHolder(this);
         // Bound to the context's main looper, so anything posted here runs on the UI thread.
         this.handler = new Handler(context.getMainLooper());
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
     }
 
     @Override
