@@ -17,7 +17,7 @@ class ProductDetailsLoader(
     suspend fun PagerState.loadProductDetails() {
         // Details already loaded skip every query and navigate straight on.
         if (stateHolder.productDetails != null) {
-            callback.navigateToNext(slideForward = false)
+            callback.navigateToNext(false)
             return
         }
 
@@ -56,7 +56,7 @@ class ProductDetailsLoader(
             }
         }
         stateHolder.productDetails = productDetails
-        callback.navigateToNext(slideForward = false)
+        callback.navigateToNext(false)
     }
 
 }

@@ -19,7 +19,7 @@ class SubscriptionFactory(
                     ?: throw IllegalArgumentException("No sku passed")
                 // A missing features extra is null, and the cast to a non-null array throws.
                 val features =
-                    activity.intent.getSerializableExtra("com.daltalin.subscription.key.features") as Array<Feature>
+                    activity.intent.getSerializableExtra("com.daltalin.subscription.key.features") as Array<FeatureItem>
                 return SubscriptionViewModelFactory(activity.application, skuList.toList(), features.toList())
             }
 

@@ -6,7 +6,7 @@ import app.editor.PathDataHelper
 import app.host.AppServices
 import app.text.SpanHelpers
 import app.ui.compose.InstallObserver
-import app.util.AppUtils
+import app.util.installIfNeeded
 import files.AppDirectories
 import startup.AppStartup
 import java.io.File
@@ -74,7 +74,7 @@ class NativeLibraryInstaller(
         if (installerState.assetPacks.isEmpty()) {
             val dataHelper = PathDataHelper(25, scope)
             val pendingPacks = emptyList<Any>()
-            AppUtils.installIfNeeded(dataHelper, installerState, pendingPacks)
+            installIfNeeded(dataHelper, installerState, pendingPacks)
         }
         return FileBrowser(repository, environment, installerState)
     }

@@ -20,7 +20,10 @@ fun SplashScreenContent(
     colorScheme: ColorScheme,
 ) {
   val content = remember(activity, body, host, removeSplash, onLoaded) {
-    n1.c_2(-1302446441, AppContentLambda(activity, body, host, removeSplash, onLoaded, 0), true)
+    // the suspend function is a Function2 of (browser, continuation) at run time
+    @Suppress("UNCHECKED_CAST")
+    val loaded = onLoaded as (Any?, Any?) -> Any?
+    n1.c_2(-1302446441, AppContentLambda(activity, body, host, { removeSplash() }, { browser, continuation -> loaded(browser, continuation) }, 0), true)
   }
   @Suppress("UNCHECKED_CAST")
   (content as @Composable () -> Unit)()

@@ -27,7 +27,7 @@ public final class r1_2 {
     }
 
     /** listOf(element) */
-    public static List b0(Object element) {
+    public static <T> List<T> b0(T element) {
         return CollectionsKt.listOf(element);
     }
 
