@@ -14,6 +14,11 @@ public final class ConfigMap implements Serializable {
           this.content = content;
      }
 
+     /** The saved values by key. */
+     public final Map getValues() {
+          return content;
+     }
+
      /**
       * value must be non-null. key is not checked, and an existing key's value is replaced.
       */

@@ -51,6 +51,11 @@ public abstract class AbstractWindow extends Window2 {
 
     public abstract void renderMainContent(Composer $composer, int $changed);
 
+    /** The activity that shows this window. */
+    public final com.daltalin.app.AppActivity getActivity() {
+        return context.host.activity;
+    }
+
     public AbstractWindow(FileManagerContext context, WindowGroup group, Visibility visibility) {
         super(context, group, visibility);
     }
