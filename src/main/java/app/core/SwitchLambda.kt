@@ -15,7 +15,7 @@ import app.html.HtmlPreferenceSaver as HtmlPreferenceLambda
 import app.editor.config.IndentPreferenceSetter as JavaScriptPreferenceLambda
 import app.php.PhpPreferenceSaver as PhpPreferenceLambda
 import app.php.PhpStateLambda
-import prefs.MenuModel
+import app.ui.compose.RouteEntry as MenuModel
 import prefs.PreferenceWidgets
 import app.ui.compose.StateSetterAction as PrefsStateLambda
 import app.ui.compose.PathWithNodes as ScreenScope

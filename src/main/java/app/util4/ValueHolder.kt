@@ -301,7 +301,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
         return CacheKey(map, baseKey)
     }
 
-    fun onViewVisibilityChanged(view: View?, visibility: Int, isVisible: Boolean) {
+    fun onViewVisibilityChanged(view: View, visibility: Int, isVisible: Boolean) {
         // Below API 27 nothing is reported to the autofill manager.
         if (Build.VERSION.SDK_INT >= 27) {
             (this.value as AutofillManager)
