@@ -152,6 +152,8 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.getOrThrow())
+
     override fun t(result: Any?): Any? {
         when (case) {
             0 -> {
