@@ -19,6 +19,7 @@ import app.ui.compose.ScreenNavigator
 import com.daltalin.app.AppActivity
 import com.google.android.gms.internal.play_billing.r1_2
 import sessions.EngineComponent
+import app.assetpack.GrammarParser
 import java.io.File
 import java.util.HashSet
 import java.util.UUID
