@@ -9,7 +9,7 @@ import app.editor.marker.BaseRule;
 import app.editor.marker.DirtyMark;
 import app.editor.marker.ProcessedTextSpan;
 import app.editor.marker.RuleCache;
-import app.editor.marker.RuleScope;
+import app.editor.marker.RootSpan;
 import app.environment.SessionEnvironment;
 import app.host.AppServices;
 import app.util3.ViewUtils;
@@ -96,7 +96,7 @@ public final class DispatchFunction implements rf.c_2 {
                 // loop iterations.
                 HashSet visited = new HashSet<>();
                 for (TextMateRule rule : (List<TextMateRule>) config.grammar.patterns) {
-                    ViewUtils.collectRule(registry, visited, null, config.rootRule, config.registry, RuleScope.DEFAULT, 0, rule);
+                    ViewUtils.collectRule(registry, visited, null, config.rootRule, config.registry, RootSpan.INSTANCE, 0, rule);
                 }
                 return bf.b0.a;
             }
