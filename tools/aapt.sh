@@ -53,8 +53,9 @@ done
 
 gen=$out/generated-sources/aapt
 rm -rf "$gen" && mkdir -p "$gen"
-# the assets: the theme files, which the build takes from tm-themes
+# the assets: the theme files and the grammars, which the build takes from tm-themes and tm-grammars
 bash "$app/tools/theme-assets.sh" "$out/assets"
+bash "$app/tools/grammar-assets.sh" "$out/assets"
 aapt package -f -m --auto-add-overlay \
   -A "$out/assets" \
   -M "$app/src/main/AndroidManifest.xml" \

@@ -349,7 +349,7 @@ class ActionTask(
 
             14 -> Unit.also {
                 val pane = target as Pane
-                // Every pane except the given window is dismissed.
+                // A tab other than the active one is opened on top of its group.
                 if (pane != argument as AbstractWindow) {
                     pane.add(true)
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable result of parsing a grammar file. fileTypes, patterns and repository are never null.
  * The other fields are null when the source omits them.
  */
-public final class TextMateGrammar {
+public final class TextMateGrammar extends scope.ScopeSource {
 
     public final String scopeName;
     public final List fileTypes;
