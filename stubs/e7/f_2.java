@@ -1,6 +1,6 @@
 // Stands for members that R8 gathered in this bucket, from several libraries: r() = material-icons' Icons.Filled.Folder
 // (material-icons-extended is not a dependency, so its path is drawn here with the icon builder); m(context, name) =
-// datastore's dataStoreFile.
+// datastore's dataStoreFile; k(context) = navigation-compose's createNavController (a stand-in controller, v5.u_2).
 package e7;
 
 import android.content.Context;
@@ -37,5 +37,9 @@ public final class f_2 {
 
     public static File m(Context context, String fileName) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    public static v5.u_2 k(Context context) {
+        return new v5.u_2(context);
     }
 }

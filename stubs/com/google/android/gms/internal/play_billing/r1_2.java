@@ -79,4 +79,10 @@ public final class r1_2 {
     public static p0.c_2 N(s0.f_2 node) {
         return new p0.c_2(node.components);
     }
+
+    /** savedstate's keyOrValueNotFoundError: a saved state without the key, or with another type under it. */
+    public static void a0(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

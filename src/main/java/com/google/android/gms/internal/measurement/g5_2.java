@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 /**
  * A bucket of merged helpers that is also the grammar rules' base. Here so far: the hash-table
  * sizing of the open-addressing maps (onigmo Regex), the rendering engine kept in a text's tags, and
- * Kotlin's range and array checks, each handed on to kotlin-stdlib.
+ * Kotlin's range and array checks, each handed on to kotlin-stdlib, and savedstate's bundle reads.
  */
 public abstract class g5_2 {
 
@@ -61,5 +61,23 @@ public abstract class g5_2 {
     // coerceIn: value kept within min and max.
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // savedstate's getSavedState(key): the bundle under key, which must be there.
+    public static android.os.Bundle D(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            com.google.android.gms.internal.play_billing.r1_2.a0(key);
+        }
+        return value;
+    }
+
+    // savedstate's getSavedStateList(key): the list of bundles under key, which must be there.
+    public static java.util.List<android.os.Bundle> E(String key, android.os.Bundle state) {
+        java.util.List<android.os.Bundle> value = state.getParcelableArrayList(key);
+        if (value == null) {
+            com.google.android.gms.internal.play_billing.r1_2.a0(key);
+        }
+        return value;
     }
 }
