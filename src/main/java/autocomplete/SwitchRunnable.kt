@@ -276,7 +276,7 @@ class SwitchRunnable(
                 val picker = receiver.picker
                 // A file in the current folder of a selection picker loads asynchronously; the new
                 // job replaces the stored one.
-                if (picker is FileSelectionMode && !`$text`.isFolder() && FilePickerDialogs.contains(
+                if (picker is FileSelectionMode && !`$text`.isDirectory() && FilePickerDialogs.contains(
                         picker.currentFolder(),
                         `$text`,
                     )
@@ -284,7 +284,7 @@ class SwitchRunnable(
                     val job = picker.loadAsync(`$text`, receiver.scope())
                     receiver.loadJob.value = job
                 } else {
-                    val speed = FilePickerDialogs.speedOf(`$text`)
+                    val speed = FilePickerDialogs.getLoadSpeed(`$text`)
                     // Ordinals 0 and 1 open the node, with FAST passed as a flag; ordinal 2 only
                     // stores it.
                     when (speed.ordinal) {

@@ -21,7 +21,7 @@ import app.editor.marker.BaseRule as DecorationProvider
 import app.editor.marker.RuleMarkerSpan as DecorationSpan
 import app.editor.marker.SpanDepthPredicate as DecorationSpanFilter
 import app.editor.marker.DirtyMark as Marker
-import com.daltalin.text.marker.MarkerFilter
+import app.editor.marker.MappingFunction as MarkerFilter
 import com.daltalin.text.marker.MarkerJob
 import app.editor.marker.ProcessedTextSpan as MarkerSource
 import com.daltalin.text.marker.MarkerUpdater
@@ -205,7 +205,7 @@ class ActionTask(
                 if ((store.getAllSpans(Marker::class.java) as Sequence<Marker>).none { it.priority == Priority.HIGH }) {
                     // The ranges are collected first because the loop removes spans from the
                     // store.
-                    for (range in (store.getSpansOfType(ActionSpan::class.java) as Sequence<SpanRange>).filter(MarkerFilter(0)).toList()) {
+                    for (range in (store.getSpansOfType(ActionSpan::class.java) as Sequence<SpanRange>).filter { MarkerFilter(0)(it) as Boolean }.toList()) {
                         val span = range.span
                         val start = range.start
                         val end = range.end

@@ -2,6 +2,8 @@
 // navigation's NavDestination.hierarchy (the destination followed by its parents); L(reader) =
 // kotlin.io.TextStreamsKt.readText; a(capacity, defaults, null) = kotlinx.coroutines.channels
 // Channel(capacity) with Channel's default arguments (bit 0 of defaults: capacity RENDEZVOUS).
+// These members stand also in src's b4_2 (with the app's block layout m), which replaces this file once
+// app.engine's Renderer2, NodeList and RendererData join the build.
 package com.google.android.gms.internal.measurement;
 
 import java.io.Reader;

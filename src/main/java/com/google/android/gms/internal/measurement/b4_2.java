@@ -5,12 +5,35 @@ import app.engine.NodeList;
 import app.engine.Renderer2;
 import app.engine.RendererData;
 
+import java.io.Reader;
 import java.util.Map;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /**
- * A bucket of merged helpers. Here: the block layout of a renderer's children.
+ * A bucket of merged helpers: the block layout of a renderer's children (m), and members that R8
+ * gathered here from libraries: A(destination) = navigation's NavDestination.hierarchy (the
+ * destination followed by its parents); L(reader) = kotlin.io.TextStreamsKt.readText;
+ * a(capacity, defaults, null) = kotlinx.coroutines.channels Channel(capacity) with Channel's
+ * default arguments (bit 0 of defaults: capacity RENDEZVOUS).
  */
 public abstract class b4_2 {
+
+    public static Sequence<v5.q_2> A(v5.q_2 destination) {
+        return SequencesKt.generateSequence(destination, d -> d.u);
+    }
+
+    public static String L(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static Channel a(int capacity, int defaults, Object onUndeliveredElement) {
+        return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    }
 
     /**
      * Stacks the measured children from top down inside left..right, each as wide as the box (or
