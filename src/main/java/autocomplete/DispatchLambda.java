@@ -1,16 +1,16 @@
 package autocomplete;
 
-import app.browser.FileView;
-import app.browser.jobs.FileAction;
-import app.browser.jobs.FilePickerDialogs;
+import app.project.ui.DirectoryWatcherPlugin;
+import app.dispatch.PluginItem;
+import app.dispatch.FileManagerUi;
 import app.model.ItemModel;
-import app.screens.ScreenHost;
+import app.browser.WebContent;
 import app.text.SpanHelpers;
 import app.ui.compose.ComposeUtilsKt;
-import app.ui.compose.FileItem;
+import app.ui.compose.RouteEntry;
 import app.ui.compose.ItemRenderer;
 import app.ui.compose.ItemState;
-import app.ui.compose.NavScreen;
+import app.ui.compose.ThemeHolder;
 import app.ui.compose.SectionStyle;
 import app.ui.dialogs.DialogState;
 import app.ui.dialogs.DialogsKt;
@@ -110,20 +110,20 @@ public final class DispatchLambda implements rf.e_2 {
             }
          case 4:
             {
-               FilePickerDialogs dialogs = (FilePickerDialogs) first;
-               FileItem item = (FileItem) second;
+               FileManagerUi dialogs = (FileManagerUi) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               dialogs.Content(item, file, composer, f1.b_2.A(changed | 1));
+               dialogs.newFile(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 5:
             {
-               FileAction action = (FileAction) first;
-               FileItem item = (FileItem) second;
+               PluginItem action = (PluginItem) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               action.Content(item, file, composer, f1.b_2.A(changed | 1));
+               action.render(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 6:
@@ -279,42 +279,42 @@ public final class DispatchLambda implements rf.e_2 {
                a.a_2.e(modifier, state, content, composer, f1.b_2.A(changed | 1));
                return unit;
             }
-         // Ids 21, 22, 23, 24 and 26 all run the same code, FileView.Content with the item and the
+         // Ids 21, 22, 23, 24 and 26 all run the same code, DirectoryWatcherPlugin.renderBody with the item and the
          // File.
          case 21:
             {
-               FileView view = (FileView) first;
-               FileItem item = (FileItem) second;
+               DirectoryWatcherPlugin view = (DirectoryWatcherPlugin) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               view.Content(item, file, composer, f1.b_2.A(changed | 1));
+               view.renderBody(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 22:
             {
-               FileView view = (FileView) first;
-               FileItem item = (FileItem) second;
+               DirectoryWatcherPlugin view = (DirectoryWatcherPlugin) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               view.Content(item, file, composer, f1.b_2.A(changed | 1));
+               view.renderBody(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 23:
             {
-               FileView view = (FileView) first;
-               FileItem item = (FileItem) second;
+               DirectoryWatcherPlugin view = (DirectoryWatcherPlugin) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               view.Content(item, file, composer, f1.b_2.A(changed | 1));
+               view.renderBody(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 24:
             {
-               FileView view = (FileView) first;
-               FileItem item = (FileItem) second;
+               DirectoryWatcherPlugin view = (DirectoryWatcherPlugin) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               view.Content(item, file, composer, f1.b_2.A(changed | 1));
+               view.renderBody(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 25:
@@ -328,20 +328,20 @@ public final class DispatchLambda implements rf.e_2 {
             }
          case 26:
             {
-               FileView view = (FileView) first;
-               FileItem item = (FileItem) second;
+               DirectoryWatcherPlugin view = (DirectoryWatcherPlugin) first;
+               RouteEntry item = (RouteEntry) second;
                File file = (File) third;
                f1.t_2 composer = (f1.t_2) p1;
-               view.Content(item, file, composer, f1.b_2.A(changed | 1));
+               view.renderBody(item, file, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 27:
             {
-               ScreenHost host = (ScreenHost) first;
-               NavScreen screen = (NavScreen) second;
+               WebContent host = (WebContent) first;
+               ThemeHolder screen = (ThemeHolder) second;
                String route = (String) third;
                f1.t_2 composer = (f1.t_2) p1;
-               host.Screen(screen, route, composer, f1.b_2.A(changed | 1));
+               host.renderUrl(screen, route, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 28:
