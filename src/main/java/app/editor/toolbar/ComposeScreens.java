@@ -148,6 +148,26 @@ public abstract class ComposeScreens {
         return new VSCodeTheme(null, null, builtColors, builtRules, true, cf.v_2.s);
     }
 
+    /** The composer that a Kotlin composable takes: the real one that the adapter wraps. */
+    private static androidx.compose.runtime.Composer realComposer(androidx.compose.runtime.Composer composer) {
+        return composer instanceof app.sessions.Composer ? ((app.sessions.Composer) composer).real : composer;
+    }
+
+    /** A key of the extra-keys bar drawn as an icon. */
+    public static final void ActionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        KeyBarItems.KeyIcon(icon, label, onClick, realComposer(composer), changed);
+    }
+
+    /** A key of the extra-keys bar that draws its content; the last flag leaves it as it is. */
+    public static final void ActionSheet(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag) {
+        KeyBarItems.KeyContent(content, onClick, modifier, realComposer(composer), 0);
+    }
+
+    /** A character key of the extra-keys bar. */
+    public static final void ActionButton(float width, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        KeyBarItems.KeyButton(width, content, onClick, realComposer(composer), 0);
+    }
+
     public static final void FullRailItem(RailIcon icon, String label, boolean selected, rf.a_2 onClick, f1.t_2 composer, int changed) {
         composer.Y(294474131);
         int dirty;
