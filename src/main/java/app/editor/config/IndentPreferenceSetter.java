@@ -14,7 +14,7 @@ import app.bridge.FileManagerContext;
 
 import app.css.LanguagePrefs;
 
-import app.ui.ButtonDrawables;
+import app.util.ButtonDrawables;
 
 import app.text.SpanHelpers;
 
@@ -52,7 +52,7 @@ IndentPreferenceSetter implements Function1 {
                 // Text that is not an integer shows an error and stores nothing, so the old value
                 // stays.
                 if(indent == null) {
-                    ButtonDrawables.msg(prefs.context, R.string.error_value_invalid);
+                    ButtonDrawables.showToast(prefs.context, R.string.error_value_invalid);
                 } else {
                     String KEY = "com.daltalin.lang.javascript.pref.indent";
                     FileManagerContext context = prefs.context;

@@ -91,7 +91,7 @@ import app.icons.EditorIcons;
 
 import app.flow.WorkSpec;
 
-import app.ui.button.ButtonDrawables;
+import app.util.ButtonDrawables;
 
 import app.common.RestartLambda;
 

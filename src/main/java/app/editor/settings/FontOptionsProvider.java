@@ -4,14 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.bridge.FileManagerContext;
-import app.bridge.SettingsScreen;
 import app.collections.IterableSizes;
 import app.collections.ListConversions;
 import app.core.ActionFunction;
 import app.fonts.FontLookup;
 import app.text.SpanHelpers;
 import app.ranges.NumberRange;
-import app.ui.dialogs.ButtonDrawables;
+import app.util.ButtonDrawables;
 import com.google.android.gms.internal.play_billing.r1_2;
 import com.qamar.editor.html.R;
 import kotlin.NoWhenBranchMatchedException;
@@ -40,7 +39,7 @@ public final class FontOptionsProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SettingsScreen screen = this.host;
+                EditorSettingsReceiver screen = this.host;
                 FileManagerContext context = screen.context;
                 // A missing size preference reads as 22.
                 int selectedSize = SpanHelpers.getAppPreferences(context).getInt("com.daltalin.editor.pref.font_size", 22);
@@ -54,7 +53,7 @@ public final class FontOptionsProvider implements Function0 {
                 }
                 // indexOf gives -1 when the stored size is not in the list, for example a stored
                 // 8.
-                ButtonDrawables.showPicker(context, arrayList, range.indexOf(selectedSize), new ActionFunction(screen, 17, range));
+                ButtonDrawables.showThemeDialog(context, arrayList, range.indexOf(selectedSize), new ActionFunction(screen, 17, range));
                 break;
             }
             case 1: {
@@ -97,7 +96,7 @@ public final class FontOptionsProvider implements Function0 {
                 }
                 // SettingsChangeHandler kind 3 turns the picked index back into a font using this
                 // same order.
-                ButtonDrawables.showPicker(context2, strings4, index, new SettingsChangeHandler(updatePinState, 3));
+                ButtonDrawables.showThemeDialog(context2, strings4, index, new SettingsChangeHandler(updatePinState, 3));
                 break;
             }
             default: {
@@ -134,7 +133,7 @@ public final class FontOptionsProvider implements Function0 {
                 }
                 // Kind 2 decodes the picked index, so choosing the first entry saves MONOSPACE
                 // even when JetBrains Mono was stored.
-                ButtonDrawables.showPicker(context, strings3, index, new SettingsChangeHandler(updatePinState, 2));
+                ButtonDrawables.showThemeDialog(context, strings3, index, new SettingsChangeHandler(updatePinState, 2));
                 break;
             }
         }
