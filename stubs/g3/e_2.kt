@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 
 class e_2(@JvmField val real: FontFamily.Resolver) {
-    fun b(family: o_2?, weight: k_2, style: Int, synthesis: Int): State<Any> =
-        real.resolve(family?.real, weight.real(), FontStyle(style), synthesisOf(synthesis))
+    fun b(family: Any?, weight: k_2, style: Int, synthesis: Int): State<Any> =
+        real.resolve((family as? o_2)?.real ?: family as FontFamily?, weight.real(), FontStyle(style), synthesisOf(synthesis))
 
     private fun synthesisOf(value: Int): FontSynthesis = when (value) {
         0 -> FontSynthesis.None

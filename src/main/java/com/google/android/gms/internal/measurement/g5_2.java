@@ -7,6 +7,9 @@ package com.google.android.gms.internal.measurement;
  */
 public abstract class g5_2 {
 
+    // The Outlined.Folder icon, built once by its first user.
+    public static f2.f_2 a_3;
+
     // The key of a grammar rule (its name, or "Root"), which the rule cache files it under.
     public abstract String B();
 
