@@ -1,7 +1,7 @@
 package app.editor.marker;
 
 import kotlin.jvm.internal.Intrinsics;
-import pattern.SortMode;
+import app.pattern.SortMode;
 import regex.SpanMatcher;
 import regex.SpanPattern;
 

@@ -1,6 +1,6 @@
 package app.editor.marker;
 
-import pattern.SortMode;
+import app.pattern.SortMode;
 import regex.SpanMatcher;
 import com.google.android.gms.internal.measurement.g5_2;
 

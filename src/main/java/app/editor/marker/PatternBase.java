@@ -1,7 +1,7 @@
 package app.editor.marker;
 
 import com.google.android.gms.internal.measurement.g5_2;
-import pattern.SortMode;
+import app.pattern.SortMode;
 import regex.SpanMatcher;
 
 /**
