@@ -19,7 +19,7 @@ public final class CharInsertTask implements rf.a_2 {
     @Override
     public final Object a() {
         CharInsertAction charInsertAction = new CharInsertAction(this.ch);
-        SpanHelpers.userRun(this.text, charInsertAction);
+        SpanHelpers.runUserAction(this.text, charInsertAction);
         return bf.b0.a;
     }
 }
