@@ -1,10 +1,10 @@
 package app.editor.settings;
 
 import app.bridge.FileManagerContext;
-import app.bridge.FileManagerContextCompanion;
+import app.bridge.ResourceLoader;
 import app.text.span2.SpannedEditable;
 import app.textmate.TypedHolder;
-import app.windows.WindowListener;
+import app.listeners.WindowListener;
 import com.daltalin.editor.EditorWindow;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class WindowStateListener implements WindowListener {
 
     static {
         // Reading the companion makes sure FileManagerContext is initialized.
-        FileManagerContextCompanion companion = FileManagerContext.Companion;
+        ResourceLoader companion = FileManagerContext.defaults;
     }
 
     public WindowStateListener(FileManagerContext context) {
@@ -27,8 +27,8 @@ public final class WindowStateListener implements WindowListener {
         this.context = context;
     }
 
-    @Override // app.windows.WindowListener
-    public final void setWindowVisible(TypedHolder activity, String key, SpannedEditable state, boolean visible) {
+    @Override // app.listeners.WindowListener
+    public final void onUpdate(TypedHolder activity, String key, SpannedEditable state, boolean visible) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         EditorWindow editorState = null;
@@ -57,7 +57,7 @@ public final class WindowStateListener implements WindowListener {
      * Only the null check on key runs here.
      */
     @Override
-    public final void onWindowClosed(TypedHolder activity, String key, SpannedEditable state) {
+    public final void onRemove(TypedHolder activity, String key, SpannedEditable state) {
         Intrinsics.checkNotNullParameter(key, "key");
     }
 }

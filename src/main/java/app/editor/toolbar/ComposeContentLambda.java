@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                             composer3.W(36236122);
 							final FileManagerContext resourceLoader = editorWindow.fileContext;
                             final Uri fileUri = editorWindow.uri;
-                            final FileManagerContext.Companion companion = FileManagerContext.Companion;
+                            final app.bridge.ResourceLoader companion = FileManagerContext.defaults;
                             EditorDialogs.drawEditorToolbar(resourceLoader, a2, fileUri, composer3, 8);
                         }
                         else {
@@ -854,7 +854,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 if (currentUrl != null) {
                     composer7.W(501704413);
                     for (final WebContent webContent : (List<WebContent>) avm.extensions) {
-                        final FileManagerContext.Companion companion = FileManagerContext.Companion;
+                        final app.bridge.ResourceLoader companion = FileManagerContext.defaults;
                         webContent.overflowItems(overflowMenu3, currentUrl, composer7, 0x200 | flags);
                     }
                 }
