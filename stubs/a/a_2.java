@@ -1,4 +1,5 @@
-// Stands for R8's merge of kotlin-stdlib statics (M = CharsKt.isWhitespace, r = CloseableKt.closeFinally); hands on to kotlin-stdlib.
+// Stands for R8's merge of kotlin-stdlib statics (M = CharsKt.isWhitespace, r = CloseableKt.closeFinally) and foundation's
+// s = collectIsPressedAsState; hands on to kotlin-stdlib and androidx.compose.foundation.
 package a;
 
 import java.io.Closeable;
@@ -13,5 +14,10 @@ public final class a_2 {
 
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static androidx.compose.runtime.State<Boolean> s(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
     }
 }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: d = onGloballyPositioned; hands on to the real one.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import s1.ModifierAdapter
+
+object a_2 {
+    @JvmStatic fun d(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit) =
+        ModifierAdapter.of(modifier.onGloballyPositioned(onPositioned))
+}
