@@ -14,7 +14,7 @@ class HorizontalAdapter(@JvmField val inner: Alignment.Horizontal) : h_2, ui.Hor
     override fun hashCode(): Int = inner.hashCode()
 }
 
-class VerticalAdapter(@JvmField val inner: Alignment.Vertical) : i, ui.VerticalAlign, layout.VerticalAlign, Alignment.Vertical by inner {
+class VerticalAdapter(@JvmField val inner: Alignment.Vertical) : i, ui.VerticalAlign, layout.VerticalAlign, app.ui.modifier.VerticalAlignment, Alignment.Vertical by inner {
     override fun equals(other: Any?): Boolean = inner == (if (other is VerticalAdapter) other.inner else other)
     override fun hashCode(): Int = inner.hashCode()
 }

@@ -6,7 +6,7 @@ package s1
 import androidx.compose.ui.Modifier
 
 open class ModifierAdapter(@JvmField val inner: Modifier) :
-    r_2, ui.UiModifier, ui.ModifierChain, ui.Modifier2, app.ui.style.Modifier2, layout.Modifier2, app.modifier.Modifier2, app.ui.Modifier2, app.compose.Modifier2 {
+    r_2, ui.UiModifier, ui.ModifierChain, ui.Modifier2, app.ui.style.Modifier2, layout.Modifier2, app.modifier.Modifier2, app.ui.Modifier2, app.compose.Modifier2, app.ui.modifier.EmptyModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = inner.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = inner.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = inner.any(predicate)
