@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies one find or file-search option from the state into preferences. The
  * variant picks both the key and how the value is read.
  */
-public final class FindPrefsWriter extends SuspendLambda implements Function2 {
+public final class FindPrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which preference this coroutine writes.
     public final int variant;
 
@@ -35,24 +35,24 @@ public final class FindPrefsWriter extends SuspendLambda implements Function2 {
             case 0:
                 // Each call runs a fresh instance from create with the same preferences, state and
                 // variant, and never runs this instance itself.
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FindPrefsWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FindPrefsWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         // Any variant outside 0 to 5 becomes 6 here. For example, variant 9 yields a copy with
         // variant 6, which writes the search_regex key.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that saves the InputState text to preferences. Kinds 0 and 1 write the
  * find pattern key, and any other kind writes the file-manager search pattern key.
  */
-public final class SavePatternCoroutine extends SuspendLambda implements Function2 {
+public final class SavePatternCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SharedPreferences prefs;
     public final InputState project;
@@ -34,19 +34,19 @@ public final class SavePatternCoroutine extends SuspendLambda implements Functio
             case 0: {
                 // Each call builds a fresh instance bound to the caller's continuation and runs
                 // its body at once. The body never suspends, so Unit comes back directly.
-                SavePatternCoroutine coroutine = (SavePatternCoroutine) create(continuation, coroutineScope);
+                SavePatternCoroutine coroutine = (SavePatternCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SavePatternCoroutine coroutine = (SavePatternCoroutine) create(continuation, coroutineScope);
+                SavePatternCoroutine coroutine = (SavePatternCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SavePatternCoroutine coroutine = (SavePatternCoroutine) create(continuation, coroutineScope);
+                SavePatternCoroutine coroutine = (SavePatternCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -55,7 +55,7 @@ public final class SavePatternCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Kinds above 1 and negative kinds are all rebuilt as kind 2, which runs the same default
         // branch.
         switch (this.kind) {
