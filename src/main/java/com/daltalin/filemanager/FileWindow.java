@@ -21,7 +21,7 @@ import app.compose.ComposableLambda;
 import compose.ComposeUtils;
 
 import app.dispatch.ContentLambda;
-import files.FileOperations;
+import app.dispatch.FileManagerUi;
 import app.dispatch.FoldersGroup;
 import app.dispatch.PreferenceCallback;
 import files.SettingsKt;
@@ -49,7 +49,7 @@ import app.editor.toolbar.TabItem;
  */
 public final class FileWindow extends AbstractWindow {
     public final EditorState state;
-    public final FileOperations fileOperations;
+    public final FileManagerUi fileOperations;
     public final TabItem header;
 
     public FileWindow(FileManagerContext context, DirectoryNode initialDirectory) {
@@ -58,7 +58,7 @@ public final class FileWindow extends AbstractWindow {
         state = new EditorState(NormalMode.INSTANCE, initialDirectory, new ContextFunction(context, 1));
         // Looked up once at construction. The cast throws if the registered service is of another
         // type.
-        fileOperations = (FileOperations) context.getServiceManager().get(FileOperations.class);
+        fileOperations = (FileManagerUi) context.getServiceManager().get(FileManagerUi.class);
         header = new TabItem(SettingsKt.windowIcon, SettingsKt.windowTitle);
     }
 

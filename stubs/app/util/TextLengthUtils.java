@@ -1,0 +1,12 @@
+// Stands for kotlinx.collections.immutable's persistentSetOf() (invented readable name): DEFAULT_SET the empty persistent set.
+package app.util;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentSet;
+
+public final class TextLengthUtils {
+    public static final PersistentSet DEFAULT_SET = ExtensionsKt.persistentSetOf();
+
+    private TextLengthUtils() {
+    }
+}
