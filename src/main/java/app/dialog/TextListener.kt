@@ -16,6 +16,9 @@ class TextListener(@Suppress("UNUSED_PARAMETER") kind: Int) {
         items.remove(item)
     }
 
+    /** A dismissed request leaves the queue (remove). */
+    fun dismiss(item: Any?) = remove(item)
+
     @Composable
     fun Host(content: @Composable (Any?) -> Unit) {
         for (item in items.toList()) {

@@ -37,12 +37,12 @@ public final class NewFileHandler implements rf.g_2 {
                 k_2.e(file, "it");
                 // & 126 keeps bits 2–64, which are the first two parameter slots, then 512 is
                 // added. For example, 127 becomes 126 | 512 = 638.
-                this.window.model.renderNewFileContent(routeEntry, file, composer, (intValue & 126) | 512);
+                this.window.model.newFile(routeEntry, file, (f1.t_2) composer, (intValue & 126) | 512);
                 break;
             default:
                 k_2.e(routeEntry, "$this$NewFile");
                 k_2.e(file, "it");
-                this.window.model.renderNewFileContent(routeEntry, file, composer, (intValue & 126) | 512);
+                this.window.model.newFile(routeEntry, file, (f1.t_2) composer, (intValue & 126) | 512);
                 break;
         }
         return b0.a;

@@ -41,10 +41,10 @@ public final class ProjectListScreen extends ComposableReceiver {
     public final TextListener listState = new TextListener(9);
 
     public ProjectListScreen(FileManagerContext base, List list) {
+        super(base);
         k_2.e(base, "context");
         // The plugin list is passed to k_2.e only and is never stored.
         k_2.e(list, "plugins");
-        super(base);
     }
 
     @Override

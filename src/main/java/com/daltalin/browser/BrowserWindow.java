@@ -143,9 +143,8 @@ public final class BrowserWindow extends AbstractWindow {
      * @param context host context
      */
     public BrowserWindow(FileManagerContext context) {
-        // A null context is rejected before the superclass constructor receives it.
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, MainGroup.instance, Visibility.HIDE);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.webView = new BrowserView(context, this);
         this.title = ComposerKeys.stateOf(context.getString(R.string.title_browser));
