@@ -48,4 +48,11 @@ public final class ComposerHelper {
     public static int mixString(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** An R8 outline of a vector path: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void addSegment(app.flow.WorkSpec path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

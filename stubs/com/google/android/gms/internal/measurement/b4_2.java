@@ -13,6 +13,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class b4_2 {
+    /** The Filled.Sort icon, built on first use by the file manager's sort label. */
+    public static vector.VectorIcon d;
+
     private b4_2() {
     }
 

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.gestures.Orientation (invented readable name).
+package app.core;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}
