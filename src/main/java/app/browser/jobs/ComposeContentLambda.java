@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
         f1.x0_2 empty = f1.n_2.a;
         switch (this.variant) {
             case 0: {
-                ActionSheetState state = (ActionSheetState) this.first;
+                EditorState state = (EditorState) this.first;
                 n1.c_2 placeholder = (n1.c_2) this.second;
                 f1.t_2 composer = (f1.t_2) p1;
                 int changed = (Integer) p2;

@@ -9,7 +9,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     public kotlinx.coroutines.flow.FlowCollector source;
     public kotlin.text.Regex match;
     public Iterator iterator;
-    public ListEntry entry;
+    public FileNode entry;
     public Object result;
 
     @Override
@@ -18,7 +18,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call. resolve reads its saved state from this object, so it
         // receives null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ActionSheetState.resolve(null, null, null, this);
+        return EditorState.visitNodes(null, null, null, this);
     }
 
     public ResolveContinuation(Continuation continuation) {

@@ -97,9 +97,9 @@ public final class TaskDispatcher implements rf.a_2 {
         bf.b0 unit = bf.b0.a;
         switch (kind) {
             case 0:
-                ActionSheetState actionSheetState = (ActionSheetState) first;
+                EditorState actionSheetState = (EditorState) first;
                 FileNode fileNode = (FileNode) second;
-                TaggedHolder taggedHolder = actionSheetState.holder;
+                TaggedHolder taggedHolder = actionSheetState.controller;
                 taggedHolder.getClass();
                 sf.k_2.e(fileNode, "node");
                 jg.y_2.w((kotlinx.coroutines.internal.ContextScope) taggedHolder.secondary, null, null, new ToggleNodeCoroutine(taggedHolder, fileNode, null, 3), 3);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlinx.collections.immutable.ImmutableList;
-import units.Dimension;
+import units.Length;
 
 /**
  * Renders one tree row. It keeps three handlers cached in composer slots and rebuilds them when
  * the editor state or node change, then hands everything to FileNodeItem.
  */
-public final class TreeNodeItem implements Function8 {
+public final class TreeNodeItem implements Function8<ViewMode, Object, Object, Integer, Boolean, Length, Object, Integer, Object> {
     public final EditorState scope;
     public final FileConfiguration style;
     public final Function1 onSelect;
@@ -31,7 +31,7 @@ public final class TreeNodeItem implements Function8 {
     }
 
     @Override
-    public final Object invoke(ViewMode viewMode, Object nodeArg, Object childrenArg, Integer indexArg, Boolean selectedArg, Dimension depth, Object composerArg, Integer flagsArg) {
+    public final Object invoke(ViewMode viewMode, Object nodeArg, Object childrenArg, Integer indexArg, Boolean selectedArg, Length depth, Object composerArg, Integer flagsArg) {
         FileNode fileNode = (FileNode) nodeArg;
         ImmutableList children = (ImmutableList) childrenArg;
         int intValue = indexArg.intValue();
