@@ -49,7 +49,7 @@ public final class HtmlAttribute implements CompletionFilter {
     }
 
     @Override // autocomplete.CompletionFilter
-    public final void showItem(Composer composer, int i) {
+    public final void showItem(f1.t_2 composer, int i) {
         composer.startRestartGroup(1990003116);
         // Bit 4 marks this instance as changed and bit 2 as unchanged, merged with the caller's
         // flags in i.

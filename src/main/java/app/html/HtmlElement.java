@@ -50,7 +50,7 @@ public final class HtmlElement implements CompletionFilter {
     }
 
     @Override
-    public final void showItem(Composer composer, int i) {
+    public final void showItem(f1.t_2 composer, int i) {
         composer.startRestartGroup(1950244108);
         // Bit 4 marks this instance as changed and bit 2 as unchanged, merged with the caller's
         // flags in i.

@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 n1.c_2 content = (n1.c_2) this.selectAllState;
-                o9.j_2 receiver = (o9.j_2) viewMode;
+                app.tree.ViewMode receiver = (app.tree.ViewMode) viewMode;
                 Integer index = (Integer) options;
                 Boolean flag = (Boolean) onRowClicked;
                 o3.f_2 extra = (o3.f_2) data;

@@ -43,7 +43,7 @@ public final class FileManagerButton implements Function2 {
         // Both cases make the same call, so $$dirty1 has no effect on behaviour.
         switch (this.$$dirty1) {
             case 0: {
-                Composer composer = (Composer) composerValue;
+                f1.t_2 composer = (f1.t_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // Bit 1 is always set on the stored dirty value before it is passed on: 6 becomes
                 // 7, and 7 stays 7.
@@ -52,7 +52,7 @@ public final class FileManagerButton implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerValue;
+                f1.t_2 composer = (f1.t_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int flags = ComposerKeys.updateChangedFlags(this.$$dirty | 1);
                 FilePickerDialogs.FilePickerScreen(this.$$receiver, this.$title, this.$sortOrder, this.$sortField, this.$searchState, this.$onClick, this.$onLongClick, composer, flags);

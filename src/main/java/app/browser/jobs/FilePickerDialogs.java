@@ -405,15 +405,15 @@ public abstract class FilePickerDialogs {
                                 .v((i9.f_2) ((f1.l1_2) ((app.environment.SessionEnvironment) tree.getPrimary()).binDir).getValue());
                         if (entries != null) {
                             Iterator iterator = entries.iterator();
-                            o9.b_2 entry;
+                            app.tree.TreeItem entry;
                             do {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException(
                                             "Collection contains no element matching the predicate.");
                                 }
-                                entry = (o9.b_2) iterator.next();
-                            } while (!sf.k_2.a(entry.a.g(), path));
-                            cached = entry.a;
+                                entry = (app.tree.TreeItem) iterator.next();
+                            } while (!sf.k_2.a(entry.node.getPath(), path));
+                            cached = entry.node;
                         } else {
                             // With neither source available, selected is null and the instanceof
                             // test below hides the item.
@@ -728,8 +728,8 @@ public abstract class FilePickerDialogs {
                     if (entries != null) {
                         ArrayList nodes = new ArrayList<>(cf.o_2.s0(entries, 10));
                         cached = nodes;
-                        for (o9.b_2 entry : (Iterable<o9.b_2>) entries) {
-                            nodes.add(entry.a);
+                        for (app.tree.TreeItem entry : (Iterable<app.tree.TreeItem>) entries) {
+                            nodes.add(entry.node);
                         }
                     } else {
                         cached = null;

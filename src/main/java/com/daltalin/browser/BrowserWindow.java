@@ -302,7 +302,7 @@ public final class BrowserWindow extends AbstractWindow {
                     onDismiss = new DismissAction(showLoad, 15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, composer, 384);
+                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, (app.sessions.t_2) composer, 384);
             } else {
                 composer.startReplaceGroup(1482597426);
             }
@@ -611,7 +611,7 @@ public final class BrowserWindow extends AbstractWindow {
                     onDismiss = new DismissAction(showLoad, 18);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, composer, 384);
+                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, (app.sessions.t_2) composer, 384);
             } else {
                 composer.startReplaceGroup(2069818695);
             }

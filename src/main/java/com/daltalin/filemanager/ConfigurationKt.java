@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import app.host.ActivityHost;
 
 import app.dispatch.FoldersGroup;
-import files.SettingsKt;
+import app.dispatch.SettingsDialogs;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ConfigurationKt {
      */
     public static final FileConfiguration fileManagerState(Composer composer) {
         ViewMode viewMode;
-        String str = (String) ComposeUtilsKt.rememberStringPref(ComposeUtilsKt.getSharedPrefs(composer), "com.daltalin.filemanager.pref.show_files_as", SettingsKt.LIST_VIEW_MODE, composer, 48).getValue();
+        String str = (String) ComposeUtilsKt.rememberStringPref(ComposeUtilsKt.getSharedPrefs(composer), "com.daltalin.filemanager.pref.show_files_as", SettingsDialogs.LIST_VIEW_MODE, composer, 48).getValue();
         // Any stored value other than "icons" or "tree", including an unrecognised one, falls back
         // to list view.
         if (Intrinsics.areEqual(str, "icons")) {
@@ -52,15 +52,15 @@ public final class ConfigurationKt {
             viewMode = Intrinsics.areEqual(str, "tree") ? ViewMode.TREE : ViewMode.LIST;
         }
         ViewMode viewMode2 = viewMode;
-        Iterable listRememberStorageRoots = FilePickerDialogs.rememberStorageVolumes(composer);
+        Iterable listRememberStorageRoots = FilePickerDialogs.rememberStorageVolumes((f1.t_2) composer);
         // Sized to the number of roots when that is known, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listRememberStorageRoots, 10));
         for (StorageLocation storageLocation : (Iterable<StorageLocation>) listRememberStorageRoots) {
             arrayList.add(new PageItem(storageLocation.dir, storageLocation.name));
         }
-        SortField sortFieldReadSortBy = SettingsKt.readSortBy(composer);
-        SortOrder sortOrderReadSortOrder = SettingsKt.readSortOrder(composer);
-        boolean zBooleanValue = ((Boolean) f_2.H(composer, "com.daltalin.filemanager.pref.show_hidden_files", false, composer)).booleanValue();
+        SortField sortFieldReadSortBy = SettingsDialogs.rememberSortBy(composer);
+        SortOrder sortOrderReadSortOrder = SettingsDialogs.rememberSortOrder(composer);
+        boolean zBooleanValue = ((Boolean) f_2.v(composer, "com.daltalin.filemanager.pref.show_hidden_files", false, composer)).booleanValue();
         // The MappingFunction is created once for this slot and reused later, so recompositions
         // get the same function instance.
         Object objRememberedValue = composer.rememberedValue();
