@@ -116,6 +116,11 @@ public final class FileManagerContext extends ContextWrapper {
         return (File) value;
     }
 
+    /** The folder a file picker opens on when no other is given: the current directory. */
+    public final File getDefaultDirectory() {
+        return getCurrentDirectory();
+    }
+
     public final boolean getPremiumFlag() {
         return ((Boolean) this.premiumFlag.getValue()).booleanValue();
     }

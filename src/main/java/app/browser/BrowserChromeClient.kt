@@ -12,7 +12,6 @@ import app.browser.jobs.SelectSingleFileMode
 import app.browser.jobs.SelectionMode
 import app.dispatch.DirectoryPickerRequest
 import app.dispatch.FileManagerUi
-import app.dispatch.defaultDirectory
 import app.dispatch.pickSingleFile
 import app.dispatch.services
 import com.daltalin.browser.BrowserWindow

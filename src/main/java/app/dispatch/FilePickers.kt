@@ -8,9 +8,6 @@ import java.io.File
 
 // The Kotlin names of the file picker's requests and the context's parts that they use.
 
-/** The folder a picker opens on when no other is given: the context's current directory. */
-val FileManagerContext.defaultDirectory: File get() = getCurrentDirectory()
-
 /** The context's services. */
 val FileManagerContext.services: ServiceRegistry get() = getServiceManager()
 

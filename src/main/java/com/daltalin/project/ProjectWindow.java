@@ -99,12 +99,13 @@ public final class ProjectWindow extends AbstractWindow {
     }
 
     @Override
-    public final TabItem getHeader() {
+    public final TabItem getToolbar() {
         return this.header;
     }
 
     @Override
-    public final void renderSideContent(t_2 $composer, final int $changed) {
+    public final void renderSideContent(app.sessions.Composer composer, final int $changed) {
+        t_2 $composer = (t_2) composer;
         $composer.Y(-1900347670);
         // The low two bits equal 2 only when f(this) was false and $changed set nothing there,
         // e.g. $changed 0 with f false gives 2.
@@ -156,7 +157,8 @@ public final class ProjectWindow extends AbstractWindow {
     }
 
     @Override
-    public final void renderMainContent(t_2 $composer, final int $changed) {
+    public final void renderMainContent(app.sessions.Composer composer, final int $changed) {
+        t_2 $composer = (t_2) composer;
         $composer.Y(1944985323);
         int $dirty = $changed | ($composer.f(this) ? 4 : 2);
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -243,7 +245,7 @@ public final class ProjectWindow extends AbstractWindow {
                     $composer.h0(startDirectory);
                 }
                 File file = (File) startDirectory;
-                FileConfiguration configuration = com.daltalin.filemanager.ConfigurationKt.rememberConfig($composer);
+                FileConfiguration configuration = com.daltalin.filemanager.ConfigurationKt.fileManagerState($composer);
                 Object onSelectValue = $composer.K();
                 // Same rule as thisChanged: rebuilt when this changed, so the callback never holds
                 // a stale window.
@@ -284,7 +286,7 @@ public final class ProjectWindow extends AbstractWindow {
         File directory = this.context.directory;
         Intrinsics.checkNotNull(directory);
         File rootDir = directory;
-        FileConfiguration config = com.daltalin.filemanager.ConfigurationKt.rememberConfig($composer);
+        FileConfiguration config = com.daltalin.filemanager.ConfigurationKt.fileManagerState($composer);
         String showFilesAs = (String) Preferences.rememberPreference(Preferences.dataStore($composer), "com.daltalin.project.pref.show_files_as", ProjectConstants.defaultShowFilesAs, $composer, 48).getValue();
         // "icons" maps to ICONS, "tree" to TREE, and any other stored value to LIST.
         ViewMode defaultView = Intrinsics.areEqual(showFilesAs, "icons") ? ViewMode.ICONS : Intrinsics.areEqual(showFilesAs, "tree") ? ViewMode.TREE : ViewMode.LIST;
