@@ -11,7 +11,7 @@ import app.search.StringUtil;
 import app.search.TextSearch;
 import app.util.AppUtils;
 
-import base.ExceptionUtils;
+import bf.ExceptionUtils;
 import base.MissingBranchException;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import concurrency.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.FrameCounter;
+import kotlinx.coroutines.Job;
 
 import config.SessionConfig;
 
@@ -131,7 +131,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                     InstallCallback callback = (InstallCallback) arg2;
                     // A side job started with the plan and callback. It is cancelled only after a
                     // fully successful run, so any throw below skips that cancel.
-                    FrameCounter job = CoroutineLauncher.launch(scope, null, null, new SuspendBlock(plan, callback, null, 17), 3);
+                    Job job = CoroutineLauncher.launch(scope, null, null, new SuspendBlock(plan, callback, null, 17), 3);
                     LongRef progress = (LongRef) arg3;
                     ArrayList files = plan.files;
                     // Every destination is deleted before any is written. A dest that survives
