@@ -49,8 +49,8 @@ import app.material.PageItem;
 import app.material.ProgressIndicators;
 import app.material.ThemeLocals;
 
-import app.styledtext.SpanAttributes;
-import app.styledtext.StyledTextBuilder;
+import c3.TextStyleSpec;
+import c3.StyledTextBuilder;
 
 import app.collections.ArrayUtils;
 
@@ -360,7 +360,7 @@ public final class BrowserWindow extends AbstractWindow {
                 composer.endGroup(false);
             }
             StyledTextBuilder builder = new StyledTextBuilder();
-            int messageStyle = builder.pushStyle(new SpanAttributes(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int messageStyle = builder.pushStyle(new TextStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the style stack stays balanced even if appending throws.
             try {
                 String text = message.message();
@@ -370,7 +370,7 @@ public final class BrowserWindow extends AbstractWindow {
                 builder.pop(messageStyle);
             }
             builder.append("   ");
-            int sourceStyle = builder.pushStyle(new SpanAttributes(Colors.muted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int sourceStyle = builder.pushStyle(new TextStyleSpec(Colors.muted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 String source = message.sourceId() + ":" + message.lineNumber();
                 if (InputController.startsWith(source, "file://", false)) {
