@@ -468,7 +468,7 @@ public final class BrowserWindow extends AbstractWindow {
                 onBack = new WebViewActions(this, 3);
                 composer.updateRememberedValue(onBack);
             }
-            SpanHelpers.BackHandler(booleanValue, (Function0) onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue, (Function0) onBack, composer, 0, 0);
 
             // Column holding the web view box and, when enabled, the weighted panel below it.
             ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
