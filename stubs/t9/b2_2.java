@@ -36,4 +36,9 @@ public class b2_2 {
         path.l(dx);
         path.u(dy);
     }
+
+    /** A data class's hash step (an R8 outline): (hash + value's hash) * multiplier. */
+    public static int i(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

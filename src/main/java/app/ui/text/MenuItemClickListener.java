@@ -31,7 +31,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
         Intrinsics.e(menuItem, "it");
         this.action.perform(this.context, this.callback);
         DispatchHolder holder = this.holder;
-        ((View) holder.view).post(new k0_2(24, holder));
+        ((View) holder.primary).post(new k0_2(24, holder));
         // Returning true marks the menu click as consumed.
         return true;
     }

@@ -30,6 +30,6 @@ public final class ViewClickListener implements View.OnClickListener {
         // click handler returns.
         this.item.perform(this.context, this.callback);
         DispatchHolder holder = this.holder;
-        ((View) holder.view).post(new k0_2(24, holder));
+        ((View) holder.primary).post(new k0_2(24, holder));
     }
 }
