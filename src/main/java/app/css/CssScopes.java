@@ -4,7 +4,7 @@ import app.code.indent.Selector;
 
 import autocomplete.AutoCompletionEngine;
 
-import engine.EngineComponent;
+import selector.ScopeSelector;
 
 /**
  * Scope selectors that CssTrigger tests spans against, and the completion engine holding the CSS
@@ -12,14 +12,14 @@ import engine.EngineComponent;
  */
 public abstract class CssScopes {
 
-    public static final Selector SELECTOR_SCOPE = EngineComponent.parseSelector("meta.selector");
+    public static final Selector SELECTOR_SCOPE = ScopeSelector.parse("meta.selector");
 
-    public static final Selector PROPERTY_NAME_SCOPE = EngineComponent.parseSelector("meta.property-name");
+    public static final Selector PROPERTY_NAME_SCOPE = ScopeSelector.parse("meta.property-name");
 
     public static final AutoCompletionEngine TRIGGERS;
 
     static {
-        EngineComponent.parseSelector("meta.property-value");
+        ScopeSelector.parse("meta.property-value");
         // Holds each of the seven CssTrigger kinds once.
         TRIGGERS = new AutoCompletionEngine(CssTrigger.ELEMENT, CssTrigger.ATTRIBUTE, CssTrigger.PSEUDO_CLASS, CssTrigger.PSEUDO_ELEMENT, CssTrigger.PROPERTY, CssTrigger.VALUE, CssTrigger.ATRULE);
     }
