@@ -10,9 +10,8 @@ import app.text.span.Span;
 import app.text.span.SpanListener;
 import app.text.SpanHelpers;
 import app.search.StringUtil;
-import tasks.TaskScheduler;
+import app.debounce.RangeDebouncer;
 import app.text.span2.SpannedEditable;
-import text.SpannedSlice;
 import app.text.span2.TextLinesKt;
 import app.util.AppUtils;
 
@@ -34,7 +33,7 @@ public final class CommentRule extends Span implements EditListener, Formattable
         CommentState state = findCommentState(text, position);
         if (state != null) {
             int end = count + position;
-            TaskScheduler.schedule(text, position, end, 100, new ScheduledAction(text, 17, state));
+            RangeDebouncer.schedule(text, position, end, 100, new ScheduledAction(text, 17, state));
         }
     }
 
@@ -70,7 +69,7 @@ public final class CommentRule extends Span implements EditListener, Formattable
             // Case 1: Start of a new comment block
             Character next = StringUtil.charOrNull(charPos + 1, text);
             if (next != null && next.charValue() == '*') {
-                String indent = ((SpannedSlice) text.subSequence(lineStart, charPos)).engine.asString();
+                String indent = text.subSequence(lineStart, charPos).toString();
                 return new CommentState(CommentMode.COMMENT_START, indent);
             }
         } else if (type != null && type.charValue() == '*' && lineStart > 0) {
@@ -80,7 +79,7 @@ public final class CommentRule extends Span implements EditListener, Formattable
 
             // we are either still in a comment or at the end
             if (prevMode == CommentMode.COMMENT_START || prevMode == CommentMode.COMMENT_CONTENT) {
-                String indent = ((SpannedSlice) text.subSequence(lineStart, charPos)).engine.asString();
+                String indent = text.subSequence(lineStart, charPos).toString();
                 return new CommentState(CommentMode.COMMENT_CONTENT, indent);
             }
         }
