@@ -58,34 +58,34 @@ public final class LanguagePrefs extends UriHandler {
     }
 
     @Override
-    public final LanguageEditor createHandler(Uri uri, SpannedEditable text) {
+    public final EditorActions createHandler(Uri uri, SpannedEditable text) {
         // Kinds 0 to 3 are passed through unchanged; every other kind value becomes editor kind 4,
         // so out-of-range kinds all share the plain-text editor.
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(text, "text");
-                return new LanguageEditor(this.context, uri, text, 0);
+                return new EditorActions(this.context, uri, text, 0);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(text, "text");
-                return new LanguageEditor(this.context, uri, text, 1);
+                return new EditorActions(this.context, uri, text, 1);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(text, "text");
-                return new LanguageEditor(this.context, uri, text, 2);
+                return new EditorActions(this.context, uri, text, 2);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(text, "text");
-                return new LanguageEditor(this.context, uri, text, 3);
+                return new EditorActions(this.context, uri, text, 3);
             }
             default: {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(text, "text");
-                return new LanguageEditor(this.context, uri, text, 4);
+                return new EditorActions(this.context, uri, text, 4);
             }
         }
     }
