@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt as R8 gathered it (stringResource(id)); hands on to it.
+package util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
