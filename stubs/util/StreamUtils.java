@@ -1,14 +1,13 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt as R8 gathered it (stringResource(id)); hands on to it.
+// Stands for androidx.compose.ui.res.StringResources_androidKt: stringResource(composer, id) = stringResource(id) (as w6.q_2.O).
 package util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StreamUtils {
     private StreamUtils() {
     }
 
     public static String stringResource(Composer composer, int id) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return w6.q_2.O(composer, id);
     }
 }

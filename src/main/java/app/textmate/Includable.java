@@ -1,8 +1,5 @@
 package app.textmate;
 
-/**
- * A rule of a TextMate grammar as it stands in a rule list or a repository: a match, begin/end,
- * begin/while or include rule (TextMateRule), or a group of rules (IncludableRules).
- */
+/** What a grammar's pattern list holds and an include can reach: a rule, or a set of rules with their repository. */
 public interface Includable {
 }

@@ -404,12 +404,12 @@ fun ActionButton(
     label: String,
     modifier: Modifier? = null,
     badge: (@Composable () -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
+    onLongClick: (() -> Any?)? = null,
+    onClick: () -> Any?,
 ) {
   Box(
       (modifier ?: Modifier).size(48.dp).clip(CircleShape)
-          .combinedClickable(onClickLabel = label, onLongClick = onLongClick, onClick = onClick),
+          .combinedClickable(onClickLabel = label, onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() }),
       contentAlignment = Alignment.Center) {
     iconContent(icon, label)?.invoke()
     badge?.invoke()
@@ -422,8 +422,8 @@ fun toolbarAction(
     label: String,
     modifier: Modifier? = null,
     badge: (@Composable () -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
+    onLongClick: (() -> Any?)? = null,
+    onClick: () -> Any?,
 ) = ActionButton(icon, label, modifier, badge, onLongClick, onClick)
 
 /**
@@ -444,7 +444,7 @@ fun ExpandableCard(icon: Any?, label: String, width: Float = 0f, content: @Compo
 /** An item of an overflow menu: clicking closes the menu, then runs onClick. */
 @Composable
 fun ThemeHolder.overflowMenuItem(text: Any?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     icon: Any?,
     trailing: Any? = null,
@@ -461,7 +461,7 @@ fun ThemeHolder.overflowMenuItem(text: Any?,
 
 @Composable
 fun ThemeHolder.ActionButton(text: Any?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     icon: Any?,
     trailing: Any? = null,
@@ -586,8 +586,8 @@ fun RouteEntry.ClickableRow(text: String, icon: Any?, order: Int, marked: Boolea
 }
 
 @Composable
-fun RouteEntry.MenuItem(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
-    ClickableRow(stringResource(text), icon, order, marked, onClick)
+fun RouteEntry.MenuItem(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Any?) =
+    ClickableRow(stringResource(text), icon, order, marked) { onClick() }
 
 @Composable
 fun RouteEntry.ResActionRow(text: Int, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
@@ -602,8 +602,8 @@ fun RouteEntry.nestedMenuTextItem(text: String, icon: Any? = null, order: Int, m
     ClickableRow(text, icon, order, marked, onClick)
 
 @Composable
-fun RouteEntry.ActionItem(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Unit) =
-    ClickableRow(text, icon, order, marked, onClick)
+fun RouteEntry.ActionItem(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Any?) =
+    ClickableRow(text, icon, order, marked) { onClick() }
 
 /** A submenu: a group entry that opens the entries content registers under it. */
 @Composable
