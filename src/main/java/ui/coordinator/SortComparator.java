@@ -11,7 +11,7 @@ import dd.b_2;
 import entries.NamedEntry;
 
 import app.browser.jobs.ComposeDefaults;
-import files.FileNode;
+import app.browser.jobs.FileNode;
 
 import g6.n_2;
 
@@ -132,7 +132,7 @@ public final class SortComparator implements Comparator {
                     return -Boolean.compare(isDirectory, isDirectory2);
                 }
                 w_2.l0();
-                return comparator.compare(fileNode.getDisplayName(), fileNode2.getDisplayName());
+                return comparator.compare(fileNode.getName2(), fileNode2.getName2());
             case 6:
                 FileNode fileNode3 = (FileNode) obj;
                 FileNode fileNode4 = (FileNode) obj2;
@@ -143,7 +143,7 @@ public final class SortComparator implements Comparator {
                 }
                 w_2.l0();
                 // Only the name order is reversed; directories still lead.
-                return -comparator.compare(fileNode3.getDisplayName(), fileNode4.getDisplayName());
+                return -comparator.compare(fileNode3.getName2(), fileNode4.getName2());
             case 7:
                 FileNode fileNode5 = (FileNode) obj;
                 FileNode fileNode6 = (FileNode) obj2;

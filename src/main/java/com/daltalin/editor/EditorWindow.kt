@@ -85,7 +85,7 @@ class EditorWindow(
 
 	private val content = WindowTab(editorWindowIcon) { Text(title) }
 
-	override fun getContent() = content
+	override fun getToolbar() = content
 	override fun isNotAboutWindow() = false
 
 	// Opens the document and replaces its text with the restored unsaved text, if any.
@@ -118,9 +118,8 @@ class EditorWindow(
 		}
 	}
 
-	override fun show() = refresh()
-	override fun hide() = refresh()
-	override fun pause() = refresh()
+	override fun onHidden() = refresh()
+	override fun onPause() = refresh()
 
 	override fun onRemoved() {
 		refresh()
@@ -149,7 +148,7 @@ class EditorWindow(
 		loadState = LoadingState
 	}
 
-	override fun handleKeyEvent(event: KeyEvent): Boolean {
+	override fun onKeyEvent(event: KeyEvent): Boolean {
 		val state = loadState
 		if (state is LoadedState) {
 			for (handler in state.handlers) {
@@ -185,8 +184,10 @@ class EditorWindow(
 		}
 	}
 
+	override fun renderSideContent(composer: app.sessions.Composer, changed: Int) = windows.composeWith(composer, changed) { renderSideContent() }
+
 	@Composable
-	override fun renderSideContent() {
+	fun renderSideContent() {
 		val state = loadState
 		if (state is LoadedState) {
 			for (handler in state.handlers) {
@@ -195,8 +196,10 @@ class EditorWindow(
 		}
 	}
 
+	override fun renderMainContent(composer: app.sessions.Composer, changed: Int) = windows.composeWith(composer, changed) { renderMainContent() }
+
 	@Composable
-	override fun renderMainContent() {
+	fun renderMainContent() {
 		val controller = remember { EditorController() }
 		if (!hasFileAccess()) {
 			val canRead = remember {
@@ -232,7 +235,7 @@ class EditorWindow(
 
 	@OptIn(ExperimentalMaterial3Api::class)
 	@Composable
-	override fun renderTopBar() {
+	fun renderTopBar() {
 		TopAppBar(
 			title = { Text(title) },
 			navigationIcon = { WindowMenuButton(this@EditorWindow) },
