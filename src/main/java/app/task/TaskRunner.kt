@@ -15,7 +15,7 @@ import app.bridge.ConnectionFactory
 import app.bridge.FileManagerContext
 import app.project.ui.ProjectFolderDialog as RootScreen
 import app.project.ui.ProjectListScreen as ScreenNavigatorHolder
-import app.ui.compose.ScreenNavigator
+import app.task.GuardedAction as ScreenNavigator
 import com.daltalin.app.AppActivity
 import com.google.android.gms.internal.play_billing.r1_2
 import sessions.EngineComponent

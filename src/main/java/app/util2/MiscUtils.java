@@ -18,6 +18,17 @@ public final class MiscUtils {
     }
 
     /**
+     * The crash handler's thread check: a crash handled on the main thread blocks it while the
+     * report is written, so that is logged; it never throws.
+     */
+    public static void checkThread() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            android.util.Log.d("FirebaseCrashlytics", "Must not be called on a main thread, was called on "
+                    + Thread.currentThread().getName() + ".");
+        }
+    }
+
+    /**
      * The node for entryPath (a name inside the archive without a trailing slash, such as "src" or
      * "src/a.txt"). It is a directory when the archive has entries below it; its children are the
      * distinct names one level down, built the same way. A top-level node's parent is the archive.

@@ -268,7 +268,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
         if (baseKey == null) {
             return null
         }
-        val parameterEntries = request.parameters.entries
+        val parameterEntries = request.parameters.values()
         val result: Map<String, String>
         if (parameterEntries.isEmpty()) {
             result = emptyMap()
@@ -542,7 +542,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
 
     override fun getScrollFactor(): Float {
         // The vertical scroll factor is returned negated.
-        return -(this.value as NestedScrollView).verticalScrollFactorCompat;
+        return -(this.value as NestedScrollView).let { v -> android.util.TypedValue().also { v.context.theme.resolveAttribute(android.R.attr.listPreferredItemHeight, it, true) }.getDimension(v.context.resources.displayMetrics) };
     }
 
     override fun then(result: Any?): Task<*> {
@@ -607,7 +607,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
     }
 
     override fun stopFling() {
-        (this.value as NestedScrollView).mScroller.abortAnimation()
+        (NestedScrollView::class.java.getDeclaredField("mScroller").apply { isAccessible = true }.get(this.value) as android.widget.OverScroller).abortAnimation()
     }
 
     override fun setFlags(flags: Int) {
