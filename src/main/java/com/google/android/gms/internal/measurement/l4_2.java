@@ -40,4 +40,19 @@ public abstract class l4_2 {
     public static int I(int index, char[] text) {
         return H(index, new String(text));
     }
+
+    // The default members of kotlin.coroutines.CoroutineContext.Element, for elements written in Java.
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static gf.f_2 G(gf.f_2 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
 }
