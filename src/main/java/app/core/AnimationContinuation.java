@@ -10,8 +10,8 @@ public final class AnimationContinuation extends jf.c_2 {
     public float currentValue;
 
     public AnimationContinuation(q1_2 host, jf.c_2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

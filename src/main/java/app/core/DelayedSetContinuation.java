@@ -5,8 +5,8 @@ public final class DelayedSetContinuation extends jf.j_2 implements rf.e_2 {
     public final long durationMillis;
 
     public DelayedSetContinuation(long durationMillis, kotlin.coroutines.Continuation continuation) {
-        this.durationMillis = durationMillis;
         super(2, continuation);
+        this.durationMillis = durationMillis;
     }
 
     @Override
