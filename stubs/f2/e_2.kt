@@ -47,4 +47,10 @@ class e_2(
 ) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
     fun b(): f_2 = f_2(image())
     fun build(): ImageVector = image()
+
+    companion object {
+        /** VectorBuilder.a, named through e_2 as the Kotlin callers do. */
+        @JvmStatic
+        fun a(builder: VectorBuilder, nodes: List<*>, fill: Any?) = VectorBuilder.a(builder, nodes, fill)
+    }
 }

@@ -1,0 +1,26 @@
+package app.text;
+
+/**
+ * The packed selection range of the text field (as Compose's TextRange packs it): the start in the
+ * high 32 bits, the end in the low 32 bits. min and max are the lower and upper ends in either
+ * direction.
+ */
+public final class TimeMillis {
+    /** The flags of an empty range. */
+    public static final int EMPTY = 0;
+
+    private TimeMillis() {
+    }
+
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+}
