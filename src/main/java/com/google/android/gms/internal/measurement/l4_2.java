@@ -1,13 +1,34 @@
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavOptions;
+
+import app.nav.NavOptionsBuilder;
 import app.text.span.TextRangeSpan;
 import app.text.span2.RunVisitor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bucket of merged helpers. Here: the undo recorder's per-text tracker, and the shaping context
- * around a run of a text layout.
+ * around a run of a text layout; and Compose and navigation members: S(block) =
+ * androidx.navigation.NavOptionsBuilderKt.navOptions(block), K() = Icons.Filled.Edit, t and z the
+ * icon caches that the callers fill (Outlined.Edit, the tab icon).
  */
 public abstract class l4_2 {
+    public static f2.f_2 t;
+    public static ImageVector z;
+
+    public static NavOptions S(Function1 block) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    public static f2.f_2 K() {
+        return new f2.f_2(EditKt.getEdit(Icons.Filled.INSTANCE));
+    }
 
     // The text's TextRangeSpan, attached (silent, whole text) at the first call.
     public static TextRangeSpan m(RunVisitor text) {
