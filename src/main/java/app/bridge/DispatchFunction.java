@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.editor.toolbar.ComposeScreens;
-import app.editor.toolbar.IndexingMode;
+import app.editor.toolbar.WindowGroup;
 import app.editor.toolbar.RailIcon;
 import app.modifier.Modifier2;
 import app.project.ProjectSession;
@@ -11,7 +11,7 @@ import app.task.SliderState;
 import app.text.SpanHelpers;
 import app.ui.compose.PathWithNodes;
 import app.widgets.Widgets;
-import app.windows.WindowTab;
+import app.model.WindowModel;
 
 import kotlin.Unit;
 
@@ -60,11 +60,11 @@ public final class DispatchFunction implements Function2 {
                 break;
             }
             case 1: {
-                WindowTab tab = (WindowTab) this.first;
-                IndexingMode mode = (IndexingMode) this.second;
+                WindowModel tab = (WindowModel) this.first;
+                WindowGroup mode = (WindowGroup) this.second;
                 Composer composer = (Composer) edit;
                 int changed = ComposerKeys.changedFlags(this.mask | 1);
-                ComposeScreens.ShowWindowTab(tab, mode, this.flag, composer, changed);
+                ComposeScreens.ShowWindowTab(tab, mode, this.flag, (f1.t_2) composer, changed);
                 break;
             }
             case 2: {
