@@ -38,6 +38,11 @@ public class b2_2 {
         path.u(dy);
     }
 
+    /** A data class's hash step (an R8 outline): (hash + value's hash) * multiplier. */
+    public static int i(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Registers a component with its holder, under its class. */
     public static void x(app.text.span2.a0_2 holder, Object component) {
         holder.components.put(component.getClass(), component);

@@ -49,8 +49,8 @@ import app.material.PageItem;
 import app.material.ProgressIndicators;
 import app.material.ThemeLocals;
 
-import app.styledtext.SpanAttributes;
-import app.styledtext.StyledTextBuilder;
+import c3.TextStyleSpec;
+import c3.StyledTextBuilder;
 
 import app.collections.ArrayUtils;
 
@@ -143,9 +143,8 @@ public final class BrowserWindow extends AbstractWindow {
      * @param context host context
      */
     public BrowserWindow(FileManagerContext context) {
-        // A null context is rejected before the superclass constructor receives it.
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, MainGroup.instance, Visibility.HIDE);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.webView = new BrowserView(context, this);
         this.title = ComposerKeys.stateOf(context.getString(R.string.title_browser));
@@ -303,7 +302,7 @@ public final class BrowserWindow extends AbstractWindow {
                     onDismiss = new DismissAction(showLoad, 15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, composer, 384);
+                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, (app.sessions.t_2) composer, 384);
             } else {
                 composer.startReplaceGroup(1482597426);
             }
@@ -361,7 +360,7 @@ public final class BrowserWindow extends AbstractWindow {
                 composer.endGroup(false);
             }
             StyledTextBuilder builder = new StyledTextBuilder();
-            int messageStyle = builder.pushStyle(new SpanAttributes(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int messageStyle = builder.pushStyle(new TextStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the style stack stays balanced even if appending throws.
             try {
                 String text = message.message();
@@ -371,7 +370,7 @@ public final class BrowserWindow extends AbstractWindow {
                 builder.pop(messageStyle);
             }
             builder.append("   ");
-            int sourceStyle = builder.pushStyle(new SpanAttributes(Colors.muted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int sourceStyle = builder.pushStyle(new TextStyleSpec(Colors.muted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 String source = message.sourceId() + ":" + message.lineNumber();
                 if (InputController.startsWith(source, "file://", false)) {
@@ -469,7 +468,7 @@ public final class BrowserWindow extends AbstractWindow {
                 onBack = new WebViewActions(this, 3);
                 composer.updateRememberedValue(onBack);
             }
-            SpanHelpers.BackHandler(booleanValue, (Function0) onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue, (Function0) onBack, composer, 0, 0);
 
             // Column holding the web view box and, when enabled, the weighted panel below it.
             ModifierAdapter fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -612,7 +611,7 @@ public final class BrowserWindow extends AbstractWindow {
                     onDismiss = new DismissAction(showLoad, 18);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, composer, 384);
+                BrowserComposables.showLoadDialog(url, loadAction, (Function0) onDismiss, (app.sessions.t_2) composer, 384);
             } else {
                 composer.startReplaceGroup(2069818695);
             }
