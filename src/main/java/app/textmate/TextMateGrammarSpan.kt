@@ -8,13 +8,15 @@ import app.editor.marker.RootSpan
 import app.editor.marker.RuleCache
 import app.editor.marker.SpanCursor
 import app.text.span.Formattable
+import app.textmate.BeginEndRule as BrowserConfig
+import app.textmate.BeginWhileRule as CreateMode
 import regex.PatternMatcher
 import theme.VSCodeTheme
 
 class TextMateGrammarSpan(
     val config: TextMateConfig,
     val theme: VSCodeTheme?,
-) : BaseRule(), Formattable<SpanCursor> {
+) : BaseRule(), Formattable {
     val resolver: GrammarParser = GrammarParser(config, theme)
     val cached: Any = NOT_SET
 
@@ -28,7 +30,7 @@ class TextMateGrammarSpan(
     ): Boolean =
         resolver.matchBeginEnd(cursor, scope, state, mode, priority, matcher)
 
-    override suspend fun handleMarkRange(
+    override suspend fun markSequential(
         cursor: SpanCursor,
         scope: String,
         state: Parent,
@@ -68,7 +70,7 @@ class TextMateGrammarSpan(
     ): Boolean =
         resolver.matchCaptureRule(cursor, scope, state, delimiter, priority, matcher)
 
-    override suspend fun handleMarkFlat(
+    override suspend fun handleMarkWhile(
         cursor: SpanCursor,
         scope: String,
         state: Parent,

@@ -67,19 +67,19 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
      * Subclasses override the handle and mark methods. The on-methods only cast and forward to
      * them.
      */
-    public Object handleMark(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, ContinuationImpl continuation) {
+    public Object handleMark(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, Continuation continuation) {
         return Boolean.FALSE;
     }
 
-    public Object markSequential(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, int start, int end, ContinuationImpl continuation) {
+    public Object markSequential(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, int start, int end, Continuation continuation) {
         return Boolean.FALSE;
     }
 
-    public Object handleMarkPair(SpanCursor state, String language, Parent parent, BeginEndRule rule, int index, PatternMatcher start, PatternMatcher end, ContinuationImpl continuation) {
+    public Object handleMarkPair(SpanCursor state, String language, Parent parent, BeginEndRule rule, int index, PatternMatcher start, PatternMatcher end, Continuation continuation) {
         return Boolean.FALSE;
     }
 
-    public Object handleMarkSimple(SpanCursor state, String language, RootSpan rule, int index, ContinuationImpl continuation) {
+    public Object handleMarkSimple(SpanCursor state, String language, RootSpan rule, int index, Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
         return markSequential((SpanCursor) state, language, parent, rule, index, start, end, (ContinuationImpl) continuation);
     }
 
-    public Object handleMarkWhile(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, ContinuationImpl continuation) {
+    public Object handleMarkWhile(SpanCursor state, String language, Parent parent, BeginWhileRule rule, int index, PatternMatcher range, Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -110,7 +110,7 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
      */
     public abstract Object createEmptyResult();
 
-    public abstract Object handleMarkTyped(SpanCursor state, String language, Parent parent, CollationPattern rule, int index, PatternMatcher range, ContinuationImpl continuation);
+    public abstract Object handleMarkTyped(SpanCursor state, String language, Parent parent, CollationPattern rule, int index, PatternMatcher range, Continuation continuation);
 
     public abstract void applyRules(RuleCache cache);
 }
