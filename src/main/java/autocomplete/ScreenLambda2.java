@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.browser.jobs.FilePickerDialogs;
 
-import collections.ObservableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.daltalin.app.AppActivity;
 import com.daltalin.ui.AbstractWindow;
@@ -19,7 +19,6 @@ import app.compose.ComposableLambda;
 
 import core.CallbackAdapter;
 
-import data.DataHolder;
 
 import app.bridge.AppStartupHelper;
 import app.bridge.FileManagerContext;
@@ -104,7 +103,7 @@ public final class ScreenLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                DataHolder dataHolder = (DataHolder) this.arg1;
+                ImmutableList dataHolder = (ImmutableList) this.arg1;
                 AutoCompletionEngine autoCompletionEngine = (AutoCompletionEngine) this.arg2;
                 SpannedEditable spannedEditable = (SpannedEditable) this.arg4;
                 Function0 callable2 = (Function0) this.arg3;
@@ -140,7 +139,7 @@ public final class ScreenLambda2 implements Function2 {
                 FileManagerContext fileManagerContext = (FileManagerContext) this.arg2;
                 ComposableLambda composableLambda = (ComposableLambda) this.arg4;
                 AbstractWindow abstractWindow = (AbstractWindow) this.arg3;
-                DataHolder dataHolder = (DataHolder) this.arg1;
+                ImmutableList dataHolder = (ImmutableList) this.arg1;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -183,9 +182,8 @@ public final class ScreenLambda2 implements Function2 {
                     composer3.endReplaceableGroup(false);
                     // The tab toolbar needs all three conditions: a window outside
                     // FullscreenGroup, a PartialState, and more than one entry in dataHolder, so a
-                    // single entry shows no toolbar. The size check requires dataHolder to be an
-                    // ObservableList.
-                    if (!abstractWindow.group.equals(FullscreenGroup.instance) && (fileManagerContext.getWindowManager().state.getScene().fullscreen instanceof PartiallyOnState) && ((ObservableList) dataHolder).size() > 1) {
+                    // single entry shows no toolbar.
+                    if (!abstractWindow.group.equals(FullscreenGroup.instance) && (fileManagerContext.getWindowManager().state.getScene().fullscreen instanceof PartiallyOnState) && dataHolder.size() > 1) {
                         composer3.startReplaceableGroup(141886285);
                         WindowToolbar.tabItem(abstractWindow, dataHolder, composer3, 0);
                     } else {
@@ -342,7 +340,7 @@ public final class ScreenLambda2 implements Function2 {
      * Case 0 reads the editable from arg4 and the callback from arg3, hence the crossed slot
      * order.
      */
-    public ScreenLambda2(DataHolder dataHolder, AutoCompletionEngine autoCompletionEngine, SpannedEditable spannedEditable, Function0 callable2) {
+    public ScreenLambda2(ImmutableList dataHolder, AutoCompletionEngine autoCompletionEngine, SpannedEditable spannedEditable, Function0 callable2) {
         this.caseIndex = 0;
         this.arg1 = dataHolder;
         this.arg2 = autoCompletionEngine;
@@ -354,7 +352,7 @@ public final class ScreenLambda2 implements Function2 {
      * Case 2 reads the holder from arg1, the context from arg2, the window from arg3 and the
      * content from arg4.
      */
-    public ScreenLambda2(FileManagerContext fileManagerContext, ComposableLambda composableLambda, AbstractWindow abstractWindow, DataHolder dataHolder) {
+    public ScreenLambda2(FileManagerContext fileManagerContext, ComposableLambda composableLambda, AbstractWindow abstractWindow, ImmutableList dataHolder) {
         this.caseIndex = 2;
         this.arg2 = fileManagerContext;
         this.arg4 = composableLambda;
