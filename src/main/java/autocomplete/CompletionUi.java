@@ -30,7 +30,7 @@ import app.sessions.r1_2;
 import app.sessions.x0_2;
 import app.sessions.x1_2;
 
-import handlers.CaseToggleHandler;
+import app.handlers.CaseToggleHandler;
 
 import app.layout.n0_2;
 
@@ -41,7 +41,7 @@ import app.text.span2.TextIndex;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import util.ButtonDrawables;
+import display.ButtonDrawables;
 
 /**
  * Composable helpers for the completion popup and for the labeled rows that hold a label with
@@ -117,7 +117,7 @@ public abstract class CompletionUi {
                         int scaleUpFontSize2 = EditorUtils.scaleUpFontSize(renderingEngine.viewportWidth) / 3;
                         Context requireContext = editorView.getContext();
                         sf.k_2.d(requireContext, "getContext(...)");
-                        int maxWidth = Math.max(scaleUpFontSize2, (int) ButtonDrawables.dpToPx(requireContext, 350));
+                        int maxWidth = Math.max(scaleUpFontSize2, (int) ButtonDrawables.toPixels(requireContext, 350));
                         int maxHeight = EditorUtils.scaleUpFontSize(renderingEngine.viewportHeight) / 2;
                         popupLayout2 = new PopupLayout(scaleUpFontSize, scaledOffset, maxWidth, maxHeight, alignment);
                     } else {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import layout.ColumnKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
@@ -86,7 +86,7 @@ public final class ItemRenderer implements Function4 {
                 rememberedValue = new ActionLambda(autoCompletionEngine, spannedEditable, completionFilter, callable2, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableKt.clickable(EmptyModifier.INSTANCE, null, (Function0) rememberedValue, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, (Function0) rememberedValue, 15);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Alignment.Start, false);
             long compositionKey = composer.compositionKey;
             // Same high and low XOR fold of the 64-bit composition key, used for the
