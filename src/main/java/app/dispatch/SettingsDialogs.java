@@ -233,10 +233,10 @@ public abstract class SettingsDialogs {
                 // The picker opens at the typed path when it is non-empty. Otherwise it opens at
                 // directory, which may be null; DirectoryPickerDialog then uses the context's
                 // current directory.
-                Object value = storagePath.text.getValue();
+                Object value = storagePath.initialText.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 if (((CharSequence) value).length() > 0) {
-                    String pathValue = (String) storagePath.text.getValue();
+                    String pathValue = (String) storagePath.initialText.getValue();
                     currentDirectory = new File(pathValue);
                 }
                 FileConfiguration config = ConfigurationKt.fileManagerState(composer);
@@ -537,10 +537,10 @@ public abstract class SettingsDialogs {
         // A non-blank extension is appended exactly once: with "txt", both "notes" and "notes.txt"
         // become "notes.txt". A null or blank extension leaves the name as typed.
         String fileName = fileExtension != null && !StringUtil.isBlank(fileExtension)
-                ? StringUtil.removeSuffix((String) newItemName.text.getValue(), ".".concat(fileExtension)) + "." + fileExtension
-                : (String) newItemName.text.getValue();
+                ? StringUtil.removeSuffix((String) newItemName.initialText.getValue(), ".".concat(fileExtension)) + "." + fileExtension
+                : (String) newItemName.initialText.getValue();
         // Resolved against the typed storage path, not the context's current directory.
-        File file = new File((String) storagePath.text.getValue(), fileName);
+        File file = new File((String) storagePath.initialText.getValue(), fileName);
         // Order matters within a field. After one check on a field fails, later checks on that
         // field are skipped, so newItemName shows the first of its three messages that applies.
         FieldCheck[] fieldChecks = Arrays.copyOf(new FieldCheck[]{new FieldCheck(newItemName, R.string.error_field_required, new MappingFunction(22)),
@@ -553,7 +553,7 @@ public abstract class SettingsDialogs {
         // Errors from the previous attempt are cleared first, because a leftover error would count
         // as a failure below.
         for (FieldCheck fieldCheck : fieldChecks) {
-            fieldCheck.field.setError(null);
+            fieldCheck.field.setText(null);
         }
         int failed = 0;
         for (FieldCheck fieldCheck : fieldChecks) {
@@ -561,11 +561,11 @@ public abstract class SettingsDialogs {
             int result;
             // A field that already failed an earlier check counts as failed again without running
             // this check.
-            if ((String) field.error.getValue() == null) {
-                if ((Boolean) fieldCheck.update.invoke(field.text.getValue())) {
+            if ((String) field.text.getValue() == null) {
+                if ((Boolean) fieldCheck.check.invoke(field.initialText.getValue())) {
                     result = 0;
                 } else {
-                    field.setError(context.getString(fieldCheck.errorMessage));
+                    field.setText(context.getString(fieldCheck.errorMessage));
                     result = 1;
                 }
             } else {
@@ -581,12 +581,12 @@ public abstract class SettingsDialogs {
                 fields.add(fieldCheck.field);
             }
             // the field with an error, or null when none or more than one has one
-            Iterator iterator = CollectionsKt.asIterable(fields).iterator();
+            Iterator iterator = fields.iterator();
             InputState singleError = null;
             boolean found = false;
             while (iterator.hasNext()) {
                 InputState item = (InputState) iterator.next();
-                if ((String) item.error.getValue() == null) {
+                if ((String) item.text.getValue() == null) {
                     continue;
                 }
                 if (found) {
@@ -599,7 +599,7 @@ public abstract class SettingsDialogs {
             // The toast appears only when exactly one field is in error. With two, for example an
             // empty name and an empty path, only the inline errors show.
             if (singleError != null) {
-                errorText = (String) singleError.error.getValue();
+                errorText = (String) singleError.text.getValue();
             }
             if (errorText != null) {
                 FileAccessHelper.showToast(context, errorText);
@@ -654,7 +654,7 @@ public abstract class SettingsDialogs {
         File initialDirectory2 = ($default & 0x10) != 0 ? $this$enqueueNewItemRequest.getCurrentDirectory() : initialDirectory;
         Function1 fileFilter2 = ($default & 0x20) != 0 ? new MappingFunction(24) : fileFilter;
         Intrinsics.checkNotNullParameter($this$enqueueNewItemRequest, "context");
-        TextListener listener = ((FileManagerUi) $this$enqueueNewItemRequest.getServiceManager().require(FileManagerUi.class)).slotTable;
+        TextListener listener = ((FileManagerUi) $this$enqueueNewItemRequest.getServiceManager().findService(FileManagerUi.class)).slotTable;
         NewItemRequest newItemRequest = new NewItemRequest(target, title, message, initialDirectory2, fileFilter2, onSelect);
         listener.items.add(newItemRequest);
     }
