@@ -38,7 +38,7 @@ public final class ToolbarLambda implements rf.f_2 {
                     // flags 0x10 gives false, while 0x11 or 0x01 gives true.
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         FileWindow window = this.window;
-                        int ordinal = window.pager.getCurrentPage().ordinal();
+                        int ordinal = window.state.resolveMode().ordinal();
                         // Pages 0 and 2 get path actions, and only page 0 also gets toolbar
                         // actions. Pages 1 and 3 draw nothing.
                         if (ordinal != 0) {
@@ -56,7 +56,7 @@ public final class ToolbarLambda implements rf.f_2 {
                                     composer.W(-1837010694);
                                     // Page 2 builds PathActionsLambda with index 0, and page 0
                                     // uses index 1.
-                                    FilePickerDialogs.AddButton(window.pager, false, n1.h_2.d(-967170552, new PathActionsLambda(window, 0), composer), composer, 440, 0);
+                                    FilePickerDialogs.AddButton(window.state, false, n1.h_2.d(-967170552, new PathActionsLambda(window, 0), composer), composer, 440, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -65,8 +65,8 @@ public final class ToolbarLambda implements rf.f_2 {
                             }
                         } else {
                             composer.W(-1837302621);
-                            FilePickerDialogs.AddButton(window.pager, false, n1.h_2.d(449258640, new PathActionsLambda(window, 1), composer), composer, 440, 0);
-                            ComposeUtils.toolbarActions(window, composer, 0);
+                            FilePickerDialogs.AddButton(window.state, false, n1.h_2.d(449258640, new PathActionsLambda(window, 1), composer), composer, 440, 0);
+                            app.editor.toolbar.WindowToolbar.toolbarActions(window, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -83,7 +83,7 @@ public final class ToolbarLambda implements rf.f_2 {
                     FileWindow window = this.window;
                     // Unlike selector 0, this branch has no flags check. Pages 0 and 3 show the
                     // label, and pages 1 and 2 draw nothing.
-                    int ordinal = window.pager.getCurrentPage().ordinal();
+                    int ordinal = window.state.resolveMode().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -93,7 +93,7 @@ public final class ToolbarLambda implements rf.f_2 {
                                 composer.W(798456873);
                                 // Only bits 1 to 3 of flags are passed on. For example, flags 0x17
                                 // becomes 0x6.
-                                FileWindow.ButtonLabelLambda(themeHolder, window, composer, flags & 0xe);
+                                FileWindow.Menu(themeHolder, window, composer, flags & 0xe);
                                 composer.p(false);
                             } else {
                                 composer.W(798417503);
@@ -105,7 +105,7 @@ public final class ToolbarLambda implements rf.f_2 {
                         }
                     } else {
                         composer.W(798288233);
-                        FileWindow.ButtonLabelLambda(themeHolder, window, composer, flags & 0xe);
+                        FileWindow.Menu(themeHolder, window, composer, flags & 0xe);
                         composer.p(false);
                     }
                     return b0.a;
