@@ -56,7 +56,7 @@ public final class ToolbarLambda implements rf.f_2 {
                                     composer.W(-1837010694);
                                     // Page 2 builds PathActionsLambda with index 0, and page 0
                                     // uses index 1.
-                                    FilePickerDialogs.AddButton(window.state, false, n1.h_2.d(-967170552, new PathActionsLambda(window, 0), composer), composer, 440, 0);
+                                    FilePickerDialogs.AddButton(window.state, false, n1.h_2.d(-967170552, new FileItemRenderer(window, 0), composer), composer, 440, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -65,7 +65,7 @@ public final class ToolbarLambda implements rf.f_2 {
                             }
                         } else {
                             composer.W(-1837302621);
-                            FilePickerDialogs.AddButton(window.state, false, n1.h_2.d(449258640, new PathActionsLambda(window, 1), composer), composer, 440, 0);
+                            FilePickerDialogs.AddButton(window.state, false, n1.h_2.d(449258640, new FileItemRenderer(window, 1), composer), composer, 440, 0);
                             app.editor.toolbar.WindowToolbar.toolbarActions(window, composer, 0);
                             composer.p(false);
                         }
