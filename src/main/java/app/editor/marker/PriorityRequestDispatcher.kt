@@ -11,9 +11,9 @@ class PriorityRequestDispatcher(
 ) : RequestDispatcher {
 
     // Bound before each delegated call and reset after it
-    val view = EditorView().apply {
-        count = -1
-        priority = Priority.HIGH
+    val view = SpanCursor().apply {
+        index = -1
+        span = Priority.HIGH
     }
 
     suspend fun dispatchNested(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean {
