@@ -19,9 +19,11 @@ import kotlinx.coroutines.channels.ChannelKt;
  * gathered here from libraries: A(destination) = navigation's NavDestination.hierarchy (the
  * destination followed by its parents); L(reader) = kotlin.io.TextStreamsKt.readText;
  * a(capacity, defaults, null) = kotlinx.coroutines.channels Channel(capacity) with Channel's
- * default arguments (bit 0 of defaults: capacity RENDEZVOUS).
+ * default arguments (bit 0 of defaults: capacity RENDEZVOUS); d = the Filled.Sort icon, built on
+ * first use by the file manager's sort label.
  */
 public abstract class b4_2 {
+    public static vector.VectorIcon d;
 
     public static Sequence<v5.q_2> A(v5.q_2 destination) {
         return SequencesKt.generateSequence(destination, d -> d.u);
