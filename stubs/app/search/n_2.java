@@ -4,7 +4,7 @@ package app.search;
 import kotlin.text.Regex;
 
 public final class n_2 {
-    private final Regex regex;
+    public final Regex regex;
 
     public n_2(String pattern) {
         this.regex = new Regex(pattern);

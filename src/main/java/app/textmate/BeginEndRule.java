@@ -99,7 +99,7 @@ public final class BeginEndRule extends MarkHolder implements TextMateRule {
         this.beginOnigmoPattern = this.beginPattern instanceof OnigmoPattern ? (OnigmoPattern) this.beginPattern : null;
         this.endOnigmoPattern = compilePattern2 instanceof OnigmoPattern ? (OnigmoPattern) compilePattern2 : null;
         // Collect the back references found in the end pattern.
-        kotlin.text.Regex backRefPattern = TextMateUtils.backRefPattern;
+        kotlin.text.Regex backRefPattern = TextMateUtils.backRefPattern.regex;
         if (end.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + end.length());
         }

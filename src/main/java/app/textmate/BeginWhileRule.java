@@ -136,7 +136,7 @@ public final class BeginWhileRule extends MarkHolder implements TextMateRule {
         sf.k_2.e(text, "text");
         // Uses the begin scanner's pattern, the same compiled begin pattern that the Onigmo field
         // refers to.
-        return this.beginScanner.pattern.matcher(text);
+        return this.beginScanner.body.matcher(text);
     }
 
     @Override

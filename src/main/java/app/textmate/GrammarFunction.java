@@ -22,12 +22,12 @@ public final class GrammarFunction implements rf.c_2 {
         switch (this.type) {
             case 0:
                 // Turns a back reference match into its group number and range.
-                ag.k_2 match = (ag.k_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 sf.k_2.e(match, "it");
                 // The digits lie between start + 1 and end. For a match at 4..6 the digits are
                 // argument.substring(5, 6).
-                int start = match.a().s;
-                int end = i9.l_2.c(match.a());
+                int start = match.getRange().getFirst();
+                int end = match.getRange().getLast() + 1;
                 String digits = this.argument.substring(start + 1, end);
                 sf.k_2.d(digits, "substring(...)");
                 // parseInt throws NumberFormatException if that span holds no digits.
@@ -40,7 +40,7 @@ public final class GrammarFunction implements rf.c_2 {
             case 2:
                 eg.b_2 path = (eg.b_2) obj;
                 sf.k_2.e(path, "path");
-                return new CategoryNode(this.argument, path, 0);
+                return new CategoryNode(this.argument, path.list, 0);
             case 3:
                 ArchiveEntry archiveEntry = (ArchiveEntry) obj;
                 sf.k_2.e(archiveEntry, "it");
