@@ -140,6 +140,9 @@ fun ThemeWithColorScheme(
   MaterialTheme(colorScheme = colorScheme, content = content)
 }
 
+/** A completion item's plain name as the annotated text its row shows. */
+fun toAnnotatedString(text: String): c3.g_2 = c3.g_2(text)
+
 /** The app's preferences, for composables. */
 @Composable
 fun getSharedPrefs(): SharedPreferences {
