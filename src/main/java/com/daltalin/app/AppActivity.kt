@@ -38,6 +38,9 @@ class AppActivity : ComponentActivity() {
 
     val appViewModel: AppViewModel by viewModels()
 
+    /** The documents that the editor windows have open. */
+    val documents by lazy { text.DocumentStore(this) }
+
     @JvmField
     val permissionCallbacks = HashMap<Int, (IntArray) -> Unit>()
 

@@ -227,7 +227,7 @@ class EditorWindow(
 				LoadingIndicator { openEditor(this@EditorWindow, primaryColor) }
 			}
 			is ErrorState -> ErrorView(FailureResult(stringResource(R.string.error_occurred), state.error), null)
-			is LoadedState -> e0.c_2.a(Modifier.fillMaxSize(), null) {
+			is LoadedState -> androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
 				EditorPane(this@EditorWindow, state, controller)
 			}
 		}

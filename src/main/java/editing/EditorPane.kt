@@ -1,0 +1,128 @@
+package editing
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.daltalin.editor.EditorWindow
+import com.qamar.editor.html.R
+import frames.EditorFrame
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import text.Document
+
+/** The editor's font, as Settings → Editor stores it (JetBrains Mono drawn as the monospace font). */
+@Composable
+fun rememberEditorFont(): FontFamily = when (app.editor.settings.EditorDialogs.getEditorFont(f1.t_2.of(currentComposer))) {
+	app.editor.settings.FontFamily.SANS_SERIF -> FontFamily.SansSerif
+	app.editor.settings.FontFamily.SERIF -> FontFamily.Serif
+	app.editor.settings.FontFamily.DEFAULT -> FontFamily.Default
+	else -> FontFamily.Monospace
+}
+
+/** The editor's text and background colours. */
+class EditorColors(val text: Color, val background: Color)
+
+@Composable
+fun editorColors() = EditorColors(MaterialTheme.colorScheme.onSurface, MaterialTheme.colorScheme.surface)
+
+/** Keeps an editor's view state on its document across recompositions. */
+class EditorController {
+	val frame = EditorFrame()
+}
+
+/** Opens the window's document; the window shows it once loaded, or the error. */
+suspend fun openEditor(window: EditorWindow, primaryColor: Int) {
+	window.loadState = try {
+		LoadedState(window.loadDocument(), emptyList())
+	} catch (e: Exception) {
+		ErrorState(e)
+	}
+}
+
+/** Writes the window's document back to its URI if it changed since it was opened or saved. */
+suspend fun saveDocument(window: EditorWindow) {
+	val document = (window.loadState as? LoadedState)?.document ?: return
+	if (!document.isModified) return
+	val text = document.buffer.asString()
+	document.isModified = false
+	try {
+		withContext(Dispatchers.IO) {
+			window.activity.contentResolver.openOutputStream(window.uri, "wt")!!.use { it.write(text.toByteArray()) }
+		}
+	} catch (e: Exception) {
+		document.isModified = true
+		throw e
+	}
+}
+
+@Composable
+fun EditorPane(window: EditorWindow, state: LoadedState, controller: EditorController) =
+	window.drawEditor(controller.frame, state.document)
+
+/** The editor's text field on document; each edit replaces the changed range of the document. */
+@Composable
+fun EditorContent(
+	frame: EditorFrame, primaryColor: Int, wide: Boolean, document: Document, layout: Any?, colors: EditorColors,
+	window: EditorWindow, fontSize: Int, wordWrap: Boolean, showLineNumbers: Boolean
+) {
+	var version by remember(document) { mutableIntStateOf(0) }
+	val text = remember(document, version) { document.buffer.asString() }
+	val style = TextStyle(color = colors.text, fontFamily = rememberEditorFont(), fontSize = (fontSize * 0.75f).sp)
+	val wrap = if (wordWrap) Modifier else Modifier.horizontalScroll(rememberScrollState())
+	Row(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+		if (showLineNumbers) {
+			Text((1..text.count { it == '\n' } + 1).joinToString("\n"), Modifier.padding(end = 8.dp), style = style.copy(color = colors.text.copy(alpha = 0.5f)))
+		}
+		BasicTextField(
+			TextFieldValue(text, TextRange(frame.selectionStart, frame.selectionEnd)),
+			{ value ->
+				if (value.text != text) {
+					val prefix = text.commonPrefixWith(value.text).length
+					val suffix = text.commonSuffixWith(value.text).length.coerceAtMost(minOf(text.length, value.text.length) - prefix)
+					document.replace(prefix, text.length - suffix, value.text.substring(prefix, value.text.length - suffix))
+					version++
+				}
+				frame.selectionStart = value.selection.start
+				frame.selectionEnd = value.selection.end
+			},
+			wrap.fillMaxSize(),
+			textStyle = style,
+			cursorBrush = SolidColor(Color(primaryColor))
+		)
+	}
+}
+
+/** The editor's items of the More menu. */
+@Composable
+fun EditorMoreMenu(window: EditorWindow, state: EditorState, showDialog: MutableState<Boolean>) {
+	val scope = rememberCoroutineScope()
+	if (state is LoadedState) {
+		DropdownMenuItem({ Text(stringResource(R.string.action_save)) }, { scope.launch { saveDocument(window) } })
+	}
+}

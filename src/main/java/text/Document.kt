@@ -1,0 +1,66 @@
+package text
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import observers.DocumentObserver
+import observers.NoOpObserver
+
+/** An open document: its text, the spans attached to the whole of it, and the observer of its edits. */
+class Document(text: String) {
+	val buffer = TextBuffer(text)
+	private val spans = ArrayList<Any>()
+	private var observer: DocumentObserver = NoOpObserver
+
+	/** Whether the text changed since it was opened or last saved. */
+	var isModified = false
+
+	val length get() = buffer.length()
+
+	fun setObserver(observer: DocumentObserver, flags: Int) {
+		this.observer = observer
+	}
+
+	/** Replaces start until end with text and tells the observer. */
+	fun replace(start: Int, end: Int, text: String) {
+		buffer.chars.replace(start, end, text)
+		observer.onChanged(this, start, end, text.length)
+	}
+
+	fun setSpan(span: Any) {
+		if (span !in spans) spans.add(span)
+	}
+
+	fun removeSpan(span: Any) {
+		spans.remove(span)
+	}
+
+	/** The spans of type; they cover the whole text, so every range within it holds them. */
+	fun <T> getSpans(start: Int, end: Int, type: Class<T>): List<T> = spans.filterIsInstance(type)
+}
+
+/** A document's characters. */
+class TextBuffer(text: String) {
+	val chars = StringBuilder(text)
+
+	fun length() = chars.length
+
+	fun asString() = chars.toString()
+}
+
+/** The documents that are open, by key (the URI's string), read from the content resolver on first open. */
+class DocumentCache(private val context: Context) {
+	val documents = HashMap<String, Document>()
+
+	suspend fun open(key: String): Document = documents[key] ?: withContext(Dispatchers.IO) {
+		val text = context.contentResolver.openInputStream(Uri.parse(key))?.use { it.readBytes().decodeToString() }
+			?: throw java.io.IOException("Cannot read $key")
+		Document(text)
+	}.let { documents.getOrPut(key) { it } }
+}
+
+/** The activity's document store. */
+class DocumentStore(context: Context) {
+	val cache = DocumentCache(context)
+}
