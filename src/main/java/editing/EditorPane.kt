@@ -122,7 +122,8 @@ fun EditorContent(
 @Composable
 fun EditorMoreMenu(window: EditorWindow, state: EditorState, showDialog: MutableState<Boolean>) {
 	val scope = rememberCoroutineScope()
-	if (state is LoadedState) {
+	if (state is LoadedState && !isAutoSaveEnabled(window.activity)) {
 		DropdownMenuItem({ Text(stringResource(R.string.action_save)) }, { scope.launch { saveDocument(window) } })
 	}
+	DropdownMenuItem({ Text(stringResource(R.string.action_theme)) }, { showDialog.value = true })
 }

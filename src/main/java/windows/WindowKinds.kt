@@ -40,3 +40,8 @@ fun WindowActions(window: Window2) = WindowToolbar.toolbarTitle(window, f1.t_2.o
 fun composeWith(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) {
 	(body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
+
+/** The editor theme's dialog (the More menu's Theme item); onDismiss closes it. */
+@Composable
+fun ActivityDialog(context: app.MainActivity, onDismiss: () -> Unit) =
+	app.editor.toolbar.ComposeScreens.ThemeDialog(context, rf.a_2 { onDismiss() }, f1.t_2.of(currentComposer), 0)

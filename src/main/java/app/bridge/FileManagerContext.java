@@ -86,6 +86,11 @@ public final class FileManagerContext extends ContextWrapper {
      * Relies on DarkMode ordinals: 0 (AUTO) follows isDarkTheme, 1 (ON) gives true and 2 (OFF)
      * gives false. Any other ordinal throws.
      */
+    /** Whether the screen is wide enough (600 dp) to lay windows out side by side. */
+    public static boolean isWideLayout() {
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp >= 600;
+    }
+
     public static boolean isDarkMode(Composer composer) {
         int mode = AppStartupHelper.INSTANCE.readDarkMode(composer, 0).ordinal();
         if (mode != 0) {

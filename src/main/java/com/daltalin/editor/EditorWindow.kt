@@ -258,7 +258,7 @@ class EditorWindow(
 			EditorMoreMenu(this@EditorWindow, state, showDialog)
 		}
 		if (showDialog.value) {
-			ActivityDialog(activity) { showDialog.value = false }
+			ActivityDialog(context) { showDialog.value = false }
 		}
 	}
 
@@ -283,7 +283,7 @@ class EditorWindow(
 	fun drawEditor(frame: EditorFrame, document: Document) {
 		val primaryColor = MaterialTheme.colorScheme.primary.toArgb()
 		val wide = MainActivity.isWideLayout()
-		val layout = activity.windows.currentLayout()
+		val layout = context.windowManager.state.slotLayout
 		val colors = editorColors()
 		// Defaults are font size 22, word wrap off and line numbers on.
 		val fontSize = intPreference(preferences(), EDITOR_FONT_SIZE, 22).value
