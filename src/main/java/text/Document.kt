@@ -2,6 +2,9 @@ package text
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import observers.DocumentObserver
@@ -14,7 +17,7 @@ class Document(text: String) {
 	private var observer: DocumentObserver = NoOpObserver
 
 	/** Whether the text changed since it was opened or last saved. */
-	var isModified = false
+	var isModified by mutableStateOf(false)
 
 	val length get() = buffer.length()
 

@@ -88,6 +88,11 @@ class EditorWindow(
 	override fun getToolbar() = content
 	override fun isNotAboutWindow() = false
 
+	// The names that the Java callers read.
+	@JvmField val filename = title
+	fun isSaveEnabled() = (loadState as? LoadedState)?.document?.isModified == true
+	fun drawTopBar(composer: androidx.compose.runtime.Composer, changed: Int) = windows.composeWith(composer, changed) { renderTopBar() }
+
 	// Opens the document and replaces its text with the restored unsaved text, if any.
 	suspend fun loadDocument(): Document {
 		val text = savedText
