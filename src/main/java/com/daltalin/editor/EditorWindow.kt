@@ -88,6 +88,11 @@ class EditorWindow(
 	override fun getToolbar() = content
 	override fun isNotAboutWindow() = false
 
+	// The names that the Java callers read.
+	@JvmField val filename = title
+	fun isSaveEnabled() = (loadState as? LoadedState)?.document?.isModified == true
+	fun drawTopBar(composer: androidx.compose.runtime.Composer, changed: Int) = windows.composeWith(composer, changed) { renderTopBar() }
+
 	// Opens the document and replaces its text with the restored unsaved text, if any.
 	suspend fun loadDocument(): Document {
 		val text = savedText
@@ -227,7 +232,7 @@ class EditorWindow(
 				LoadingIndicator { openEditor(this@EditorWindow, primaryColor) }
 			}
 			is ErrorState -> ErrorView(FailureResult(stringResource(R.string.error_occurred), state.error), null)
-			is LoadedState -> e0.c_2.a(Modifier.fillMaxSize(), null) {
+			is LoadedState -> androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
 				EditorPane(this@EditorWindow, state, controller)
 			}
 		}
@@ -258,7 +263,7 @@ class EditorWindow(
 			EditorMoreMenu(this@EditorWindow, state, showDialog)
 		}
 		if (showDialog.value) {
-			ActivityDialog(activity) { showDialog.value = false }
+			ActivityDialog(context) { showDialog.value = false }
 		}
 	}
 
@@ -283,7 +288,7 @@ class EditorWindow(
 	fun drawEditor(frame: EditorFrame, document: Document) {
 		val primaryColor = MaterialTheme.colorScheme.primary.toArgb()
 		val wide = MainActivity.isWideLayout()
-		val layout = activity.windows.currentLayout()
+		val layout = context.windowManager.state.slotLayout
 		val colors = editorColors()
 		// Defaults are font size 22, word wrap off and line numbers on.
 		val fontSize = intPreference(preferences(), EDITOR_FONT_SIZE, 22).value
