@@ -31,7 +31,7 @@ public final class FileItemRenderer implements rf.g_2 {
         sf.k_2.e($this$NewFile, "$this$NewFile");
         sf.k_2.e(it, "it");
         FileWindow parent = this.obj;
-        FileManagerUi service = parent.service;
+        FileManagerUi service = parent.fileOperations;
 
         // Masking with 0x7E keeps the scope and file slots and clears bit 0 and the receiver slot
         // 0x180, so newFile works out the receiver's state itself.
@@ -50,7 +50,7 @@ public final class FileItemRenderer implements rf.g_2 {
         sf.k_2.e($this$InitialFileManager, "$this$NewFile");
         sf.k_2.e(it, "it");
         FileWindow parent = this.obj;
-        FileManagerUi service = parent.service;
+        FileManagerUi service = parent.fileOperations;
 
         service.newFile( $this$InitialFileManager, it, currentState, changed & 0x7E);
 
