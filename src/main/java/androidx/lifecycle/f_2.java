@@ -9,6 +9,12 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** A span watcher's outlined null checks of its text and span parameters. */
+    public static void d(app.text.span2.RunVisitor text, app.text.span.Span span) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "span");
+    }
+
     // Ends a toString: appends value and the closing character to builder.
     /** DrawScope.drawPath(path, brush, alpha, style) with defaults (mask bit 4: alpha 1, bit 8: fill). */
     public static void k(r2.j0_2 scope, z1.h_2 path, z1.m_2 brush, float alpha, Object style, int mask) {
