@@ -188,6 +188,16 @@ public abstract class CompletionUi {
         }
     }
 
+    /** A completion item's row (its name, its description behind a hint dialog): the CSS items' name for ShowHintedTextField. */
+    public static final void Item(c3.g_2 label, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        ShowHintedTextField(label, hint, f1.t_2.of(composer), changed);
+    }
+
+    /** The same row, under the name the at-rule items call. */
+    public static final void textItem(c3.g_2 label, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        Item(label, hint, composer, changed);
+    }
+
     /**
      * Shows a label row. When hint is non-null, the row gets an action that can open a dialog
      * showing the hint text.

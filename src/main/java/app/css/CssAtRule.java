@@ -9,7 +9,7 @@ import app.ui.compose.ComposeUtilsKt;
 import autocomplete.CompletionFilter;
 import autocomplete.CompletionUi;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x1_2;
 
 import java.util.Objects;

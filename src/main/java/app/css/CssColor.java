@@ -13,7 +13,7 @@ import autocomplete.CompletionUi;
 
 import c3.g_2;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x1_2;
 
 import java.util.Objects;

@@ -5,7 +5,7 @@ import app.core.RestartLambda;
 import autocomplete.CompletionFilter;
 import autocomplete.CompletionUi;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x1_2;
 
 import app.text.span2.SpannedEditable;

@@ -143,6 +143,9 @@ fun ThemeWithColorScheme(
 /** A completion item's plain name as the annotated text its row shows. */
 fun toAnnotatedString(text: String): c3.g_2 = c3.g_2(text)
 
+/** The same, under the name the CSS property items call. */
+fun toLabel(text: String): c3.g_2 = toAnnotatedString(text)
+
 /** The app's preferences, for composables. */
 @Composable
 fun getSharedPrefs(): SharedPreferences {
