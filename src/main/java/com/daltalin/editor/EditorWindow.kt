@@ -90,7 +90,9 @@ class EditorWindow(
 
 	// The names that the Java callers read.
 	@JvmField val filename = title
-	fun isSaveEnabled() = (loadState as? LoadedState)?.document?.isModified == true
+	val document get() = (loadState as? LoadedState)?.document
+	fun isSaveEnabled() = document?.isModified == true
+	fun hasUnsavedChanges() = isSaveEnabled()
 	fun drawTopBar(composer: androidx.compose.runtime.Composer, changed: Int) = windows.composeWith(composer, changed) { renderTopBar() }
 
 	// Opens the document and replaces its text with the restored unsaved text, if any.
