@@ -1,0 +1,4 @@
+// Stands for androidx.collection.MutableObjectIntMap: the values read in a scope, each with its token.
+package app.collection
+
+class ScopeCountMap : HashMap<Any?, Int>()
