@@ -317,6 +317,11 @@ public final class SpanRecord extends RunElement {
     return span;
   }
 
+  /** The span, read as value by the span filters. */
+  public Span getValue() {
+    return span;
+  }
+
   /** The applied range, start to end (exclusive). */
   public kotlin.ranges.IntRange range() {
     return kotlin.ranges.RangesKt.until(start, end);
