@@ -10,7 +10,12 @@ class ScrollDelta(initial: Int) {
         fun write(value: Int) { state.intValue = value }
     }
 
+    /** The largest offset, read as a float for the clamp. */
+    class Limit(private val state: MutableIntState) {
+        fun read(): Float = state.intValue.toFloat()
+    }
+
     @JvmField val offset = Cell(mutableIntStateOf(initial))
-    @JvmField val maxOffset = Cell(mutableIntStateOf(Int.MAX_VALUE))
+    @JvmField val maxOffset = Limit(mutableIntStateOf(Int.MAX_VALUE))
     @JvmField var residual = 0f
 }

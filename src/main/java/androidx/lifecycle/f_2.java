@@ -54,4 +54,14 @@ public final class f_2 {
     public static String C(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    /** The border's drawRect(color, size = size, blendMode = Clear) on a recorder: clears the rectangle. */
+    public static void m(app.graphics.draw.RecorderHolder scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.clearRect((mask & 2) != 0 ? 0L : topLeft, size);
+    }
+
+    /** drawPath(path, brush, alpha, style) on a recorder, with the same defaults as k above. */
+    public static void k(app.graphics.draw.RecorderHolder scope, z1.h_2 path, z1.m_2 brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
+    }
 }

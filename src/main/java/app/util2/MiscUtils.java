@@ -68,4 +68,10 @@ public final class MiscUtils {
         node.childList = children;
         return node;
     }
+
+    /** IntSize.toSize: a packed whole-pixel (width, height) as a packed float size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

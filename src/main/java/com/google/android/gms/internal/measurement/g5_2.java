@@ -80,4 +80,10 @@ public abstract class g5_2 {
         }
         return value;
     }
+
+    /** RoundRect.isSimple: all four corners have the same radius, and each is circular. */
+    public static boolean L(app.geometry.PathRect r) {
+        long c = r.topLeftRadius;
+        return (int) (c >> 32) == (int) c && c == r.topRightRadius && c == r.bottomRightRadius && c == r.bottomLeftRadius;
+    }
 }
