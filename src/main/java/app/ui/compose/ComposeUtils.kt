@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -139,6 +140,11 @@ fun ThemeWithColorScheme(
   }
   MaterialTheme(colorScheme = colorScheme, content = content)
 }
+
+/** The same, in the form the Java callers use: the theme's scheme as c1.z0, the content a composable lambda. */
+@Composable
+fun ThemeWithColorScheme(activity: Activity, darkTheme: Boolean, custom: Boolean, colorScheme: c1.z0, content: n1.c_2) =
+    ThemeWithColorScheme(activity, darkTheme, custom, colorScheme.scheme) { content.invoke(currentComposer, 0) }
 
 /** A completion item's plain name as the annotated text its row shows. */
 fun toAnnotatedString(text: String): c3.g_2 = c3.g_2(text)
