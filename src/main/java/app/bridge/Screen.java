@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.navigation.ScreenPath;
+import kotlinx.collections.immutable.ImmutableList;
 
 import sf.Intrinsics;
 
@@ -10,9 +10,9 @@ import sf.Intrinsics;
  */
 public final class Screen {
     public final String title;
-    public final ScreenPath path;
+    public final ImmutableList path;
 
-    public Screen(String title, ScreenPath path) {
+    public Screen(String title, ImmutableList path) {
         Intrinsics.e(title, "title");
         Intrinsics.e(path, "path");
         this.title = title;
