@@ -18,6 +18,7 @@ public final class x_2 implements lists.ListPosition {
     public boolean d;
     public State f;
     public float h;
+    public r2.h0_2 k;
     public final Position e = new Position();
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

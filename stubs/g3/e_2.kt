@@ -10,6 +10,11 @@ class e_2(@JvmField val real: FontFamily.Resolver) {
     fun b(family: Any?, weight: k_2, style: Int, synthesis: Int): State<Any> =
         real.resolve((family as? o_2)?.real ?: family as FontFamily?, weight.real(), FontStyle(style), synthesisOf(synthesis))
 
+    /** resolve(TypefaceRequest): the result, whose s is the resolved typeface. */
+    fun a(request: p_2): Result = Result(b(request.a, request.b as k_2, request.c, request.d).value)
+
+    class Result(@JvmField val s: Any?)
+
     private fun synthesisOf(value: Int): FontSynthesis = when (value) {
         0 -> FontSynthesis.None
         1 -> FontSynthesis.Weight

@@ -4,7 +4,7 @@
 package h0;
 
 public abstract class l_2 {
-    public Object e;
+    public g6.b_2 e;
 
     public abstract long a(int startSlot, int span);
 }

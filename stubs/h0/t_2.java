@@ -16,6 +16,7 @@ public final class t_2 {
     public n_2 c;
     public State e;
     public float g;
+    public r2.h0_2 j;
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.state = new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -9,4 +9,9 @@ public final class TextLengthUtils {
 
     private TextLengthUtils() {
     }
+
+    /** The end of a progression, exclusive (IntRange.endExclusive). */
+    public static int endExclusive(kotlin.ranges.IntProgression range) {
+        return range.getLast() + 1;
+    }
 }

@@ -30,4 +30,9 @@ public final class ActionSink {
     public void submit(Runnable task) {
         executor.executeOnTaskThread(task);
     }
+
+    /** execute(name, text) of a third class merged here, which nothing in the tree defines: it refuses. */
+    public void execute(String name, String text) {
+        throw new UnsupportedOperationException(name);
+    }
 }

@@ -11,7 +11,7 @@ import app.editor.marker.SpanSelector;
 import app.editor.settings.EditorSettingsReceiver;
 import app.editor.toolbar.WindowGroup;
 import app.effects.CleanupTask;
-import app.host.WindowGroupHost;
+import app.model.WindowModel;
 import app.text.SpanHelpers;
 import app.text.span.Span;
 import app.text.span.SpanChange;
@@ -131,7 +131,7 @@ public final class ActionFunction implements rf.c_2 {
                         // lower and upper are the smallest and largest anchor values, read in two
                         // separate passes over the map.
                         float clamped = g5_2.n(newOffset, lower, max != null ? max.floatValue() : Float.NaN);
-                        d1.m_2 state = anchorScope.a;
+                        d1.m_2 state = (d1.m_2) anchorScope.a;
                         ((f1.h1_2) state.z).g(clamped);
                         ((f1.h1_2) state.A).g(0.0f);
                         break;
@@ -186,7 +186,7 @@ public final class ActionFunction implements rf.c_2 {
                 sf.k_2.e((RunVisitor) obj, "$this$batch");
                 // Runs before the dirty marks are finished and the registry entries are visited.
                 jg.y_2.h(processedTextSpan.scope, null);
-                Iterator it4 = zf.j_2.j0(zf.j_2.f0(spanVisitor.getSpans(DirtyMark.class), new DispatchFunction(7, processedTextSpan))).iterator();
+                Iterator it4 = zf.j_2.j0(zf.j_2.f0(spanVisitor.getAllSpans(DirtyMark.class), new DispatchFunction(7, processedTextSpan))).iterator();
                 while (it4.hasNext()) {
                     spanVisitor.finishPaint((DirtyMark) it4.next());
                 }
@@ -313,7 +313,7 @@ public final class ActionFunction implements rf.c_2 {
             case 14:
                 WindowGroup windowGroup = (WindowGroup) this.extra;
                 sf.k_2.e((f1.j0_2) obj, "$this$DisposableEffect");
-                return new CleanupTask((WindowGroupHost) this.receiver, 2, windowGroup);
+                return new CleanupTask((WindowModel) this.receiver, 2, windowGroup);
             case 15:
                 h0.l_2 slotsProvider = (h0.l_2) this.extra;
                 g6.b_2 spanProvider = (g6.b_2) this.receiver;
@@ -410,7 +410,7 @@ public final class ActionFunction implements rf.c_2 {
                 int size2 = items.size();
                 IndexAccessor indexAccessor = new IndexAccessor(1, items);
                 ComposeSlot composeSlot = new ComposeSlot(items, onItemClick, 0);
-                lazyListScope.items(size2, null, indexAccessor, new n1.c_2(802480018, composeSlot, true));
+                lazyListScope.items(size2, null, indexAccessor, (kotlin.jvm.functions.Function4) new n1.c_2(802480018, composeSlot, true));
                 return bf.b0.a;
             case 24:
                 DeleteTask routeNode = (DeleteTask) this.receiver;
@@ -462,7 +462,7 @@ public final class ActionFunction implements rf.c_2 {
                 } else {
                     // Without a single cursor, the selection is reset through the default call
                     // instead.
-                    SelectionKt.applySelection$default(spannedEditable, null, null, null, false, 28);
+                    SelectionKt.setSelection(spannedEditable, insertAt, insertAt, true);
                 }
                 return bf.b0.a;
             default:

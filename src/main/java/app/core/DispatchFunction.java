@@ -160,9 +160,9 @@ public final class DispatchFunction implements rf.c_2 {
                         // and the state goes straight to ShutDown.
                         if (stopJob != null) {
                             recomposer.t_3.i(null, f1.y1_2.ShuttingDown);
-                            stopJob.c(cancellationException);
+                            stopJob.cancel(cancellationException);
                             recomposer.q = null;
-                            stopJob.o(new ActionFunction(recomposer, 12, cause));
+                            stopJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionFunction(recomposer, 12, cause));
                         } else {
                             recomposer.d = cancellationException;
                             recomposer.t_3.i(null, f1.y1_2.ShutDown);
@@ -199,7 +199,7 @@ public final class DispatchFunction implements rf.c_2 {
                 TreeSpan spanTree = (TreeSpan) target;
                 NodeListener changeListener = (NodeListener) arg;
                 sf.k_2.e(changeListener, "it");
-                return sf.k_2.a(changeListener.getType(), spanTree.spanType);
+                return sf.k_2.a(changeListener.getType(), spanTree.getSpanType());
             }
             case 15 -> {
                 g0.m_2 provider = (g0.m_2) target;
@@ -525,7 +525,7 @@ public final class DispatchFunction implements rf.c_2 {
                         // that can show it stops the search. The result is true in every case.
                         while (true) {
                             if (!it.hasNext()) {
-                                $this$instantiateView.onFolder.handle(folder);
+                                $this$instantiateView.context.setCurrentDirectory(folder);
                                 break;
                             }
                             PluginItem node = (PluginItem) it.next();

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.coroutines.MethodReference;
 import app.text.span2.Key;
-import app.document.KeyEventHolder;
+import app.text.span2.KeyEvent2;
 import app.text.span2.ModifierKey;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpanEditor;
@@ -55,7 +55,7 @@ import app.text.span2.Spanned;
 import app.text.span2.SpannedEditable;
 import app.text.span2.TextIndex;
 import app.text.span2.TextLinesKt;
-import app.document.spans.MarkerSpan;
+import app.text.span.MarkSpan;
 import app.draw.DrawScope;
 import app.draw.DrawStyle;
 import app.draw.Fill;
@@ -86,13 +86,11 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.intervals.IntervalList;
 import app.lang.BranchException;
 import kotlin.Unit;
 import app.lazy.ItemContent;
-import app.lazy.LazyItem;
-import app.lazy.LazyListScope;
-import app.menu.ContentHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import e0.q_2;
 import app.menu.IconLambda;
 import app.menubuilder.Divider;
 import app.menubuilder.Receiver;
@@ -139,7 +137,7 @@ import app.textfield.KeyCommand;
 import app.textfield.KeyCommandSwitch;
 import app.textfield.KeyInput;
 import app.textfield.KeyboardActionRunner;
-import app.textfield.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.textfield.LayoutResultProxy;
 import app.textfield.MenuEntryType;
 import app.textfield.UndoManager;
@@ -809,7 +807,7 @@ public final class EditorActionHandler implements Function1 {
                         // Any Throwable from execute, errors included, is printed and turned into
                         // false. It is not passed on to the caller.
                         try {
-                            sink.execute(value, spannedEditable.content.text());
+                            sink.execute(value, spannedEditable.toString());
                             succeeded = true;
                         } catch (Throwable th) {
                             th.printStackTrace();
@@ -821,7 +819,7 @@ public final class EditorActionHandler implements Function1 {
                     {
                         List actions = (List) noinlineFunc1;
                         RunVisitor runVisitor = (RunVisitor) noinlineFunc2;
-                        IntRef maxEnd = (IntRef) noinlineFunc3;
+                        sf.v_2 maxEnd = (sf.v_2) noinlineFunc3;
                         Intrinsics.checkNotNullParameter((RunVisitor) argument, "$this$batch");
                         for (Action action : (List<Action>) actions) {
                             int spanEnd = action.end;
@@ -829,8 +827,8 @@ public final class EditorActionHandler implements Function1 {
                             // A start of -1 means the action removes its span. Otherwise the span
                             // is set from start to end.
                             if (spanStart != -1) {
-                                runVisitor.setSpan(action.span, spanStart, spanEnd, 0);
-                                int ordinal = action.mode.ordinal();
+                                runVisitor.paintRun(action.span, spanStart, spanEnd, 0);
+                                int ordinal = action.priority.ordinal();
                                 // Mode ordinal 0 sets the span but does not count toward maxEnd.
                                 // Ordinal 1 counts its end. Any other ordinal throws
                                 // BranchException.
@@ -842,13 +840,13 @@ public final class EditorActionHandler implements Function1 {
                                     spanEnd = -1;
                                 }
                             } else {
-                                runVisitor.removeSpan(action.span);
+                                runVisitor.finishPaint(action.span);
                                 spanEnd = -1;
                             }
                             // maxEnd keeps the largest end among counted actions. Removals and
                             // ordinal-0 actions contribute -1, so they never raise it. Given (2,9,
                             // mode 1) and (0,20, mode 0), maxEnd becomes 9 if it started lower.
-                            maxEnd.element = Math.max(spanEnd, maxEnd.element);
+                            maxEnd.s = Math.max(spanEnd, maxEnd.s);
                         }
                         return unit2;
                     }
@@ -857,7 +855,7 @@ public final class EditorActionHandler implements Function1 {
                         Context ctx = (Context) noinlineFunc1;
                         EditorView editorView = (EditorView) noinlineFunc2;
                         MutableState mutableState = (MutableState) noinlineFunc3;
-                        Intrinsics.checkNotNullParameter((KeyboardScope) argument, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                         EditorDialogs.goToLine(ctx, editorView, mutableState);
                         return unit2;
                     }
@@ -866,7 +864,7 @@ public final class EditorActionHandler implements Function1 {
                         Function1 changeListener = (Function1) noinlineFunc1;
                         Function0 listener = (Function0) noinlineFunc2;
                         State state = (MutableState) noinlineFunc3;
-                        Intrinsics.checkNotNullParameter((KeyboardScope) argument, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                         // listener runs only when changeListener returns true for the current
                         // text.
                         if ((Boolean) changeListener.invoke((String) state.getValue())) {
@@ -1013,7 +1011,7 @@ public final class EditorActionHandler implements Function1 {
                                 // The clip rectangle runs from the origin to the layout size, with
                                 // the integer width and height converted to float bits. A 200 by
                                 // 50 layout clips to (0,0)-(200f,50f).
-                                Rect bounds = l4_2.k(0L,
+                                Rect bounds = new Rect(0L,
                                         (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                                 canvas.save();
@@ -1095,7 +1093,7 @@ public final class EditorActionHandler implements Function1 {
                         ObjectRef sessionRef = (ObjectRef) noinlineFunc3;
                         List commands = (List) argument;
                         InputSession session = (InputSession) sessionRef.element;
-                        TextFieldValue newValue = commandApplier.apply(commands);
+                        Object newValue = commandApplier.applyEditCommands(commands);
                         // The input session, if there is one, is updated before onValueChange, so
                         // both see the same new value. sessionRef is read at call time, not
                         // captured earlier.
@@ -1123,10 +1121,10 @@ public final class EditorActionHandler implements Function1 {
                     {
                         TreeStateHolder treeState = (TreeStateHolder) noinlineFunc1;
                         ComposableLambda itemLambda = (ComposableLambda) noinlineFunc2;
-                        ContentHolder contentHolder = (ContentHolder) noinlineFunc3;
+                        q_2 contentHolder = (q_2) noinlineFunc3;
                         LazyListScope scope = (LazyListScope) argument;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        ItemList items = treeState.items;
+                        q1.p_2 items = treeState.cache;
                         IndexedLambda keySelector = new IndexedLambda(20);
                         int size = items.size();
                         KeyLambda keyFactory = new KeyLambda(keySelector, 6, items);
@@ -1134,14 +1132,14 @@ public final class EditorActionHandler implements Function1 {
                         TreeListItemContent itemContent = new TreeListItemContent(items, itemLambda, contentHolder);
                         // The item count, key lambda and content type lambda all read the same
                         // items list. The count is fixed at its size when this runs.
-                        scope.items(size, keyFactory, contentType, new ComposableLambda(802480018, itemContent, true));
+                        scope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, itemContent, true));
                         return unit2;
                     }
                 case 15:
                     {
                         List content = (ImmutableList) noinlineFunc1;
                         ComposableLambda menuHandler = (ComposableLambda) noinlineFunc2;
-                        ContentHolder contentHolder = (ContentHolder) noinlineFunc3;
+                        q_2 contentHolder = (q_2) noinlineFunc3;
                         LazyListScope scope = (LazyListScope) argument;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         for (TreeItem treeItem : (List<TreeItem>) content) {
@@ -1149,16 +1147,15 @@ public final class EditorActionHandler implements Function1 {
                             if (treeItem.level != 0) {
                                 continue;
                             }
-                            String key = treeItem.entry.id();
+                            String key = treeItem.node.getPath();
                             ComposeContentLambda contentLambda = new ComposeContentLambda(menuHandler, treeItem, contentHolder, 4);
                             ComposableLambda itemContentLambda = new ComposableLambda(-1146289001, contentLambda, true);
-                            IntervalList intervals = scope.intervals;
                             // An entry with a null id gets no key function.
                             ValueMatchPredicate keyFunction = key != null ? new ValueMatchPredicate(1, key) : null;
                             MappingFunction typeFunction = new MappingFunction(11);
                             ItemContent itemContent = new ItemContent(itemContentLambda);
                             ComposableLambda wrapped = new ComposableLambda(-857469575, itemContent, true);
-                            intervals.add(1, new LazyItem(keyFunction, typeFunction, wrapped));
+                            scope.items(1, keyFunction, typeFunction, (kotlin.jvm.functions.Function4) wrapped);
                         }
                         return unit2;
                     }
@@ -1261,7 +1258,7 @@ public final class EditorActionHandler implements Function1 {
                     }
                 case 19:
                     {
-                        k4 gestureHandler = (k4) noinlineFunc1;
+                        app.selection.MouseSelectionObserver gestureHandler = (app.selection.MouseSelectionObserver) noinlineFunc1;
                         TextEdit textEdit = (TextEdit) noinlineFunc2;
                         BooleanRef consumedRef = (BooleanRef) noinlineFunc3;
                         PointerEvent pointerEvent = (PointerEvent) argument;
@@ -1374,7 +1371,7 @@ public final class EditorActionHandler implements Function1 {
                     }
                 default:
                     {
-                        KeyEventHolder holder = (KeyEventHolder) noinlineFunc1;
+                        KeyEvent2 holder = (KeyEvent2) noinlineFunc1;
                         List modifiers = holder.modifiers;
                         Spanned spanned = (RunVisitor) noinlineFunc2;
                         EditorKeyHandler keyHandler = (EditorKeyHandler) noinlineFunc3;
@@ -1398,7 +1395,7 @@ public final class EditorActionHandler implements Function1 {
                                     // All carets are collected into a list before the first one
                                     // moves, so the loop works on the carets present when the key
                                     // was pressed.
-                                    for (Caret caret : (List<Caret>) SequenceUtils.toList(spanned.spansOf(Caret.class))) {
+                                    for (app.cursor.Cursor2 caret : (List<app.cursor.Cursor2>) SequenceUtils.toList(spanned.getAllSpans(app.cursor.Cursor2.class))) {
                                         keyHandler.moveCaret(caret, modifiers.contains(shift),
                                                 new MethodReference(1, keyHandler, EditorKeyHandler.class, "end",
                                                 "end-rQfb8Hk(Lkotlin/jvm/functions/Function0;)I", 0, 0, 6));
@@ -1406,7 +1403,7 @@ public final class EditorActionHandler implements Function1 {
                                     handledKey = true;
                                 }
                             } else {
-                                for (Caret caret : (List<Caret>) SequenceUtils.toList(spanned.spansOf(Caret.class))) {
+                                for (app.cursor.Cursor2 caret : (List<app.cursor.Cursor2>) SequenceUtils.toList(spanned.getAllSpans(app.cursor.Cursor2.class))) {
                                     keyHandler.moveCaret(caret, modifiers.contains(shift),
                                             new MethodReference(1, keyHandler, EditorKeyHandler.class, "home",
                                             "home-rQfb8Hk(Lkotlin/jvm/functions/Function0;)I", 0, 0, 5));
@@ -1414,7 +1411,7 @@ public final class EditorActionHandler implements Function1 {
                                 handledKey = true;
                             }
                         } else {
-                            for (Caret caret : (List<Caret>) SequenceUtils.toList(spanned.spansOf(Caret.class))) {
+                            for (Caret caret : (List<Caret>) SequenceUtils.toList(spanned.getAllSpans(Caret.class))) {
                                 boolean contains = modifiers.contains(shift);
                                 SpannedEditable document = keyHandler.document;
                                 // Carets without a layout just move to their head offset. The line
@@ -1423,7 +1420,7 @@ public final class EditorActionHandler implements Function1 {
                                     keyHandler.moveTo(TextIndex.offset(caret.head()), contains);
                                     continue;
                                 }
-                                BooleanRef atLineStart = new BooleanRef(0);
+                                BooleanRef atLineStart = new BooleanRef();
                                 atLineStart.element = true;
                                 SwitchLambda lineCheck = new SwitchLambda(keyHandler, 26, atLineStart);
                                 caret.withLayout(new LineLambda(2, lineCheck));
@@ -1444,7 +1441,7 @@ public final class EditorActionHandler implements Function1 {
                                     if (editable == null) {
                                         throw new IllegalStateException("The text is not editable");
                                     }
-                                    BooleanRef editFlag = new BooleanRef(0);
+                                    BooleanRef editFlag = new BooleanRef();
                                     editFlag.element = true;
                                     caret.withLayout(new EditLambda(0, 1, editFlag, editable, false));
                                     keyHandler.moveTo(TextIndex.offset(caret.head()), contains);
@@ -1453,23 +1450,23 @@ public final class EditorActionHandler implements Function1 {
                                 // The range runs from the start of the head's line to the end of
                                 // the tail's line, so a multi-line selection is processed line by
                                 // line. checkRange validates both ends before the marker is set.
-                                int position = TextLinesKt.lineStart(TextIndex.offset(caret.head()), document);
-                                SpanEditor content = document.content;
-                                int limit = TextLinesKt.lineEnd(TextIndex.offset(caret.tail()), document);
-                                TextLinesKt.checkRange(position, limit, document);
+                                int position = TextLinesKt.lineStartOf(TextIndex.offset(caret.head()), document);
+                                SpanEditor content = document.engine;
+                                int limit = TextLinesKt.lineEndOf(TextIndex.offset(caret.tail()), document);
+                                TextLinesKt.requireInRange(position, limit, document);
                                 // A temporary marker span tracks the processed range while carets move.
-                                MarkerSpan marker = new MarkerSpan();
+                                MarkSpan marker = new MarkSpan();
                                 // The marker span covers the lines still to process, from the
                                 // start of the head's line to the end of the tail's line. The loop
                                 // re-reads start and end from the marker after each move rather
                                 // than keeping raw offsets, so each pass follows the span and not
                                 // numbers from before the move.
-                                document.setSpan(marker, position, limit, 65);
-                                SpanView markerView = document.findSpan(marker);
+                                document.paintRun(marker, position, limit, 65);
+                                SpanView markerView = document.getSpanInfo(marker);
                                 release: {
                                     processed: {
                                         try {
-                                            int lineEnd = TextLinesKt.lineEnd(position, document);
+                                            int lineEnd = TextLinesKt.lineEndOf(position, document);
                                             if (position != limit && lineEnd <= limit) {
                                                 // Each pass handles one line. Before moving the
                                                 // caret it pushes the marker's start to the current
@@ -1478,7 +1475,7 @@ public final class EditorActionHandler implements Function1 {
                                                 while (true) {
                                                     if (markerView != null) {
                                                         SpanRecord record = markerView.record;
-                                                        document.setSpan(record.span, lineEnd, record.end, 65);
+                                                        document.paintRun(record.span, lineEnd, record.end, 65);
                                                     }
                                                     if (TextIndex.offset(caret.tail()) != position) {
                                                         if (contains) {
@@ -1487,7 +1484,7 @@ public final class EditorActionHandler implements Function1 {
                                                             // lineEnd - 1 when the character before lineEnd is a
                                                             // boundary. It is then capped again at position plus
                                                             // the indent length.
-                                                            if (position >= lineEnd || !TextLinesKt.isBoundary(bound = lineEnd - 1, document)) {
+                                                            if (position >= lineEnd || !TextLinesKt.isLineBreakAt(bound = lineEnd - 1, document)) {
                                                                 bound = lineEnd;
                                                             }
                                                             // The caret skips leading whitespace but never goes
@@ -1523,7 +1520,7 @@ public final class EditorActionHandler implements Function1 {
                                                     } else {
                                                         position = lineEnd;
                                                     }
-                                                    lineEnd = TextLinesKt.lineEnd(position, document);
+                                                    lineEnd = TextLinesKt.lineEndOf(position, document);
                                                     // The labelled blocks pick the final offset.
                                                     // Breaking out of "clamp" sets the position to the
                                                     // clamped limit. Breaking out of "move" keeps the
@@ -1536,14 +1533,14 @@ public final class EditorActionHandler implements Function1 {
                                                                     // of the content, where lineStart, position, lineEnd
                                                                     // and the content length all meet. It still moves a
                                                                     // caret whose tail is elsewhere.
-                                                                    if (TextLinesKt.lineStart(lineEnd, document) == position && position == lineEnd
+                                                                    if (TextLinesKt.lineStartOf(lineEnd, document) == position && position == lineEnd
                                                                             && lineEnd == content.length() && TextIndex.offset(caret.tail()) != position) {
                                                                         if (!contains) {
                                                                             break move;
                                                                         }
                                                                         if (position < limit) {
                                                                             int previous = limit - 1;
-                                                                            if (TextLinesKt.isBoundary(previous, document)) {
+                                                                            if (TextLinesKt.isLineBreakAt(previous, document)) {
                                                                                 limit = previous;
                                                                             }
                                                                         }
@@ -1575,7 +1572,7 @@ public final class EditorActionHandler implements Function1 {
                                                             }
                                                             if (position < limit) {
                                                                 int previous = limit - 1;
-                                                                if (TextLinesKt.isBoundary(previous, document)) {
+                                                                if (TextLinesKt.isLineBreakAt(previous, document)) {
                                                                     limit = previous;
                                                                 }
                                                             }
@@ -1604,7 +1601,7 @@ public final class EditorActionHandler implements Function1 {
                                                 if (contains) {
                                                     if (position < limit) {
                                                         int previous = limit - 1;
-                                                        if (TextLinesKt.isBoundary(previous, document)) {
+                                                        if (TextLinesKt.isLineBreakAt(previous, document)) {
                                                             limit = previous;
                                                         }
                                                     }
@@ -1630,7 +1627,7 @@ public final class EditorActionHandler implements Function1 {
                                             // is removed here when anything throws, and at 1448 on
                                             // every normal exit that found it.
                                             if (markerView != null) {
-                                                document.removeSpan(markerView.record.span);
+                                                document.finishPaint(markerView.record.span);
                                             }
                                             throw th;
                                         }
@@ -1643,7 +1640,7 @@ public final class EditorActionHandler implements Function1 {
                                         continue;
                                     }
                                 }
-                                document.removeSpan(markerView.record.span);
+                                document.finishPaint(markerView.record.span);
                             }
                             handledKey = true;
                         }

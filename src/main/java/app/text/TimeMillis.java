@@ -9,7 +9,15 @@ public final class TimeMillis {
     /** The flags of an empty range. */
     public static final int EMPTY = 0;
 
-    private TimeMillis() {
+    /** A range boxed as a value (TextRange in a state). */
+    public final long packed;
+
+    public TimeMillis(long packed) {
+        this.packed = packed;
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
     }
 
     public static boolean collapsed(long range) {

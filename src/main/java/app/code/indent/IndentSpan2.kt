@@ -326,7 +326,7 @@ internal class IndentSpan2(
     return if (event.action != Direction.DOWN && event.action != Direction.MULTIPLE) {
       false
     } else {
-      val handled = SpanHelpers.runUserAction(text, EditorActionHandler(event, text, this, 21)) as Boolean
+      val handled = SpanHelpers.runUserAction(text, EditorActionHandler(event, text, app.editor.keys.EditorKeyHandler(this), 21)) as Boolean
       handled
     }
   }

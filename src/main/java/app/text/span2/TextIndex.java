@@ -55,6 +55,8 @@ public final class TextIndex {
         return i >= 0 ? TextAffinity.UPSTREAM : TextAffinity.DOWNSTREAM;
     }
 
+    public static int offset(int i) { return indexValue(i); }
+
     public static final int indexValue(int i) {
         if (i >= 0) {
             return i;

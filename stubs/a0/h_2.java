@@ -1,0 +1,5 @@
+// Stands for a bring-into-view request of androidx.compose.foundation.gestures (internal), a plain stand-in.
+package a0;
+
+public class h_2 {
+}

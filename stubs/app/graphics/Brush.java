@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Brush, a plain stand-in.
+package app.graphics;
+
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.DelegatableNode as the drag kind takes it, a plain stand-in.
+package app.pointer;
+
+public interface Pointer {
+}
