@@ -1,6 +1,6 @@
 // Stands for members that R8 gathered in this bucket, from several libraries: r() = material-icons' Icons.Filled.Folder
 // (material-icons-extended is not a dependency, so its path is drawn here with the icon builder); m(context, name) =
-// datastore's dataStoreFile; k(context) = navigation-compose's createNavController (a stand-in controller, v5.u_2).
+// datastore's dataStoreFile; c(tracker, change, offset) = ui's addPointerInputChange (the change's position); k(context) = navigation-compose's createNavController (a stand-in controller, v5.u_2).
 package e7;
 
 import android.content.Context;
@@ -41,5 +41,9 @@ public final class f_2 {
 
     public static v5.u_2 k(Context context) {
         return new v5.u_2(context);
+    }
+
+    public static void c(m2.d_2 tracker, l2.u_2 change, long offset) {
+        tracker.add(0L, y1.a_2.f(change.c, offset));
     }
 }

@@ -1,5 +1,7 @@
 // Stands for lifecycle's ViewModelProviderImpl (internal): s(key, modelClass) the view model stored under the key, made by
-// the factory when there is none. A plain stand-in that keeps the models of one owner.
+// the factory when there is none. A plain stand-in that keeps the models of one owner. The merged classes also read it
+// as WorkManager's WorkProgressDao_Impl (s its database, t its insertion adapter) and as Firebase Analytics' script
+// scope (t its evaluator): fields that nothing sets here.
 package e7;
 
 import androidx.lifecycle.ViewModel;
@@ -16,6 +18,8 @@ public final class n_2 {
 
     public final Object owner;
     public final androidx.lifecycle.d1_2 factory;
+    public Object s;
+    public Object t;
 
     public n_2(Object owner, androidx.lifecycle.d1_2 factory) {
         this.owner = owner;

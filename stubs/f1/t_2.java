@@ -29,6 +29,8 @@ public final class t_2 extends app.sessions.t_2 {
     public h2_2 G;
     /** the observation pool */
     public int[] o;
+    /** the snapshot pass's observer state */
+    public t.u_2 v;
     /** the slot table that composition data is read from */
     public app.sessions.i2_2 c = new app.sessions.i2_2();
     /** whether composition data is collected */

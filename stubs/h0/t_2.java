@@ -2,7 +2,8 @@
 // made by (firstVisibleItemIndex, firstVisibleItemScrollOffset); a() canScrollForward, d() canScrollBackward. The
 // fields are the library's own scroll bookkeeping, which the real state keeps; f(result, lookingAhead, stayed) applies
 // a measure result and g() gives the last, h(delta, result) the prefetch notice (the real state prefetches), r the
-// placement invalidator.
+// placement invalidator; f its interaction source, k, l, m.i the remeasurement, layout-await and item animation
+// modifiers, n the beyond-bounds info and o the prefetch state (the real state keeps its own: empty ones here).
 package h0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -16,6 +17,17 @@ public final class t_2 {
     public n_2 c;
     public State e;
     public float g;
+    public final Object f = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    public final s1.o_2 k = new s1.o_2();
+    public final s1.o_2 l = new s1.o_2();
+    public final Animator m = new Animator();
+    public final Object n = new Object();
+    public final Object o = new Object();
+
+    /** The item animator's holder: i its modifier. */
+    public static final class Animator {
+        public final s1.o_2 i = new s1.o_2();
+    }
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.state = new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);

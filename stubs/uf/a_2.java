@@ -1,6 +1,7 @@
 // Stands for an R8 bucket of several libraries; here its Kotlin math (I = Float.roundToInt, J = Double.roundToLong),
 // AndroidX core's TypefaceCompatUtil (y = getTempFile, q = copyToFile from a stream, p = copyToFile from a resource),
-// each handing on to the real one, and the base of kotlinx.serialization's serial kinds (vg.i). Other libraries'
+// each handing on to the real one, g(table, ...) Compose runtime tooling's source information of a group (none kept
+// here: the real runtime keeps its own), and the base of kotlinx.serialization's serial kinds (vg.i). Other libraries'
 // members of the bucket are not here.
 package uf;
 
@@ -34,5 +35,9 @@ public class a_2 {
 
     public static boolean p(File file, Resources resources, int id) {
         return TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    public static java.util.List g(f1.l2_2 table, Object group, int index, Object context) {
+        return new java.util.ArrayList();
     }
 }

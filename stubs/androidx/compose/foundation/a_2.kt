@@ -4,6 +4,10 @@
 // alpha). The unnamed null and mask arguments are the defaults' placeholders.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,4 +37,22 @@ object a_2 {
 
     @JvmStatic
     fun a(brush: Any, shape: Shape, alpha: Float) = ModifierAdapter.of(Modifier.background(z1.l0_2.real(brush)!!, shape, alpha))
+
+    @JvmStatic
+    fun j(
+        modifier: Modifier, state: Any, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,
+        interactionSource: Any?, @Suppress("UNUSED_PARAMETER") useLocalOverscrollFactory: Boolean, overscrollEffect: Any?,
+    ): ModifierAdapter {
+        val real: ScrollableState = when (state) {
+            is app.cache.l1_2 -> state.real
+            is h0.t_2 -> state.state
+            else -> state as ScrollableState
+        }
+        return ModifierAdapter.of(
+            modifier.scrollable(
+                real, orientation, overscrollEffect as OverscrollEffect?, enabled, false, flingBehavior as FlingBehavior?,
+                interactionSource as MutableInteractionSource?,
+            )
+        )
+    }
 }

@@ -101,10 +101,10 @@ import projects.ProjectSession;
 
 import recording.LoggerKt;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.FloatRef;
+import refs.BooleanRef;
+import refs.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.LongRef;
+import refs.LongRef;
 
 import resources.StreamUtils;
 
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p1).intValue();
                 // The incoming flags are unboxed and then replaced by a fixed value from
                 // updateChangedFlags. The same holds for the other delegating cases below.
-                ComposeScreens.ShowItemRow(fileManager, key, onItemClick, composer2, ComposerKeys.updateChangedFlags(1));
+                ComposeScreens.ThemeRow(fileManager, key, (rf.a_2) onItemClick, f1.t_2.of(composer2), ComposerKeys.updateChangedFlags(1));
                 return unit;
             case 6:
                 PersistentList tabs = (PersistentList) this.first;
@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposableLambda modifier = (ComposableLambda) this.third;
                 Composer composer10 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ComposeUtilsKt.NavigationHost(destinations, onNavigate, modifier, composer10, ComposerKeys.updateChangedFlags(385));
+                ComposeUtilsKt.navigationHost(destinations, onNavigate, modifier, composer10, ComposerKeys.updateChangedFlags(385));
                 return unit;
             case 14:
                 InputState uiState = (InputState) this.first;
@@ -873,7 +873,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 dismissDialog2 = (Function0) this.third;
                 Composer composer18 = (Composer) p0;
                 ((Integer) p1).intValue();
-                BrowserComposables.showLoadDialog(title2, onResult, dismissDialog2, composer18, ComposerKeys.updateChangedFlags(385));
+                BrowserComposables.showLoadDialog(title2, onResult, dismissDialog2, f1.t_2.of(composer18), ComposerKeys.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workdb.WorkDatabase;
+import workdb.WorkDatabase_Impl;
 
 import com.daltalin.app.AppActivity;
 import com.daltalin.browser.BrowserWindow;
@@ -409,22 +409,22 @@ public final class DeferredAction implements rf.a_2 {
                 return bf.b0.a;
             }
             default: {
-                rd.t1_2 textArea = (rd.t1_2) first;
-                y8.a0_2 offset = (y8.a0_2) second;
-                z8.h_2 pane = (z8.h_2) third;
-                // y8.o_2 and y8.k_2 text areas never reach pane.s0().
-                boolean shouldDismiss = !(textArea instanceof y8.o_2);
+                rd.PlistParser textArea = (rd.PlistParser) first;
+                app.text.span2.RunVisitor offset = (app.text.span2.RunVisitor) second;
+                app.ui.text.CursorDrawer pane = (app.ui.text.CursorDrawer) third;
+                // Hover and drag-move events never reach pane.showPopup().
+                boolean shouldDismiss = !(textArea instanceof app.text.span2.HoverEvent);
                 if (shouldDismiss) {
-                    shouldDismiss = !(textArea instanceof y8.k_2);
+                    shouldDismiss = !(textArea instanceof app.text.span2.DragEvent2);
                 }
                 if (shouldDismiss) {
-                    if (b9.j_2.i(offset)) {
-                        e7.l_2 diffOverlay = pane.M;
-                        // While the diffOverlay popup is showing, pane.s0() is skipped.
-                        if (diffOverlay != null && ((PopupWindow) diffOverlay.u).isShowing()) {
+                    if (app.cursor.SelectionKt.shouldShowPopup(offset)) {
+                        app.billing.log.DispatchHolder diffOverlay = pane.popup;
+                        // While the diffOverlay popup is showing, pane.showPopup() is skipped.
+                        if (diffOverlay != null && ((PopupWindow) diffOverlay.secondary).isShowing()) {
                             return bf.b0.a;
                         }
-                        pane.s0();
+                        pane.showPopup();
                     }
                 }
                 return bf.b0.a;

@@ -359,7 +359,7 @@ class SwitchLambda(@JvmField val owner: Any, @JvmField val kind: Int, @JvmField 
                     val position = y1.a_2.e(currentChange.c, offset.a)
                     val channel = node.M
                     // If O is already true while M is null, the position is dropped without error.
-                    channel?.l(a0.y_2(position))
+                    channel?.trySend(a0.y_2(position))
                 }
                 return Unit
             }

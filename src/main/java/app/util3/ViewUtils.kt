@@ -9,7 +9,7 @@ import android.text.Layout
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.ScrollingLayoutElement
+import foundation.ScrollingLayoutElement
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.actions.ContextAction
 import app.compose.DialogRestart
@@ -418,6 +418,13 @@ abstract class ViewUtils {
             // children are not walked again.
             return seen.add(rule.B())
         }
+
+        @JvmStatic
+        fun rememberLazyState(composer: androidx.compose.runtime.Composer): l1_2 = rememberScrollPosition(f1.t_2.of(composer))
+
+        @JvmStatic
+        fun scrollableWithState(modifier: androidx.compose.ui.Modifier, state: Any, vertical: Boolean): s1.ModifierAdapter =
+            s1.ModifierAdapter.of(scrollModifier(s1.ModifierAdapter.of(modifier), state as l1_2, vertical))
 
         @JvmStatic
         fun rememberScrollPosition(composer: t_2): l1_2 {
