@@ -13,7 +13,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import com.daltalin.app.AppActivity;
 import com.daltalin.ui.AbstractWindow;
-import com.google.android.gms.internal.play_billing.ToolbarLayout;
 
 import app.compose.ComposableLambda;
 
@@ -122,7 +121,7 @@ public final class ScreenLambda2 implements Function2 {
                         rememberedValue = new CallbackAdapter(dataHolder, autoCompletionEngine, spannedEditable, callable2, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ToolbarLayout.layoutToolbar(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 511);
+                    com.google.android.gms.internal.play_billing.r1_2.E(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 511);
                 } else {
                     composer.skipToGroupEnd();
                 }

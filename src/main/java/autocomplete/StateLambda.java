@@ -84,11 +84,11 @@ public final class StateLambda implements Function2 {
         // The body runs only when N accepts bit 0 and whether the low two bits differ from 2.
         // Otherwise only Q is called.
         if (composer2.N(i & 1, (i & 3) != 2)) {
-          float minSize = DimensionUtils.resolveDimension(composer2, popupLayout.minSize);
-          float maxSize = DimensionUtils.resolveDimension(composer2, popupLayout.maxSize);
+          float minSize = DimensionUtils.resolveDimension(composer2, popupLayout.maxWidth);
+          float maxSize = DimensionUtils.resolveDimension(composer2, popupLayout.maxHeight);
           d4_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.m(s1.o_2.a,
                   0.0F, minSize, maxSize, 3), 10, 0.0F, 2), null, ((z0) composer2.j(b1_2.a)).n, 0L, 0.0F, 0.0F,
-                  n1.h_2.d(-541118001, new CompletionPopup2(scope, store, preferences, onDismiss), composer2),
+                  n1.h_2.d(-541118001, new ScreenLambda2(scope, store, preferences, onDismiss), composer2),
                   composer2, 12582912, 122);
         } else {
           composer2.Q();
@@ -248,7 +248,7 @@ public final class StateLambda implements Function2 {
         f1.t_2 composer2 = (f1.t_2) composer;
         // Unlike the other cases, this one has no N check and always calls PickerInput, with the
         // incoming changed value unused.
-        FilePickerDialogs.PickerInput(state, modifier, label, onConfirm, onDismiss, composer2, f1.b_2.A(196609));
+        FilePickerDialogs.LocationField(state, modifier, label, (rf.a_2) onConfirm, (rf.a_2) onDismiss, composer2, f1.b_2.A(196609));
         return Unit.INSTANCE;
       }
       default: {

@@ -16,13 +16,13 @@ public final class ActionComposable implements rf.e_2 {
     public final String name;
     public final boolean enabled;
     public final String text;
-    public final rf.f_2 enableButton;
-    public final rf.f_2 disableButton;
-    public final rf.c_2 callback;
-    public final rf.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function3 enableButton;
+    public final kotlin.jvm.functions.Function3 disableButton;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
-    public ActionComposable(FileManagerContext context, String title, File file, String name, boolean enabled, String text, rf.f_2 enableButton, rf.f_2 disableButton, rf.c_2 callback, rf.a_2 onDismiss,
+    public ActionComposable(FileManagerContext context, String title, File file, String name, boolean enabled, String text, kotlin.jvm.functions.Function3 enableButton, kotlin.jvm.functions.Function3 disableButton, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onDismiss,
             int changedFlags) {
         this.context = context;
         this.title = title;

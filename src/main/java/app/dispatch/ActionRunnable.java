@@ -5,7 +5,6 @@ import app.ui.compose.InputState;
 
 import bf.b0;
 
-import app.sessions.c1_2;
 
 /**
  * Every selector runs the same steps: validate the name, then call onValid only on success. The
@@ -13,16 +12,16 @@ import app.sessions.c1_2;
  */
 public final class ActionRunnable implements rf.a_2 {
     public final int selector;
-    public final rf.a_2 onValid;
+    public final kotlin.jvm.functions.Function0 onValid;
     public final String name;
     public final InputState input;
     public final InputState secondInput;
     public final FileManagerContext context;
-    public final rf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean enabled;
-    public final c1_2 state;
+    public final app.sessions.MutableState state;
 
-    public ActionRunnable(rf.a_2 onValid, String name, InputState input, InputState secondInput, FileManagerContext context, rf.c_2 callback, boolean enabled, c1_2 state, int selector) {
+    public ActionRunnable(kotlin.jvm.functions.Function0 onValid, String name, InputState input, InputState secondInput, FileManagerContext context, kotlin.jvm.functions.Function1 callback, boolean enabled, app.sessions.MutableState state, int selector) {
         this.selector = selector;
         this.onValid = onValid;
         this.name = name;
@@ -39,21 +38,21 @@ public final class ActionRunnable implements rf.a_2 {
     public final Object a() {
         int selector = this.selector;
         boolean enabled = this.enabled;
-        c1_2 state = this.state;
+        app.sessions.MutableState state = this.state;
         switch (selector) {
             case 0:
                 if (SettingsDialogs.validateNewItemName(name, input, secondInput, context, callback, enabled, state)) {
-                    onValid.a();
+                    onValid.invoke();
                 }
                 return b0.a;
             case 1:
                 if (SettingsDialogs.validateNewItemName(name, input, secondInput, context, callback, enabled, state)) {
-                    onValid.a();
+                    onValid.invoke();
                 }
                 return b0.a;
             default:
                 if (SettingsDialogs.validateNewItemName(name, input, secondInput, context, callback, enabled, state)) {
-                    onValid.a();
+                    onValid.invoke();
                 }
                 return b0.a;
         }

@@ -1,8 +1,7 @@
 package app.dispatch;
 
-import app.bridge.ContextCompanion;
 import app.bridge.FileManagerContext;
-import app.compose.ComposeUtils;
+import app.editor.toolbar.WindowToolbar;
 
 import bf.b0;
 
@@ -37,8 +36,7 @@ public final class ContentLambda implements rf.e_2 {
                     // example, flags 2 gives false, while flags 3 or 0 gives true.
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         FileManagerContext context = window.context;
-                        ContextCompanion companion = FileManagerContext.companion;
-                        ComposeUtils.FileManagerContent(context, composer, 8);
+                        WindowToolbar.menuButton(context, composer, 8);
                     } else {
                         composer.Q();
                     }

@@ -7,7 +7,6 @@ import bf.b0;
 
 import c1.n3_2;
 
-import app.sessions.c1_2;
 
 /**
  * Draws a button whose action validates the entered name and then runs onSelected only if
@@ -19,11 +18,11 @@ public final class FileListComposable implements rf.e_2 {
     public final InputState secondInput;
     public final FileManagerContext context;
     public final boolean enabled;
-    public final rf.c_2 callback;
-    public final rf.a_2 onSelected;
-    public final c1_2 isSelected;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onSelected;
+    public final app.sessions.MutableState isSelected;
 
-    public FileListComposable(String name, InputState input, InputState secondInput, FileManagerContext context, boolean enabled, rf.c_2 callback, rf.a_2 onSelected, c1_2 isSelected) {
+    public FileListComposable(String name, InputState input, InputState secondInput, FileManagerContext context, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onSelected, app.sessions.MutableState isSelected) {
         this.name = name;
         this.input = input;
         this.secondInput = secondInput;
@@ -54,9 +53,9 @@ public final class FileListComposable implements rf.e_2 {
             boolean changed2 = changed1 | composer.h(context);
             boolean enabled = this.enabled;
             boolean changed3 = changed2 | composer.g(enabled);
-            rf.c_2 callback = this.callback;
+            kotlin.jvm.functions.Function1 callback = this.callback;
             boolean changed4 = changed3 | composer.f(callback);
-            rf.a_2 onSelected = this.onSelected;
+            kotlin.jvm.functions.Function0 onSelected = this.onSelected;
             boolean changed5 = changed4 | composer.f(onSelected);
             Object remembered = composer.K();
             if (changed5 || remembered == f1.n_2.a) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.lambda.FrameCounter;
-import app.lambda.HostContent;
+import app.core.ComposeLambda;
 
 import com.daltalin.filemanager.FileWindow;
 import com.qamar.editor.html.R;
@@ -18,7 +18,7 @@ import app.editor.toolbar.GroupContentLambda;
 import app.editor.toolbar.WindowGroup;
 
 import autocomplete.DispatchLambda;
-import app.restart.RestartLambda;
+import app.effects.LambdaDispatcher;
 
 import java.io.File;
 import java.util.Iterator;
@@ -37,9 +37,9 @@ public final class FileManagerUi extends ComposableReceiver {
   public final TextListener slotTable;
 
   public FileManagerUi(FileManagerContext context, List localPlugins) {
+    super(context);
     sf.k_2.e(context, "context");
     sf.k_2.e(localPlugins, "plugins");
-    super(context);
     plugins = localPlugins;
     slotTable = new TextListener(9);
   }
@@ -68,10 +68,10 @@ public final class FileManagerUi extends ComposableReceiver {
       composer0.Q();
     } else {
       int key = -719083075;
-      HostContent lambda = new HostContent( 6, this );
+      ComposeLambda lambda = new ComposeLambda( 6, this );
       n1.c_2 lambda0 = n1.h_2.d(key, lambda, composer0);
       TextListener listener = this.slotTable;
-      listener.Host(lambda0, composer0, 6);
+      listener.Host((kotlin.jvm.functions.Function3) lambda0, composer0, 6);
     }
 
     x1_2 scopeUpdateRecord = composer0.r();
@@ -136,7 +136,7 @@ public final class FileManagerUi extends ComposableReceiver {
     x1_2 scopeUpdateRecord = composer0.r();
     if (scopeUpdateRecord != null) {
       FileManagerUi that0 = this;
-      RestartLambda updateScopeImpl = new RestartLambda( that0, $this$FileManagerFab, changed, 12);
+      LambdaDispatcher updateScopeImpl = new LambdaDispatcher( that0, $this$FileManagerFab, changed, 12);
       scopeUpdateRecord.d = updateScopeImpl;
     }
   }
@@ -167,7 +167,7 @@ public final class FileManagerUi extends ComposableReceiver {
 
     if (scopeUpdateRecord != null) {
       FileManagerUi fileManagerUi = this;
-      scopeUpdateRecord.d = new RestartLambda( fileManagerUi, $this$FileManagerMenu, changed, 11);
+      scopeUpdateRecord.d = new LambdaDispatcher( fileManagerUi, $this$FileManagerMenu, changed, 11);
     }
 
   }

@@ -7,7 +7,6 @@ import app.ui.compose.InputState;
 
 import bf.b0;
 
-import app.sessions.c1_2;
 import app.sessions.r1_2;
 import app.sessions.x0_2;
 
@@ -21,20 +20,20 @@ import t9.b2_2;
  */
 public final class ScreenComposable implements rf.e_2 {
     public final InputState input;
-    public final rf.f_2 leadingButton;
+    public final kotlin.jvm.functions.Function3 leadingButton;
     public final String name;
     public final InputState secondInput;
     public final FileManagerContext context;
     public final boolean enabled;
-    public final rf.c_2 callback;
-    public final rf.a_2 onValid;
-    public final rf.f_2 trailingButton;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onValid;
+    public final kotlin.jvm.functions.Function3 trailingButton;
     public final String label;
-    public final c1_2 state;
-    public final c1_2 pickerState;
+    public final app.sessions.MutableState state;
+    public final app.sessions.MutableState pickerState;
 
-    public ScreenComposable(InputState input, rf.f_2 leadingButton, String name, InputState secondInput, FileManagerContext context, boolean enabled, rf.c_2 callback, rf.a_2 onValid, rf.f_2 trailingButton, String label,
-            c1_2 state, c1_2 pickerState) {
+    public ScreenComposable(InputState input, kotlin.jvm.functions.Function3 leadingButton, String name, InputState secondInput, FileManagerContext context, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onValid, kotlin.jvm.functions.Function3 trailingButton, String label,
+            app.sessions.MutableState state, app.sessions.MutableState pickerState) {
         this.input = input;
         this.leadingButton = leadingButton;
         this.name = name;
@@ -84,7 +83,7 @@ public final class ScreenComposable implements rf.e_2 {
             f1.b_2.x(composer, materialized, r2.i.c);
             n1.c_2 labelContent = n1.h_2.d(-383979876, new d8.o_2(label, 2, (byte) 0), composer);
             InputState input = this.input;
-            ComposeUtilsKt.InputField(input, null, null, false, null, labelContent, null, null, null, null, true, 0, null, composer, 1572864, 384, 28606);
+            ComposeUtilsKt.InputField(input, null, null, false, null, (kotlin.jvm.functions.Function2) labelContent, null, null, null, null, true, 0, null, composer, 1572864, 384, 28606);
             String name = this.name;
             // The non-short-circuit | runs all seven comparisons every pass. state is not
             // compared, so a change to it alone keeps the old action.
@@ -95,27 +94,27 @@ public final class ScreenComposable implements rf.e_2 {
             boolean changed2 = changed1 | composer.h(context);
             boolean enabled = this.enabled;
             boolean changed3 = changed2 | composer.g(enabled);
-            rf.c_2 callback = this.callback;
+            kotlin.jvm.functions.Function1 callback = this.callback;
             boolean changed4 = changed3 | composer.f(callback);
-            rf.a_2 onValid = this.onValid;
+            kotlin.jvm.functions.Function0 onValid = this.onValid;
             boolean changed5 = changed4 | composer.f(onValid);
             Object leadingAction = composer.K();
-            c1_2 state = this.state;
+            app.sessions.MutableState state = this.state;
             x0_2 empty = f1.n_2.a;
             if (changed5 || leadingAction == empty) {
                 // The leading action uses selector 2.
                 leadingAction = new ActionRunnable(onValid, name, input, secondInput, context, callback, enabled, state, 2);
                 composer.h0(leadingAction);
             }
-            leadingButton.c((rf.a_2) leadingAction, composer, zero);
+            leadingButton.invoke((rf.a_2) leadingAction, composer, zero);
             // Created only when the slot is empty and never rebuilt, so the first pickerState
             // stays captured even if a later pass supplies another.
             Object pickerDismiss = composer.K();
             if (pickerDismiss == empty) {
-                pickerDismiss = new b1.j_2(pickerState, 24);
+                pickerDismiss = new app.handlers.CaseToggleHandler(pickerState, 24);
                 composer.h0(pickerDismiss);
             }
-            FilePickerDialogs.showLocationItem(secondInput, null, null, null, (rf.a_2) pickerDismiss, composer, 196608);
+            FilePickerDialogs.LocationField(secondInput, null, null, null, (rf.a_2) pickerDismiss, composer, 196608);
             // Repeats the same seven comparisons instead of reusing changed5, so the trailing
             // action has its own change check.
             boolean changedAgain = composer.f(name) | composer.h(input) | composer.h(secondInput) | composer.h(context) | composer.g(enabled) | composer.f(callback) | composer.f(onValid);
@@ -125,7 +124,7 @@ public final class ScreenComposable implements rf.e_2 {
                 trailingAction = new ActionRunnable(onValid, name, input, secondInput, context, callback, enabled, state, 0);
                 composer.h0(trailingAction);
             }
-            trailingButton.c((rf.a_2) trailingAction, composer, zero);
+            trailingButton.invoke((rf.a_2) trailingAction, composer, zero);
             composer.p(true);
         } else {
             composer.Q();

@@ -83,6 +83,8 @@ public abstract class SettingsDialogs {
     public static final ComposableLambda SortOrderPrefLambda;
     public static final ComposableLambda SortOrderValueLambda;
     public static final ComposableLambda TitleLambda;
+    /** The icon of the file manager's Open row (FileManagerUi). */
+    public static final ComposableLambda openIcon = new ComposableLambda(-1617046873, new SettingsLambda(30), false);
     static {
         // Each lambda is built once when the class loads, so every composition gets the same
         // instance and an identity comparison sees it as unchanged. SortByLambda and
@@ -223,7 +225,7 @@ public abstract class SettingsDialogs {
                     rememberedDismiss = new CaseToggleHandler(showErrorDialog, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                FilePickerDialogs.FileAccessDialog(null, errorMessage, (Function0) rememberedDismiss, composer, 384, 1);
+                FilePickerDialogs.FileAccessDialog(null, errorMessage, (rf.a_2) rememberedDismiss, (f1.t_2) composer, 384, 1);
             } else {
                 composer.startReplaceGroup(354564826);
             }
@@ -340,7 +342,7 @@ public abstract class SettingsDialogs {
             // bits 10–12 land on bits 7–9, and onDismiss's bits 16–18 land on bits 13–15, matching
             // their third and fifth positions there.
             int shifted = dirty2 >> 3;
-            FilePickerDialogs.SelectDirectoryDialog(title1, currentDirectory, config, directoryPicker, onDismiss, composer, shifted & 0xe000 | (shifted & 0x380 | 0x200));
+            FilePickerDialogs.SelectDirectoryDialog(title1, currentDirectory, config, (rf.c_2) directoryPicker, (rf.a_2) onDismiss, (f1.t_2) composer, shifted & 0xe000 | (shifted & 0x380 | 0x200));
         } else {
             composer.skipToGroupEnd();
             title1 = title;
@@ -519,7 +521,7 @@ public abstract class SettingsDialogs {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeUtilsKt.TitledSection($this$ShowFileManagerSection, Strings.stringResource(composer, R.string.pref_file_manager), TitleLambda, 0, CreateFileLambda, composer, dirty & 0xe | 0x30c00, 10);
+            ComposeUtilsKt.TitledSection($this$ShowFileManagerSection, Strings.stringResource(composer, R.string.pref_file_manager), TitleLambda, 0, (Function3) CreateFileLambda, composer, dirty & 0xe | 0x30c00, 10);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ import q4.n0_2;
 import s2.j0_2;
 import s2.k0_2;
 
-import registry.GroupRegistry;
+import app.model.WindowModel;
 
 import w.b0;
 import w.d0_2;
@@ -76,7 +76,7 @@ public final class CleanupTask implements i0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((SpannedEditable) this.target).removeListener((EditableListener) this.argument);
+                ((SpannedEditable) this.target).finishPaint((ReferenceSpanWatcher) this.argument);
                 break;
             case 1:
                 // Each call releases one use of holder. With t at 2, the first call leaves 1 and
@@ -92,9 +92,9 @@ public final class CleanupTask implements i0_2 {
                 }
                 break;
             case 2:
-                GroupRegistry registry = (GroupRegistry) this.target;
+                WindowModel registry = (WindowModel) this.target;
                 WindowGroup group = (WindowGroup) this.argument;
-                ((HashMap) registry.groups).remove(group);
+                ((HashMap) registry.groupBounds).remove(group);
                 break;
             case 3:
                 ((l0_2) this.target).u.j(this.argument);
@@ -103,7 +103,7 @@ public final class CleanupTask implements i0_2 {
                 ((Application) this.target).unregisterActivityLifecycleCallbacks((ActivityResumeListener) this.argument);
                 break;
             case 5:
-                Iterable tasks = ((RouteEntry) this.target).tasks;
+                Iterable tasks = ((RouteEntry) this.target).nodes;
                 DeleteTask task = (DeleteTask) this.argument;
                 // Matches by identity, not equals, and removes only the first match, so other
                 // copies of the same task stay in the list.
@@ -151,7 +151,7 @@ public final class CleanupTask implements i0_2 {
                 ((v1_2) this.target).c.remove((rf.c_2) this.argument);
                 break;
             case 10:
-                ((h0_2) this.target).h((b6.a_2) this.argument);
+                ((h0_2) this.target).h((androidx.lifecycle.Observer) this.argument);
                 break;
             case 11:
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((j0_2) this.argument);

@@ -16,7 +16,6 @@ import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import app.browser.jobs.StringMapper;
 
 import m0.k0_2;
 import m0.r0_2;
@@ -69,8 +68,8 @@ public final class EffectLambda implements rf.c_2 {
                 SpannedEditable editable = (SpannedEditable) this.first;
                 // The listener is registered here and paired with a kind 0 CleanupTask, which
                 // removes this same listener instance.
-                EditableListener listener = new EditableListener(editable, (c1_2) this.second);
-                editable.addListener(listener, 0);
+                ReferenceSpanWatcher listener = new ReferenceSpanWatcher(editable, (c1_2) this.second);
+                editable.paintCaret(listener, 0);
                 return new CleanupTask(editable, 0, listener);
             case 1:
                 u0_2 owner = (u0_2) this.first;
@@ -149,13 +148,13 @@ public final class EffectLambda implements rf.c_2 {
                 // The index must be within the list, since get throws otherwise. intValue
                 // truncates a long argument.
                 int songId = ((Number) param).intValue();
-                return ((StringMapper) this.first).map(((ArrayList) this.second).get(songId));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((ArrayList) this.second).get(songId));
             case 6:
                 int propId = ((Number) param).intValue();
-                return ((StringMapper) this.first).map(((List) this.second).get(propId));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(propId));
             case 7:
                 int position = ((Number) param).intValue();
-                return ((StringMapper) this.first).map(((List) this.second).get(position));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(position));
             case 8:
                 return createWithNextId(param);
             // Any Throwable from d is swallowed, and b0.a is returned either way.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import scroll.ScrollPosition;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.v1_2;
 
 import app.bridge.FileBrowser;
@@ -26,7 +26,7 @@ import app.css.LanguagePrefs;
 import app.ui.compose.RouteEntry;
 import app.ui.compose.PathWithNodes;
 
-import files.FileNode;
+import app.browser.jobs.FileNode;
 
 import filemanager.ScrollableLists;
 import filemanager.FileManagerState;
@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Function2 {
                 // plain delete. The holder is shared, so any other dispatcher built with it sees
                 // the change too.
                 if (stopped.s) {
-                    sp.replaceRange(s, e, "", 0, flags);
+                    sp.replaceText(s, e, "", 0, flags);
                     stopped.s = false;
                 } else {
                     sp.delete(s, e);
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             return Unit.INSTANCE;
             case 2: {
-                v1_2 provider = (v1_2)second;
+                androidx.compose.runtime.ProvidedValue provider = (androidx.compose.runtime.ProvidedValue)second;
                 Function2 content = (Function2)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function2 {
                 RouteEntry entry = (app.ui.compose.RouteEntry)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                receiver.Content(entry,c,f1.b_2.A(flags | 1));
+                receiver.ScopedContentContent(entry,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 7: {
@@ -198,15 +198,15 @@ public final class LambdaDispatcher implements Function2 {
                 n1.c_2 content = (n1.c_2)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                browser.Container(content,c,f1.b_2.A(flags | 1));
+                browser.ThemedContent((app.compose.ComposableLambda) content,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 16: {
-                FileNode node = (files.FileNode)second;
+                FileNode node = (FileNode)second;
                 rf.a_2 callback = (rf.a_2)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                app.browser.jobs.FilePickerDialogs.showSelectAction(node,callback,c,f1.b_2.A(flags | 1));
+                app.browser.jobs.FilePickerDialogs.NodeEffect(node,callback,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 4: {
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements Function2 {
                 PathWithNodes path = (app.ui.compose.PathWithNodes)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                receiver.Section(path,c,f1.b_2.A(flags | 1));
+                receiver.ScopedContentSubContent(path,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 24: {
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements Function2 {
                 PathWithNodes path = (app.ui.compose.PathWithNodes)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                groupView.ScopedContentSub(path,c,f1.b_2.A(flags | 1));
+                groupView.ScopedContentSubContent(path,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 12: {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Function2 {
                 RouteEntry entry = (app.ui.compose.RouteEntry)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                groupView.ScopedContent(entry,c,f1.b_2.A(flags | 1));
+                groupView.ScopedContentContent(entry,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 22: {
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements Function2 {
                 RouteEntry entry = (app.ui.compose.RouteEntry)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                screen.Content(entry,c,f1.b_2.A(flags | 1));
+                screen.ScopedContentContent(entry,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 28: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Click and dismiss handlers of a remembered boolean state, such as a dialog's "shown" flag; the
- * kind picks the body. Kinds 2, 4, 6, 9 and 14 set it (show), 21 and 22 flip it (an option's
+ * kind picks the body. Kinds 2, 4, 6, 9, 14 and 24 set it (show), 21 and 22 flip it (an option's
  * switch), and the others clear it (dismiss).
  */
 public final class CaseToggleHandler implements rf.a_2 {
@@ -26,6 +26,7 @@ public final class CaseToggleHandler implements rf.a_2 {
             case 6:
             case 9:
             case 14:
+            case 24:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 21:

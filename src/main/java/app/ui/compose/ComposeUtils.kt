@@ -698,3 +698,6 @@ fun InputField(
     interactionSource: Any? = null,
 ) = ValidatedTextField(state, modifier, onDone, readOnly, textStyle, label, placeholder, visualTransformation,
     keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource)
+
+/** Restart targets of the merged restart lambdas that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
+fun ActionVisibility(action: Any?, visible: Any?, composer: Composer, changed: Int) {}
