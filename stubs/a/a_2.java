@@ -20,4 +20,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
     }
+
+    /** A composable that only DispatchLambda kind 20 re-runs, from a library this bucket holds; nothing in the app composes it (a plain stand-in that draws nothing). */
+    public static void e(androidx.compose.ui.Modifier modifier, app.sessions.u1_2 state, n1.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -77,4 +77,8 @@ public class b_2 {
     public static void F(Bundle bundle, String key, List<String> value) {
         bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
     }
+
+    /** A composable that only DispatchLambda kind 25 re-runs, from a library this bucket holds; nothing in the app composes it (a plain stand-in that draws nothing). */
+    public static void f(x0.k_2 state, s1.e_2 alignment, n1.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,6 @@ import app.core.LambdaSwitch;
 import app.cursor.Cursor2;
 import app.cursor.CursorRangeConsumer;
 import app.cursor.SelectionKt;
-import app.edit.RangeEdits;
 import app.text.SpanHelpers;
 import app.text.span.EditListener;
 import app.text.span.Formattable;
@@ -177,13 +176,13 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
         Integer endValue = null;
         Integer startValue;
         if (selectionStart != null) {
-            startValue = TextIndex.indexValue(selectionStart.value);
+            startValue = TextIndex.indexValue(selectionStart.index);
         } else {
             startValue = null;
         }
         TextIndex selectionEnd = SelectionKt.getSelectionEnd(runVisitor);
         if (selectionEnd != null) {
-            endValue = TextIndex.indexValue(selectionEnd.value);
+            endValue = TextIndex.indexValue(selectionEnd.index);
         }
         if (startValue != null && endValue != null && startValue.intValue() >= endValue.intValue()) {
             if (!tryMatchPair(runVisitor, startValue) && !tryMatchPair(runVisitor, startValue.intValue() - 1)) {
@@ -201,12 +200,12 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
         Object obj;
         // Only single-character deletions are handled, and only when canMutateWithBehavior allows
         // it.
-        if (count != 1 || !SpanHelpers.canMutateWithBehavior(spannedEditable)) {
+        if (count != 1 || !SpanHelpers.isUserAction(spannedEditable)) {
             return;
         }
         final int end = start + count;
         // The buffer must still hold the removed character at start when this is called.
-        final char deleted = spannedEditable.buffer.charAt(start);
+        final char deleted = spannedEditable.engine.charAt(start);
         Iterator it = this.pairs.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -223,20 +222,20 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
         if (delimiter == null) {
             return;
         }
-        RangeEdits.runOnRange(spannedEditable, start, end, 1000, new ComposeLambda2(delimiter, spannedEditable, this, 3));
+        SpanHelpers.processSpans(spannedEditable, start, end, 1000, (kotlin.jvm.functions.Function2) new ComposeLambda2(delimiter, spannedEditable, this, 3));
     }
 
     @Override
     public void onInserted(final SpannedEditable spannedEditable, int start, int before, int end) {
         Object obj;
-        if (!SpanHelpers.canMutateWithBehavior(spannedEditable)) {
+        if (!SpanHelpers.isUserAction(spannedEditable)) {
             return;
         }
         // Branch for before 1 and end 0: an opening delimiter at start directly followed by its
         // closing one, as in "()" with start at '('. Only the closing character's range start+1 to
         // start+2 is processed.
         if (before == 1 && end == 0) {
-            final char typed = spannedEditable.buffer.charAt(start);
+            final char typed = spannedEditable.engine.charAt(start);
             Iterator it = this.pairs.iterator();
             while (true) {
                 if (!it.hasNext()) {

@@ -21,7 +21,7 @@ import app.ui.text.EditorUtils;
 import app.ui.text.EditorView;
 
 import app.engine.EditorBridge;
-import engine.LayoutRun;
+import app.engine.Renderer2;
 import app.engine.RenderingEngine;
 import app.engine.TextRenderer;
 
@@ -86,9 +86,9 @@ public abstract class CompletionUi {
                 EditorBridge bridge = editorView.getEngine().bridge;
                 TextIndex cursorOrNull = SelectionKt.toCursorOrNull(spannedEditable);
                 if (cursorOrNull != null) {
-                    int atomIndex = cursorOrNull.atomIndex;
-                    LayoutRun runAt = bridge.getRunAt(spannedEditable, atomIndex);
-                    RenderingEngine renderingEngine = bridge.renderingEngine;
+                    int atomIndex = cursorOrNull.getIndexValue();
+                    Renderer2 runAt = bridge.getRunAt(spannedEditable, atomIndex);
+                    RenderingEngine renderingEngine = bridge.engine;
                     TextRenderer textRenderer;
                     // Only a TextRenderer can supply caret and edge positions. Any other run
                     // leaves the layout null.
@@ -98,11 +98,11 @@ public abstract class CompletionUi {
                         textRenderer = null;
                     }
                     if (textRenderer != null) {
-                        int scaleUpFontSize = EditorUtils.scaleUpFontSize((int) textRenderer.getCaretPosition(atomIndex).x);
+                        int scaleUpFontSize = EditorUtils.scaleUpFontSize((int) textRenderer.getCaretPosition(cursorOrNull).horizontal);
                         int scaledOffset;
                         s1.j_2 alignment;
                         // Show the popup above the run when there is more room above it than below.
-                        if ((textRenderer.getLayoutHeight() - renderingEngine.scrollY) > ((renderingEngine.scrollY + renderingEngine.viewportHeight) - textRenderer.getBottomEdge())) {
+                        if ((textRenderer.getLayoutHeight() - renderingEngine.scrollY) > ((renderingEngine.scrollY + renderingEngine.viewHeight) - textRenderer.getBottomEdge())) {
                             // Example: with scrollY 100, viewport height 800, layout height 600
                             // and bottom edge 640, the room above is 500 and the room below is
                             // 260. The popup goes above, with an offset scaled from 500.
@@ -114,11 +114,11 @@ public abstract class CompletionUi {
                         }
                         // The width limit is the larger of a third of the scaled viewport width
                         // and 350dp. For example, a scaled width of 1200 gives a third of 400.
-                        int scaleUpFontSize2 = EditorUtils.scaleUpFontSize(renderingEngine.viewportWidth) / 3;
+                        int scaleUpFontSize2 = EditorUtils.scaleUpFontSize(renderingEngine.viewWidth) / 3;
                         Context requireContext = editorView.getContext();
                         sf.k_2.d(requireContext, "getContext(...)");
                         int maxWidth = Math.max(scaleUpFontSize2, (int) ButtonDrawables.toPixels(requireContext, 350));
-                        int maxHeight = EditorUtils.scaleUpFontSize(renderingEngine.viewportHeight) / 2;
+                        int maxHeight = EditorUtils.scaleUpFontSize(renderingEngine.viewHeight) / 2;
                         popupLayout2 = new PopupLayout(scaleUpFontSize, scaledOffset, maxWidth, maxHeight, alignment);
                     } else {
                         popupLayout2 = null;
@@ -233,14 +233,14 @@ public abstract class CompletionUi {
             // below.
             if (((Boolean) mutableState.getValue()).booleanValue() && hint != null) {
                 composer.W(-1287862476);
-                s3.t_2 dialogProperties = new s3.t_2();
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 Object rememberedValue3 = composer.K();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new CaseToggleHandler(mutableState, 3);
                     composer.h0(rememberedValue3);
                 }
                 n3_2.a((rf.a_2) rememberedValue3, n1.h_2.d(-921321101, new ToggleLambda(mutableState, 0), composer), null, null, null,
-                        n1.h_2.d(-1096028360, new TextLambda(hint, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
+                        n1.h_2.d(-1096028360, new TitleAction(hint, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                         1572918, 3072, 8124);
             } else {
                 composer.W(-1304247588);
@@ -295,7 +295,7 @@ public abstract class CompletionUi {
      * Builds an outer row holding optional leading content, a weighted inner row with the styled
      * label, and optional trailing content. A spacer of 5 separates each optional part.
      */
-    public static final void ShowLabeledRow(rf.e_2 function2, n1.c_2 composableLambda, rf.e_2 function22, f1.t_2 composer, int changed) {
+    public static final void ShowLabeledRow(rf.e_2 function2, n1.c_2 composableLambda, kotlin.jvm.functions.Function2 function22, f1.t_2 composer, int changed) {
         composer.Y(783132334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public abstract class CompletionUi {
                 e0.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 5));
                 // dirty >> 6 & 0xe moves the function22 slot from bits 7-9 down to bits 1-3. For
                 // example, 256 becomes 4.
-                androidx.lifecycle.f_2.E(dirty >> 6 & 0xe, composer, function22, false);
+                function22.invoke(composer, dirty >> 6 & 0xe); composer.p(false);
             } else {
                 composer.W(472646800);
                 composer.p(false);

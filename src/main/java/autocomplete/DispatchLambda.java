@@ -76,7 +76,7 @@ public final class DispatchLambda implements rf.e_2 {
             {
                rf.e_2 content = (rf.e_2) first;
                n1.c_2 lambda = (n1.c_2) third;
-               rf.e_2 other = (rf.e_2) second;
+               kotlin.jvm.functions.Function2 other = (kotlin.jvm.functions.Function2) second;
                f1.t_2 composer = (f1.t_2) p1;
                CompletionUi.ShowLabeledRow(content, lambda, other, composer, f1.b_2.A(changed | 1));
                return unit;
@@ -257,7 +257,7 @@ public final class DispatchLambda implements rf.e_2 {
                p1.c_2 holder = (p1.c_2) first;
                n1.c_2 content = (n1.c_2) third;
                f1.t_2 composer = (f1.t_2) p1;
-               holder.b(second, content, composer, f1.b_2.A(changed | 1));
+               holder.b(second, (kotlin.jvm.functions.Function2) content, composer, f1.b_2.A(changed | 1));
                return unit;
             }
          case 19:
@@ -429,7 +429,7 @@ public final class DispatchLambda implements rf.e_2 {
     * Fixes id 0. Parameter order is first, third, second, matching the order the branch passes
     * them to CompletionUi.ShowLabeledRow.
     */
-   public DispatchLambda(rf.e_2 first, n1.c_2 third, rf.e_2 second, int changed) {
+   public DispatchLambda(rf.e_2 first, n1.c_2 third, kotlin.jvm.functions.Function2 second, int changed) {
       id = 0;
       this.first = first;
       this.third = third;

@@ -3,7 +3,6 @@ package autocomplete;
 import app.code.indent.IndentSpan2;
 import app.cursor.CursorSettings;
 import app.cursor.CursorSettingsUtil;
-import app.pool.SpanPool;
 import app.text.span2.RunVisitor;
 import app.text.span2.SpannedEditable;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class EditTask implements Function0 {
                 CursorSettingsUtil.applyCursorSettings(runVisitor, cursorSettings);
                 return unit;
             default:
-                SpanPool pool = IndentSpan2.spanPool;
+                IndentSpan2.Companion pool = IndentSpan2.Companion;
                 SpannedEditable spannedEditable = (SpannedEditable) runVisitor;
                 pool.getClass();
                 // An existing IndentSpan2 is left in place; a new one goes in only when

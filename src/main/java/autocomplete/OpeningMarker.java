@@ -23,7 +23,7 @@ public final class OpeningMarker extends Span implements StyleApplier, SpanListe
     }
 
     @Override
-    public final int getPriority() {
+    public final int getId() {
         return 3;
     }
 }

@@ -191,8 +191,8 @@ public final class StateLambda implements Function2 {
           // Explicit selections win, with each path string becoming a File. Otherwise the current
           // node counts only if it is visible under the root, is a DirectoryNode and has a
           // non-null file.
-          if (!location.getSelections().isEmpty()) {
-            Iterable selections3 = location.getSelections();
+          if (!location.selectedNodes().isEmpty()) {
+            Iterable selections3 = location.selectedNodes();
             // Capacity is the selection count, or 10 when the Iterable gives no size.
             ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selections3, 10));
             list4 = files;
@@ -200,7 +200,7 @@ public final class StateLambda implements Function2 {
               files.add(new File(path));
             }
           } else {
-            boolean visible = FilePickerDialogs.isNodeVisible(selectionMode.rootNode(), location.currentNode());
+            boolean visible = FilePickerDialogs.accepts(selectionMode.getSelectionType(), location.currentNode());
             EmptyList emptyList = EmptyList.INSTANCE;
             if (visible) {
               FileNode fileNode2 = location.currentNode();

@@ -273,27 +273,16 @@ class SwitchRunnable(
                 `$text` as FileNode
                 `$style` as Function1<*, *>
                 `$tokenizationEngine` as f1.c1_2
-                val picker = receiver.picker
-                // A file in the current folder of a selection picker loads asynchronously; the new
-                // job replaces the stored one.
-                if (picker is FileSelectionMode && !`$text`.isDirectory() && FilePickerDialogs.contains(
-                        picker.currentFolder(),
-                        `$text`,
-                    )
-                ) {
-                    val job = picker.loadAsync(`$text`, receiver.scope())
-                    receiver.loadJob.value = job
+                val picker = receiver.setHasUndoableState
+                val onOpen = rf.c_2 { (`$style` as (Any?) -> Any?)(it) }
+                // A file clicked in a selection picker toggles its selection (the picker's node click).
+                if (picker is FileSelectionMode && !`$text`.isDirectory()) {
+                    FilePickerDialogs.handleNodeClick(receiver, onOpen, `$text`, true)
                 } else {
                     val speed = FilePickerDialogs.getLoadSpeed(`$text`)
-                    // Ordinals 0 and 1 open the node, with FAST passed as a flag; ordinal 2 only
-                    // stores it.
+                    // Ordinals 0 and 1 open the node; ordinal 2 only stores it.
                     when (speed.ordinal) {
-                        0, 1 -> FilePickerDialogs.open(
-                            receiver,
-                            `$style`,
-                            `$text`,
-                            speed == ScrollSpeed.FAST,
-                        )
+                        0, 1 -> FilePickerDialogs.handleNodeClick(receiver, onOpen, `$text`, false)
                         2 -> `$tokenizationEngine`.value = `$text`
                         else -> throw NoWhenBranchMatchedException()
                     }

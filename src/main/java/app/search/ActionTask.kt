@@ -446,7 +446,7 @@ class ActionTask(
 
             27 -> Unit.also {
                 val files = target as List<File>?
-                val model = argument as FileBrowserModel
+                val model = argument as listing.FileEntries
                 // A null file list leaves the entries unchanged.
                 if (files != null) {
                     val sorted = model.sorter.sort(files, model.sortOrder())

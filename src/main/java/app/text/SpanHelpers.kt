@@ -23,9 +23,10 @@ import kotlin.reflect.KMutableProperty0
 abstract class SpanHelpers {
 
     companion object {
-        /** Restart targets of LambdaDispatcher kinds 0 and 22 that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
+        /** Restart targets of LambdaDispatcher kinds 0 and 22 and DispatchLambda kind 16 that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
         @JvmStatic fun SpannedTextContent(text: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         @JvmStatic fun Section(state: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+        @JvmStatic fun ItemList(state: Any?, items: Any?, itemContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         /** Icons.Filled.KeyboardArrowUp, the collapse button's icon. */
         @JvmStatic
         fun collapseIcon(): f2.f_2 = f2.f_2(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp)

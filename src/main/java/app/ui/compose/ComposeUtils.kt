@@ -701,3 +701,9 @@ fun InputField(
 
 /** Restart targets of the merged restart lambdas that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
 fun ActionVisibility(action: Any?, visible: Any?, composer: Composer, changed: Int) {}
+fun InputDialog(title: Any?, text: String?, onConfirm: Any?, onDismiss: Any?, composer: Composer, changed: Int) {}
+fun InfoRow(title: String?, text: String?, icon: Any?, onClick: Any?, composer: Composer, changed: Int) {}
+fun SettingsHeaderCard(icon: Any?, title: Any?, text: Any?, onClick: Any?, composer: Composer, changed: Int) {}
+fun ShowStateDialogs(activity: Any?, state: Any?, first: Any?, second: Any?, composer: Composer, changed: Int) {}
+fun MenuEntries(scope: Any?, entries: Any?, onClick: Any?, composer: Composer, changed: Int) {}
+fun LabeledSection(style: Any?, title: String?, content: Any?, composer: Composer, changed: Int) {}

@@ -1,0 +1,43 @@
+package app.core
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.io.File
+
+/**
+ * The rows of the file manager's list dialogs, picked by kind: 1 the bookmarks (StateLambda case 2),
+ * 4 a list of paths (StateLambda's last case). A row shows the path; a click hands the item to
+ * onSelect and closes the dialog.
+ */
+class ListActionLambda private constructor(
+    private val items: List<*>,
+    private val onSelect: (Any?) -> Any?,
+    private val onDismiss: () -> Any?,
+    @Suppress("unused") private val context: Context,
+    @Suppress("unused") private val extra: Any?,
+    @Suppress("unused") private val kind: Int,
+) : (LazyListScope) -> Unit {
+
+    constructor(items: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, context: Context, preferences: SharedPreferences, kind: Int) :
+        this(items, onSelect, onDismiss, context, preferences as Any?, kind)
+
+    constructor(items: List<*>, directory: File?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, context: Context, kind: Int) :
+        this(items, onSelect, onDismiss, context, directory as Any?, kind)
+
+    override fun invoke(scope: LazyListScope) {
+        scope.items(items) { item ->
+            Text(
+                (item as? File)?.path ?: item.toString(),
+                Modifier.fillMaxWidth().clickable { onSelect(item); onDismiss() }.padding(horizontal = 24.dp, vertical = 12.dp),
+            )
+        }
+    }
+}
