@@ -1,7 +1,12 @@
-// Stands for androidx.core.view.ViewCompat: a its tag map, o setOnApplyWindowInsetsListener (a plain stand-in sets none).
+// Stands for androidx.core.view.ViewCompat (obfuscated name q4.n0_2): o hands on to setWindowInsetsAnimationCallback; a is the class's
+// view map, which the merged code only reads (a plain map of its own: the library's is private).
 package q4;
 
 import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import java.util.WeakHashMap;
 
 public final class n0_2 {
@@ -10,6 +15,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static void o(View view, Object listener) {
+    public static void o(View view, WindowInsetsAnimationCompat.Callback callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 }
