@@ -64,4 +64,9 @@ public final class f_2 {
     public static void k(app.graphics.draw.RecorderHolder scope, z1.h_2 path, z1.m_2 brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
     }
+
+    /** ColumnScope.weight (and RowScope's): the modifier with a weight of its parent's space, filling it. */
+    public static s1.ModifierAdapter L(androidx.compose.ui.Modifier modifier, float weight) {
+        return s1.ModifierAdapter.of(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true)));
+    }
 }

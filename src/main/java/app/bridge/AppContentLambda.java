@@ -56,7 +56,7 @@ public final class AppContentLambda implements rf.e_2 {
                     boolean anyChanged = uiStateChanged | composer.f(onEvent);
                     Object cached = composer.K();
                     if (anyChanged || cached == f1.n_2.a) {
-                        FileCreateEffect fileCreateEffect = new FileCreateEffect(this.activity, viewModel, navigator, uiState, onEvent, null, 1);
+                        FileCreateEffect fileCreateEffect = new FileCreateEffect(this.activity, viewModel, navigator, (kotlin.jvm.functions.Function0) uiState, onEvent, null, 1);
                         composer.h0(fileCreateEffect);
                         cached = fileCreateEffect;
                     }

@@ -52,7 +52,7 @@ object AppStartupHelper {
   /**
    * Both calls act on the controller picked below, so they apply whichever API level branch ran.
    */
-  fun configureSystemBars(activity: Activity) {
+  @JvmStatic fun configureSystemBars(activity: Activity) {
     val window = activity.window
     val controller: dd.b_2 =
       od.j_2(activity.window.decorView).let { keyboardController ->
@@ -93,7 +93,7 @@ object AppStartupHelper {
     }
   }
 
-  fun saveDarkMode(context: Context, mode: DarkMode) {
+  @JvmStatic fun saveDarkMode(context: Context, mode: DarkMode) {
     SpanHelpers.getAppPreferences(context).edit {
       // Must use the same key that readDarkMode reads, or the saved choice is never picked up.
       putString("com.daltalin.core.pref.dark_mode", mode.key)

@@ -72,7 +72,7 @@ public final class DispatchFunction implements Function2 {
                 k_2 indicatorState = (k_2) this.second;
                 Composer composer = (Composer) edit;
                 int changed = ComposerKeys.changedFlags(this.mask | 1);
-                ComposeScreens.SwitchIndicator(icon, this.flag, indicatorState, composer, changed);
+                ComposeScreens.CompactRailIcon(icon, this.flag, indicatorState, (f1.t_2) composer, changed);
                 break;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class DispatchFunction implements Function2 {
                 ProjectSession session = (ProjectSession) this.second;
                 Composer composer = (Composer) edit;
                 int changed = ComposerKeys.changedFlags(this.mask | 1);
-                SpanHelpers.Slider(this.flag, state, session, composer, changed);
+                Widgets.Slider(this.flag, state, session, composer, changed);
                 break;
             }
         }

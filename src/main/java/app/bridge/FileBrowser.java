@@ -157,7 +157,7 @@ public final class FileBrowser {
 
             boolean visible = theme.isVisible();
             boolean custom = theme instanceof CustomGroupSpec;
-            ColorScheme brush = theme.getBrush();
+            c1.z0 brush = theme.getBrush();
             // dirty << 12 & 57344 moves content's bits 1 to 3 to bits 13 to 15, the fifth
             // argument's slot. Example: 38 & 14 = 6, and 6 << 12 = 24576.
             ComposeUtilsKt.ThemeWithColorScheme(this.activity, visible, custom, brush, content, composer, dirty << 12 & 57344);

@@ -37,7 +37,7 @@ public final class SettingsActionCallback implements rf.a_2 {
             case 1: {
                 FileManagerContext context = this.window.context;
                 // Reuse an already open about window if there is one
-                Iterator iterator = context.getWindowManager().stack.snapshot().windows.iterator();
+                Iterator iterator = context.getWindowManager().state.getScene().windows.iterator();
                 Object next;
                 do {
                     if (!iterator.hasNext()) {

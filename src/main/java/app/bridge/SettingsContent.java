@@ -39,8 +39,8 @@ public final class SettingsContent implements rf.f_2 {
                 // Keeps bits 1 to 3 of the incoming flags and sets bits 10 and 11 (3072 = 0xC00).
                 // Both labels receive the same value.
                 int i2 = (intValue & 14) | 3072;
-                ComposeUtilsKt.SettingsLabel(pathWithNodes, stringResource, keyedCache, composer, i2);
-                ComposeUtilsKt.SettingsLabel(pathWithNodes, w6.q_2.O(composer, R.string.pref_info), n1.h_2.d(585363176, new SettingsContent(settingsWindow2, 2), composer), composer, i2);
+                ComposeUtilsKt.SettingsLabel(pathWithNodes, stringResource, (kotlin.jvm.functions.Function3) keyedCache, composer, i2);
+                ComposeUtilsKt.SettingsLabel(pathWithNodes, w6.q_2.O(composer, R.string.pref_info), (kotlin.jvm.functions.Function3) n1.h_2.d(585363176, new SettingsContent(settingsWindow2, 2), composer), composer, i2);
                 break;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class SettingsContent implements rf.f_2 {
                 settingsWindow2.appSection(pathWithNodes4, composer4, i5);
                 // Each registered service contributes its own settings
                 for (ComposableReceiver receiver : (List<ComposableReceiver>) settingsWindow2.context.getServiceManager().services) {
-                    receiver.settingsItems(pathWithNodes4, composer4, i5);
+                    receiver.ScopedContentSub(pathWithNodes4, composer4, i5);
                 }
                 return bf.b0.a;
             }

@@ -20,12 +20,7 @@ public final class LaunchContinuation extends jf.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws
-            PackageManager.NameNotFoundException,
-            ClassNotFoundException,
-            IllegalAccessException,
-            NoSuchMethodException,
-            InvocationTargetException {
+    public final Object t(Object obj) {
         this.input = obj;
         // Stores the incoming result and sets the top bit of flags, then re-enters AppStartup.run
         // with this object as its only non-null argument.

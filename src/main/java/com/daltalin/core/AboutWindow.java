@@ -21,7 +21,6 @@ import app.handlers.CaseToggleHandler;
 
 import helpers.ComposerHelper;
 
-import info.AppStrings;
 
 import lambdas.ComposeUtils;
 
@@ -81,7 +80,7 @@ public final class AboutWindow extends AbstractWindow {
 	}
 
 	@Override
-	public final TabItem getWindowState() {
+	public final TabItem getToolbar() {
 		return this.windowState;
 	}
 
@@ -127,7 +126,7 @@ public final class AboutWindow extends AbstractWindow {
 				ComposerHelper.applyKeyHash(hash, composer, hash, keyHashSetter);
 			}
 			ComposerKeys.update(composer, materialized, NodeSetters.setModifier);
-			Texts.text(AppStrings.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(MaterialLocals.textStyles)).titleStyle, composer, 0, 0, 65534);
+			Texts.text(resources.StreamUtils.stringResource(composer, com.qamar.editor.html.R.string.app_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(MaterialLocals.textStyles)).titleStyle, composer, 0, 0, 65534);
 			BaseModifier modifier = BaseModifier.INSTANCE;
 			Spacers.spacer(composer, c_2.c(modifier, 80));
 			Surfaces.card(c_2.n(modifier, 300), null, null, null, ComposeUtils.rememberKeyedCache(1816270165, new AboutWindowContent(this, 1), composer), composer, 196614, 30);

@@ -136,7 +136,7 @@ public final class SettingsWindow extends AbstractWindow {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			ComposeUtilsKt.preferenceCategory(scope, StreamUtils.stringResource(composer, R.string.pref_app), AppStartupHelper.DARK_MODE_LAMBDA_L, 1,
-					ComposeUtils.rememberKeyedCache(1696695105, new SettingsContent(this, 0), composer), composer, (dirty & 14) | 224256, 2);
+					(kotlin.jvm.functions.Function3) ComposeUtils.rememberKeyedCache(1696695105, new SettingsContent(this, 0), composer), composer, (dirty & 14) | 224256, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -503,7 +503,7 @@ public final class SettingsWindow extends AbstractWindow {
 						rememberedValue3 = new CaseToggleHandler(mutableState, 10);
 						composer.updateRememberedValue(rememberedValue3);
 					}
-					ComposeScreens.darkThemeDialog(windowContext, (Function0) rememberedValue3, composer, 48);
+					ComposeScreens.darkThemeDialog(windowContext, (rf.a_2) rememberedValue3, (f1.t_2) composer, 48);
 					composer.endReplaceableGroup(false);
 				} else {
 					composer.startReplaceableGroup(-1167050521);
@@ -512,7 +512,7 @@ public final class SettingsWindow extends AbstractWindow {
 						rememberedValue4 = new CaseToggleHandler(mutableState, 11);
 						composer.updateRememberedValue(rememberedValue4);
 					}
-					ComposeScreens.lightThemeDialog(windowContext, (Function0) rememberedValue4, composer, 48);
+					ComposeScreens.lightThemeDialog(windowContext, (rf.a_2) rememberedValue4, (f1.t_2) composer, 48);
 					composer.endReplaceableGroup(false);
 				}
 			} else {
@@ -531,7 +531,7 @@ public final class SettingsWindow extends AbstractWindow {
 	}
 
 	@Override
-	public final TabItem getWindowState() {
+	public final TabItem getToolbar() {
 		return this.windowState;
 	}
 
@@ -556,7 +556,7 @@ public final class SettingsWindow extends AbstractWindow {
 				rememberedValue = new SettingsActionCallback(this, 2);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			SpanHelpers.backHandler(z, (Function0) rememberedValue, composer, 0, 0);
+			androidx.activity.compose.BackHandlerKt.BackHandler(z, (Function0) rememberedValue, composer, 0, 0);
 			Screen screen = (Screen) Lists.lastOrNull(grammarParser);
 			ImmutableList path;
 			// An empty stack and a screen with no path both fall back to the root route.
@@ -569,7 +569,7 @@ public final class SettingsWindow extends AbstractWindow {
 				rememberedValue2 = new SettingsPageContent(this, 0);
 				composer.updateRememberedValue(rememberedValue2);
 			}
-			ComposeUtilsKt.navigationHost(path, (Function2) rememberedValue2, ComposeUtils.rememberKeyedCache(-1451687704, new SettingsContent(this, 3), composer), composer, 384);
+			ComposeUtilsKt.navigationHost(path, (Function2) rememberedValue2, (kotlin.jvm.functions.Function3) ComposeUtils.rememberKeyedCache(-1451687704, new SettingsContent(this, 3), composer), composer, 384);
 		} else {
 			composer.skipToGroupEnd();
 		}
