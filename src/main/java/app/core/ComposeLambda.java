@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.helpers.ComposerHelper;
-import app.helpers.RailState;
+import app.model.WindowModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Measurable;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                RailState railState = (RailState) target;
+                WindowModel railState = (WindowModel) target;
                 RailScope railScope = (RailScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function3 {
                             composer.end(false);
                             continue;
                         }
-                        boolean isSelected = railState.isSelected(windowGroup);
+                        boolean isSelected = railState.isGroupVisible(windowGroup);
                         RailIcon icon = windowGroup.getIcon();
                         String title = StreamUtils.stringResource(composer, windowGroup.getTitleRes());
                         // The bitwise `|` is used instead of `||`, so all three change checks run
@@ -166,11 +166,11 @@ public final class ComposeLambda implements Function3 {
                         // `empty` means nothing has been remembered in this slot yet, so the click
                         // handler is built on first composition too.
                         if (changed || onClick == empty) {
-                            onClick = new WindowStyler(isSelected, railState, windowGroup);
+                            onClick = new app.editor.toolbar.RailGroupClick(isSelected, railState, windowGroup);
                             composer.updateRememberedValue(onClick);
                         }
                         // `intValue & 0xe` passes the scope's change bits through to the chip.
-                        ComposeScreens.ActionChipItem(railScope, icon, title, isSelected, (Function0) onClick, composer, intValue & 0xe);
+                        ComposeScreens.RailItem(railScope, icon, title, isSelected, (rf.a_2) onClick, f1.t_2.of(composer), intValue & 0xe);
                         composer.end(false);
                     }
                 } else {
@@ -196,8 +196,8 @@ public final class ComposeLambda implements Function3 {
                 // The scope's change bits are combined with fixed bits that all of the rows below
                 // share.
                 int flags = intValue & 0xe | 0x6180;
-                ComposeUtilsKt.ResTextRow(routeEntry, R.string.action_new, newIcon, 0, newContent, composer, flags, 4);
-                ComposeUtilsKt.ResTextRow(routeEntry, R.string.action_show, ComposeScreens.LambdaNavBar, 0, ComposeScreens.LambdaSheetTitle, composer, flags, 4);
+                ComposeUtilsKt.ResTextRow(routeEntry, R.string.action_new, newIcon, 0, (Function3) newContent, composer, flags, 4);
+                ComposeUtilsKt.ResTextRow(routeEntry, R.string.action_show, ComposeScreens.LambdaNavBar, 0, (Function3) ComposeScreens.LambdaSheetTitle, composer, flags, 4);
                 // The premium row appears only while the premium flag is false. The other branch
                 // opens an empty group under a different key, so each state keeps its own group
                 // structure, and both branches close at the shared `end` below.
@@ -558,7 +558,7 @@ public final class ComposeLambda implements Function3 {
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
                 ResourceLoader defaults = FileManagerContext.defaults;
-                MiscUtils.renderCssStyleMenu(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
+                app.css.FileTemplates.showCreateCssFileAction(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }
             case 14: {
@@ -646,7 +646,7 @@ public final class ComposeLambda implements Function3 {
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
                 ResourceLoader defaults = FileManagerContext.defaults;
-                b4_2.e(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
+                app.css.FileTemplates.showCreatePhpFileAction(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }
             default: {
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Function3 {
                 FileManagerContext fileManagerContext = composableReceiver.context;
                 File currentDirectory = fileManagerContext.getCurrentDirectory();
                 ResourceLoader defaults = FileManagerContext.defaults;
-                l4_2.l(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
+                app.css.FileTemplates.showCreateWebProjectAction(routeEntry, fileManagerContext, currentDirectory, composer, intValue & 0xe | 0x40);
                 return unit;
             }
         }

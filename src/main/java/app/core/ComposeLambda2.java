@@ -65,6 +65,7 @@ import export.ExportRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -459,7 +460,7 @@ public final class ComposeLambda2 implements Function2 {
                 ComposableLambda modifier = (ComposableLambda) this.third;
                 Composer composer10 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ComposeUtilsKt.navigationHost(destinations, onNavigate, modifier, composer10, ComposerKeys.updateChangedFlags(385));
+                ComposeUtilsKt.navigationHost(destinations, onNavigate, (Function3) modifier, composer10, ComposerKeys.updateChangedFlags(385));
                 return unit;
             case 14:
                 InputState uiState = (InputState) this.first;
@@ -520,7 +521,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerKeys.setUpdater(composer11, composeModifier2, setModifier);
                     ButtonKt.Text(StreamUtils.stringResource(composer11, R.string.label_case_sensitive), null, 0L, ViewUtils.packInt(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
-                    SpacerKt.Spacer(composer11, androidx.lifecycle.f_2.K(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, ColorScheme.INSTANCE));
+                    SpacerKt.Spacer(composer11, s1.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(ColorScheme.INSTANCE, 1f, true)));
                     boolean value$iv5 = ((Boolean) caseSensitive.getValue()).booleanValue();
                     Object value$iv6 = composer11.rememberedValue();
                     Object obj4;
@@ -553,7 +554,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     ComposerKeys.setUpdater(composer11, composeModifier3, setModifier);
                     ButtonKt.Text(StreamUtils.stringResource(composer11, R.string.label_regex), null, 0L, ViewUtils.packInt(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
-                    SpacerKt.Spacer(composer11, androidx.lifecycle.f_2.K(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, ColorScheme.INSTANCE));
+                    SpacerKt.Spacer(composer11, s1.ModifierAdapter.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(ColorScheme.INSTANCE, 1f, true)));
                     boolean value$iv7 = ((Boolean) regexEnabled.getValue()).booleanValue();
                     Object value$iv8 = composer11.rememberedValue();
                     Object obj5;
@@ -724,7 +725,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.third;
                 Composer composer13 = (Composer) p0;
                 ((Integer) p1).intValue();
-                FilePickerDialogs.DeleteDialog(filesToDelete, onConfirm, onDismiss, composer13, ComposerKeys.updateChangedFlags(1));
+                FilePickerDialogs.DeleteDialog(filesToDelete, (rf.a_2) onConfirm, (rf.a_2) onDismiss, f1.t_2.of(composer13), ComposerKeys.updateChangedFlags(1));
                 return unit;
             case 17:
                 Modifier2 composeModifier11 = (Modifier2) this.first;

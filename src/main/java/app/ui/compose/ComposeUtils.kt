@@ -633,6 +633,38 @@ fun RouteEntry.ResTextRow(text: Int, icon: Any? = null, order: Int, content: @Co
 fun RouteEntry.ActionItem(text: Int, icon: Any? = null, order: Int, content: @Composable RouteEntry.() -> Unit) =
     TextRow(stringResource(text), icon, order, content)
 
+/** An icon button (ComposeLambda2 kind 10): the icon, or its description when it has no image, runs action. */
+@Composable
+fun ActionItem(icon: icons.Icon, description: String, action: () -> Unit) {
+  IconButton(onClick = action) {
+    val vector = icon.vector
+    if (vector != null) Icon(vector, description) else Text(description)
+  }
+}
+
+/** A yes-or-no dialog (ComposeLambda2 kind 11): title, OK runs onConfirm, Cancel and dismissal run onDismiss. */
+@Composable
+fun ConfirmationDialog(title: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+  AlertDialog(
+      onDismissRequest = onDismiss,
+      title = { Text(title) },
+      confirmButton = { TextButton(onConfirm) { Text(stringResource(android.R.string.ok)) } },
+      dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+  )
+}
+
+/** An icon button that opens and closes a menu of content (ComposeLambda2 kind 12). */
+@Composable
+fun ToggleContent(icon: icons.Icon, description: String, content: Any) {
+  var open by remember { mutableStateOf(false) }
+  Box {
+    ActionItem(icon, description) { open = !open }
+    @Suppress("UNCHECKED_CAST")
+    val menu = content as (androidx.compose.runtime.Composer, Int) -> Unit
+    DropdownMenu(expanded = open, onDismissRequest = { open = false }) { menu(currentComposer, 0) }
+  }
+}
+
 /** The trailing icon of a submenu's row. */
 @JvmField
 val submenuTrailingIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }

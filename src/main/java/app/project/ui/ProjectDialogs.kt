@@ -1,0 +1,70 @@
+package app.project.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.qamar.editor.html.R
+import java.io.File
+
+/**
+ * The project list's dialogs (ComposeLambda kind 10, ComposeLambda2 kind 19): a recent project's actions, the folder
+ * to open as a project, and the confirmation to take a project off the list.
+ */
+object ProjectDialogs {
+    /** A recent project (pinned ones say so): Open hands true to onAction, Remove from list hands false. */
+    @JvmStatic
+    @Composable
+    fun ItemDialog(name: String, pinned: Boolean, onDismiss: () -> Unit, onAction: (Boolean) -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(if (pinned) "$name \u2605" else name) },
+            confirmButton = { TextButton({ onAction(true) }) { Text(stringResource(R.string.action_open)) } },
+            dismissButton = { TextButton({ onAction(false) }) { Text(stringResource(R.string.action_remove_from_list)) } },
+        )
+    }
+
+    /** The folder to open as a project, starting from directory; Open hands it to onChoose. */
+    @JvmStatic
+    @Composable
+    fun FolderDialog(@Suppress("UNUSED_PARAMETER") service: Any?, directory: File?, onChoose: (File) -> Unit, onDismiss: () -> Unit) {
+        val path = remember { mutableStateOf(directory?.path ?: "") }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.action_open_project)) },
+            text = { OutlinedTextField(path.value, { path.value = it }, singleLine = true) },
+            confirmButton = { TextButton({ onChoose(File(path.value)); onDismiss() }) { Text(stringResource(R.string.action_open)) } },
+            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+
+    /** Takes project off the list after the user confirms. */
+    @JvmStatic
+    @Composable
+    fun FileDialog(project: File, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(project.name) },
+            text = { Text(stringResource(R.string.message_project_missing)) },
+            confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.action_remove)) } },
+            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+
+    /** Asks whether to open project: Open runs onOpen. */
+    @JvmStatic
+    @Composable
+    fun show(project: File, onOpen: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(project.name) },
+            text = { Text(stringResource(R.string.message_confirm_opening_project)) },
+            confirmButton = { TextButton({ onOpen(); onDismiss() }) { Text(stringResource(R.string.action_open)) } },
+            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+}
