@@ -24,6 +24,9 @@ import java.util.concurrent.Future;
  * Span that drives the auto completion of editable text.
  */
 public final class AutoCompletionEngine extends Span implements EditListener, SpanWatcher, SpanListener {
+   /** The Compose compiler's stability of the class, which the composables that take it read. */
+   public static final int stability = 8;
+
    public static final int DEFAULT_FLAG = 0;
 
    public final List providers;

@@ -22,6 +22,8 @@ import kotlin.ranges.IntProgression;
 
 public final class BracketPairHandler extends Span implements SpanWatcher, EditListener, Formattable, SpanListener {
     public static final int NO_FLAGS = 0;
+    /** The Compose compiler's stability of the class, which the composables that take it read. */
+    public static final int stability = 8;
     public final List pairs;
 
     /**

@@ -193,6 +193,11 @@ public abstract class CompletionUi {
         ShowHintedTextField(label, hint, f1.t_2.of(composer), changed);
     }
 
+    /** A completion item's row with a leading icon (the CSS colours' preview) and a trailing button that runs onClick. */
+    public static final void iconItem(n1.c_2 icon, c3.g_2 label, rf.a_2 onClick, f1.t_2 composer, int changed) {
+        ShowDismissableSection(new StyledContentLambda(icon), label, onClick, composer, 0);
+    }
+
     /** The same row, under the name the at-rule items call. */
     public static final void textItem(c3.g_2 label, String hint, androidx.compose.runtime.Composer composer, int changed) {
         Item(label, hint, composer, changed);

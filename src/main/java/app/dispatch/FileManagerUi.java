@@ -35,6 +35,12 @@ import app.ui.compose.PathWithNodes;
 public final class FileManagerUi extends ComposableReceiver {
   public final List plugins;
   public final TextListener slotTable;
+  /** Opens a folder that no plugin shows in a new file window (DispatchFunction's last kind). */
+  public final FolderHandler onFolder = folder -> new FileWindow(context, app.browser.jobs.FilePickerDialogs.toFileNode(folder)).add(true);
+
+  public interface FolderHandler {
+    void handle(File folder);
+  }
 
   public FileManagerUi(FileManagerContext context, List localPlugins) {
     super(context);

@@ -47,7 +47,7 @@ import app.text.span2.SpannedEditable;
  * the constructor received objects of the matching types. A mismatch throws ClassCastException
  * when invoked, not when constructed.
  */
-public final class LambdaDispatcher implements Function2 {
+public class LambdaDispatcher implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
