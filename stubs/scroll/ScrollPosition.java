@@ -1,7 +1,7 @@
-// Stands for the state that LambdaDispatcher kind 17's list composable takes; nothing in the app makes one (a plain stand-in).
+// Stands for androidx.compose.foundation.ScrollState under the name ScrollPosition that some Java callers give it (and the
+// state that LambdaDispatcher kind 17 takes): the type of
+// ViewUtils.rememberLazyState, which app.cache.l1_2 (the holder of the real state) implements.
 package scroll;
 
-public final class ScrollPosition {
-    private ScrollPosition() {
-    }
+public interface ScrollPosition {
 }
