@@ -13,4 +13,11 @@ public final class ComposerHelper {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         b2_2.q(hash, composer, value, setter);
     }
+
+    /** A path outline: moveTo(x, y), then horizontalLineToRelative(dx) and verticalLineToRelative(dy). */
+    public static void addSegment(app.flow.WorkSpec path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements Function2 {
      * General form: context goes to arg1, obj to arg2, callable2 to arg3 and obj2 to arg4, and the
      * caller chooses the case.
      */
-    public ScreenLambda2(Context context, Object obj, Function0 callable2, Object obj2, int i) {
+    public ScreenLambda2(Object context, Object obj, Object callable2, Object obj2, int i) {
         this.caseIndex = i;
         this.arg1 = context;
         this.arg2 = obj;

@@ -12,8 +12,8 @@ import s1.ModifierAdapter
 
 object a_2 {
     @JvmStatic
-    fun d(modifier: Modifier, @Suppress("UNUSED_PARAMETER") label: Any?, onClick: Function0<Unit>, @Suppress("UNUSED_PARAMETER") mask: Int) =
-        ModifierAdapter.of(modifier.clickable(onClick = onClick))
+    fun d(modifier: Modifier, @Suppress("UNUSED_PARAMETER") label: Any?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        ModifierAdapter.of(modifier.clickable(onClick = { onClick() }))
 
     @JvmStatic
     fun f(modifier: Modifier, onLongClick: Function0<Unit>?, onClick: Function0<Unit>) =
@@ -22,10 +22,11 @@ object a_2 {
     @JvmStatic
     fun e(
         modifier: Modifier, interactionSource: MutableInteractionSource?, @Suppress("UNUSED_PARAMETER") label: Any?,
-        onLongClick: Function0<Unit>?, @Suppress("UNUSED_PARAMETER") onDoubleClick: Any?, onClick: Function0<Unit>,
+        onLongClick: Function0<*>?, @Suppress("UNUSED_PARAMETER") onDoubleClick: Any?, onClick: Function0<*>,
         @Suppress("UNUSED_PARAMETER") mask: Int,
     ) = ModifierAdapter.of(
-        modifier.combinedClickable(interactionSource = interactionSource, indication = null, onLongClick = onLongClick, onClick = onClick)
+        modifier.combinedClickable(interactionSource = interactionSource, indication = null,
+            onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() })
     )
 
     @JvmStatic

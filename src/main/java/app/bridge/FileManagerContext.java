@@ -60,6 +60,7 @@ public final class FileManagerContext extends ContextWrapper {
     public final MutableState2 currentDirectory;
     public final MutableState2 premiumFlag;
     public final SharedPreferences preferences;
+    public final app.editor.layout.Screen screen = new app.editor.layout.Screen();
     public static final ResourceLoader defaults = new ResourceLoader();
 
 

@@ -14,6 +14,9 @@ import org.apache.commons.compress.archivers.ArchiveEntry;
  */
 public final class MiscUtils {
 
+    // The Filled.FullscreenExit icon, built once by its first user (WindowToolbar).
+    public static vector.IconVector iconTwo;
+
     private MiscUtils() {
     }
 

@@ -3,7 +3,7 @@ package richtext.paint;
 /**
  * Colors are handled as packed ARGB ints; this wrapper adds equality and printing.
  */
-public final class Color2
+public class Color2
 {
 	public static final int BLACK = fromLong(0xFF000000L);
 

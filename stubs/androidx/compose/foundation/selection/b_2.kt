@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import s1.ModifierAdapter
 
 object b_2 {
-    @JvmStatic fun c(value: Boolean, interactionSource: MutableInteractionSource, onValueChange: Function1<Boolean, Unit>) =
-        ModifierAdapter.of(Modifier.toggleable(value, interactionSource, null, onValueChange = onValueChange))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(value: Boolean, interactionSource: MutableInteractionSource, onValueChange: Function1<*, *>) =
+        ModifierAdapter.of(Modifier.toggleable(value, interactionSource, null) { (onValueChange as Function1<Boolean, Any?>)(it) })
 }

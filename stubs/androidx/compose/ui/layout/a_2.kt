@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import s1.ModifierAdapter
 
 object a_2 {
-    @JvmStatic fun d(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit) =
-        ModifierAdapter.of(modifier.onGloballyPositioned(onPositioned))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(modifier: Modifier, onPositioned: Function1<*, *>) =
+        ModifierAdapter.of(modifier.onGloballyPositioned { (onPositioned as Function1<LayoutCoordinates, Any?>)(it) })
 }

@@ -29,7 +29,7 @@ public final class EditorActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        f1.t_2 composer = (f1.t_2) obj;
         int key;
         switch (kind) {
             case 0:

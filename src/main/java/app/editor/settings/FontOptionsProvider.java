@@ -7,7 +7,7 @@ import app.bridge.FileManagerContext;
 import app.collections.IterableSizes;
 import app.collections.ListConversions;
 import app.core.ActionFunction;
-import app.fonts.FontLookup;
+import app.shape.ProviderFactory;
 import app.text.SpanHelpers;
 import app.ranges.NumberRange;
 import app.util.ButtonDrawables;
@@ -70,7 +70,7 @@ public final class FontOptionsProvider implements Function0 {
                 String defaultFontName = EditorDialogs.DEFAULT_FONT_NAME;
                 // With no stored font, the name "jetbrains-mono" is looked up.
                 String string = prefs.getString("com.daltalin.editor.pref.font", "jetbrains-mono");
-                int ordinal = FontLookup.fromName(string).ordinal();
+                int ordinal = ProviderFactory.fontFromName(string).ordinal();
                 // List order: JetBrains Mono, monospace, sans serif, serif, default
                 int index;
                 // Ordinals map one-to-one onto list positions. An ordinal above 4 throws
@@ -111,7 +111,7 @@ public final class FontOptionsProvider implements Function0 {
                 SharedPreferences preferences4 = SpanHelpers.getAppPreferences(context);
                 String defaultFontName = EditorDialogs.DEFAULT_FONT_NAME;
                 String string = preferences4.getString("com.daltalin.editor.pref.font", "jetbrains-mono");
-                int ordinal = FontLookup.fromName(string).ordinal();
+                int ordinal = ProviderFactory.fontFromName(string).ordinal();
                 // This list has no JetBrains Mono entry, so that font selects the monospace entry
                 int index;
                 switch (ordinal) {

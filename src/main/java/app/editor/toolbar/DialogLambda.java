@@ -25,15 +25,15 @@ import nodes.ComposeNode;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import preconditions.Preconditions;
+import androidx.compose.foundation.ScrollState;
 import resources.StreamUtils;
 import app.sessions.Composer;
 import app.sessions.ComposerConstants;
 import app.sessions.ComposerLayout;
 import runtime.Updater;
-import scroll.ScrollPosition;
+import jh.d_2;
 import support.ComposerHelper;
-import app.util3.ViewUtils;
+import f0.a_2;
 import app.bridge.FileManagerContext;
 
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class DialogLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifier = ViewUtils.scrollableWithState(ColorScheme.DEFAULT, ViewUtils.rememberLazyState(composer), true);
+                        Modifier2 modifier = d_2.Y(ColorScheme.DEFAULT, d_2.X(composer), true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         long key = composer.key;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -116,9 +116,9 @@ public final class DialogLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ScrollPosition scroll = ViewUtils.rememberLazyState(composer);
+                        ScrollState scroll = d_2.X(composer);
                         ColorScheme modifierBase = ColorScheme.DEFAULT;
-                        Modifier2 modifier = ViewUtils.scrollableWithState(modifierBase, scroll, true);
+                        Modifier2 modifier = d_2.Y(modifierBase, scroll, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         long key = composer.key;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -177,10 +177,10 @@ public final class DialogLambda implements Function2 {
                             ComposerHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowMaterialized, setModifier);
-                        Texts.Text(StreamUtils.stringResource(composer, R.string.action_dark_mode), null, 0L, ViewUtils.getIcon(16), null, 0L, null, 0L, 0,
+                        Texts.Text(StreamUtils.stringResource(composer, R.string.action_dark_mode), null, 0L, d_2.I(16), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            a_2.a("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer fills the space between the label and the switch,
                         // pushing the switch to the end of the row.
@@ -229,7 +229,7 @@ public final class DialogLambda implements Function2 {
                     // Directory list: like branch 0, but over the view model's `u` list, with each
                     // entry cast to `DirectoryNode`.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifier = ViewUtils.scrollableWithState(ColorScheme.DEFAULT, ViewUtils.rememberLazyState(composer), true);
+                        Modifier2 modifier = d_2.Y(ColorScheme.DEFAULT, d_2.X(composer), true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         long key = composer.key;
                         int keyHash = (int) (key ^ key >>> 32);

@@ -1,6 +1,6 @@
 package app.editor.toolbar;
 
-import app.billing.BillingNavigation;
+import app.billing.SubscriptionTopBar;
 import app.dispatch.FileManagerUi;
 import app.editor.settings.EditorSettingsReceiver;
 import app.project.ui.ProjectListScreen;
@@ -87,7 +87,7 @@ public final class GroupContentLambda implements Function2 {
                 ScreenNavigator screenNavigator = (ScreenNavigator) target;
                 f1.t_2 composer = (f1.t_2) obj;
                 ((Number) obj2).intValue();
-                BillingNavigation.navigate(screenNavigator, composer, f1.b_2.A(this.changed | 1));
+                SubscriptionTopBar.Bar(screenNavigator, composer, f1.b_2.A(this.changed | 1));
 
                 return Unit.INSTANCE;
             }

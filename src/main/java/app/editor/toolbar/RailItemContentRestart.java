@@ -69,7 +69,7 @@ public final class RailItemContentRestart implements Function2 {
         ComposableLambda sheetContent = (ComposableLambda) this.content;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeUtilsKt.ModalSheet(ComposerKeys.updateChangedFlags($changed | 1), composer, sheetContent, level, modifier, flag);
+        ComposeUtilsKt.ModalSheet(sheetContent, level, modifier, flag, composer, ComposerKeys.updateChangedFlags($changed | 1));
         break;
       }
     }

@@ -6,9 +6,9 @@ package app.editor.toolbar;
  */
 public final class RailSideContent implements rf.e_2 {
     public final int index;
-    public final WindowRail host;
+    public final Window2 host;
 
-    public RailSideContent(int i, WindowRail rail) {
+    public RailSideContent(int i, Window2 rail) {
         this.index = i;
         this.host = rail;
     }
@@ -16,13 +16,13 @@ public final class RailSideContent implements rf.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int index2 = this.index;
-        WindowRail toolbarButton = this.host;
+        Window2 toolbarButton = this.host;
         switch (index2) {
             case 0:
                 f1.t_2 composer = (f1.t_2) obj;
                 // Emits the slot unless the composer may skip this group.
                 if (composer.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    toolbarButton.getSlots().second.d(composer, 0);
+                    toolbarButton.getToolbar().icon.invoke(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -31,7 +31,7 @@ public final class RailSideContent implements rf.e_2 {
             default:
                 f1.t_2 composer2 = (f1.t_2) obj;
                 if (composer2.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    toolbarButton.getSlots().first.d(composer2, 0);
+                    toolbarButton.getToolbar().title.invoke(composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -237,7 +237,7 @@ public abstract class WindowToolbar {
      * Lays out one window: title bar, body, bottom and action areas, with tabs for the windows
      * that share its group. Each content lambda has its own 3-bit changed slot.
      */
-    public static final void windowScaffold(AbstractWindow window, ComposableLambda titleContent, ComposableLambda bodyContent, ComposableLambda bottomContent, ComposableLambda actionContent, Composer composer, int changed) {
+    public static final void windowScaffold(AbstractWindow window, n1.c_2 titleContent, n1.c_2 bodyContent, n1.c_2 bottomContent, n1.c_2 actionContent, Composer composer, int changed) {
         composer.startRestartGroup(-405775028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class WindowToolbar {
             ImmutableList windowGroup = (ImmutableList) group;
             // Each slot lambda is cached under its own fixed key, so the four slots never share a
             // cached instance.
-            Scaffolds.Scaffold(null, ComposeUtils.rememberKeyedCache(2034181384, new ScreenLambda2(context, titleContent, window, windowGroup), composer),
+            Scaffolds.Scaffold(null, ComposeUtils.rememberKeyedCache(2034181384, new ScreenLambda2(windowGroup, context, window, titleContent, 2), composer),
                     ComposeUtils.rememberKeyedCache(1728546855, new WindowRailContent(window, bottomContent, 0), composer), null,
                     ComposeUtils.rememberKeyedCache(1117277797, new WindowRailContent(window, actionContent, 1), composer), 0, 0L, 0L, null,
                     ComposeUtils.rememberKeyedCache(1447738013, new SwitchLambda(window, 1, bodyContent), composer), composer, 805331376, 489);
@@ -402,7 +402,7 @@ public abstract class WindowToolbar {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupSpec current = window.context.viewModel.C(composer);
             int selectedIndex = windows.indexOf(window);
-            Modifier2 modifier = ViewUtils.scrollableWithState(ColorScheme.DEFAULT, ViewUtils.rememberLazyState(composer), true);
+            Modifier2 modifier = jh.d_2.Y(ColorScheme.DEFAULT, jh.d_2.X(composer), true);
             MeasurePolicy policy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
             long key = composer.key;
             // Folds the 64-bit key into 32 bits. For example, key 0x0000000100000002 gives 1 ^ 2 =

@@ -551,9 +551,17 @@ fun IndentDialog(title: @Composable () -> Unit, value: String, onSave: (String) 
       })
 }
 
+/** A modal bottom sheet that shows content; onDismiss runs when it is dismissed. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheet(content: Any, onDismiss: () -> Any?, modifier: Modifier?, skipPartiallyExpanded: Boolean) {
+  androidx.compose.material3.ModalBottomSheet({ onDismiss() }, modifier ?: Modifier,
+      androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)) { asComposable(content)() }
+}
+
 /** Back presses go to onBack while this is composed. */
 @Composable
-fun ActivityBackHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)
+fun ActivityBackHandler(onBack: () -> Any?) = BackHandler { onBack() }
 
 // ---- Nested menus ----
 // A menu scope (RouteEntry) collects the entries (MenuGroup, MenuItem2) that its composables
@@ -632,6 +640,33 @@ fun RouteEntry.ResTextRow(text: Int, icon: Any? = null, order: Int, content: @Co
 @Composable
 fun RouteEntry.ActionItem(text: Int, icon: Any? = null, order: Int, content: @Composable RouteEntry.() -> Unit) =
     TextRow(stringResource(text), icon, order, content)
+
+/**
+ * A menu button: an icon button that opens the nested menu whose entries content registers. A
+ * group's row opens the group's entries; an item's row closes the menu and runs the item.
+ */
+@Composable
+fun ToggleMenuItem(icon: Any?, label: String, content: @Composable RouteEntry.() -> Unit) {
+  val menu = remember { RouteEntry(persistentListOf<String>(), q1.p_2()) }
+  var expanded by remember { mutableStateOf(false) }
+  var shown by remember { mutableStateOf<PersistentList<*>>(persistentListOf<String>()) }
+  menu.content()
+  Box {
+    IconButton({ shown = persistentListOf<String>(); expanded = true }) { iconContent(icon, label)?.invoke() }
+    DropdownMenu(expanded, { expanded = false }) {
+      for (entry in menu.nodes.map { it as DeleteTask }.filter { it.path == shown }.sortedWith { a, b -> a.compareTo(b) }) {
+        when (entry) {
+          is MenuGroup -> DropdownMenuItem(text = { Text(entry.text) },
+              onClick = { @Suppress("UNCHECKED_CAST") shown = (entry.path as PersistentList<Any?>).add(entry.text) },
+              leadingIcon = entry.leadingIcon?.let(::asComposable), trailingIcon = submenuTrailingIcon)
+          is MenuItem2 -> DropdownMenuItem(text = { Text(entry.text) },
+              onClick = { expanded = false; entry.onClick.invoke() }, enabled = entry.enabled,
+              leadingIcon = entry.leadingIcon?.let(::asComposable), trailingIcon = entry.trailingIcon?.let(::asComposable))
+        }
+      }
+    }
+  }
+}
 
 /** The trailing icon of a submenu's row. */
 @JvmField

@@ -21,6 +21,11 @@ public final class b4_2 {
     private b4_2() {
     }
 
+    /** Compose UI's Modifier.alpha. */
+    public static s1.ModifierAdapter k(androidx.compose.ui.Modifier modifier, float alpha) {
+        return s1.ModifierAdapter.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
     public static Sequence<v5.q_2> A(v5.q_2 destination) {
         return SequencesKt.generateSequence(destination, d -> d.u);
     }

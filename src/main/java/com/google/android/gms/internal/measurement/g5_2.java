@@ -10,6 +10,9 @@ public abstract class g5_2 {
     // The Outlined.Folder icon, built once by its first user.
     public static f2.f_2 a_3;
 
+    // The Filled.Menu icon, built once by its first user (WindowToolbar's menu button).
+    public static vector.IconVector d;
+
     // The key of a grammar rule (its name, or "Root"), which the rule cache files it under.
     public abstract String B();
 
