@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.bridge.FileManagerContext;
 import app.bridge.ResourceLoader;
 import app.css.EditorActions;
-import app.effects.EffectUpdate;
+import app.effects.LambdaDispatcher;
 import app.text.span2.SpannedEditable;
 import app.ui.compose.PathWithNodes;
 
@@ -55,7 +55,7 @@ public abstract class UriHandler {
         }
         x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EffectUpdate(this, scope, changed, 10);
+            endRestartGroup.d = new LambdaDispatcher(this, scope, changed, 10);
         }
     }
 

@@ -72,9 +72,9 @@ public final class DefaultDarkTheme extends ThemeBase {
     }
 
     public DefaultDarkTheme(Context context, ColorScheme colorScheme) {
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
-        super();
         this.colorScheme = colorScheme;
 
         // The display name is the theme_default string resource, the same one LightTheme uses.

@@ -72,9 +72,9 @@ public final class LightTheme extends CreateMode {
     }
 
     public LightTheme(Context context, ColorScheme colorScheme) {
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
-        super();
         this.colorScheme = colorScheme;
 
         // The display name is the theme_default string resource, the same one DefaultDarkTheme

@@ -16,10 +16,10 @@ import insets.WindowInsetsController35;
 import insets.WindowInsetsControllerLegacy;
 import material.ThemeColors;
 import app.sessions.MutableState2;
-import support.Engine;
+import app.model.WindowModel;
 
 /**
- * One callable with two uses, chosen by `mode`: 0 applies an indexing mode to an engine, 1 paints
+ * One callable with two uses, chosen by `mode`: 0 opens a rail item's window group in the panel's model, 1 paints
  * an activity window with theme colours. `animate` means something different in each mode.
  */
 public final class WindowStyler implements Function0 {
@@ -42,16 +42,16 @@ public final class WindowStyler implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    Engine engine = (Engine) host;
-                    IndexingMode indexingMode = (IndexingMode) payload;
-                    // When set, the engine's selection state is replaced with the current
-                    // selection combined with the mode. Otherwise the engine applies the mode
+                    WindowModel engine = (WindowModel) host;
+                    WindowGroup indexingMode = (WindowGroup) payload;
+                    // When set (the group is shown), the scene is replaced with one where the group
+                    // is opened again. Otherwise the model opens the group
                     // itself.
                     if (animate) {
-                        Result result = engine.getSelection().with(indexingMode);
-                        ((MutableState2) engine.selection).setValue(result);
+                        WindowScene result = engine.getScene().openGroup(indexingMode);
+                        ((MutableState2) engine.windowState).setValue(result);
                     } else {
-                        engine.applyMode(indexingMode);
+                        engine.open(indexingMode);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class WindowStyler implements Function0 {
         }
     }
 
-    public WindowStyler(boolean animate, Engine host, IndexingMode payload) {
+    public WindowStyler(boolean animate, WindowModel host, WindowGroup payload) {
         mode = 0;
         this.animate = animate;
         this.host = host;
