@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier (the obfuscated name the Java files use for it); j = then.
+// Stands for androidx.compose.ui.Modifier (the obfuscated name the Java files use for it); j(other) is then(other).
 package s1
 
 import androidx.compose.ui.Modifier
