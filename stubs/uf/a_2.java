@@ -13,6 +13,9 @@ import kotlin.math.MathKt;
 
 public class a_2 {
 
+    // material-icons-extended's Filled.SdCard, built once by its first user (the file manager's storage menu).
+    public static f2.f_2 e;
+
     protected a_2() {
     }
 

@@ -16,8 +16,8 @@ object a_2 {
         ModifierAdapter.of(modifier.clickable(onClick = onClick))
 
     @JvmStatic
-    fun f(modifier: Modifier, onLongClick: Function0<Unit>?, onClick: Function0<Unit>) =
-        ModifierAdapter.of(modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick))
+    fun f(modifier: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>) =
+        ModifierAdapter.of(modifier.combinedClickable(onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() }))
 
     @JvmStatic
     fun e(

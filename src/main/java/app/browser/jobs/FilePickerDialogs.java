@@ -2,7 +2,7 @@ package app.browser.jobs;
 
 import app.core.c3_2;
 import app.core.h2_2;
-import app.core.w1_2;
+import a0.w1_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -224,8 +224,8 @@ public abstract class FilePickerDialogs {
                     composer.h0(cached2);
                 }
                 f1.c1_2 showCreateFile = (f1.c1_2) cached2;
-                ComposeUtilsKt.ExpandableCard(g5_2.x(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add), 0.0F,
-                        n1.h_2.d(1663892240, new NewItemMenu(enabled, content, dir, showCreateDir, showCreateFile), composer),
+                ComposeUtilsKt.ExpandableCard(new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add), 0.0F,
+                        (kotlin.jvm.functions.Function3) n1.h_2.d(1663892240, new NewItemMenu(enabled, content, dir, showCreateDir, showCreateFile), composer),
                         composer, 3072, 4);
                 // The two dialogs are independent. If both flags are true, CreateDirectoryDialog
                 // and CreateFileDialog are both emitted, the directory one first.
@@ -298,7 +298,7 @@ public abstract class FilePickerDialogs {
                 | (composer.h(menuContent) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeUtilsKt.ExpandableCard(dd.b_2.z(), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_more), 0.0F,
-                    n1.h_2.d(351555772, new g9.t_2(menuContent, state, config, 3), composer), composer, 3072, 4);
+                    (kotlin.jvm.functions.Function3) n1.h_2.d(351555772, new g9.t_2(menuContent, state, config, 3), composer), composer, 3072, 4);
         } else {
             composer.Q();
         }
@@ -647,7 +647,7 @@ public abstract class FilePickerDialogs {
             f1.c1_2 regex = (f1.c1_2) cachedRegex;
             // Each of the three current values goes as the first argument of f1.b_2.f, with an h8
             // effect that holds preferences and the matching state.
-            Object patternValue = pattern.a.getValue();
+            Object patternValue = pattern.initialText.getValue();
             boolean patternInvalid = composer.h(preferences) | composer.h(pattern);
             Object patternEffect = composer.K();
             if (patternInvalid || patternEffect == empty) {
@@ -1019,7 +1019,7 @@ public abstract class FilePickerDialogs {
             for (StorageLocation volume : (List<StorageLocation>) rememberStorageVolumes(composer)) {
                 // Ordinals 0 and 3 share g5_2.F(). Ordinal 1 draws the vector named Filled.SdCard
                 // and ordinal 2 the one named Filled.Usb. Any other ordinal throws bf.f_2.
-                int ordinal = volume.c.ordinal();
+                int ordinal = volume.type.ordinal();
                 f2.f_2 icon;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1027,7 +1027,7 @@ public abstract class FilePickerDialogs {
                             if (ordinal != 3) {
                                 throw new bf.f_2(0);
                             }
-                            icon = g5_2.F();
+                            icon = new f2.f_2(app.billing.log.Icons.dirIcon());
                         } else {
                             // The vector is built on first use and stored in j2.c_2.f. While that
                             // field stays set, later calls skip the path commands.
@@ -1120,7 +1120,7 @@ public abstract class FilePickerDialogs {
                         }
                     }
                 } else {
-                    icon = g5_2.F();
+                    icon = new f2.f_2(app.billing.log.Icons.dirIcon());
                 }
                 n1.c_2 text = n1.h_2.d(11399693, new h2_2(26, volume), composer);
                 // Using | rather than || makes composer.h(volume) run on every pass, even when the
@@ -1191,14 +1191,14 @@ public abstract class FilePickerDialogs {
                     sf.k_2.e(file, "<this>");
                     sf.k_2.e(other, "other");
                     kotlin.io.FilePathComponents fileParts = cb.b_2.H(file);
-                    Object fileSegments = fileParts.b;
+                    Object fileSegments = fileParts.getSegments();
                     kotlin.io.FilePathComponents otherParts = cb.b_2.H(other);
-                    Object otherSegments = otherParts.b;
+                    Object otherSegments = otherParts.getSegments();
                     // file counts as inside other when their a parts from cb.b_2.H are equal and
                     // other's segment list is a prefix of file's. For example, [a, b, c] against
                     // [a, b] is inside. [a, bc] against [a, b] is not, because whole segments are
                     // compared, not text.
-                    if (!fileParts.a.equals(otherParts.a)
+                    if (!fileParts.getRoot().equals(otherParts.getRoot())
                             || ((List) fileSegments).size() < ((List) otherSegments).size() ? false
                                     : ((List) fileSegments).subList(0, ((List) otherSegments).size())
                                             .equals(otherSegments)) {
@@ -1330,7 +1330,7 @@ public abstract class FilePickerDialogs {
             // HashSet.add returns false for a path already seen, so the first entry per path
             // stays. The label_storage entry added first keeps its label and INTERNAL type over
             // any later volume with the same getPath() string.
-            if (seenPaths.add(((StorageLocation) volume).a.getPath())) {
+            if (seenPaths.add(((StorageLocation) volume).dir.getPath())) {
                 distinct.add(volume);
             }
         }
@@ -1377,7 +1377,7 @@ public abstract class FilePickerDialogs {
             cachedVolumes = f1.b_2.t(getStorageVolumes(context));
             composer.h0(cachedVolumes);
         }
-        v2 volumes = (f1.c1_2) cachedVolumes;
+        f1.c1_2 volumes = (f1.c1_2) cachedVolumes;
         if (Build.VERSION.SDK_INT >= 30) {
             composer.W(2015024124);
             boolean invalid = composer.h(context) | composer.h(coroutineScope);
@@ -1504,7 +1504,7 @@ public abstract class FilePickerDialogs {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences preferences = ComposeUtilsKt.preferences(composer);
             androidx.compose.runtime.State bookmarksPreference = ComposeUtilsKt.preferenceState(preferences, "com.daltalin.util.filemanager.key.bookmarks", null,
-                    composer, 432, 0);
+                    composer, 432);
             // The parsed list is rebuilt only when the preference string differs or on the first
             // pass. A null or empty string gives cf.u_2.s.
             boolean preferenceChanged = composer.f((String) bookmarksPreference.getValue());
@@ -2142,7 +2142,7 @@ public abstract class FilePickerDialogs {
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Activity activity = ComposeUtilsKt.currentActivity(composer);
-            f2.f_2 icon = b4_2.w();
+            f2.f_2 icon = new f2.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             String label = w6.q_2.O(composer, com.qamar.editor.html.R.string.action_done);
             boolean stateChanged = (dirty & 0xe) != 4 && !composer.h(state) ? false : true;
             boolean invalid = composer.h(activity) | stateChanged;
@@ -2231,7 +2231,7 @@ public abstract class FilePickerDialogs {
             boolean selected = state.selectedNodes().contains(node.getPath());
             h2.a_2 haptics = h2.a_2.of(composer.j(s2.f1_2.l));
             int ordinal = layoutMode.ordinal();
-            z1.f0_2 shape = z1.g0_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             s1.o_2 modifier = s1.o_2.a;
             f1.x0_2 empty = f1.n_2.a;
             if (ordinal != 0) {
@@ -2628,13 +2628,13 @@ public abstract class FilePickerDialogs {
                 cachedBack = new a_2(state, 18);
                 composer.h0(cachedBack);
             }
-            androidx.activity.compose.BackHandlerKt.BackHandler(canGoBack, (rf.a_2) cachedBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(canGoBack, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 0);
             Object cachedOpening = composer.K();
             if (cachedOpening == empty) {
                 cachedOpening = f1.b_2.t(null);
                 composer.h0(cachedOpening);
             }
-            v2 openingNode = (f1.c1_2) cachedOpening;
+            f1.c1_2 openingNode = (f1.c1_2) cachedOpening;
             // While openingNode holds a node, the k9.e_2.u block running a0.t_2 replaces FileList
             // entirely. The method then returns after registering restart variant 1.
             if ((FileNode) openingNode.getValue() != null) {
@@ -2694,7 +2694,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k9.z0(state, config, moreMenuContent, bottomBarContent, leadingContent,
+            scopeUpdate.d = new ScaffoldRestart(state, config, moreMenuContent, bottomBarContent, leadingContent,
                     trailingContent, changed, 2);
         }
     }
@@ -2717,7 +2717,7 @@ public abstract class FilePickerDialogs {
             dirty |= composer.h(callback) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            if (node instanceof DirectoryNode && ((DirectoryNode) node).e) {
+            if (node instanceof DirectoryNode && ((DirectoryNode) node).isDirectory) {
                 composer.W(453553747);
                 // The lambda is rebuilt when node's slot reads 4 or callback's slot reads 32.
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -2862,7 +2862,7 @@ public abstract class FilePickerDialogs {
                     cachedHandled = f1.b_2.t(Boolean.FALSE);
                     composer.h0(cachedHandled);
                 }
-                v2 handled = (f1.c1_2) cachedHandled;
+                f1.c1_2 handled = (f1.c1_2) cachedHandled;
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1);
                 Object cachedTask = composer.K();
                 if (invalid != 0 || cachedTask == empty) {
@@ -3003,7 +3003,7 @@ public abstract class FilePickerDialogs {
                     comparator = (java.util.Comparator) byName.getFirst();
                 }
             }
-            app.text.SpanHelpers.filteredContent(tree, layoutMode, filter, comparator,
+            FileListContentKt.filteredContent(tree, layoutMode, filter, comparator,
                     w6.q_2.O(composer, com.qamar.editor.html.R.string.label_no_files),
                     n1.h_2.d(620322433, new TreeNodeItem(state, config, onOpen, pendingNode), composer), composer, 196616);
             composer.p(true);

@@ -170,7 +170,7 @@ public final class FileWindow extends AbstractWindow {
                 composer.updateRememberedValue(secondCallback);
             }
             Function1 secondFunction = (Function1) secondCallback;
-            FilePickerDialogs.FileManager(state, configuration, firstFunction, secondFunction, composer, 72);
+            FilePickerDialogs.FileManager(state, configuration, (rf.c_2) firstFunction, (rf.c_2) secondFunction, f1.t_2.of(composer), 72);
         } else {
             composer.skipToGroupEnd();
         }
@@ -193,7 +193,7 @@ public final class FileWindow extends AbstractWindow {
             ComposableLambda content = ComposeUtils.rememberLambda(2064179450, new ContentLambda(this), composer);
             ComposableLambda firstAction = ComposeUtils.rememberLambda(158092771, new ToolbarLambda(this, 0), composer);
             ComposableLambda secondAction = ComposeUtils.rememberLambda(339402881, new ToolbarLambda(this, 1), composer);
-            FilePickerDialogs.FileManagerScaffold(state, configuration, title, content, firstAction, secondAction, composer, 224712);
+            FilePickerDialogs.FileManagerScaffold(state, configuration, title, content, firstAction, secondAction, f1.t_2.of(composer), 224712);
         } else {
             composer.skipToGroupEnd();
         }

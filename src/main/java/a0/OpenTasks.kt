@@ -1,0 +1,97 @@
+package a0
+
+import android.app.Activity
+import app.archive.ArchiveFile
+import app.archivers.Dimension
+import app.browser.jobs.DirectoryNode
+import app.browser.jobs.EditorState
+import app.browser.jobs.FileNode
+import app.lists.ArchiveEntries
+import app.messages.Messages
+import com.qamar.editor.html.R
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The file manager's open task (kind 22): a node that is no local file (an archive's entry) is
+ * copied into the app's cache first, then the file goes to onOpen; the node is cleared either way.
+ * It runs in the scope of the loading view that stands for the list meanwhile.
+ */
+class t_2(
+    @JvmField val activity: Activity,
+    @JvmField val onOpen: rf.c_2,
+    @JvmField val openingNode: f1.c1_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : rf.e_2 {
+  override fun d(p1: Any?, p2: Any?): Any {
+    (p1 as CoroutineScope).launch {
+      val node = openingNode.value as FileNode? ?: return@launch
+      try {
+        onOpen.k(withContext(Dispatchers.IO) { localFile(activity, node) })
+      } catch (e: IOException) {
+        Messages.show(activity, R.string.error_opening_file_failed)
+      } finally {
+        openingNode.value = null
+      }
+    }
+    return Unit
+  }
+
+  companion object {
+    /** The node's file: a local one as it is, any other copied into the cache under its name. */
+    @JvmStatic
+    fun localFile(activity: Activity, node: FileNode): File {
+      if (node is DirectoryNode) return node.file
+      val dir = File(activity.cacheDir, "open")
+      dir.mkdirs()
+      val file = File(dir, node.name2)
+      node.openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+      return file
+    }
+  }
+}
+
+/**
+ * The file manager's preview task (kind 6) for a file it may look into: an archive is opened as a
+ * folder of its entries (handled), any other local file goes to onOpen. The pending node is cleared
+ * afterwards, which brings the list back.
+ */
+class k_2(
+    @JvmField val handled: f1.c1_2,
+    @JvmField val pendingNode: f1.c1_2,
+    @JvmField val state: EditorState,
+    @JvmField val onOpen: rf.c_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : rf.e_2 {
+  override fun d(p1: Any?, p2: Any?): Any {
+    (p1 as CoroutineScope).launch {
+      val node = pendingNode.value as FileNode? ?: return@launch
+      val archive = withContext(Dispatchers.IO) {
+        Dimension.openArchiveStream(node)?.use { stream ->
+          val entries = ArchiveEntries()
+          try {
+            while (true) entries.add(stream.nextEntry ?: break)
+            ArchiveFile(node, entries)
+          } catch (e: IOException) {
+            null
+          }
+        }
+      }
+      if (archive != null) {
+        handled.value = true
+        state.navigateTo(archive)
+      } else if (node is DirectoryNode) {
+        onOpen.k(node.file)
+      }
+      pendingNode.value = null
+      handled.value = false
+    }
+    return Unit
+  }
+}
