@@ -22,7 +22,7 @@ public class a_2 extends xml.XmlPullParserImpl {
     public String P;
 
     @Override
-    public int next() throws XmlPullParserException {
+    public int next() {
         int event = super.next();
         P = name;
         return event;

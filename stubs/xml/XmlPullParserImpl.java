@@ -9,14 +9,15 @@ public class XmlPullParserImpl extends KXmlParser {
 
     public String name;
 
-    // Its callers declare XmlPullParserException alone: an IOException still reaches them as it is.
+    // Declares nothing, as nextToken: some Kotlin-compiled readers call it too (RootKeyHandler); an
+    // XmlPullParserException or IOException reaches the callers as it is.
     @Override
-    public int next() throws XmlPullParserException {
+    public int next() {
         try {
             int event = super.next();
             name = getName();
             return event;
-        } catch (IOException e) {
+        } catch (IOException | XmlPullParserException e) {
             throw XmlPullParserImpl.<RuntimeException>rethrow(e);
         }
     }

@@ -2,7 +2,7 @@ package app.css;
 
 import bf.b0;
 
-import app.sessions.t_2;
+import f1.t_2;
 
 import z1.g0_2;
 

@@ -65,7 +65,7 @@ public final class CssValue implements CompletionFilter {
     }
 
     @Override
-    public final void showItem(Composer composer, int i) {
+    public final void showItem(f1.t_2 composer, int i) {
         composer.startRestartGroup(1848745272);
         // Adds this item's own change bit to the caller flags: 4 if it changed since the last
         // composition, 2 if not.

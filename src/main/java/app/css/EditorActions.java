@@ -141,8 +141,8 @@ public final class EditorActions {
                     AutoCompletionEngine autoCompletionEngine2 = ((Boolean) f_2.v(composer, "com.daltalin.lang.css.pref.auto_completion", true, composer)).booleanValue() ? autoCompletionEngine : null;
                     composer.endReplaceGroup(false);
                     ResourceLoader resourceLoader = FileManagerContext.defaults;
-                    int stability = BracketPairHandler.stability;
-                    int stability2 = AutoCompletionEngine.stability;
+                    int stability = BracketPairHandler.NO_FLAGS;
+                    int stability2 = AutoCompletionEngine.DEFAULT_FLAG;
                     EditorDialogs.drawEditor(this.context, this.text, listC0, function1, zBooleanValue, list, strRepeatString, true, zBooleanValue2, autoCompletionEngine2, composer, 1086325256, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class EditorActions {
                     AutoCompletionEngine autoCompletionEngine4 = ((Boolean) f_2.v(composer, "com.daltalin.lang.html.pref.auto_completion", true, composer)).booleanValue() ? autoCompletionEngine3 : null;
                     composer.endReplaceGroup(false);
                     ResourceLoader resourceLoader2 = FileManagerContext.defaults;
-                    int stability3 = AutoCompletionEngine.stability;
+                    int stability3 = AutoCompletionEngine.DEFAULT_FLAG;
                     EditorDialogs.drawEditor(this.context, this.text, listC02, function12, zBooleanValue3, list2, strRepeatString2, true, zBooleanValue4, autoCompletionEngine4, composer, 1086324744, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -318,6 +318,6 @@ public final class EditorActions {
         FileManagerContext fileManagerContext = this.context;
         Intrinsics.checkNotNullParameter(fileManagerContext, "<this>");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        CoroutineLauncher.launch(u0_2.f(fileManagerContext.host.owner), null, null, new OpenUriLambda(fileManagerContext, uri, resourceLoadContinuation, null, 19), 3);
+        CoroutineLauncher.launch(u0_2.f(fileManagerContext.host.activity), null, null, new OpenUriLambda(fileManagerContext, uri, resourceLoadContinuation, null, 19), 3);
     }
 }

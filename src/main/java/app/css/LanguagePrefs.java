@@ -28,7 +28,7 @@ import app.text.span2.SpannedEditable;
 import app.php.PhpPreferenceSaver;
 import app.php.PhpSingletons;
 import app.storage.UriNames;
-import app.files.FileUtils;
+import androidx.core.net.UriKt;
 import app.streams.StreamUtils;
 import app.handlers.CaseToggleHandler;
 
@@ -135,7 +135,7 @@ public final class LanguagePrefs extends UriHandler {
                     if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                         return false;
                     }
-                    File file = FileUtils.toFile(uri);
+                    File file = UriKt.toFile(uri);
                     // Ask the "file" utility whether the content is text.
                     try {
                         String path = file.getPath();
@@ -149,7 +149,7 @@ public final class LanguagePrefs extends UriHandler {
                         environment.getClass();
                         Intrinsics.checkNotNullParameter(command, "command");
                         // Only the standard output of the process is read.
-                        InputStream inputStream = environment.startProcess(null, command).getInputStream();
+                        InputStream inputStream = environment.exec(null, command).getInputStream();
                         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                         Charset charset = ag.a_2.a;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
@@ -247,7 +247,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog(CssCache.composableCache, value, onSave, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) CssCache.composableCache, value, onSave, onReset, composer, 24966);
                     } else {
                         composer.W(-1748411272);
                     }
@@ -311,7 +311,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog(HtmlLexerTable.lexerTable, value, onSave, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) HtmlLexerTable.lexerTable, value, onSave, onReset, composer, 24966);
                     } else {
                         composer.W(-1661138828);
                     }
@@ -374,7 +374,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog(EditorDefaults.defaults, value, onSave, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) EditorDefaults.defaults, value, onSave, onReset, composer, 24966);
                     } else {
                         composer.W(641753870);
                     }
@@ -438,7 +438,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog(PhpSingletons.title, value, onValueChange, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) PhpSingletons.title, value, onValueChange, onReset, composer, 24966);
                     } else {
                         composer.W(-1735439805);
                     }

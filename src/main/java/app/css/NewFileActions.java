@@ -4,7 +4,7 @@ import app.core.ComposeLambda;
 
 import com.qamar.editor.html.R;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x1_2;
 
 import app.bridge.ComposableReceiver;
@@ -33,7 +33,7 @@ public final class NewFileActions extends ComposableReceiver {
 
 
     @Override
-    public void Content(RouteEntry actionSheet, t_2 composer, int changed) {
+    public void ScopedContentContent(RouteEntry actionSheet, t_2 composer, int changed) {
         switch (kind) {
 
             case 1: {
@@ -55,7 +55,7 @@ public final class NewFileActions extends ComposableReceiver {
                 if (composer.N(changed1 & 1, (changed1 & 0x13) != 18)) {
                     // changed1 & 0xe passes actionSheet's change bits through; 0x6c00 is a fixed
                     // set of flags OR-ed in. The lambda id (13 here) selects what the item shows.
-                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, n1.h_2.d(1353615318, new ComposeLambda(13, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
+                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, (kotlin.jvm.functions.Function3) n1.h_2.d(1353615318, new ComposeLambda(13, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
                 } else {
                     composer.Q();
                 }
@@ -79,7 +79,7 @@ public final class NewFileActions extends ComposableReceiver {
                     changed1 |= ((changed & 0x40) == 0 ? composer.f(this) : composer.h(this)) ? 32 : 16;
                 }
                 if (composer.N(changed1 & 1, (changed1 & 0x13) != 18)) {
-                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, n1.h_2.d(-2058846370, new ComposeLambda(14, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
+                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, (kotlin.jvm.functions.Function3) n1.h_2.d(-2058846370, new ComposeLambda(14, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
                 } else {
                     composer.Q();
                 }
@@ -101,7 +101,7 @@ public final class NewFileActions extends ComposableReceiver {
                     changed1 |= ((changed & 0x40) == 0 ? composer.f(this) : composer.h(this)) ? 32 : 16;
                 }
                 if (composer.N(changed1 & 1, (changed1 & 0x13) != 18)) {
-                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, n1.h_2.d(276156772, new ComposeLambda(16, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
+                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, (kotlin.jvm.functions.Function3) n1.h_2.d(276156772, new ComposeLambda(16, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
                 } else {
                     composer.Q();
                 }
@@ -125,7 +125,7 @@ public final class NewFileActions extends ComposableReceiver {
                     changed1 |= ((changed & 0x40) == 0 ? composer.f(this) : composer.h(this)) ? 32 : 16;
                 }
                 if (composer.N(changed1 & 1, (changed1 & 0x13) != 18)) {
-                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 0, n1.h_2.d(1069671019, new ComposeLambda(17, this), composer), composer, changed1 & 0xe | 0x6000, 6);
+                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 0, (kotlin.jvm.functions.Function3) n1.h_2.d(1069671019, new ComposeLambda(17, this), composer), composer, changed1 & 0xe | 0x6000, 6);
                 } else {
                     composer.Q();
                 }
@@ -147,7 +147,7 @@ public final class NewFileActions extends ComposableReceiver {
                     changed1 |= ((changed & 0x40) == 0 ? composer.f(this) : composer.h(this)) ? 32 : 16;
                 }
                 if (composer.N(changed1 & 1, (changed1 & 0x13) != 18)) {
-                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, n1.h_2.d(-31783481, new ComposeLambda(18, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
+                    ComposeUtilsKt.ActionItem(actionSheet, R.string.action_new, null, 1, (kotlin.jvm.functions.Function3) n1.h_2.d(-31783481, new ComposeLambda(18, this), composer), composer, changed1 & 0xe | 0x6c00, 2);
                 } else {
                     composer.Q();
                 }
@@ -162,7 +162,7 @@ public final class NewFileActions extends ComposableReceiver {
             }
         }
         // Only kinds outside 1 to 5 reach this call, because every handled branch returns first.
-        super.Content(actionSheet, composer, changed);
+        super.ScopedContentContent(actionSheet, composer, changed);
     }
 
 }

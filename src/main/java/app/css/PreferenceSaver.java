@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import com.qamar.editor.html.R;
 
-import widgets.ButtonDrawables;
+import app.util.ButtonDrawables;
 
 import kotlin.jvm.functions.Function1;
 

@@ -78,7 +78,7 @@ public class ProviderFactory
     public static final boolean isSpanAtIndex(Spanned spanned, int index) {
         int i = BracketPairHandler.NO_FLAGS;
 
-        zf.n_2 iterator;
+        kotlin.sequences.Sequence iterator;
         boolean containsAllowed = false;
         boolean allAllowed = false;
         boolean anyAllowed = false;
@@ -99,14 +99,14 @@ public class ProviderFactory
             int end = Math.min(2 + index, length);
             iterator = spanned.getSpansInRange(start, end, SelectorScope.class);
         } else {
-            throw new IndexOutOfBoundsException(androidx.lifecycle.f_2.w(index, "index ", " out of range"));
+            throw new IndexOutOfBoundsException(androidx.lifecycle.f_2.y("index ", index, " out of range"));
         }
 
-        Iterator listIterator = iterator.b.iterator();
+        Iterator listIterator = iterator.iterator();
 
         RunElement element;
         for (; listIterator.hasNext(); ) {
-            element = (RunElement) iterator.c.k(listIterator.next());
+            element = (RunElement) listIterator.next();
             // Each flag is sticky: once one run sets it, later runs cannot clear it.
             if (!anyAllowed && !isIndexInRange(element, index)) {
                 anyAllowed = false;

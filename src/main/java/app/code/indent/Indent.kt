@@ -3,9 +3,9 @@ package app.code.indent
 import app.text.span2.RunElement
 
 data class Indent(
-  val rule: IndentRule,
-  val start: RuleRange,
-  val end: RuleEnd?) {
+  @JvmField val rule: IndentRule,
+  @JvmField val start: RuleRange,
+  @JvmField val end: RuleEnd?) {
 
   /**
    * Expects start to carry an IndentStartSpan; a null end element gives a null end.

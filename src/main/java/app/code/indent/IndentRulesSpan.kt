@@ -6,6 +6,7 @@ import app.editor.marker.CollationPattern
 import app.editor.marker.Parent
 import app.editor.marker.RuleCache
 import app.editor.marker.SpanCursor
+import androidx.lifecycle.mark
 import regex.PatternMatcher
 import app.text.span.Formattable
 import app.text.span2.RunVisitor
@@ -59,7 +60,7 @@ class IndentRulesSpan(val rules: List<IndentRule>) : BaseRule(), Formattable {
         val start = matcher.start(0)
         val end2 = matcher.end(0)
 
-        androidx.lifecycle.f_2.I(parent, IndentStartSpan(rule), start, end2)
+        parent.mark(IndentStartSpan(rule), start, end2)
         result = true
         break
       }
@@ -72,7 +73,7 @@ class IndentRulesSpan(val rules: List<IndentRule>) : BaseRule(), Formattable {
         val start = matcher.start(0)
         val end2 = matcher.end(0)
 
-        androidx.lifecycle.f_2.I(parent, IndentEndSpan(rule), start, end2)
+        parent.mark(IndentEndSpan(rule), start, end2)
         result = true
         break
       }

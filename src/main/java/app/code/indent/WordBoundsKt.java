@@ -10,7 +10,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import kotlin.collections.CollectionsKt;
-import sequences.SpanIterator;
 import app.text.SpanHelpers;
 import strings.SearchPattern;
 import app.search.StringUtil;
@@ -26,10 +25,9 @@ public abstract class WordBoundsKt {
      * its end, or on an edge the span's flags accept. An empty span counts only at its start.
      */
     public static final boolean isInsideMarkup(@NonNull Spanned text, int charOffset) {
-        SpanIterator spans = text.getSpansInRange(charOffset, charOffset, SelectorScope.class);
-        Iterator iterator = spans.sequence.iterator();
+        Iterator iterator = text.getSpansInRange(charOffset, charOffset, SelectorScope.class).iterator();
         while (iterator.hasNext()) {
-            RunElement span = (RunElement) spans.transformer.invoke(iterator.next());
+            RunElement span = (RunElement) iterator.next();
 
             if (span.start() < span.end()) {
                 // Adding 1 excludes the start position itself. Example: for a span [3,7), offsets

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SpanCursor {
    public FlowCollector collector;
-   public ContentState current;
+   public Parent current;
    public int index;
    public Priority span;
 
-   public final void bind(FlowCollector collector, ContentState current, int index, Priority span) {
+   public final void bind(FlowCollector collector, Parent current, int index, Priority span) {
       Intrinsics.checkNotNullParameter(collector, "collector");
       this.collector = collector;
       this.current = current;

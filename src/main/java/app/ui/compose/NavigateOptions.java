@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.nav.NavOptionsBuilder;
 
-import app.text.span2.SpanEntry;
+import app.text.span2.SpanRecord;
 
 import app.util.text.TextUtilsKt;
 
@@ -57,7 +57,7 @@ public final class NavigateOptions implements Function1 {
             }
             default: {
                 Class cls = (Class) this.$target;
-                SpanEntry spanEntry = (SpanEntry) obj;
+                SpanRecord spanEntry = (SpanRecord) obj;
                 Intrinsics.checkNotNullParameter(spanEntry, "it");
                 // With $include false every entry passes; otherwise only spans that are instances
                 // of the class pass.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 
-import app.util.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import app.util.collections.CollectionUtils;
 
@@ -116,15 +116,15 @@ public final class ScreenNavigator {
         DeepLinkMatch match = navGraph.matchRouteComprehensive(route, true, true, navGraph);
         // A route that matches nothing in the current graph throws before any navigation happens.
         if (match == null) {
-            throw new IllegalArgumentException(androidx.lifecycle.f_2.D("Navigation destination that matches route ",
-                    route, " cannot be found in the navigation graph ").append(controller.getGraph()).toString());
+            throw new IllegalArgumentException(new StringBuilder("Navigation destination that matches route ")
+                    .append(route).append(" cannot be found in the navigation graph ").append(controller.getGraph()).toString());
         }
         NavDestination destination = match.getDestination();
         Bundle bundle = destination.addInDefaultArgs(match.getMatchingArgs());
         // With no matched arguments, an empty bundle is used so the deep-link intent can still be
         // attached.
         if (bundle == null) {
-            bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
         int id = destination.getId();
         String destinationRoute = destination.getRoute();
