@@ -69,4 +69,9 @@ public final class f_2 {
     public static s1.ModifierAdapter L(androidx.compose.ui.Modifier modifier, float weight) {
         return s1.ModifierAdapter.of(modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true)));
     }
+
+    /** ViewModelProvider.Factory's default create(KClass, extras): create(Class, extras) of the class. */
+    public static a1 b(d1_2 factory, kotlin.reflect.KClass kClass, q5.e_2 extras) {
+        return factory.c(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), extras);
+    }
 }

@@ -3,10 +3,10 @@ package app.billing;
 import com.daltalin.subscription.SubscriptionActivity;
 
 /**
- * Zero-argument action: kind 0 returns the activity's plan state, and any other kind returns its
- * default state.
+ * Zero-argument action: kind 0 returns the activity's view model store, and any other kind its
+ * default creation extras.
  */
-public final class SubscriptionActionLambda extends kotlin.jvm.internal.Lambda implements rf.a_2 {
+public final class SubscriptionActionLambda extends kotlin.jvm.internal.Lambda<Object> implements rf.a_2 {
     public final int kind;
 
     public final SubscriptionActivity activity;
@@ -21,9 +21,9 @@ public final class SubscriptionActionLambda extends kotlin.jvm.internal.Lambda i
     public final Object a() {
         switch (kind) {
             case 0:
-                return activity.createPlanState();
+                return activity.getViewModelStore();
             default:
-                return activity.createDefaultState();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

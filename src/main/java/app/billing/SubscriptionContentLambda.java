@@ -54,7 +54,7 @@ public final class SubscriptionContentLambda implements rf.e_2 {
                 composer = (f1.t_2) p1;
                 if (composer.N(i0 & 1, (i0 & 3) != 2)) {
                     SubscriptionActivity activity = this.activity;
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) activity.viewModel.getValue();
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) activity.viewModel$delegate.getValue();
                     // ScreenSequenceHost receives the screens in this order: plans, header,
                     // destination, purchase.
                     List sequence = r1_2.c0(new NavScreen[]{SubscriptionPlansScreen.INSTANCE, HeaderScreen.INSTANCE, SubscriptionDestination.INSTANCE, PurchaseScreen.INSTANCE});
@@ -73,7 +73,7 @@ public final class SubscriptionContentLambda implements rf.e_2 {
                         onDismiss = new SubscriptionFactory(activity, 1);
                         composer.h0(onDismiss);
                     }
-                    ComposeUtilsKt.ScreenSequenceHost(viewModel, sequence, null, null, onPlanSelected2, (rf.a_2) onDismiss, composer, 24576);
+                    app.ui.compose.ScreenSequenceKt.ScreenSequenceHost(viewModel, sequence, null, null, (kotlin.jvm.functions.Function1) onPlanSelected2, (kotlin.jvm.functions.Function0) onDismiss, composer, 24576);
                 } else {
                     composer.Q();
                 }

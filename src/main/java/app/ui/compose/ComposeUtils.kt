@@ -201,7 +201,7 @@ fun <T> rememberPreferenceState(prefs: SharedPreferences, key: String, read: (Sh
 
 /** Runs a composable body at the caller's place in the composition, for callers in Java. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
+fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
     (body as (Composer, Int) -> T)(composer, 0)
 
 fun rememberIntPref(prefs: SharedPreferences, key: String, defaultValue: Int, composer: Composer): State<Int> =

@@ -1,7 +1,8 @@
 // Stands for the members that R8 gathered in this bucket, from several libraries: A(destination) =
 // navigation's NavDestination.hierarchy (the destination followed by its parents); L(reader) =
 // kotlin.io.TextStreamsKt.readText; a(capacity, defaults, null) = kotlinx.coroutines.channels
-// Channel(capacity) with Channel's default arguments (bit 0 of defaults: capacity RENDEZVOUS).
+// Channel(capacity) with Channel's default arguments (bit 0 of defaults: capacity RENDEZVOUS);
+// G(liveData, initial) = runtime-livedata's observeAsState.
 // These members stand also in src's b4_2 (with the app's block layout m), which replaces this file once
 // app.engine's Renderer2, NodeList and RendererData join the build.
 package com.google.android.gms.internal.measurement;
@@ -31,5 +32,10 @@ public final class b4_2 {
 
     public static Channel a(int capacity, int defaults, Object onUndeliveredElement) {
         return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /** LiveData.observeAsState(initial) */
+    public static androidx.compose.runtime.State G(androidx.lifecycle.LiveData liveData, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the merged helpers' bucket src/main/java/org/apache/commons/compress/archivers/zip/f_2.java until that file compiles (its other members wait on other names): only its order of regex matches and its StringBuilder start (y), as written there.
+// Stands for the merged helpers' bucket src/main/java/org/apache/commons/compress/archivers/zip/f_2.java until that file compiles (its other members wait on other names): only its order of regex matches (a), its string template end (u) and its StringBuilder start (y), as written there.
 package org.apache.commons.compress.archivers.zip;
 
 import regex.MatchResult;
@@ -32,5 +32,10 @@ public final class f_2 {
     // Unlike new StringBuilder(str), a null str appends "null" instead of throwing.
     public static StringBuilder y(String str) {
         return new StringBuilder().append(str);
+    }
+
+    // The char goes last: ('x', "a", "b") gives "abx".
+    public static String u(char c, String str, String str2) {
+        return new StringBuilder(str).append(str2).append(c).toString();
     }
 }

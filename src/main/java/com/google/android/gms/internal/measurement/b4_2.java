@@ -55,4 +55,9 @@ public abstract class b4_2 {
             y += height;
         }
     }
+
+    /** LiveData.observeAsState(initial) */
+    public static androidx.compose.runtime.State G(androidx.lifecycle.LiveData liveData, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
+    }
 }
