@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color (a boxed packed colour; a is the long): b = Black,
-// h = Unspecified, c() = equality of two packed colours.
+// d = White (the text on the high-contrast black), h = Unspecified, c() = equality of two packed colours.
 package z1
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,7 @@ class q_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val h: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic
