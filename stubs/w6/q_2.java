@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt, gathered by R8 in this bucket (its
 // other members are other libraries'): O() = stringResource(id), N() = stringResource(id, args); r(spec) = WorkManager's
-// generationalId, a work spec's id (a) and generation (b), as an Id.
+// generationalId, a work spec's id (a) and generation (b), as an Id; h(input, output) = kotlin.io's InputStream.copyTo.
 package w6;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,10 @@ public final class q_2 {
             this.a = workSpecId;
             this.b = generation;
         }
+    }
+
+    /** InputStream.copyTo(output) with the default buffer: the number of bytes copied. */
+    public static long h(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }
