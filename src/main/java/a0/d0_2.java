@@ -1,6 +1,9 @@
 package a0;
 
-/** Actions that do nothing. Kind 16: the location field's keyboard action, when no caller gives one. */
+/**
+ * Actions that do nothing. Kind 16: the location field's keyboard action, when no caller gives one.
+ * Kind 29: rememberScrollState's initial state factory, { ScrollState(0) } (ViewUtils.rememberLazyState).
+ */
 public final class d0_2 implements rf.a_2 {
     public final int kind;
 
@@ -10,6 +13,9 @@ public final class d0_2 implements rf.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 29) {
+            return new app.cache.l1_2(0);
+        }
         return bf.b0.a;
     }
 }
