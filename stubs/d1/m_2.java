@@ -1,4 +1,6 @@
-// Stands for material3's AnchoredDraggableState (internal parts): B its drag scope, z the offset, A the last velocity, i() the anchors; a plain holder.
+// Stands for material3's AnchoredDraggableState (internal parts): B its drag scope, z the offset, A the last velocity, i() the anchors;
+// a plain holder. b(selector, comparator) is the list state that DispatchLambda kind 15 re-runs a sorted list on, from a library that
+// the tree does not show; nothing in the app composes it (a plain stand-in that draws nothing).
 package d1;
 
 public class m_2 {
@@ -9,5 +11,8 @@ public class m_2 {
 
     public u_2 i() {
         return anchors;
+    }
+
+    public void b(rf.c_2 selector, java.util.Comparator comparator, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

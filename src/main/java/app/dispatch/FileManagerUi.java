@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.lambda.FrameCounter;
-import app.lambda.HostContent;
+import app.core.ComposeLambda;
 
 import com.daltalin.filemanager.FileWindow;
 import com.qamar.editor.html.R;
@@ -18,7 +18,7 @@ import app.editor.toolbar.GroupContentLambda;
 import app.editor.toolbar.WindowGroup;
 
 import autocomplete.DispatchLambda;
-import app.restart.RestartLambda;
+import app.effects.LambdaDispatcher;
 
 import java.io.File;
 import java.util.Iterator;
@@ -35,11 +35,17 @@ import app.ui.compose.PathWithNodes;
 public final class FileManagerUi extends ComposableReceiver {
   public final List plugins;
   public final TextListener slotTable;
+  /** Opens a folder that no plugin shows in a new file window (DispatchFunction's last kind). */
+  public final FolderHandler onFolder = folder -> new FileWindow(context, app.browser.jobs.FilePickerDialogs.toFileNode(folder)).add(true);
+
+  public interface FolderHandler {
+    void handle(File folder);
+  }
 
   public FileManagerUi(FileManagerContext context, List localPlugins) {
+    super(context);
     sf.k_2.e(context, "context");
     sf.k_2.e(localPlugins, "plugins");
-    super(context);
     plugins = localPlugins;
     slotTable = new TextListener(9);
   }
@@ -68,10 +74,10 @@ public final class FileManagerUi extends ComposableReceiver {
       composer0.Q();
     } else {
       int key = -719083075;
-      HostContent lambda = new HostContent( 6, this );
+      ComposeLambda lambda = new ComposeLambda( 6, this );
       n1.c_2 lambda0 = n1.h_2.d(key, lambda, composer0);
       TextListener listener = this.slotTable;
-      listener.Host(lambda0, composer0, 6);
+      listener.Host((kotlin.jvm.functions.Function3) lambda0, composer0, 6);
     }
 
     x1_2 scopeUpdateRecord = composer0.r();
@@ -136,7 +142,7 @@ public final class FileManagerUi extends ComposableReceiver {
     x1_2 scopeUpdateRecord = composer0.r();
     if (scopeUpdateRecord != null) {
       FileManagerUi that0 = this;
-      RestartLambda updateScopeImpl = new RestartLambda( that0, $this$FileManagerFab, changed, 12);
+      LambdaDispatcher updateScopeImpl = new LambdaDispatcher( that0, $this$FileManagerFab, changed, 12);
       scopeUpdateRecord.d = updateScopeImpl;
     }
   }
@@ -167,7 +173,7 @@ public final class FileManagerUi extends ComposableReceiver {
 
     if (scopeUpdateRecord != null) {
       FileManagerUi fileManagerUi = this;
-      scopeUpdateRecord.d = new RestartLambda( fileManagerUi, $this$FileManagerMenu, changed, 11);
+      scopeUpdateRecord.d = new LambdaDispatcher( fileManagerUi, $this$FileManagerMenu, changed, 11);
     }
 
   }

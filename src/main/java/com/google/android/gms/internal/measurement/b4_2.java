@@ -25,6 +25,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 public abstract class b4_2 {
     public static vector.VectorIcon d;
 
+    /** Compose UI's Modifier.alpha. */
+    public static s1.ModifierAdapter k(androidx.compose.ui.Modifier modifier, float alpha) {
+        return s1.ModifierAdapter.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
     public static Sequence<v5.q_2> A(v5.q_2 destination) {
         return SequencesKt.generateSequence(destination, d -> d.u);
     }
@@ -54,5 +59,10 @@ public abstract class b4_2 {
             out.put(renderer, new RendererData(renderer, width, height, left, y, z));
             y += height;
         }
+    }
+
+    /** LiveData.observeAsState(initial) */
+    public static androidx.compose.runtime.State G(androidx.lifecycle.LiveData liveData, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
     }
 }
