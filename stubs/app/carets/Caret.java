@@ -3,7 +3,6 @@
 package app.carets;
 
 import app.text.span2.RunVisitor;
-import kotlin.jvm.functions.Function1;
 
 public abstract class Caret extends app.text.span.Span {
     public RunVisitor document;
@@ -14,5 +13,5 @@ public abstract class Caret extends app.text.span.Span {
 
     public abstract int tail();
 
-    public abstract void withLayout(Function1 step);
+    public abstract void withLayout(Object step);
 }
