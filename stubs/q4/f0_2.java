@@ -1,4 +1,4 @@
-// Stands for androidx.core.view.ViewCompat's insets listener setter (obfuscated bucket q4.f0_2): j hands on to setOnApplyWindowInsetsListener.
+// Stands for androidx.core.view.ViewCompat's insets listener setter (obfuscated bucket q4.f0_2): j hands on to setOnApplyWindowInsetsListener, f to getZ.
 package q4;
 
 import android.view.View;
@@ -12,5 +12,10 @@ public final class f0_2 {
 
     public static void j(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
+    /** ViewCompat.getZ */
+    public static float f(View view) {
+        return ViewCompat.getZ(view);
     }
 }

@@ -51,4 +51,9 @@ public class b2_2 {
     public static boolean e(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }
+
+    /** the else branch of a when over a value: NoWhenBranchMatchedException */
+    public static NoWhenBranchMatchedException l(Object value) {
+        return new NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }
