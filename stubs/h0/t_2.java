@@ -17,6 +17,7 @@ public final class t_2 {
     public n_2 c;
     public State e;
     public float g;
+    public r2.h0_2 j;
     public final Object f = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     public final s1.o_2 k = new s1.o_2();
     public final s1.o_2 l = new s1.o_2();

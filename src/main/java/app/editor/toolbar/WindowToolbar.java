@@ -237,7 +237,7 @@ public abstract class WindowToolbar {
      * Lays out one window: title bar, body, bottom and action areas, with tabs for the windows
      * that share its group. Each content lambda has its own 3-bit changed slot.
      */
-    public static final void windowScaffold(AbstractWindow window, ComposableLambda titleContent, ComposableLambda bodyContent, ComposableLambda bottomContent, ComposableLambda actionContent, Composer composer, int changed) {
+    public static final void windowScaffold(AbstractWindow window, n1.c_2 titleContent, n1.c_2 bodyContent, n1.c_2 bottomContent, n1.c_2 actionContent, Composer composer, int changed) {
         composer.startRestartGroup(-405775028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class WindowToolbar {
             ImmutableList windowGroup = (ImmutableList) group;
             // Each slot lambda is cached under its own fixed key, so the four slots never share a
             // cached instance.
-            Scaffolds.Scaffold(null, ComposeUtils.rememberKeyedCache(2034181384, new ScreenLambda2(context, titleContent, window, windowGroup), composer),
+            Scaffolds.Scaffold(null, ComposeUtils.rememberKeyedCache(2034181384, new ScreenLambda2(context, (ComposableLambda) titleContent, window, windowGroup), composer),
                     ComposeUtils.rememberKeyedCache(1728546855, new WindowRailContent(window, bottomContent, 0), composer), null,
                     ComposeUtils.rememberKeyedCache(1117277797, new WindowRailContent(window, actionContent, 1), composer), 0, 0L, 0L, null,
                     ComposeUtils.rememberKeyedCache(1447738013, new SwitchLambda(window, 1, bodyContent), composer), composer, 805331376, 489);

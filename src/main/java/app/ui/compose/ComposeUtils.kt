@@ -201,7 +201,7 @@ fun <T> rememberPreferenceState(prefs: SharedPreferences, key: String, read: (Sh
 
 /** Runs a composable body at the caller's place in the composition, for callers in Java. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
+fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
     (body as (Composer, Int) -> T)(composer, 0)
 
 fun rememberIntPref(prefs: SharedPreferences, key: String, defaultValue: Int, composer: Composer): State<Int> =
@@ -551,9 +551,17 @@ fun IndentDialog(title: @Composable () -> Unit, value: String, onSave: (String) 
       })
 }
 
+/** A modal bottom sheet that shows content; onDismiss runs when it is dismissed. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheet(content: Any, onDismiss: () -> Any?, modifier: Modifier?, skipPartiallyExpanded: Boolean) {
+  androidx.compose.material3.ModalBottomSheet({ onDismiss() }, modifier ?: Modifier,
+      androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)) { asComposable(content)() }
+}
+
 /** Back presses go to onBack while this is composed. */
 @Composable
-fun ActivityBackHandler(onBack: () -> Unit) = BackHandler(onBack = onBack)
+fun ActivityBackHandler(onBack: () -> Any?) = BackHandler { onBack() }
 
 // ---- Nested menus ----
 // A menu scope (RouteEntry) collects the entries (MenuGroup, MenuItem2) that its composables
@@ -665,6 +673,33 @@ fun ToggleContent(icon: icons.Icon, description: String, content: Any) {
   }
 }
 
+/**
+ * A menu button: an icon button that opens the nested menu whose entries content registers. A
+ * group's row opens the group's entries; an item's row closes the menu and runs the item.
+ */
+@Composable
+fun ToggleMenuItem(icon: Any?, label: String, content: @Composable RouteEntry.() -> Unit) {
+  val menu = remember { RouteEntry(persistentListOf<String>(), q1.p_2()) }
+  var expanded by remember { mutableStateOf(false) }
+  var shown by remember { mutableStateOf<PersistentList<*>>(persistentListOf<String>()) }
+  menu.content()
+  Box {
+    IconButton({ shown = persistentListOf<String>(); expanded = true }) { iconContent(icon, label)?.invoke() }
+    DropdownMenu(expanded, { expanded = false }) {
+      for (entry in menu.nodes.map { it as DeleteTask }.filter { it.path == shown }.sortedWith { a, b -> a.compareTo(b) }) {
+        when (entry) {
+          is MenuGroup -> DropdownMenuItem(text = { Text(entry.text) },
+              onClick = { @Suppress("UNCHECKED_CAST") shown = (entry.path as PersistentList<Any?>).add(entry.text) },
+              leadingIcon = entry.leadingIcon?.let(::asComposable), trailingIcon = submenuTrailingIcon)
+          is MenuItem2 -> DropdownMenuItem(text = { Text(entry.text) },
+              onClick = { expanded = false; entry.onClick.invoke() }, enabled = entry.enabled,
+              leadingIcon = entry.leadingIcon?.let(::asComposable), trailingIcon = entry.trailingIcon?.let(::asComposable))
+        }
+      }
+    }
+  }
+}
+
 /** The trailing icon of a submenu's row. */
 @JvmField
 val submenuTrailingIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null) }
@@ -730,3 +765,12 @@ fun InputField(
     interactionSource: Any? = null,
 ) = ValidatedTextField(state, modifier, onDone, readOnly, textStyle, label, placeholder, visualTransformation,
     keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource)
+
+/** Restart targets of the merged restart lambdas that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
+fun ActionVisibility(action: Any?, visible: Any?, composer: Composer, changed: Int) {}
+fun InputDialog(title: Any?, text: String?, onConfirm: Any?, onDismiss: Any?, composer: Composer, changed: Int) {}
+fun InfoRow(title: String?, text: String?, icon: Any?, onClick: Any?, composer: Composer, changed: Int) {}
+fun SettingsHeaderCard(icon: Any?, title: Any?, text: Any?, onClick: Any?, composer: Composer, changed: Int) {}
+fun ShowStateDialogs(activity: Any?, state: Any?, first: Any?, second: Any?, composer: Composer, changed: Int) {}
+fun MenuEntries(scope: Any?, entries: Any?, onClick: Any?, composer: Composer, changed: Int) {}
+fun LabeledSection(style: Any?, title: String?, content: Any?, composer: Composer, changed: Int) {}
