@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Whole-tree error report, the measure of progress: compiles every source file of the tree
 # (src/main/java and stubs/, in the build list or not) with kotlinc, then javac, and prints the
-# number of errors per file and in all. Kotlin files outside the build list reach javac only
-# when kotlinc passes the whole tree, so a Java file may also count errors for a Kotlin name.
+# number of errors per file and in all. javac sees the Kotlin classes that compile without the
+# Kotlin files that have errors (and those that need them), so a Java file may also count errors
+# for a Kotlin name that does not compile.
 # usage: tools/errors.sh [--no-build]   (from the repository's root; -v lists each error)
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -30,9 +31,19 @@ kcp=$(cat "$out/kc/cp.txt")
 compose=$(tr ':' '\n' < "$out/kc/cp.txt" | grep kotlin-compose-compiler-plugin-embeddable)
 rm -rf "$out/kt" "$out/java" && mkdir -p "$out/kt" "$out/java"
 roots=(src/main/java); [ -d stubs ] && roots+=(stubs)
-java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
-  -jvm-target 17 -Xplugin="$compose" -cp "$cp" -d "$out/kt" "${roots[@]}" app/target/generated-sources/aapt \
-  > "$out/kotlinc.log" 2>&1 || true
+kotlinc() { java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
+  -jvm-target 17 -Xplugin="$compose" -cp "$cp" -d "$out/kt" "$@"; }
+kt_errors() { sed -n -E 's#^('"$root"'/)?([^: ]+\.kt):[0-9]+:[0-9]+: error: .*#\2#p' "$1"; }
+kotlinc "${roots[@]}" app/target/generated-sources/aapt > "$out/kotlinc.log" 2>&1 || {
+  # so that javac sees the Kotlin classes that do compile, up to three more rounds leave out the
+  # Kotlin files with errors; their errors count once, from the first round
+  find "${roots[@]}" -name '*.kt' | sort > "$out/kt-files.txt"; log=$out/kotlinc.log
+  for round in 2 3 4; do
+    kt_errors "$log" | sort -u | comm -23 "$out/kt-files.txt" - > "$out/kt-next.txt"
+    mv "$out/kt-next.txt" "$out/kt-files.txt"; rm -rf "$out/kt"; mkdir -p "$out/kt"; log=$out/kotlinc-$round.log
+    kotlinc @"$out/kt-files.txt" $(find "${roots[@]}" -name '*.java') app/target/generated-sources/aapt > "$log" 2>&1 && break
+  done
+}
 find "${roots[@]}" -name '*.java' | sort > "$out/java-files.txt"
 javac -J-Xmx3g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -cp "$out/kt:$cp" -d "$out/java" @"$out/java-files.txt" > "$out/javac.log" 2>&1 || true
