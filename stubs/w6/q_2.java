@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt, gathered by R8 in this bucket (its
 // other members are other libraries'): O() = stringResource(id), N() = stringResource(id, args); r(spec) = WorkManager's
-// generationalId, a work spec's id (a) and generation (b), as an Id.
+// generationalId, a work spec's id (a) and generation (b), as an Id; v() = material-icons' Filled.Refresh.
 package w6;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    public static f2.f_2 v() {
+        return new f2.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static String O(Composer composer, int id) {

@@ -5,7 +5,8 @@ import com.qamar.editor.html.R;
 
 /**
  * R8 bucket jg.p_2, the kinds that FilePickerDialogs' singletons name: the texts and icons of the
- * Select all, Rename, Go to, Bookmarks, Search, Back, Forward and Sort items.
+ * Select all, Rename, Go to, Bookmarks, Search, Back, Forward and Sort items, and the New menu's
+ * folder (13) and file (19) icons.
  */
 public final class p_2 extends FileManagerLabel {
     public p_2(int kind) {
@@ -28,9 +29,11 @@ public final class p_2 extends FileManagerLabel {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon(int kind) {
         switch (kind) {
+            case 13: return app.billing.log.Icons.dirIcon();
             case 14: return SELECT_ALL;
             case 16: return RENAME;
             case 18: return GO_TO;
+            case 19: return k9.FileRowsKt.fileVector();
             case 21: return BOOKMARKS;
             case 22: return SEARCH;
             case 24: return BACK;

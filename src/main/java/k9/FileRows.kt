@@ -37,7 +37,7 @@ import java.util.Date
 private var fileIcon: ImageVector? = null
 
 /** A file: a sheet with a folded corner (Filled.InsertDriveFile's shape). */
-private fun fileVector(): ImageVector = fileIcon ?: materialIcon(name = "Filled.InsertDriveFile") {
+fun fileVector(): ImageVector = fileIcon ?: materialIcon(name = "Filled.InsertDriveFile") {
   materialPath {
     moveTo(6.0f, 2.0f)
     curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)

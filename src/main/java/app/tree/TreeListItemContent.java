@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import app.compose.c_2;
+import n1.c_2;
 
 /**
  * Item content for the list view: one LIST row per index of items.

@@ -7,7 +7,7 @@ import app.sessions.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.c_2;
+import n1.c_2;
 
 /**
  * Re-invokes Panel (mode 0) or ChipRow (any other mode) with the captured arguments.

@@ -46,7 +46,7 @@ public final class BrowserAction implements rf.a_2 {
                 break;
             case 3:
                 TaggedHolder controller = this.state.controller;
-                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller.secondary, null, null, new SuspendActionRunner(controller, false, null, 1), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller.getSecondary(), null, null, new SuspendActionRunner(controller, false, null, 1), 3);
                 break;
             case 4:
                 EditorState browserState3 = this.state;
@@ -66,7 +66,7 @@ public final class BrowserAction implements rf.a_2 {
                 break;
             case 8:
                 TaggedHolder controller2 = this.state.controller;
-                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller2.secondary, null, null, new ControllerCoroutine(controller2, null, 1), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller2.getSecondary(), null, null, new ControllerCoroutine(controller2, null, 1), 3);
                 break;
             case 9:
                 this.state.toggleE.setValue(Boolean.TRUE);
@@ -98,7 +98,7 @@ public final class BrowserAction implements rf.a_2 {
                 FileNode treeNodeCurrentNode = browserState4.currentNode();
                 controller3.getClass();
                 sf.k_2.e(treeNodeCurrentNode, "node");
-                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller3.secondary, null, null, new ToggleNodeCoroutine(controller3, treeNodeCurrentNode, null, 3), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) controller3.getSecondary(), null, null, new ToggleNodeCoroutine(controller3, treeNodeCurrentNode, null, 3), 3);
                 break;
             case 18:
                 this.state.closeActiveMode();
@@ -117,7 +117,7 @@ public final class BrowserAction implements rf.a_2 {
                 break;
             // Every unlisted code sets the environment's libDir value to null.
             default:
-                ((f1.l1_2) ((SessionEnvironment) this.state.controller.primary).libDir).setValue(null);
+                ((f1.l1_2) ((SessionEnvironment) this.state.controller.getPrimary()).libDir).setValue(null);
                 break;
         }
         return bf.b0.a;

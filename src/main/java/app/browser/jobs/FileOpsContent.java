@@ -1,6 +1,6 @@
 package app.browser.jobs;
 
-import app.ui.compose.OwnerHolder;
+import app.ui.compose.ThemeHolder;
 
 /**
  * Restarts one of the twelve file-manager menu items chosen by variant. Any value above 10
@@ -8,7 +8,7 @@ import app.ui.compose.OwnerHolder;
  */
 public final class FileOpsContent implements rf.e_2 {
     public final int variant;
-    public final OwnerHolder theme;
+    public final ThemeHolder theme;
     public final int changedFlags;
     public final EditorState state;
 
@@ -16,7 +16,7 @@ public final class FileOpsContent implements rf.e_2 {
      * The parameter order differs from the field order: the last int is the variant and the one
      * before it is changedFlags.
      */
-    public FileOpsContent(OwnerHolder tabId, EditorState browserState, int i, int i10) {
+    public FileOpsContent(ThemeHolder tabId, EditorState browserState, int i, int i10) {
         this.variant = i10;
         this.theme = tabId;
         this.state = browserState;

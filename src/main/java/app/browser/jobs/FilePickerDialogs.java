@@ -50,8 +50,8 @@ import t9.b2_2;
  */
 public abstract class FilePickerDialogs {
     public static final n1.c_2 addMenuDefaultContent;
-    public static final n1.c_2 lambda2;
-    public static final n1.c_2 lambda3;
+    public static final n1.c_2 directoryIcon;
+    public static final n1.c_2 fileIcon;
     public static final n1.c_2 bookmarksMenuItemText;
     public static final n1.c_2 bookmarksMenuItemIcon;
     public static final n1.c_2 goUpMenuItemText;
@@ -108,8 +108,8 @@ public abstract class FilePickerDialogs {
 
     static {
         addMenuDefaultContent = new n1.c_2(-1233287295, new ScreenFactory(0), false);
-        lambda2 = new n1.c_2(1957284149, new jg.p_2(13), false);
-        lambda3 = new n1.c_2(974206892, new jg.p_2(19), false);
+        directoryIcon = new n1.c_2(1957284149, new jg.p_2(13), false);
+        fileIcon = new n1.c_2(974206892, new jg.p_2(19), false);
         bookmarksMenuItemText = new n1.c_2(-1389000508, new jg.p_2(20), false);
         bookmarksMenuItemIcon = new n1.c_2(-96250105, new jg.p_2(21), false);
         goUpMenuItemText = new n1.c_2(597929027, new jg.p_2(23), false);

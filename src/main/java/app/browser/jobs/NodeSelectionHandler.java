@@ -43,12 +43,12 @@ public final class NodeSelectionHandler implements Function1 {
                     TaggedHolder taggedHolder = editorState.controller;
                     taggedHolder.getClass();
                     Intrinsics.checkNotNullParameter(node, "node");
-                    CoroutineLauncher.launch((ContextScope) taggedHolder.secondary, null, null, new ToggleNodeCoroutine(taggedHolder, node, null, 1), 3);
+                    CoroutineLauncher.launch((ContextScope) taggedHolder.getSecondary(), null, null, new ToggleNodeCoroutine(taggedHolder, node, null, 1), 3);
                 } else {
                     TaggedHolder holder = editorState.controller;
                     holder.getClass();
                     Intrinsics.checkNotNullParameter(node, "node");
-                    CoroutineLauncher.launch((ContextScope) holder.secondary, null, null, new ToggleNodeCoroutine(holder, node, null, 0), 3);
+                    CoroutineLauncher.launch((ContextScope) holder.getSecondary(), null, null, new ToggleNodeCoroutine(holder, node, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }

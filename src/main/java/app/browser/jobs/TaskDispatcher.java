@@ -102,7 +102,7 @@ public final class TaskDispatcher implements rf.a_2 {
                 TaggedHolder taggedHolder = actionSheetState.controller;
                 taggedHolder.getClass();
                 sf.k_2.e(fileNode, "node");
-                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) taggedHolder.secondary, null, null, new ToggleNodeCoroutine(taggedHolder, fileNode, null, 3), 3);
+                jg.y_2.w((kotlinx.coroutines.internal.ContextScope) taggedHolder.getSecondary(), null, null, new ToggleNodeCoroutine(taggedHolder, fileNode, null, 3), 3);
                 return unit;
             case 1:
                 h3.x_2 timeSample = (h3.x_2) first;

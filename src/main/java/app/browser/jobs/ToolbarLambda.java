@@ -35,21 +35,21 @@ public final class ToolbarLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is always forced on before merging, whatever the captured flags hold.
                 int changedFlags = ComposerKeys.mergeChangedFlags(flags | 1);
-                FilePickerDialogs.FileManager(owner, handler, first, second, composer1, changedFlags);
+                FilePickerDialogs.FileManager(owner, handler, (rf.c_2) first, (rf.c_2) second, f1.t_2.of(composer1), changedFlags);
                 break;
             }
             case 1: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerKeys.mergeChangedFlags(flags | 1);
-                FilePickerDialogs.FileManager(owner, handler, first, second, composer1, changedFlags);
+                FilePickerDialogs.FileManager(owner, handler, (rf.c_2) first, (rf.c_2) second, f1.t_2.of(composer1), changedFlags);
                 break;
             }
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerKeys.mergeChangedFlags(flags | 1);
-                FilePickerDialogs.FileManager(owner, handler, first, second, composer1, changedFlags);
+                FilePickerDialogs.FileManager(owner, handler, (rf.c_2) first, (rf.c_2) second, f1.t_2.of(composer1), changedFlags);
                 break;
             }
         }

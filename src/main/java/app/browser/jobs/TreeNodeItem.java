@@ -99,7 +99,7 @@ public final class TreeNodeItem implements Function8<ViewMode, Object, Object, I
             // Moves each field six bits up to its position in FileNodeItem's mask. A changed
             // node's 32 becomes 2048. Bit 3 is always added.
             int shifted = flags << 6;
-            FilePickerDialogs.FileNodeItem(editorState, this.style, viewMode, fileNode, children, intValue, booleanValue, depthValue, action, editorHandler, nodeHandler, composer, (shifted & 896) | 8 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128));
+            FilePickerDialogs.FileNodeItem(editorState, this.style, viewMode, fileNode, children, intValue, booleanValue, depthValue, (rf.a_2) action::invoke, (rf.c_2) editorHandler::invoke, (rf.c_2) nodeHandler::invoke, f1.t_2.of(composer), (shifted & 896) | 8 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128));
         } else {
             composer.skipGroup();
         }

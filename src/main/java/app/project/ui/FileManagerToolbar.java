@@ -45,7 +45,7 @@ public final class FileManagerToolbar implements rf.f_2 {
                     // Ordinal 2 gets path actions with handler mode 1 only. Ordinals 1 and 3 show
                     // nothing. Any other ordinal throws, so a new project mode needs its own
                     // branch here.
-                    int ordinal = projectWindow.project.getMode().ordinal();
+                    int ordinal = projectWindow.project.resolveMode().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -57,7 +57,7 @@ public final class FileManagerToolbar implements rf.f_2 {
                                 break;
                             } else {
                                 composer.W(1688179633);
-                                FilePickerDialogs.AddButton(projectWindow.project, false, n1.h_2.d(-2135504042, new NewFileHandler(projectWindow, 1), composer), composer, 440, 0);
+                                FilePickerDialogs.AddButton(projectWindow.project, false, n1.h_2.d(-2135504042, new NewFileHandler(projectWindow, 1), composer), f1.t_2.of(composer), 440, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -68,7 +68,7 @@ public final class FileManagerToolbar implements rf.f_2 {
                         }
                     } else {
                         composer.W(1687846259);
-                        FilePickerDialogs.AddButton(projectWindow.project, false, n1.h_2.d(1090338782, new NewFileHandler(projectWindow, 0), composer), composer, 440, 0);
+                        FilePickerDialogs.AddButton(projectWindow.project, false, n1.h_2.d(1090338782, new NewFileHandler(projectWindow, 0), composer), f1.t_2.of(composer), 440, 0);
                         WindowToolbar.toolbarActions(projectWindow, composer, 8);
                         composer.p(false);
                         break;

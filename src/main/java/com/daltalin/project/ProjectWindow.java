@@ -39,7 +39,7 @@ import helpers.ComposerHelper;
 
 import java.io.File;
 
-import app.util3.d_2;
+import jh.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ import app.browser.jobs.StringMapper;
 import app.browser.jobs.EditorState;
 import app.browser.jobs.NormalMode;
 import app.browser.jobs.SelectSingleFileMode;
-import browser.SelectionType;
+import app.browser.jobs.SelectionMode;
 
 import prefs.Preferences;
 
@@ -144,7 +144,7 @@ public final class ProjectWindow extends AbstractWindow {
                 n1.c_2 projectContent = n1.h_2.d(-1644822584, new ProjectWindowContent(this, 0), $composer);
                 n1.c_2 projectToolbar = n1.h_2.d(-869720719, new FileManagerToolbar(this, 0), $composer);
                 n1.c_2 topBarActions = ProjectConstants.topBarActions;
-                FilePickerDialogs.FileManagerScaffold(this.project, config, projectTopBar, projectContent, projectToolbar, topBarActions, $composer, 224712);
+                FilePickerDialogs.FileManagerScaffold(this.project, config, projectTopBar, projectContent, projectToolbar, topBarActions, f1.t_2.of($composer), 224712);
                 $composer.p(false);
             }
         } else {
@@ -229,12 +229,12 @@ public final class ProjectWindow extends AbstractWindow {
                     $composer.h0(onOpenValue);
                 }
                 rf.c_2 onOpen = (rf.c_2) onOpenValue;
-                FilePickerDialogs.FileManager(this.project, config, onChange, onOpen, $composer, 72);
+                FilePickerDialogs.FileManager(this.project, config, onChange, onOpen, f1.t_2.of($composer), 72);
                 $composer.p(false);
             }
             if ((Boolean) showDialog.getValue()) {
                 $composer.W(-344594689);
-                SelectSingleFileMode mode = new SelectSingleFileMode(SelectionType.DIR);
+                SelectSingleFileMode mode = new SelectSingleFileMode(SelectionMode.DIR);
                 String title = q_2.O($composer, R.string.title_open);
                 String action = q_2.O($composer, R.string.action_open);
                 // The start directory is read from getDefaultDirectory once and reused on later
@@ -260,7 +260,7 @@ public final class ProjectWindow extends AbstractWindow {
                     onCancel = new DismissDialogAction(showDialog, 22);
                     $composer.h0(onCancel);
                 }
-                FilePickerDialogs.showNodePickerScreen(mode, title, action, file, configuration, onSelect, (rf.c_2) onCancel, $composer, 1605632);
+                FilePickerDialogs.showNodePickerScreen(mode, title, action, file, configuration, onSelect, (rf.c_2) onCancel, f1.t_2.of($composer), 1605632);
             } else {
                 $composer.W(-350399625);
             }
