@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class UrlIntentHandler(
     context: FileManagerContext,
-    val plugins: List<*>,
+    @JvmField val plugins: List<*>,
 ) : ComposableReceiver(context) {
 
     var manager: BasicAuthHandler? = null

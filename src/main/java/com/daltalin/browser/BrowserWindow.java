@@ -283,7 +283,7 @@ public final class BrowserWindow extends AbstractWindow {
             WindowToolbar.toolbarActions(this, composer, (dirty >> 3) & 14);
 
             ComposeUtilsKt.ExpandableCard(ActionIcons.more(), StreamUtils.string(composer, R.string.action_more), 220,
-                    ComposeUtils.composableLambda(1292500742, new ToolbarContentLambda(this, url, showLoad, 6), composer),
+                    (kotlin.jvm.functions.Function3) ComposeUtils.composableLambda(1292500742, new ToolbarContentLambda(this, url, showLoad, 6), composer),
                     composer, 3456, 0);
             if (((Boolean) showLoad.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1492666722);
@@ -502,7 +502,7 @@ public final class BrowserWindow extends AbstractWindow {
 
             ComposerKeys.update(composer, columnModifier, NodeOps.setModifier);
             ModifierAdapter fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier2 weighted = f_2.L(fillWidth, 1.0f);
+            Modifier2 weighted = s1.ModifierAdapter.of(fillWidth.then(new LayoutWeightElement(1.0f, true)));
 
             LayoutPolicy policy = Boxes.measurePolicy(Alignment.topStart, false);
 
@@ -553,7 +553,7 @@ public final class BrowserWindow extends AbstractWindow {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // Moves this window's bits from 2/4 up to 16/32, so dirty 4 becomes 32 and marks
                 // the window changed.
-                WeightContainer(weight, composer, (dirty << 3) & 112);
+                WeightContainer(s1.ModifierAdapter.of(weight), composer, (dirty << 3) & 112);
             } else {
                 composer.startReplaceGroup(-136528900);
             }
