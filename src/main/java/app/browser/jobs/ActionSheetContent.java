@@ -1,9 +1,8 @@
 package app.browser.jobs;
 
 import app.compose.ComposerHelper;
-import app.editor.CodeEditorContent;
 import app.environment.SessionEnvironment;
-import app.util.StreamUtils;
+import util.StreamUtils;
 import c1.b5_2;
 import c1.j3_2;
 import com.qamar.editor.html.R;
@@ -79,7 +78,7 @@ public final class ActionSheetContent implements Function2 {
             } else if (ordinal == 1) {
                 composer.W(1803605108);
                 // The title is the selection count, so three selected entries show "3".
-                b5_2.b(String.valueOf(state.getSelections().size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                b5_2.b(String.valueOf(state.selectedNodes().size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.W(1803738346);
@@ -125,7 +124,7 @@ public final class ActionSheetContent implements Function2 {
                 }
                 f1.b_2.x(composer, conditional, r2.i.c);
                 b5_2.b(StreamUtils.stringResource(composer, R.string.action_search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                CodeEditorContent content = ((SessionEnvironment) state.controller.environment).getContent();
+                app.tree.FlowRequest content = ((SessionEnvironment) state.controller.getPrimary()).dialog();
                 // When editor content is missing or hidden, two more elements sized 10 and 20
                 // follow the search label.
                 if (content != null && (Boolean) content.visible.getValue()) {
