@@ -2,22 +2,25 @@ package autocomplete;
 
 import android.content.Context;
 
+import app.messages.Messages;
+
 import com.qamar.editor.html.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Confirm actions of the browser's dialogs, picked by kind. 11 is the load dialog's Load
- * (DialogContentLambda 0): a blank address is refused with a message; otherwise it is handed to
- * onLoad and the dialog closes.
+ * Actions of a dialog's text. Kind 11: the browser's load dialog loads the URL typed in it and
+ * closes; with no URL typed it says so and stays open.
  */
-public final class ContextActionLambda implements rf.a_2 {
+public final class ContextActionLambda implements Function0<Object> {
     public final Context context;
-    public final kotlin.jvm.functions.Function1 onLoad;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final androidx.compose.runtime.MutableState value;
+    public final Function1 onLoad;
+    public final Function0 onDismiss;
+    public final app.sessions.c1_2 value;
     public final int kind;
 
-    public ContextActionLambda(Context context, kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.MutableState value, int kind) {
+    public ContextActionLambda(Context context, Function1 onLoad, Function0 onDismiss, app.sessions.c1_2 value, int kind) {
         this.context = context;
         this.onLoad = onLoad;
         this.onDismiss = onDismiss;
@@ -26,14 +29,18 @@ public final class ContextActionLambda implements rf.a_2 {
     }
 
     @Override
-    public Object a() {
-        String url = ((String) value.getValue()).trim();
-        if (url.isEmpty()) {
-            app.util.ButtonDrawables.showToast(context, R.string.error_enter_url);
-        } else {
-            onLoad.invoke(url);
-            onDismiss.invoke();
-        }
+    public final Object invoke() {
+        load(context, onLoad, onDismiss, (String) value.getValue());
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Hands the URL to onLoad and closes the dialog; a blank URL is refused with a message. */
+    public static void load(Context context, Function1 onLoad, Function0 onDismiss, String url) {
+        if (url == null || url.trim().isEmpty()) {
+            Messages.show(context, R.string.error_enter_url);
+            return;
+        }
+        onLoad.invoke(url.trim());
+        onDismiss.invoke();
     }
 }
