@@ -16,7 +16,7 @@ import app.browser.WebViewActions;
 import app.browser.jobs.EditorState;
 import app.browser.jobs.ListContentLambda;
 import app.compose.ComposeUtils;
-import app.compose.WindowSession;
+import app.model.WindowModel;
 import app.editor.settings.EditorActionRunner;
 import app.editor.settings.EditorCallback;
 import app.editor.settings.EditorDialogs;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements rf.f_2 {
 	public final Object c(final Object receiver, final Object composer, final Object changed) {
         switch (selector) {
             case 0 -> {
-                final WindowSession windowSession = (WindowSession)capture0;
+                final WindowModel windowSession = (WindowModel)capture0;
                 final WindowScene windowScene = (WindowScene)capture1;
                 final FileManagerContext fileContext = (FileManagerContext)capture2;
 				final e0.q_2 window = (e0.q_2)receiver;
@@ -189,11 +189,11 @@ public final class ComposeContentLambda implements rf.f_2 {
                     // f1.n_2.a marker. Otherwise the stored result is reused, even if
                     // windowScene.state or windowScene.windows have changed since.
                     if (changed7 || windowState == f1.n_2.a) {
-                        WindowState current = windowScene.state;
+                        FullscreenState current = windowScene.fullscreen;
                         // A pinned state is kept as it is. Any other state is replaced: a match
                         // gives a PartiallyOnState, and no window with WindowDefaults.KEY gives
                         // EmptyWindowState, which also covers an empty list.
-                        if (!(current instanceof PinnedWindowState)) {
+                        if (!(current instanceof WindowState)) {
                             // Last window in the list whose key is the default one.
                             final List a4 = windowScene.windows;
                             // The cast needs windows to be a kotlin.collections.AbstractCollection. The walk starts at the index
@@ -212,24 +212,24 @@ public final class ComposeContentLambda implements rf.f_2 {
                                 current = new PartiallyOnState(window2);
                             }
                             else {
-                                current = EmptyWindowState.INSTANCE;
+                                current = app.editor.toolbar.EditorView.INSTANCE;
                             }
                         }
                         windowState = current;
                         composer1.h0(windowState);
                     }
-                    final WindowState state = (WindowState) windowState;
+                    final FullscreenState state = (FullscreenState) windowState;
                     // Only a pinned state gets the pinned screen. PartiallyOnState and
                     // EmptyWindowState both reach the default screen, which is not handed the
                     // state.
-                    if (state instanceof PinnedWindowState) {
+                    if (state instanceof WindowState) {
                         composer1.W(1976498687);
-                        ComposeScreens.pinnedWindowScreen(windowSession, (PinnedWindowState) state, composer1, 0);
+                        ComposeScreens.WindowStateView(windowSession, (WindowState) state, composer1, 0);
                         composer1.p(false);
                     }
                     else {
                         composer1.W(1976500439);
-                        ComposeScreens.defaultScreen(fileContext, windowSession, composer1, 0);
+                        ComposeScreens.ShowWindowLayout(fileContext, windowSession, composer1, 0);
                         composer1.p(false);
                     }
                 }

@@ -614,12 +614,12 @@ fun RouteEntry.ResActionRow(text: Int, icon: Any?, order: Int, marked: Boolean =
     ClickableRow(stringResource(text), icon, order, marked, onClick)
 
 @Composable
-fun RouteEntry.nestedMenuItem(text: Int, icon: Any? = null, order: Int, marked: Boolean, onClick: () -> Unit) =
-    ClickableRow(stringResource(text), icon, order, marked, onClick)
+fun RouteEntry.nestedMenuItem(text: Int, icon: Any? = null, order: Int, marked: Boolean, onClick: () -> Any?) =
+    ClickableRow(stringResource(text), icon, order, marked) { onClick() }
 
 @Composable
-fun RouteEntry.nestedMenuTextItem(text: String, icon: Any? = null, order: Int, marked: Boolean, onClick: () -> Unit) =
-    ClickableRow(text, icon, order, marked, onClick)
+fun RouteEntry.nestedMenuTextItem(text: String, icon: Any? = null, order: Int, marked: Boolean, onClick: () -> Any?) =
+    ClickableRow(text, icon, order, marked) { onClick() }
 
 @Composable
 fun RouteEntry.ActionItem(text: String, icon: Any?, order: Int, marked: Boolean = false, onClick: () -> Any?) =
