@@ -653,7 +653,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
         }
         // Lookup uses the resolved uri, so a content uri and the file it maps to land on the same
         // window instead of opening a second one.
-        Iterator<?> iterator = context.getWindowManager().getWindows(EditorWindow.class).iterator();
+        Iterator<?> iterator = context.getWindowManager().getWindowsOf(EditorWindow.class).iterator();
         EditorWindow existing = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -665,7 +665,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
         Window2 window = existing;
         if (window != null) {
             // An already open window is shown again rather than duplicated.
-            window.show(true);
+            window.add(true);
             return true;
         }
         Iterable<UriHandler> handlers = this.plugins;
@@ -674,7 +674,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
                 if (handler.canHandle(resolvedUri)) {
                     // The window is opened only when at least one plugin accepts the uri;
                     // otherwise openUri returns false.
-                    new EditorWindow(context, resolvedUri, null).show(true);
+                    new EditorWindow(context, resolvedUri, null).add(true);
                     return true;
                 }
             }

@@ -70,7 +70,7 @@ import java.io.IOException
 
 class EditorWindow(
 	context: MainActivity,
-	val uri: Uri,
+	@JvmField val uri: Uri,
 	val savedText: String?
 ) : AbstractWindow(context, WindowCategory.EDITOR, WindowTone.NEUTRAL) {
 	val title = getDisplayName(context, uri) ?: context.getString(R.string.title_editor)
