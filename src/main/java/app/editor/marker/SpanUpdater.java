@@ -55,7 +55,7 @@ public final class SpanUpdater implements Function0 {
             default:
                 {
                     RuleMarkerSpan task = this.task;
-                    long id = task.id5;
+                    long id = task.id;
                     String label = task.label;
                     kotlinx.coroutines.sync.Mutex mutex = task.mutex;
                     kotlinx.coroutines.MainCoroutineDispatcher dispatcher = task.dispatcher;

@@ -177,7 +177,7 @@ public final class DialogLambda implements Function2 {
                             ComposerHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowMaterialized, setModifier);
-                        Texts.Text(StreamUtils.stringResource(composer, R.string.action_dark_mode), null, 0L, ViewUtils.getIcon(16), null, 0L, null, 0L, 0,
+                        Texts.Text(StreamUtils.stringResource(composer, R.string.action_dark_mode), null, 0L, jh.d_2.I(16), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
