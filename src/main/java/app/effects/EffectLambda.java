@@ -34,7 +34,7 @@ import x1.i;
 import app.text.span2.SpannedEditable;
 
 // 合并的单参数 lambda：kind 选择分支，first/second 为创建时捕获的值
-public class EffectLambda implements rf.c_2 {
+public final class EffectLambda implements rf.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
