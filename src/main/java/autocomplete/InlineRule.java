@@ -11,7 +11,7 @@ import app.text.span.StyleApplier;
 import app.text.span2.Spanned;
 
 /**
- * Shared span instance with id 3 that colors its text with the engine's inline color.
+ * Shared span instance with id 3 that colors its text with the engine's primary color (the theme palette's own bracket colours are not written).
  */
 public final class InlineRule extends Span implements StyleApplier, SpanListener {
     public static final InlineRule INSTANCE = new InlineRule();
@@ -23,6 +23,6 @@ public final class InlineRule extends Span implements StyleApplier, SpanListener
 
     @Override
     public final void applyStyle(EditorBridge editorBridge, final Spanned spanned, CharacterPaint characterPaint) {
-        characterPaint.color = editorBridge.engine.inlineColor;
+        characterPaint.color = editorBridge.engine.primaryColor;
     }
 }

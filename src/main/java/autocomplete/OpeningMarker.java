@@ -19,7 +19,7 @@ public final class OpeningMarker extends Span implements StyleApplier, SpanListe
         Intrinsics.e(context, "context");
         Intrinsics.e(text, "text");
         // Only the colour is set; other paint fields are left unchanged.
-        characterPaint.color = context.engine.highlightColor;
+        characterPaint.color = context.engine.primaryColor;
     }
 
     @Override
