@@ -67,7 +67,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
 
     public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, a4.a_2.b);
+        TypedArray a = context.obtainStyledAttributes(attrs, androidx.coordinatorlayout.R.styleable.CoordinatorLayout_Layout);
         this.gravity = a.getInteger(0, 0);
         this.anchorId = a.getResourceId(1, -1);
         this.anchorGravity = a.getInteger(2, 0);
