@@ -3,15 +3,15 @@ package app.textmate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GrammarCompiler.compileCaptures. The null and zero arguments are placeholders,
+ * Resume frame for GrammarParser.matchBeginEnd (as GrammarCompiler.compileCaptures). The null and zero arguments are placeholders,
  * and the saved state travels in this frame.
  */
 public final class CaptureContinuation2 extends ContinuationImpl {
-    public final GrammarCompiler compiler;
+    public final GrammarParser compiler;
     public Object result;
     public int state;
 
-    public CaptureContinuation2(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+    public CaptureContinuation2(GrammarParser grammarcompiler, ContinuationImpl continuation) {
         super(continuation);
         compiler = grammarcompiler;
     }
@@ -21,6 +21,6 @@ public final class CaptureContinuation2 extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption rather than a fresh call
         state = state | 0x80000000;
-        return compiler.compileCaptures(null, null, null, null, 0, null, this);
+        return compiler.matchBeginEnd(null, null, null, null, 0, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.textmate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GrammarCompiler.compile. The null and zero arguments are placeholders, and the
+ * Resume frame for GrammarParser.matchCaptureRule (as GrammarCompiler.compile). The null and zero arguments are placeholders, and the
  * saved state is in this frame.
  */
 public final class CompileContinuation extends ContinuationImpl {
-    public final GrammarCompiler compiler;
+    public final GrammarParser compiler;
     public Object result;
     public int state;
 
-    public CompileContinuation(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+    public CompileContinuation(GrammarParser grammarcompiler, ContinuationImpl continuation) {
         super(continuation);
         compiler = grammarcompiler;
     }
@@ -21,6 +21,6 @@ public final class CompileContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption rather than a fresh call
         state = state | 0x80000000;
-        return compiler.compile(null, null, null, null, 0, null, this);
+        return compiler.matchCaptureRule(null, null, null, null, 0, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.textmate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GrammarCompiler.compileInclude. The null and zero arguments are placeholders,
+ * Resume frame for GrammarParser.matchCapturedRule (as GrammarCompiler.compileInclude). The null and zero arguments are placeholders,
  * and the saved state travels in this frame.
  */
 public final class IncludeContinuation2 extends ContinuationImpl {
-    public final GrammarCompiler compiler;
+    public final GrammarParser compiler;
     public Object result;
     public int state;
 
-    public IncludeContinuation2(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+    public IncludeContinuation2(GrammarParser grammarcompiler, ContinuationImpl continuation) {
         super(continuation);
         compiler = grammarcompiler;
     }
@@ -21,6 +21,6 @@ public final class IncludeContinuation2 extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption rather than a fresh call
         state = state | 0x80000000;
-        return compiler.compileInclude(null, null, null, null, 0, null, null, this);
+        return compiler.matchCapturedRule(null, null, null, null, 0, null, null, this);
     }
 }

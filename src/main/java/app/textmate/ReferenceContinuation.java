@@ -3,15 +3,15 @@ package app.textmate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GrammarCompiler.compileReference. The null and zero arguments are placeholders,
+ * Resume frame for GrammarParser.matchRuleBody (as GrammarCompiler.compileReference). The null and zero arguments are placeholders,
  * and the saved state travels in this frame.
  */
 public final class ReferenceContinuation extends ContinuationImpl {
-    public final GrammarCompiler compiler;
+    public final GrammarParser compiler;
     public Object result;
     public int state;
 
-    public ReferenceContinuation(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+    public ReferenceContinuation(GrammarParser grammarcompiler, ContinuationImpl continuation) {
         super(continuation);
         compiler = grammarcompiler;
     }
@@ -21,6 +21,6 @@ public final class ReferenceContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption rather than a fresh call
         state = state | 0x80000000;
-        return compiler.compileReference(null, null, null, null, 0, 0, 0, this);
+        return compiler.matchRuleBody(null, null, null, null, 0, 0, 0, this);
     }
 }

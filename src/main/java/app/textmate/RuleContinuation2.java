@@ -3,15 +3,15 @@ package app.textmate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GrammarCompiler.compileRule. The null and zero arguments are placeholders, and
+ * Resume frame for GrammarParser.matchEndRuleWithPatterns (as GrammarCompiler.compileRule). The null and zero arguments are placeholders, and
  * the saved state is in this frame.
  */
 public final class RuleContinuation2 extends ContinuationImpl {
-    public final GrammarCompiler compiler;
+    public final GrammarParser compiler;
     public Object result;
     public int state;
 
-    public RuleContinuation2(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+    public RuleContinuation2(GrammarParser grammarcompiler, ContinuationImpl continuation) {
         super(continuation);
         compiler = grammarcompiler;
     }
@@ -21,6 +21,6 @@ public final class RuleContinuation2 extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption rather than a fresh call
         state = state | 0x80000000;
-        return compiler.compileRule(null, null, null, null, 0, null, this);
+        return compiler.matchEndRuleWithPatterns(null, null, null, null, 0, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.textmate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GrammarCompiler.compileScope. The null and zero arguments are placeholders, and
+ * Resume frame for GrammarParser.matchSimpleRule (as GrammarCompiler.compileScope). The null and zero arguments are placeholders, and
  * the saved state is in this frame.
  */
 public final class ScopeContinuation extends ContinuationImpl {
-    public final GrammarCompiler compiler;
+    public final GrammarParser compiler;
     public Object result;
     public int state;
 
-    public ScopeContinuation(GrammarCompiler grammarcompiler, ContinuationImpl continuation) {
+    public ScopeContinuation(GrammarParser grammarcompiler, ContinuationImpl continuation) {
         super(continuation);
         compiler = grammarcompiler;
     }
@@ -21,6 +21,6 @@ public final class ScopeContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resumption rather than a fresh call
         state = state | 0x80000000;
-        return compiler.compileScope(null, null, null, 0, this);
+        return compiler.matchSimpleRule(null, null, null, 0, this);
     }
 }
