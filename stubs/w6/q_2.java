@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt, gathered by R8 in this bucket (its
 // other members are other libraries'): O() = stringResource(id), N() = stringResource(id, args); r(spec) = WorkManager's
 // generationalId, a work spec's id (a) and generation (b), as an Id; h(input, output) = kotlin.io's InputStream.copyTo;
-// v() = material-icons' Filled.Refresh.
+// v() = material-icons' Filled.Refresh; w() = AutoMirrored.Filled.KeyboardArrowRight.
 package w6;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class q_2 {
 
     public static f2.f_2 v() {
         return new f2.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static f2.f_2 w() {
+        return new f2.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static String O(Composer composer, int id) {

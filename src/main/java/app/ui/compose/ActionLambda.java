@@ -67,7 +67,7 @@ public final class ActionLambda implements Function2 {
                 // Here flags, not number, gets bit 0 set and goes through A. number is passed on
                 // as an ordinary argument.
                 int changed3 = f1.b_2.A(this.flags | 1);
-                ComposeUtilsKt.SettingsRow(state, label, this.primary, this.secondary, this.number, action, composer3, changed3);
+                ComposeUtilsKt.SettingsRow(state, (kotlin.jvm.functions.Function2) label, this.primary, this.secondary, this.number, action, composer3, changed3);
                 break;
         }
         return Unit.INSTANCE;

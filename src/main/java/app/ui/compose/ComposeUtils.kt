@@ -774,3 +774,20 @@ fun SettingsHeaderCard(icon: Any?, title: Any?, text: Any?, onClick: Any?, compo
 fun ShowStateDialogs(activity: Any?, state: Any?, first: Any?, second: Any?, composer: Composer, changed: Int) {}
 fun MenuEntries(scope: Any?, entries: Any?, onClick: Any?, composer: Composer, changed: Int) {}
 fun LabeledSection(style: Any?, title: String?, content: Any?, composer: Composer, changed: Int) {}
+fun ShowStateDialogsImpl(activity: Any?, state: Any?, first: Any?, second: Any?, third: Any?, composer: Any?, changed: Int, defaults: Int) {}
+fun ActionsRow(state: Any?, modifier: Any?, header: Any?, body: Any?, footer: Any?, onPrimary: Any?, onSecondary: Any?, composer: Any?, changed: Int, defaults: Int) {}
+fun OptionsButton(sortType: Any?, query: String?, sheetState: Any?, onSort: Any?, onFilter: Any?, onClose: Any?, composer: Any?, changed: Int, defaults: Int) {}
+fun SettingsItem(scope: Any?, text: String?, slot: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {}
+fun ActionIcon(width: Float, shape: Any?, onClick: Any?, composer: Any?, changed: Int) {}
+fun ButtonWithIcon(width: Any?, label: String?, value: Float, shape: Any?, onChange: Any?, onDone: Any?, onReset: Any?, composer: Any?, changed: Int, defaults: Int) {}
+
+/** The one-word labels of the text buttons that the merged dialog lambdas draw. */
+@JvmField
+val toolbarButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(android.R.string.ok)) }
+@JvmField
+val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(android.R.string.ok)) }
+
+/** AppTheme in the form the Java callers use: the schemes as c1.z0, the content a composable lambda. */
+@Composable
+fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, darkColorScheme: c1.z0, lightColorScheme: c1.z0, content: n1.c_2) =
+    AppTheme(activity, dynamicColor, darkTheme, darkColorScheme.scheme, lightColorScheme.scheme) { content.invoke(it, currentComposer, 0) }

@@ -34,7 +34,7 @@ public final class IconComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on changed1 only. changed is passed as the last argument unchanged.
         int updatedFlags = ComposerKeys.updateChangedFlags(this.changed1 | 1);
-        ComposeUtilsKt.TitledSection(this.path, this.typeTitle, this.titleText, this.type, this.content, composer, updatedFlags, this.changed);
+        ComposeUtilsKt.TitledSection(this.path, this.typeTitle, this.titleText, this.type, (kotlin.jvm.functions.Function3) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MenuItemLambda implements Function2 {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = f1.b_2.A(this.changed | 1);
-        ComposeUtilsKt.ResTextRow(this.entry, this.number, this.content, this.param, this.label, composer, changedFlags, this.defaults);
+        ComposeUtilsKt.ResTextRow(this.entry, this.number, this.content, this.param, (kotlin.jvm.functions.Function3) this.label, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The stored flags get bit 0 set before going through A.
                 int changed = f1.b_2.A(this.flags | 1);
-                ComposeUtilsKt.TextRow(routeEntry, this.text, function2, this.param, composableLambda, composer, changed);
+                ComposeUtilsKt.TextRow(routeEntry, this.text, function2, this.param, (kotlin.jvm.functions.Function3) composableLambda, composer, changed);
                 break;
             default:
                 PathWithNodes state = (PathWithNodes) this.subject;
