@@ -19,7 +19,7 @@ import x0.n0_2;
  * Two coroutine bodies share this class, chosen by kind. Kind 0 swaps one node of a PathWithNodes
  * for a newly transformed one. Kind 1 starts two child tasks in the given scope.
  */
-public final class SwapNodeSuspend extends SuspendLambda implements Function2 {
+public final class SwapNodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object subject;
@@ -54,14 +54,14 @@ public final class SwapNodeSuspend extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SwapNodeSuspend) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SwapNodeSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SwapNodeSuspend) r((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SwapNodeSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SwapNodeSuspend((Function1) this.receiver, (PathWithNodes) this.subject, (c1_2) this.tracker, (c1_2) this.holder, continuation);
