@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import bf.b0;
 import java.util.ArrayList;
-import app.layout.x0_2;
-import app.layout.y0;
+import p2.x0_2;
+import p2.y0;
 import rf.c_2;
 
 /**
