@@ -4,21 +4,21 @@ import app.compose.ComposableLambda;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
 import kotlin.Unit;
-import fonts.FontFamily;
+import f2.f_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ExpandableCard with the captured arguments.
  */
 public final class FontComposable implements Function2 {
-    public final FontFamily family;
+    public final f_2 family;
     public final String label;
     public final float size;
     public final ComposableLambda leadingcontent;
     public final int changed;
     public final int defaults;
 
-    public FontComposable(FontFamily fontFamily, String str, float f, ComposableLambda composableLambda, int i, int i2) {
+    public FontComposable(f_2 fontFamily, String str, float f, ComposableLambda composableLambda, int i, int i2) {
         this.family = fontFamily;
         this.label = str;
         this.size = f;
@@ -33,7 +33,7 @@ public final class FontComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on the captured changed flags. The incoming int is only null-checked.
         int updatedFlags = ComposerKeys.updateChangedFlags(this.changed | 1);
-        ComposeUtilsKt.ExpandableCard(this.family, this.label, this.size, this.leadingcontent, composer, updatedFlags, this.defaults);
+        ComposeUtilsKt.ExpandableCard(this.family, this.label, this.size, (kotlin.jvm.functions.Function3) this.leadingcontent, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
