@@ -26,7 +26,7 @@ public final class SendMessageInput implements Function0<Object> {
     @Override
     public final Object invoke() {
         FileManagerContext context = window.context;
-        if (!context.getPremiumFlag() && context.getWindowManager().getWindowsOf(FileWindow.class).size() >= 2) {
+        if (FileWindow.atFreeLimit(context)) {
             context.openSubscription();
             return Unit.INSTANCE;
         }

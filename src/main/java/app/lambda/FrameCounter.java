@@ -23,7 +23,7 @@ public final class FrameCounter implements rf.a_2 {
     @Override
     public Object a() {
         FileManagerContext context = ((FileManagerUi) target).context;
-        if (!context.getPremiumFlag() && context.getWindowManager().getWindowsOf(FileWindow.class).size() >= 2) {
+        if (FileWindow.atFreeLimit(context)) {
             context.openSubscription();
         } else {
             new FileWindow(context).add(true);

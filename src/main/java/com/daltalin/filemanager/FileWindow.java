@@ -102,6 +102,11 @@ public final class FileWindow extends AbstractWindow {
         return header;
     }
 
+    /** On the free tier two file windows are open already: another one opens the subscription instead. */
+    public static boolean atFreeLimit(FileManagerContext context) {
+        return !context.getPremiumFlag() && context.getWindowManager().getWindowsOf(FileWindow.class).size() >= 2;
+    }
+
     public final boolean canClose() {
         // True only while another FileWindow is open, so the last one cannot be closed.
         return context.getWindowManager().getWindowsOf(FileWindow.class).size() > 1;
