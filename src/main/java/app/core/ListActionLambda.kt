@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.io.File
@@ -15,7 +16,8 @@ import java.io.File
 /**
  * The rows of the file manager's list dialogs, picked by kind: 1 the bookmarks (StateLambda case 2),
  * 4 a list of paths (StateLambda's last case). A row shows the path; a click hands the item to
- * onSelect and closes the dialog.
+ * onSelect and closes the dialog. Kind 3: the tree view's rows (ContentLambda2's last kind), each a
+ * TreeItem that the row content draws in the box's width.
  */
 class ListActionLambda private constructor(
     private val items: List<*>,
@@ -24,6 +26,7 @@ class ListActionLambda private constructor(
     @Suppress("unused") private val context: Context,
     @Suppress("unused") private val extra: Any?,
     @Suppress("unused") private val kind: Int,
+    private val row: Any? = null,
 ) : (LazyListScope) -> Unit {
 
     constructor(items: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, context: Context, preferences: SharedPreferences, kind: Int) :
@@ -32,7 +35,18 @@ class ListActionLambda private constructor(
     constructor(items: List<*>, directory: File?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, context: Context, kind: Int) :
         this(items, onSelect, onDismiss, context, directory as Any?, kind)
 
+    constructor(items: List<*>, box: layout.ConstraintsScope, context: Context, frame: app.tree.TreeFrame, row: Any?, kind: Int) :
+        this(items, { it }, {}, context, box, kind, row)
+
     override fun invoke(scope: LazyListScope) {
+        if (kind == 3) {
+            val width = units.Length((extra as layout.ConstraintsScope).maxWidth())
+            scope.items(items) { item ->
+                val node = item as app.tree.TreeItem
+                (row as n1.c_2).invoke(app.tree.ViewMode.TREE, node.node, node.children, node.level, node.expanded, width, currentComposer, 0)
+            }
+            return
+        }
         scope.items(items) { item ->
             Text(
                 (item as? File)?.path ?: item.toString(),

@@ -27,6 +27,36 @@ abstract class SpanHelpers {
         @JvmStatic fun SpannedTextContent(text: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         @JvmStatic fun Section(state: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         @JvmStatic fun ItemList(state: Any?, items: Any?, itemContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+        /**
+         * The file list's rows (ContentLambda2 kind 3) on the current frame's scroll states: icons
+         * in a grid, a list, or the tree's rows; item draws each row (a TreeItem) as FileListContent's do.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun renderGrid(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) =
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(88f)), state = h0.t_2.real(frame.gridState)
+            ) { items(rows.size) { fileRow(item, app.tree.ViewMode.ICONS, rows[it], 88f) } }
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun renderList(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) = fileRows(frame, rows, item, app.tree.ViewMode.LIST)
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun renderDetails(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) = fileRows(frame, rows, item, app.tree.ViewMode.TREE)
+
+        @androidx.compose.runtime.Composable
+        private fun fileRows(frame: app.tree.TreeFrame, rows: List<*>, item: Any?, mode: app.tree.ViewMode) =
+            androidx.compose.foundation.lazy.LazyColumn(state = g0.x_2.real(frame.listState)) {
+                items(rows.size) { fileRow(item, mode, rows[it], 48f) }
+            }
+
+        @androidx.compose.runtime.Composable
+        private fun fileRow(item: Any?, mode: app.tree.ViewMode, row: Any?, size: Float) {
+            val tree = row as app.tree.TreeItem
+            (item as n1.c_2).invoke(mode, tree.node, tree.children, tree.level, tree.expanded, units.Length(size), androidx.compose.runtime.currentComposer, 0)
+        }
         /** Icons.Filled.KeyboardArrowUp, the collapse button's icon. */
         @JvmStatic
         fun collapseIcon(): f2.f_2 = f2.f_2(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp)

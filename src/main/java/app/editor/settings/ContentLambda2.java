@@ -20,9 +20,9 @@ import app.sessions.ComposerLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import panes.PaneOrientation;
+import app.ui.compose.Orientation;
 
-import text.KeyboardCallbacks;
+import m0.t0_2;
 
 import compose.ComposerHelper;
 
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.first;
-                view.EditorView editorView = (view.EditorView) this.second;
+                app.ui.text.EditorView editorView = (app.ui.text.EditorView) this.second;
                 kotlin.jvm.functions.Function0 callable2 = (kotlin.jvm.functions.Function0) this.third;
                 EditableState mutableState2 = (EditableState) this.fourth;
                 app.sessions.Composer composer = (app.sessions.Composer) composerObj;
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // The weight given to LayoutWeightElement must be greater than zero. This
                     // check fails with that message if the constant is ever set to zero or less.
                     if (!(1.0f > 0.0)) {
-                        errors.Requirements.fail("invalid weight; must be greater than zero");
+                        f0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill set, so the text field takes the row width left after the
                     // two unweighted buttons.
@@ -101,7 +101,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     float padding = 10;
                     ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.i(element, padding, padding);
                     String str = (String) mutableState2.getValue();
-                    text.KeyboardConfig keyboardOptions = new text.KeyboardConfig(115);
+                    m0.u0_2 keyboardOptions = new m0.u0_2(115);
                     // The action handler is rebuilt only when the Context or EditorView instance
                     // changes. mutableState2 is not compared, so a different state with the same
                     // context and view keeps the handler built for the old one.
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) objRememberedValue;
                     // All six keyboard actions run the same handler, so every IME action from this
                     // field behaves alike.
-                    KeyboardCallbacks keyboardActions = new KeyboardCallbacks(callback, callback, callback, callback, callback, callback);
+                    t0_2 keyboardActions = new t0_2(callback, callback, callback, callback, callback, callback);
                     Object objRememberedValue2 = composer.rememberedValue();
                     // Built only when the slot is EMPTY, so this handler is created once and kept
                     // while the slot stays in the composition, whatever mutableState2 later is.
@@ -153,8 +153,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 app.sessions.Composer composer2 = (app.sessions.Composer) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 ui.VerticalAlign top = ui.Alignments.top;
-                ui.HorizontalAlign start = ui.Alignments.start;
-                ui.BoxAlign topStart = ui.Alignments.topStart;
+                ui.HorizontalAlignment start = ui.Alignments.start;
+                s1.AlignmentAdapter topStart = ui.Alignments.topStart;
                 // If the caller left the bits in mask 6 clear, record whether the scope changed, 4
                 // for changed and 2 for unchanged. The later test (intValue3 & 14) == 4 reads this
                 // back as a change of the scope.
@@ -177,7 +177,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     app.sessions.ComposerKeys.runEffect(dp, dp2, (kotlin.jvm.functions.Function2) objRememberedValue4, composer2);
                     // The three contents in fixed order: first, second, third pane.
-                    ArrayList list = collections.ArrayUtils.toList(new kotlin.jvm.functions.Function2[]{function22, function23, function24});
+                    List list = collections.ArrayUtils.toList(new kotlin.jvm.functions.Function2[]{function22, function23, function24});
                     // With exactly one content in the list, it is invoked directly, with no nodes,
                     // pane sizes or OrientedPane around it.
                     if (list.size() == 1) {
@@ -193,8 +193,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         composer2.startReplaceableGroup(1902065357);
                         composer2.endGroup(false);
                         MutableState2 widthState = (MutableState2) layoutState.widthState;
-                        app.billing.log.TaggedHolder taggedHolder = (app.billing.log.TaggedHolder) layoutState.primaryHolder;
-                        app.billing.log.TaggedHolder taggedHolder2 = (app.billing.log.TaggedHolder) layoutState.secondaryHolder;
+                        app.billing.log.TaggedHolder taggedHolder = (app.billing.log.TaggedHolder) layoutState.horizontal;
+                        app.billing.log.TaggedHolder taggedHolder2 = (app.billing.log.TaggedHolder) layoutState.vertical;
                         // widthState may hold null. Null, or a width that differs from maxWidth,
                         // means nothing below is emitted in this pass.
                         units.Length dp3 = (units.Length) widthState.getValue();
@@ -207,8 +207,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                             // the pane layout is skipped entirely, so the area stays empty until
                             // both states equal the current constraints.
                             if (dp4 == null ? false : units.Length.equal(dp4.value, fA2)) {
-                                PaneOrientation orientation = PaneOrientation.HORIZONTAL;
-                                PaneOrientation orientation2 = PaneOrientation.VERTICAL;
+                                Orientation orientation = Orientation.HORIZONTAL;
+                                Orientation orientation2 = Orientation.VERTICAL;
                                 // All three contents are present. Node nesting is a column, then a
                                 // row holding the first pane, a VERTICAL OrientedPane and the
                                 // second pane, then a HORIZONTAL OrientedPane and the third pane.
@@ -269,7 +269,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                     // get fillHeight.
                                     ui.ModifierChain firstModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeProgressPixels());
                                     ModifierAdapter fillHeight = androidx.compose.foundation.layout.c_2.b;
-                                    ui.ModifierChain firstPaneModifier = firstModifier.then(fillHeight);
+                                    androidx.compose.ui.Modifier firstPaneModifier = firstModifier.then(fillHeight);
                                     measure.NodePolicy boxPolicy = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash3 = composer2.compositeKeyHash;
                                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                     // The VERTICAL OrientedPane gets taggedHolder, the holder that
                                     // sizes the panes on either side of it.
                                     app.ui.compose.ComposeUtilsKt.OrientedPane(orientation2, taggedHolder, composer2, 6);
-                                    ui.ModifierChain secondPaneModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeRemaining()).then(fillHeight);
+                                    androidx.compose.ui.Modifier secondPaneModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeRemaining()).then(fillHeight);
                                     measure.NodePolicy boxPolicy2 = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash4 = composer2.compositeKeyHash;
                                     int hash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
@@ -370,7 +370,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                     app.sessions.ComposerKeys.setValue(composer2, materialized, setModifier);
                                     ui.ModifierChain firstModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeProgressPixels());
                                     ModifierAdapter fillHeight = androidx.compose.foundation.layout.c_2.b;
-                                    ui.ModifierChain firstPaneModifier = firstModifier.then(fillHeight);
+                                    androidx.compose.ui.Modifier firstPaneModifier = firstModifier.then(fillHeight);
                                     measure.NodePolicy boxPolicy = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash2 = composer2.compositeKeyHash;
                                     int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
@@ -391,7 +391,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                     function22.invoke(composer2, 0);
                                     composer2.endGroup(true);
                                     app.ui.compose.ComposeUtilsKt.OrientedPane(orientation2, taggedHolder, composer2, 6);
-                                    ui.ModifierChain secondPaneModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeRemaining()).then(fillHeight);
+                                    androidx.compose.ui.Modifier secondPaneModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, taggedHolder.computeRemaining()).then(fillHeight);
                                     measure.NodePolicy boxPolicy2 = layout.BoxPolicies.boxPolicy(topStart, false);
                                     long keyHash3 = composer2.compositeKeyHash;
                                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -520,7 +520,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // Modes by ordinal: 0 and 3 emit nothing, 1 shows progress then cancel, 2
                     // shows the result. Any ordinal above 3 reaches invalidBranch, whose result is
                     // thrown.
-                    int iOrdinal = editorState.mode().ordinal();
+                    int iOrdinal = editorState.resolveMode().ordinal();
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
@@ -533,13 +533,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                 composer3.endGroup(false);
                             } else {
                                 composer3.startReplaceableGroup(69774659);
-                                app.browser.jobs.FilePickerDialogs.showResult(editorState, composer3, 8);
+                                app.browser.jobs.FilePickerDialogs.DoneButton(editorState, f1.t_2.of(composer3), 8);
                                 composer3.endGroup(false);
                             }
                         } else {
                             composer3.startReplaceableGroup(69663524);
-                            app.browser.jobs.FilePickerDialogs.showProgress(editorState, composer3, 8);
-                            app.browser.jobs.FilePickerDialogs.showCancel(editorState, composer3, 8);
+                            app.browser.jobs.FilePickerDialogs.CopyButton(editorState, f1.t_2.of(composer3), 8);
+                            app.browser.jobs.FilePickerDialogs.CutButton(editorState, f1.t_2.of(composer3), 8);
                             composer3.endGroup(false);
                         }
                     } else {
@@ -550,7 +550,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // receiver's change bits (mask 14) are passed on.
                     composableLambda.invoke(buttonScope, composer3, intValue4 & 14);
                     // Actions come last, after the content, in every mode.
-                    app.browser.jobs.FilePickerDialogs.showActions(editorState, fileConfiguration, composableLambda2, composer3, 8);
+                    app.browser.jobs.FilePickerDialogs.MoreButton(editorState, fileConfiguration, (n1.c_2) composableLambda2, f1.t_2.of(composer3), 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 app.tree.ViewMode viewMode = (app.tree.ViewMode) this.second;
                 app.billing.log.TaggedHolder taggedHolder3 = (app.billing.log.TaggedHolder) this.third;
                 slots.ContentBlock composableLambda3 = (slots.ContentBlock) this.fourth;
-                items.ItemsHolder itemsHolder = (items.ItemsHolder) receiver;
+                kotlinx.collections.immutable.ImmutableList itemsHolder = (kotlinx.collections.immutable.ImmutableList) receiver;
                 app.sessions.Composer composer4 = (app.sessions.Composer) composerObj;
                 int intValue5 = ((Integer) changedObj).intValue();
                 if ((intValue5 & 6) == 0) {
@@ -600,16 +600,16 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                 // places to mask 112, the slot of the second argument, which is
                                 // where itemsHolder is passed. Example: bits 4 become 4 << 3 = 32,
                                 // and 32 & 112 keeps exactly those bits.
-                                app.text.SpanHelpers.renderDetails(((app.environment.SessionEnvironment) taggedHolder3.primary).snapshot(), itemsHolder, composableLambda3, composer4, (intValue5 << 3) & 112);
+                                app.text.SpanHelpers.renderDetails(((app.environment.SessionEnvironment) taggedHolder3.getPrimary()).current(), itemsHolder, composableLambda3, composer4, (intValue5 << 3) & 112);
                                 composer4.endGroup(false);
                             } else {
                                 composer4.startReplaceableGroup(-1776388151);
-                                app.text.SpanHelpers.renderList(((app.environment.SessionEnvironment) taggedHolder3.primary).snapshot(), itemsHolder, composableLambda3, composer4, (intValue5 << 3) & 112);
+                                app.text.SpanHelpers.renderList(((app.environment.SessionEnvironment) taggedHolder3.getPrimary()).current(), itemsHolder, composableLambda3, composer4, (intValue5 << 3) & 112);
                                 composer4.endGroup(false);
                             }
                         } else {
                             composer4.startReplaceableGroup(-1776510136);
-                            app.text.SpanHelpers.renderGrid(((app.environment.SessionEnvironment) taggedHolder3.primary).snapshot(), itemsHolder, composableLambda3, composer4, (intValue5 << 3) & 112);
+                            app.text.SpanHelpers.renderGrid(((app.environment.SessionEnvironment) taggedHolder3.getPrimary()).current(), itemsHolder, composableLambda3, composer4, (intValue5 << 3) & 112);
                             composer4.endGroup(false);
                         }
                         composer4.endGroup(false);

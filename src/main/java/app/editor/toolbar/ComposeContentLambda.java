@@ -14,24 +14,22 @@ import app.browser.BrowserComposables;
 import app.browser.WebContent;
 import app.browser.WebViewActions;
 import app.browser.jobs.EditorState;
-import app.browser.jobs.ListContentLambda;
+import app.browser.jobs.FilePickerDialogs;
 import app.compose.ComposeUtils;
 import app.model.WindowModel;
 import app.editor.settings.EditorActionRunner;
 import app.editor.settings.EditorCallback;
 import app.editor.settings.EditorDialogs;
-import app.editor.settings.EditorSettings;
-import app.editor.settings.EditorSheet;
+import editing.EditorController;
+import editing.EditorHandler;
 import app.editor.settings.SheetLauncher;
-import app.editor.settings.SheetScope;
-import app.editor.tools.EditorToolbarState;
-import app.files.FileMenuItems;
-import app.files.FilePickerConfig;
-import app.files.MenuState;
-import app.files.OverflowSubmenu;
+import editing.LoadedState;
+import app.browser.jobs.FileConfiguration;
+import app.browser.OpenUrlAction;
+import app.state.StateAction;
 import app.browser.jobs.TaskDispatcher;
-import app.text.EditorText;
-import app.tree.FileNodeState;
+import app.text.span2.SpannedEditable;
+import app.tree.TreeFrame;
 import app.tree.TreeItem;
 import app.tree.ViewMode;
 import app.ui.compose.ComposeUtilsKt;
@@ -39,10 +37,8 @@ import app.ui.compose.RouteEntry;
 import app.ui.compose.ThemeHolder;
 import app.ui.compose.WindowSize;
 import app.ui.compose.WindowSizeClass;
-import app.ui.dialogs.CheckBoxRowHolder;
-import app.ui.state.DialogToggle;
 import app.ui.text.EditorView;
-import app.util.StreamUtils;
+import res.StreamUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,10 +187,10 @@ public final class ComposeContentLambda implements rf.f_2 {
                     if (changed7 || windowState == f1.n_2.a) {
                         FullscreenState current = windowScene.fullscreen;
                         // A pinned state is kept as it is. Any other state is replaced: a match
-                        // gives a PartiallyOnState, and no window with WindowDefaults.KEY gives
+                        // gives a PartiallyOnState, and no window of FullscreenGroup gives
                         // EmptyWindowState, which also covers an empty list.
                         if (!(current instanceof WindowState)) {
-                            // Last window in the list whose key is the default one.
+                            // Last window in the list in the full-screen group.
                             final List a4 = windowScene.windows;
                             // The cast needs windows to be a kotlin.collections.AbstractCollection. The walk starts at the index
                             // d() returns and moves toward 0, so the first match met is taken.
@@ -202,7 +198,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                             Object found = null;
                             while (listIterator.hasPrevious()) {
                                 final Object previous = listIterator.previous();
-                                if (((Window2) previous).key.equals(WindowDefaults.KEY)) {
+                                if (((Window2) previous).group.equals(FullscreenGroup.instance)) {
                                     found = previous;
                                     break;
                                 }
@@ -240,7 +236,7 @@ public final class ComposeContentLambda implements rf.f_2 {
             }
             case 1 -> {
                 final EditorWindow shell = (EditorWindow)capture0;
-                final EditorSheet sheet = (EditorSheet)capture1;
+                final editing.EditorState sheet = (editing.EditorState)capture1;
 				final f1.c1_2 dialogVisible = (f1.c1_2) capture2;
                 final RouteEntry nestedMenu = (RouteEntry)receiver;
 				final f1.t_2 composer2 = (f1.t_2)composer;
@@ -269,9 +265,9 @@ public final class ComposeContentLambda implements rf.f_2 {
                     composer2.W(-1949020584);
                 }
                 composer2.p(false);
-                final boolean isSettings = sheet instanceof EditorSettings;
+                final boolean isSettings = sheet instanceof LoadedState;
                 boolean showHistory;
-                // Undo and redo appear only for an EditorSettings sheet while the extra keys are
+                // Undo and redo appear only for a LoadedState sheet while the extra keys are
                 // hidden. For any other sheet showHistory is false without asking.
                 if (isSettings) {
                     composer2.W(1877006761);
@@ -375,16 +371,16 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // first built with for as long as this slot lives.
                 Object rememberedValue3 = composer2.K();
                 if (rememberedValue3 == f1.n_2.a) {
-                    rememberedValue3 = new CheckBoxRowHolder(dialogVisible, 17);
+                    rememberedValue3 = new StateAction(dialogVisible, 9);
                     composer2.h0(rememberedValue3);
                 }
                 ComposeUtilsKt.nestedMenuTextItem(nestedMenu, label, theme, 8, false, (rf.a_2) rememberedValue3, composer2, 0x186180 | (changed6 & 0xE), 20);
                 if (isSettings) {
                     composer2.W(-1949020583);
-                    // The tools field must be an ArrayList for this cast. Each tool opens two
+                    // Each handler of the loaded state opens two
                     // groups and closes both, and it remembers one EditorCallback keyed on the
                     // shell. A null entry fails at getClass().
-                    for (final EditorToolbarState editorToolbarState : (ArrayList<EditorToolbarState>) ((EditorSettings) sheet).tools) {
+                    for (final EditorHandler editorToolbarState : ((LoadedState) sheet).getHandlers()) {
                         composer2.W(1877099986);
                         final boolean changed7 = composer2.h(shell);
                         Object rememberedValue4 = composer2.K();
@@ -408,9 +404,9 @@ public final class ComposeContentLambda implements rf.f_2 {
             }
             case 2 -> {
                 final EditorWindow editorWindow = (EditorWindow)capture0;
-                final f1.l1_2 activeSheet = editorWindow.activeSheet;
-                final EditorSettings editorPanel = (EditorSettings)capture1;
-                final SheetScope editorToolbarState2 = (SheetScope)capture2;
+                final Object activeSheet = editorWindow.getPendingAction();
+                final LoadedState editorPanel = (LoadedState)capture1;
+                final EditorController editorToolbarState2 = (EditorController)capture2;
 				final e0.q_2 window2 = (e0.q_2)receiver;
 				final f1.t_2 composer3 = (f1.t_2)composer;
 				final int changed12 = (Integer) changed;
@@ -481,9 +477,8 @@ public final class ComposeContentLambda implements rf.f_2 {
                         ComposeUtils.updateCompositeKeyHash(n5, composer3, n5, f);
                     }
                     f1.b_2.x(composer3, c5, c3);
-                    final EditorView b2 = editorPanel.view;
-                    final EditorText a2 = editorPanel.text;
-                    final int g = EditorView.$stable;
+                    final EditorView b2 = (EditorView) editorPanel.view;
+                    final SpannedEditable a2 = editorPanel.text;
                     // The same text object passed here is handed to extraKeys in the bottom box.
                     editorWindow.editorContent(b2, a2, composer3, 8);
                     composer3.p(true);
@@ -512,9 +507,9 @@ public final class ComposeContentLambda implements rf.f_2 {
                     // An open sheet takes the bottom box in place of the extra keys. The keys show
                     // only when activeSheet holds null and extraKeysVisible is true. The
                     // W(36230480) group is closed by the p(false) after this if/else.
-                    if ((rf.f_2) activeSheet.getValue() != null) {
+                    if ((rf.f_2) activeSheet != null) {
                         composer3.W(36232237);
-                        final rf.f_2 value = (rf.f_2) activeSheet.getValue();
+                        final rf.f_2 value = (rf.f_2) activeSheet;
                         sf.k_2.b(value);
                         value.c(editorToolbarState2, composer3, 6);
                         composer3.p(false);
@@ -522,7 +517,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     else {
                         if (EditorDialogs.isCommonKeysVisible(composer3)) {
                             composer3.W(36236122);
-							final FileManagerContext resourceLoader = editorWindow.fileContext;
+							final FileManagerContext resourceLoader = editorWindow.context;
                             final Uri fileUri = editorWindow.uri;
                             final app.bridge.ResourceLoader companion = FileManagerContext.defaults;
                             EditorDialogs.drawEditorToolbar(resourceLoader, a2, fileUri, composer3, 8);
@@ -543,8 +538,8 @@ public final class ComposeContentLambda implements rf.f_2 {
             }
             case 3 -> {
 				final n1.c_2 title = (n1.c_2) capture0;
-                final MenuState menu = (MenuState)capture1;
-                final boolean b2 = ((FilePickerConfig)capture2).advanced;
+                final EditorState menu = (EditorState)capture1;
+                final boolean b2 = ((FileConfiguration)capture2).allowFreeAccess;
                 final ThemeHolder overflowMenu2 = (ThemeHolder)receiver;
                 final f1.t_2 composer4 = (f1.t_2)composer;
                 final int changed13 = (Integer) changed;
@@ -556,7 +551,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // noBranchMatched. Ordinal 0 has the longest list, including the extended items.
                 // Ordinal 3 is the same list without the extended items, 2 also drops
                 // commonThirdItem, and 1 shows only the three compact items and ignores advanced.
-                switch (menu.getMode().ordinal()) {
+                switch (menu.resolveMode().ordinal()) {
                     default -> throw ComposeUtils.noBranchMatched(composer4, -1457317234, false);
                     case 3 -> {
                         composer4.W(2068750357);
@@ -565,19 +560,19 @@ public final class ComposeContentLambda implements rf.f_2 {
                         // receiver bits plus 0x40.
                         if (b2) {
                             composer4.W(2068788394);
-                            FileMenuItems.advancedLeadingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                            FileMenuItems.advancedFollowingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.GoToMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.BookmarksMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         }
                         else {
                             composer4.W(2063149990);
                         }
                         composer4.p(false);
-                        FileMenuItems.commonFirstItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.commonSecondItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.commonThirdItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.GoUpMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.RefreshMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.PasteMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         if (b2) {
                             composer4.W(2069011315);
-                            FileMenuItems.advancedTrailingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.StorageMenuItems(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         }
                         else {
                             composer4.W(2063149990);
@@ -589,18 +584,18 @@ public final class ComposeContentLambda implements rf.f_2 {
                         composer4.W(2068417107);
                         if (b2) {
                             composer4.W(2068456074);
-                            FileMenuItems.advancedLeadingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                            FileMenuItems.advancedFollowingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.GoToMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.BookmarksMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         }
                         else {
                             composer4.W(2063149990);
                         }
                         composer4.p(false);
-                        FileMenuItems.commonFirstItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.commonSecondItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.GoUpMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.RefreshMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         if (b2) {
                             composer4.W(2068649235);
-                            FileMenuItems.advancedTrailingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.StorageMenuItems(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         }
                         else {
                             composer4.W(2063149990);
@@ -610,36 +605,36 @@ public final class ComposeContentLambda implements rf.f_2 {
                     }
                     case 1 -> {
                         composer4.W(2068277018);
-                        FileMenuItems.compactFirstItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.compactSecondItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.compactThirdItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.SelectAllMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.RenameMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.DeleteMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         composer4.p(false);
                     }
                     case 0 -> {
                         composer4.W(2067825844);
                         if (b2) {
                             composer4.W(2067860874);
-                            FileMenuItems.advancedLeadingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                            FileMenuItems.advancedFollowingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.GoToMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.BookmarksMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         }
                         else {
                             composer4.W(2063149990);
                         }
                         composer4.p(false);
-                        FileMenuItems.commonFirstItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.commonSecondItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.extendedItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.commonThirdItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.GoUpMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.RefreshMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.SearchMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.PasteMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         if (b2) {
                             composer4.W(2068114547);
-                            FileMenuItems.advancedTrailingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                            FilePickerDialogs.StorageMenuItems(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         }
                         else {
                             composer4.W(2063149990);
                         }
                         composer4.p(false);
-                        FileMenuItems.extendedTrailingItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
-                        FileMenuItems.extendedLastItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.SortMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
+                        FilePickerDialogs.LayoutMenuItem(overflowMenu2, menu, composer4, (changed13 & 0xE) | 0x40);
                         composer4.p(false);
                     }
                 }
@@ -658,7 +653,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 if (composer5.N(changed14 & 0x1, (changed14 & 0x11) != 0x10)) {
                     // This always passes ViewMode.LIST, 0 and false. The wrapped value is the b()
                     // of the captured box, the same call that case 0 reads as maxWidth.
-                    itemContent.h(ViewMode.LIST, selectedItem.item, selectedItem.children, (Integer) 0, Boolean.FALSE, new o3.f_2(scrollState.b()), composer5, (Integer) 27654);
+                    itemContent.h(ViewMode.LIST, selectedItem.node, selectedItem.children, (Integer) 0, Boolean.FALSE, new o3.f_2(scrollState.b()), composer5, (Integer) 27654);
                 }
                 else {
                     composer5.Q();
@@ -666,7 +661,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                 return bf.b0.a;
             }
             case 5 -> {
-                final FileNodeState icon = (FileNodeState)capture0;
+                final TreeFrame icon = (TreeFrame)capture0;
                 final kotlinx.collections.immutable.ImmutableList consumePath = (kotlinx.collections.immutable.ImmutableList)capture1;
                 final n1.c_2 modifier = (n1.c_2)capture2;
 				final e0.q_2 extraContent
@@ -687,7 +682,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     final boolean changedContent = composer6.h(consumePath) | composer6.f(modifier) | (n12 & 0xE) == 4;
                     Object rememberedContent = composer6.K();
                     if (changedContent || rememberedContent == f1.n_2.a) {
-                        rememberedContent = new ListContentLambda(consumePath, modifier, extraContent, 15);
+                        rememberedContent = new app.core.EditorActionHandler(consumePath, modifier, extraContent, 15);
                         composer6.h0(rememberedContent);
                     }
                     com.google.android.gms.internal.play_billing.r1_2.E(fillMaxSize, listState, null, null, null, null, false, null, (rf.c_2) rememberedContent, composer6, 6, 508);
@@ -710,40 +705,40 @@ public final class ComposeContentLambda implements rf.f_2 {
                 // actions 0 and 1.
                 if ((Boolean) avm.loading.getValue()) {
                     composer7.W(507831469);
-                    final n1.c_2 toggledText = BrowserComposables.toggledText;
+                    final n1.c_2 toggledText = BrowserComposables.slot02;
                     final boolean changed17 = composer7.h(avm);
                     Object rememberedValue5 = composer7.K();
                     if (changed17 || rememberedValue5 == f1.n_2.a) {
                         rememberedValue5 = new WebViewActions(avm, 0);
                         composer7.h0(rememberedValue5);
                     }
-                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, toggledText, (rf.a_2) rememberedValue5, null, BrowserComposables.toggledIcon, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
+                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, toggledText, (rf.a_2) rememberedValue5, null, BrowserComposables.slot03, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
                     composer7.p(false);
                 }
                 else {
                     composer7.W(508117785);
-                    final n1.c_2 untoggledText = BrowserComposables.untoggledText;
+                    final n1.c_2 untoggledText = BrowserComposables.slot04;
                     final boolean changed18 = composer7.h(avm);
                     Object rememberedValue6 = composer7.K();
                     if (changed18 || rememberedValue6 == f1.n_2.a) {
                         rememberedValue6 = new WebViewActions(avm, 1);
                         composer7.h0(rememberedValue6);
                     }
-                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, untoggledText, (rf.a_2) rememberedValue6, null, BrowserComposables.untoggledIcon, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
+                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, untoggledText, (rf.a_2) rememberedValue6, null, BrowserComposables.slot05, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
                     composer7.p(false);
                 }
                 // The secondary and tertiary items follow only while their flags are true, using
                 // actions 2 and 4.
                 if ((Boolean) avm.showSheet.getValue()) {
                     composer7.W(508403853);
-                    final n1.c_2 secondaryText = BrowserComposables.secondaryText;
+                    final n1.c_2 secondaryText = BrowserComposables.slot06;
                     final boolean changed19 = composer7.h(avm);
                     Object rememberedValue7 = composer7.K();
                     if (changed19 || rememberedValue7 == f1.n_2.a) {
                         rememberedValue7 = new WebViewActions(avm, 2);
                         composer7.h0(rememberedValue7);
                     }
-                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, secondaryText, (rf.a_2) rememberedValue7, null, BrowserComposables.secondaryIcon, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
+                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, secondaryText, (rf.a_2) rememberedValue7, null, BrowserComposables.slot07, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
                 }
                 else {
                     composer7.W(501704412);
@@ -751,31 +746,31 @@ public final class ComposeContentLambda implements rf.f_2 {
                 composer7.p(false);
                 if ((Boolean) avm.showSettings.getValue()) {
                     composer7.W(508704708);
-                    final n1.c_2 tertiaryText = BrowserComposables.tertiaryText;
+                    final n1.c_2 tertiaryText = BrowserComposables.slot08;
                     final boolean changed20 = composer7.h(avm);
                     Object rememberedValue8 = composer7.K();
                     if (changed20 || rememberedValue8 == f1.n_2.a) {
                         rememberedValue8 = new WebViewActions(avm, 4);
                         composer7.h0(rememberedValue8);
                     }
-                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, tertiaryText, (rf.a_2) rememberedValue8, null, BrowserComposables.tertiaryIcon, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
+                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, tertiaryText, (rf.a_2) rememberedValue8, null, BrowserComposables.slot09, null, false, composer7, 0x6030 | (changed16 & 0xE), 52);
                 }
                 else {
                     composer7.W(501704412);
                 }
                 composer7.p(false);
 				final n1.c_2 otherLabel
-						= BrowserComposables.dialogText;
+						= BrowserComposables.slot10;
                 // This is remembered with no key, so the toggle keeps the first dialog it was
                 // built with.
                 Object rememberedValue9 = composer7.K();
                 if (rememberedValue9 == f1.n_2.a) {
-                    rememberedValue9 = new DialogToggle(dialog, 17);
+                    rememberedValue9 = new StateAction(dialog, 9);
                     composer7.h0(rememberedValue9);
                 }
 				final rf.a_2 overflowMenu4
 						= (rf.a_2) rememberedValue9;
-                final n1.c_2 overflowMenu5 = BrowserComposables.dialogIcon;
+                final n1.c_2 overflowMenu5 = BrowserComposables.slot11;
                 final int flags = changed16 & 0xE;
                 ComposeUtilsKt.overflowMenuItem(overflowMenu3, otherLabel, overflowMenu4, null, overflowMenu5, null, false, composer7, 0x61B0 | flags, 52);
                 // The URL action and the contributor items both depend on currentUrl. With a null
@@ -790,20 +785,20 @@ public final class ComposeContentLambda implements rf.f_2 {
                         composer7.h0(rememberedValue10);
                     }
 					final kotlinx.coroutines.CoroutineScope forwardLabel = (kotlinx.coroutines.CoroutineScope) rememberedValue10;
-                    final n1.c_2 forwardIcon = BrowserComposables.urlActionText;
+                    final n1.c_2 forwardIcon = BrowserComposables.slot12;
                     final boolean changed22 = composer7.h(forwardLabel) | composer7.f(currentUrl) | composer7.h(avm);
                     Object rememberedValue11 = composer7.K();
                     if (changed22 || rememberedValue11 == f1.n_2.a) {
-                        rememberedValue11 = new EditorState(forwardLabel, currentUrl, avm, 14);
+                        rememberedValue11 = new OpenUrlAction(forwardLabel, currentUrl, avm);
                         composer7.h0(rememberedValue11);
                     }
-                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, forwardIcon, (rf.a_2) rememberedValue11, null, BrowserComposables.urlActionIcon, null, false, composer7, 0x6030 | flags, 52);
+                    ComposeUtilsKt.overflowMenuItem(overflowMenu3, forwardIcon, (rf.a_2) rememberedValue11, null, BrowserComposables.slot13, null, false, composer7, 0x6030 | flags, 52);
                 }
                 else {
                     composer7.W(501704412);
                 }
                 composer7.p(false);
-                final n1.c_2 submenuText = BrowserComposables.submenuText;
+                final n1.c_2 submenuText = BrowserComposables.slot14;
                 final boolean changed25 = composer7.h(avm) | composer7.h(overflowMenu3);
                 Object rememberedValue12 = composer7.K();
                 if (changed25 || rememberedValue12 == f1.n_2.a) {
@@ -812,13 +807,13 @@ public final class ComposeContentLambda implements rf.f_2 {
                 }
                 // The submenu content is created on every run and is not remembered. Its
                 // TaskDispatcher action is keyed on avm and the menu receiver.
-                ComposeUtilsKt.overflowMenuItem(overflowMenu3, submenuText, (rf.a_2) rememberedValue12, null, BrowserComposables.submenuIcon, n1.h_2.d(-674982398, new OverflowSubmenu(avm, 13, overflowMenu3), composer7),
+                ComposeUtilsKt.overflowMenuItem(overflowMenu3, submenuText, (rf.a_2) rememberedValue12, null, BrowserComposables.slot15, n1.h_2.d(-674982398, new app.browser.jobs.ComposeContentLambda(avm, 13, overflowMenu3), composer7),
                         false, composer7, 0x36030 | flags, 36);
                 // The mode item shows its off form with action 5 while modeToggled is false, and
                 // its on form with action 6 once it is true.
                 if (!(Boolean) avm.fillWeight.getValue()) {
                     composer7.W(511058290);
-                    final n1.c_2 modeOffText = BrowserComposables.modeOffText;
+                    final n1.c_2 modeOffText = BrowserComposables.slot16;
                     final boolean changed27 = composer7.h(avm);
                     Object rememberedValue13 = composer7.K();
                     if (changed27 || rememberedValue13 == f1.n_2.a) {
@@ -827,7 +822,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     }
 						ComposeUtilsKt.overflowMenuItem(overflowMenu3, modeOffText,
 								(rf.a_2) rememberedValue13, null,
-								BrowserComposables.modeOffIcon, null, false, composer7,
+								BrowserComposables.slot17, null, false, composer7,
 								0x6030 | flags, 52);
                     composer7.p(false);
                 }
@@ -835,7 +830,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     composer7.W(511340049);
 						final n1.c_2
 								modeOnText
-								= BrowserComposables.modeOnText;
+								= BrowserComposables.slot18;
                     final boolean changed28 = composer7.h(avm);
                     Object rememberedValue14 = composer7.K();
                     if (changed28 || rememberedValue14 == f1.n_2.a) {
@@ -844,7 +839,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     }
 						ComposeUtilsKt.overflowMenuItem(overflowMenu3, modeOnText,
 								(rf.a_2) rememberedValue14, null,
-								BrowserComposables.modeOnIcon, null, false, composer7,
+								BrowserComposables.slot19, null, false, composer7,
 								0x6030 | flags, 52);
                     composer7.p(false);
                 }
@@ -855,7 +850,7 @@ public final class ComposeContentLambda implements rf.f_2 {
                     composer7.W(501704413);
                     for (final WebContent webContent : (List<WebContent>) avm.extensions) {
                         final app.bridge.ResourceLoader companion = FileManagerContext.defaults;
-                        webContent.overflowItems(overflowMenu3, currentUrl, composer7, 0x200 | flags);
+                        webContent.renderUrl(overflowMenu3, currentUrl, composer7, 0x200 | flags);
                     }
                 }
                 else {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds context, groups, label and result for WindowRestorer.loadGroups across suspension.
+ * Holds context, groups, label and result for WindowRestorer.restore across suspension.
  */
 public final class GroupLoadContinuation  extends ContinuationImpl {
 
@@ -25,8 +25,8 @@ public final class GroupLoadContinuation  extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption
         label |= Integer.MIN_VALUE;
-        // Null arguments; loadGroups reads its state from this continuation.
-        return restorer.loadGroups(null, null, this);
+        // Null arguments; restore reads its state from this continuation.
+        return restorer.restore(null, null, this);
     }
 
 }

@@ -377,7 +377,7 @@ public abstract class WindowToolbar {
                 icon = builder.build();
                 g5_2.d = icon;
             }
-            ComposeUtilsKt.ToggleMenuItem(icon, StreamUtils.stringResource(composer, R.string.action_menu), ComposeUtils.rememberKeyedCache(342419077, new ComposeLambda(2, context), composer), composer, 384);
+            ComposeUtilsKt.ToggleMenuItem(icon, StreamUtils.stringResource(composer, R.string.action_menu), (kotlin.jvm.functions.Function3) ComposeUtils.rememberKeyedCache(342419077, new ComposeLambda(2, context), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
@@ -791,3 +794,22 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
 @Composable
 fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, darkColorScheme: c1.z0, lightColorScheme: c1.z0, content: n1.c_2) =
     AppTheme(activity, dynamicColor, darkTheme, darkColorScheme.scheme, lightColorScheme.scheme) { content.invoke(it, currentComposer, 0) }
+
+/**
+ * The divider between two split panes (the split layout's, ContentLambda2 kind 1), a line of the
+ * given orientation: dragging it moves the split's percent (the holder's primary) by the dragged
+ * share of the split's size (its secondary, in dp), kept between 10 and 90.
+ */
+@Composable
+fun OrientedPane(orientation: Orientation, split: app.billing.log.TaggedHolder) {
+  val percent = split.primary as runtime.MutableFloat
+  val size = ((split.secondary as androidx.compose.runtime.State<*>).value as units.Length).value
+  val density = LocalDensity.current.density
+  val drag = androidx.compose.foundation.gestures.rememberDraggableState {
+    if (size > 0) percent.write((percent.read() + it / density * 100f / size).coerceIn(10f, 90f))
+  }
+  val vertical = orientation == Orientation.VERTICAL
+  val line = if (vertical) Modifier.width(6.dp).fillMaxHeight() else Modifier.height(6.dp).fillMaxWidth()
+  Box(line.background(MaterialTheme.colorScheme.outlineVariant).draggable(drag,
+      if (vertical) androidx.compose.foundation.gestures.Orientation.Horizontal else androidx.compose.foundation.gestures.Orientation.Vertical))
+}

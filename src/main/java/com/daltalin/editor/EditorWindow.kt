@@ -286,6 +286,10 @@ class EditorWindow(
 		}
 	}
 
+	/** The text engine's view on its text (the Java editor content's editor box). */
+	@Composable
+	fun editorContent(view: android.view.View, text: app.text.span2.SpannedEditable) = androidx.compose.ui.viewinterop.AndroidView({ view })
+
 	@Composable
 	fun drawEditor(frame: EditorFrame, document: Document) {
 		val primaryColor = MaterialTheme.colorScheme.primary.toArgb()
