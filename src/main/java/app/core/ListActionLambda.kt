@@ -24,8 +24,8 @@ class ListActionLambda private constructor(
     private val onSelect: (Any?) -> Any?,
     private val onDismiss: () -> Any?,
     @Suppress("unused") private val context: Context,
-    @Suppress("unused") private val extra: Any?,
-    @Suppress("unused") private val kind: Int,
+    private val extra: Any?,
+    private val kind: Int,
     private val row: Any? = null,
 ) : (LazyListScope) -> Unit {
 
