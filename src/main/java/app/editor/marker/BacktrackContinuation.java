@@ -14,7 +14,7 @@ public final class BacktrackContinuation extends ContinuationImpl {
    public int resumeState;
    public final PathDataHelper helper;
    public SpanCursor source;
-   public ContentState node;
+   public Parent node;
    public PatternMatcher level;
    public BeginEndRule span;
    public String label;

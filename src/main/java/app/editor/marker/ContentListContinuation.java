@@ -22,6 +22,6 @@ public final class ContentListContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueLow continues from the state saved here
       // instead of starting over.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueLow(null, null, null, null, 0, null, this);
+      return this.parser.dispatchLowAlt(null, null, null, null, 0, null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class ContentSpanContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueHighRanged continues from the state saved
       // here instead of starting over.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueHighRanged(null, null, null, null, 0, 0, 0, this);
+      return this.parser.dispatchHighRanged(null, null, null, null, 0, 0, 0, this);
    }
 }

@@ -23,6 +23,6 @@ public final class DelegatingContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return target.enqueueHigh(null, null, null, null, 0, null, this);
+    return target.dispatchHighStyled(null, null, null, null, 0, null, this);
   }
 }

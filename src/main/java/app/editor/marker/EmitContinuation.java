@@ -21,6 +21,6 @@ public final class EmitContinuation extends ContinuationImpl {
       this.value = value;
       // Setting the sign bit marks a resume, so the call continues from the state saved here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.helper.runCoroutineTriple(null, null, null, null, 0, 0, 0, this);
+      return this.helper.runCoroutineSuspended(null, null, null, null, 0, 0, 0, this);
    }
 }

@@ -23,6 +23,6 @@ public final class EndSpanContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueLowPair continues from the state saved here
       // instead of starting over.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueLowPair(null, null, null, null, 0, null, null, this);
+      return this.parser.dispatchLowPaired(null, null, null, null, 0, null, null, this);
    }
 }

@@ -15,7 +15,7 @@ public final class LookaheadContinuation extends ContinuationImpl {
    public int resumeState;
    public final PathDataHelper helper;
    public SpanCursor source;
-   public ContentState node;
+   public Parent node;
    public PatternMatcher level;
    public BeginEndRule span;
    public String label;

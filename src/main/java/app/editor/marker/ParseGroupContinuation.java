@@ -23,6 +23,6 @@ public final class ParseGroupContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueLowSingle continues from the state saved
       // here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueLowSingle(null, null, null, null, 0, null, this);
+      return this.parser.dispatchLowSingle(null, null, null, null, 0, null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class ParseLevelContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueLowTagged continues from the state saved
       // here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueLowTagged(null, null, null, 0, this);
+      return this.parser.dispatchLowTagged(null, null, null, 0, this);
    }
 }

@@ -23,6 +23,6 @@ public final class ParseRootContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueHighNested continues from the state saved
       // here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueHighNested(null, null, null, null, 0, null, this);
+      return this.parser.dispatchHighNested(null, null, null, null, 0, null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class ParseSpanContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueHighTransform continues from the state
       // saved here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueHighTransform(null, null, null, null, 0, null, this);
+      return this.parser.dispatchHighTransform(null, null, null, null, 0, null, this);
    }
 }

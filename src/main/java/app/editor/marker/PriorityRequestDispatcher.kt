@@ -1,6 +1,10 @@
 package app.editor.marker
 
 import app.editor.PathDataHelper
+import app.textmate.BeginEndRule
+import app.textmate.BeginWhileRule
+import regex.PatternMatcher
+import regex.SpanMatcher
 
 /**
  * Adapts the untyped RequestDispatcher calls to typed delegate calls. Each call runs through one
@@ -16,70 +20,70 @@ class PriorityRequestDispatcher(
         span = Priority.HIGH
     }
 
-    suspend fun dispatchNested(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean {
-        // Range-based (a8.d0_2), styled and transform calls bind HIGH priority; area-based
-        // (a8.c0_2) and tagged calls bind LOW.
+    suspend fun dispatchNested(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, range: BeginWhileRule, index: Int, extra: PatternMatcher): Boolean {
+        // Range-based (BeginWhileRule), styled and transform calls bind HIGH priority; area-based
+        // (BeginEndRule) and tagged calls bind LOW.
         view.bind(target, state, index, Priority.HIGH)
-        val result = delegate.dispatchNested(view, key, state, range, index, extra)
+        val result = delegate.markRecursive(view, key, state, range, index, extra)
         // The reset runs only when the delegate returns normally; a thrown exception leaves the
         // view bound.
         view.reset()
         return result
     }
 
-    suspend fun dispatchHigh(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, from: Int, to: Int): Boolean {
+    suspend fun dispatchHigh(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, range: BeginWhileRule, index: Int, from: Int, to: Int): Boolean {
         view.bind(target, state, index, Priority.HIGH)
-        val result = delegate.dispatchTyped(view, key, state, range, index, from, to)
+        val result = delegate.markCounting(view, key, state, range, index, from, to)
         view.reset()
         return result
     }
 
-    suspend fun dispatchPaired(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, first: p9.k_2, second: p9.k_2): Boolean {
+    suspend fun dispatchPaired(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, area: BeginEndRule, index: Int, first: PatternMatcher, second: PatternMatcher): Boolean {
         view.bind(target, state, index, Priority.LOW)
-        val result = delegate.dispatchPaired(view, key, state, area, index, first, second)
+        val result = delegate.markGreedy(view, key, state, area, index, first, second)
         view.reset()
         return result
     }
 
-    suspend fun dispatchLow(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, from: Int, to: Int): Boolean {
+    suspend fun dispatchLow(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, area: BeginEndRule, index: Int, from: Int, to: Int): Boolean {
         view.bind(target, state, index, Priority.LOW)
-        val result = delegate.dispatchTriple(view, key, state, area, index, from, to)
+        val result = delegate.runCoroutineSuspended(view, key, state, area, index, from, to)
         view.reset()
         return result
     }
 
-    suspend fun dispatchSingle(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchSingle(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, area: BeginEndRule, index: Int, extra: PatternMatcher): Boolean {
         view.bind(target, state, index, Priority.LOW)
-        val result = delegate.dispatchSingle(view, key, state, area, index, extra)
+        val result = delegate.runCoroutineMatch(view, key, state, area, index, extra)
         view.reset()
         return result
     }
 
-    suspend fun dispatchAlt(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchAlt(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, area: BeginEndRule, index: Int, extra: PatternMatcher): Boolean {
         view.bind(target, state, index, Priority.LOW)
-        val result = delegate.dispatchAlt(view, key, state, area, index, extra)
+        val result = delegate.runCoroutineWordMatch(view, key, state, area, index, extra)
         view.reset()
         return result
     }
 
-    suspend fun dispatchTagged(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, tag: TagSpec, index: Int): Boolean {
+    suspend fun dispatchTagged(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, tag: RootSpan, index: Int): Boolean {
         // A tagged call has no ContentState, so the view is bound with a null state.
         view.bind(target, null, index, Priority.LOW)
-        val result = delegate.dispatchTagged(view, key, tag, index)
+        val result = delegate.runCoroutineSingle(view, key, tag, index)
         view.reset()
         return result
     }
 
-    suspend fun dispatchStyled(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, style: StyleSpec, index: Int, extra: p9.k_2): Boolean {
+    suspend fun dispatchStyled(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, style: CollationPattern, index: Int, extra: PatternMatcher): Boolean {
         view.bind(target, state, index, Priority.HIGH)
-        val result = delegate.dispatchStyled(view, key, state, style, index, extra)
+        val result = delegate.runCoroutineTyped(view, key, state, style, index, extra)
         view.reset()
         return result
     }
 
-    suspend fun dispatchTransform(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: ContentState, range: a8.d0_2, index: Int, transform: p9.n_2): Boolean {
+    suspend fun dispatchTransform(target: kotlinx.coroutines.flow.FlowCollector<Any?>, key: String, state: Parent, range: BeginWhileRule, index: Int, transform: SpanMatcher): Boolean {
         view.bind(target, state, index, Priority.HIGH)
-        val result = delegate.dispatchTransform(view, key, state, range, index, transform)
+        val result = delegate.runCoroutineBounded(view, key, state, range, index, transform)
         view.reset()
         return result
     }
@@ -88,34 +92,34 @@ class PriorityRequestDispatcher(
      * A target that is not kotlinx.coroutines.flow.FlowCollector makes this cast throw ClassCastException before any binding
      * happens.
      */
-    override suspend fun dispatchHighRanged(target: Any, key: String, state: ContentState, range: a8.d0_2, index: Int, from: Int, to: Int): Boolean =
+    override suspend fun dispatchHighRanged(target: Any, key: String, state: Parent, range: BeginWhileRule, index: Int, from: Int, to: Int): Boolean =
         dispatchHigh(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, from, to)
 
-    override suspend fun dispatchLowRanged(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, from: Int, to: Int): Boolean =
+    override suspend fun dispatchLowRanged(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, from: Int, to: Int): Boolean =
         throw NullPointerException()
 
-    override suspend fun dispatchHighNested(target: Any, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean =
+    override suspend fun dispatchHighNested(target: Any, key: String, state: Parent, range: BeginWhileRule, index: Int, extra: PatternMatcher): Boolean =
         dispatchNested(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, extra)
 
-    override suspend fun dispatchLowAlt(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean =
+    override suspend fun dispatchLowAlt(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, extra: PatternMatcher): Boolean =
         dispatchAlt(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, area, index, extra)
 
-    override suspend fun dispatchLowSingle(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, extra: p9.k_2): Boolean =
+    override suspend fun dispatchLowSingle(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, extra: PatternMatcher): Boolean =
         throw NullPointerException()
 
-    override suspend fun dispatchLowPaired(target: Any, key: String, state: ContentState, area: a8.c0_2, index: Int, first: p9.k_2, second: p9.k_2): Boolean =
+    override suspend fun dispatchLowPaired(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, first: PatternMatcher, second: PatternMatcher): Boolean =
         throw NullPointerException()
 
     /**
-     * Both target and extra are cast here, and extra must be a p9.n_2 or the call throws before
+     * Both target and extra are cast here, and extra must be a SpanMatcher or the call throws before
      * dispatching.
      */
-    override suspend fun dispatchHighTransform(target: Any, key: String, state: ContentState, range: a8.d0_2, index: Int, extra: p9.k_2): Boolean =
-        dispatchTransform(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, extra as p9.n_2)
+    override suspend fun dispatchHighTransform(target: Any, key: String, state: Parent, range: BeginWhileRule, index: Int, extra: PatternMatcher): Boolean =
+        dispatchTransform(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, extra as SpanMatcher)
 
-    override suspend fun dispatchHighStyled(target: Any, key: String, state: ContentState, style: StyleSpec, index: Int, extra: p9.k_2): Boolean =
+    override suspend fun dispatchHighStyled(target: Any, key: String, state: Parent, style: CollationPattern, index: Int, extra: PatternMatcher): Boolean =
         dispatchStyled(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, style, index, extra)
 
-    override suspend fun dispatchLowTagged(target: Any, key: String, tag: TagSpec, index: Int): Boolean =
+    override suspend fun dispatchLowTagged(target: Any, key: String, tag: RootSpan, index: Int): Boolean =
         throw NullPointerException()
 }

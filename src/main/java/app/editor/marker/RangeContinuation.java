@@ -21,6 +21,6 @@ public final class RangeContinuation extends ContinuationImpl {
       this.value = value;
       // Setting the sign bit marks a resume, so the call continues from the state saved here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.helper.runCoroutineRange(null, null, null, null, 0, 0, 0, this);
+      return this.helper.markCounting(null, null, null, null, 0, 0, 0, this);
    }
 }

@@ -22,6 +22,6 @@ public final class ReduceContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so runCoroutinePair continues from the state saved
       // here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.helper.runCoroutinePair(null, null, null, null, 0, null, null, this);
+      return this.helper.markGreedy(null, null, null, null, 0, null, null, this);
    }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class RunBoundedContinuation extends jf.c_2
 {
   public final PathDataHelper processor;
-  public Table table;
+  public SpanCursor table;
   public Parent parent;
   public BeginWhileRule block;
   public Iterator iterator;

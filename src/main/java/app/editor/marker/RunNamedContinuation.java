@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class RunNamedContinuation extends jf.c_2
 {
   public final PathDataHelper processor;
-  public Table table;
+  public SpanCursor table;
   public String name;
   public Parent parent;
   public BeginEndRule region;
@@ -37,6 +37,6 @@ public final class RunNamedContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return processor.runCoroutineNamed(null, null, null, null, 0, null, this);
+    return processor.runCoroutineMatch(null, null, null, null, 0, null, this);
   }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class RunNestedContinuation extends jf.c_2
 {
   public final PathDataHelper processor;
-  public Table table;
+  public SpanCursor table;
   public String name;
   public Parent parent;
   public BeginEndRule region;
@@ -37,6 +37,6 @@ public final class RunNestedContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return processor.runCoroutineNested(null, null, null, null, 0, null, this);
+    return processor.runCoroutineWordMatch(null, null, null, null, 0, null, this);
   }
 }

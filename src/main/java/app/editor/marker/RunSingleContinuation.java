@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class RunSingleContinuation extends jf.c_2
 {
   public final PathDataHelper processor;
-  public Table table;
+  public SpanCursor table;
   public String tag;
   public RootSpan parent;
   public Iterator iterator;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 public final class RunSuspendedContinuation extends jf.c_2
 {
   public final PathDataHelper processor;
-  public Table table;
+  public SpanCursor table;
   public String name;
   public Parent parent;
   public BeginEndRule region;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 public final class RunTypedContinuation extends jf.c_2
 {
   public final PathDataHelper processor;
-  public Table table;
+  public SpanCursor table;
   public Parent parent;
   public CollationPattern block;
   public Iterator iterator;

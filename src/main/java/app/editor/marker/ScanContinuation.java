@@ -21,6 +21,6 @@ public final class ScanContinuation extends ContinuationImpl {
       this.value = value;
       // Setting the sign bit marks a resume, so the loop continues from the state saved here.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.helper.runCoroutineLoop(null, null, null, null, 0, null, this);
+      return this.helper.markRecursive(null, null, null, null, 0, null, this);
    }
 }

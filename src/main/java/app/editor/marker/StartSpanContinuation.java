@@ -23,6 +23,6 @@ public final class StartSpanContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so enqueueLowRanged continues from the state saved
       // here instead of starting over.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.parser.enqueueLowRanged(null, null, null, null, 0, 0, 0, this);
+      return this.parser.dispatchLowRanged(null, null, null, null, 0, 0, 0, this);
    }
 }
