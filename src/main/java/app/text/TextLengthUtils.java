@@ -1,6 +1,6 @@
 package app.text;
 
-/** The text helpers of an R8 bucket under this name: here, the trailing-whitespace trim of a builder. */
+/** The text helpers of an R8 bucket under this name: here, the trailing-whitespace trim of a builder and the marker merge's thread check. */
 public final class TextLengthUtils {
     private TextLengthUtils() {
     }
@@ -15,5 +15,12 @@ public final class TextLengthUtils {
             end--;
         }
         builder.setLength(end);
+    }
+
+    /** Marks are merged into a text on the main thread only, where the text lives. */
+    public static void verify() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("marks are merged on the main thread");
+        }
     }
 }

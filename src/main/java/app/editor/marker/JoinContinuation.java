@@ -62,6 +62,6 @@ public final class JoinContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return b4_2.J(null, null, null, 0, 0, null, null, null, null, this);
+    return MarkEngine.markBeginWhile(null, null, null, 0, 0, null, null, null, null, this);
   }
 }

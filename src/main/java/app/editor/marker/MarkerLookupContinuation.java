@@ -16,11 +16,11 @@ public final class MarkerLookupContinuation extends ContinuationImpl {
    public int count;
    public Object result;
    public int resumeState;
-   public GrammarCompiler compiler;
+   public MarkingRun compiler;
    public LinkedList queue;
    public sf.w_2 holder;
-   public SpanMergeCoroutine merger;
-   public CopyTarget target;
+   public SpanSyncAction merger;
+   public MarkingState target;
 
    public MarkerLookupContinuation(Continuation completion) {
       super(completion);
@@ -32,6 +32,6 @@ public final class MarkerLookupContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so the call continues from the state saved here
       // instead of starting over.
       this.resumeState |= Integer.MIN_VALUE;
-      return l4_2.n(null, null, null, null, 0L, null, null, false, this);
+      return MarkEngine.merge(null, null, null, null, 0L, null, null, false, this);
    }
 }

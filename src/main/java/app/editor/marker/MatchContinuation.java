@@ -35,6 +35,6 @@ public final class MatchContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return b4_2.i(null, null, null, 0, null, null, null, null, null, this);
+    return MarkEngine.markClosed(null, null, null, 0, null, null, null, null, null, this);
   }
 }

@@ -31,6 +31,6 @@ public final class MeasureContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return b4_2.q(null, null, null, 0, 0, 0, null, null, this);
+    return MarkEngine.markRegion(null, null, null, 0, 0, 0, null, null, this);
   }
 }

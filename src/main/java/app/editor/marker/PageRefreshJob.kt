@@ -5,8 +5,8 @@ import java.util.LinkedList
 
 class PageRefreshJob(
     private val pageId: Long,
-    private val source: SpanMutex,
-    private val input: CopyTarget,
+    private val source: MarkingRun,
+    private val input: MarkingState,
     private val cursor: LinkedList<Any>,
     private val owner: rg.c_2,
     private val session: sf.w_2,

@@ -96,7 +96,7 @@ class PriorityRequestDispatcher(
         dispatchHigh(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, from, to)
 
     override suspend fun dispatchLowRanged(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, from: Int, to: Int): Boolean =
-        throw NullPointerException()
+        dispatchLow(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, area, index, from, to)
 
     override suspend fun dispatchHighNested(target: Any, key: String, state: Parent, range: BeginWhileRule, index: Int, extra: PatternMatcher): Boolean =
         dispatchNested(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, range, index, extra)
@@ -105,10 +105,10 @@ class PriorityRequestDispatcher(
         dispatchAlt(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, area, index, extra)
 
     override suspend fun dispatchLowSingle(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, extra: PatternMatcher): Boolean =
-        throw NullPointerException()
+        dispatchSingle(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, area, index, extra)
 
     override suspend fun dispatchLowPaired(target: Any, key: String, state: Parent, area: BeginEndRule, index: Int, first: PatternMatcher, second: PatternMatcher): Boolean =
-        throw NullPointerException()
+        dispatchPaired(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, area, index, first, second)
 
     /**
      * Both target and extra are cast here, and extra must be a SpanMatcher or the call throws before
@@ -121,5 +121,5 @@ class PriorityRequestDispatcher(
         dispatchStyled(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, state, style, index, extra)
 
     override suspend fun dispatchLowTagged(target: Any, key: String, tag: RootSpan, index: Int): Boolean =
-        throw NullPointerException()
+        dispatchTagged(target as kotlinx.coroutines.flow.FlowCollector<Any?>, key, tag, index)
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.l4_2;
 public final class QueryContinuation extends jf.c_2
 {
   public kotlinx.coroutines.CoroutineDispatcher flow;
-  public SpanProcessor config;
-  public CopyTarget span;
-  public PlainText handle;
+  public app.editor.PathDataHelper config;
+  public MarkingState span;
+  public java.util.List handle;
   public String name;
   public long start;
   public long end;
@@ -31,6 +31,6 @@ public final class QueryContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return l4_2.Q(null, null, null, 0L, null, this);
+    return MarkEngine.runMarking(null, null, null, 0L, null, this);
   }
 }

@@ -124,6 +124,6 @@ public final class RegionResolveContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return b4_2.K(null, null, null, 0, 0, null, null, null, null, this);
+    return MarkEngine.markBeginEnd(null, null, null, 0, 0, null, null, null, null, this);
   }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import regex.PatternMatcher;
 
 /**
- * The marker's rule handler under the names that PriorityRequestDispatcher implements: each
+ * The marker's rule handler under the names that the priority dispatcher implements: each
  * RuleHandler call hands on to the dispatch member of its kind of rule (the begin-while rules
  * HIGH, the begin-end rules, the root and the tagged calls LOW, the typed patterns HIGH).
  */

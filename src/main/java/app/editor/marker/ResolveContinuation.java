@@ -116,6 +116,6 @@ public final class ResolveContinuation extends jf.c_2
     this.result = value;
     // Flag the state machine as resumed before re-entering the suspended call
     this.label |= Integer.MIN_VALUE;
-    return b4_2.r(null, null, null, 0, 0, 0, null, null, null, this);
+    return MarkEngine.scanRegion(null, null, null, 0, 0, 0, null, null, null, this);
   }
 }

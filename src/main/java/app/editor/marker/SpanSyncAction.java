@@ -17,18 +17,18 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
 {
   public final ActionTask action;
   public final String tag;
-  public final CopyTarget span;
+  public final MarkingState span;
   public final LinkedList marks;
-  public final FileNode cache;
+  public final DirtyMarkData cache;
   public final boolean expandAll;
   public final boolean keepOpen;
 
   public SpanSyncAction(
     ActionTask action,
     String tag,
-    CopyTarget span,
+    MarkingState span,
     LinkedList marks,
-    FileNode cache,
+    DirtyMarkData cache,
     boolean expandAll,
     boolean keepOpen,
     kotlin.coroutines.Continuation completion)
@@ -65,16 +65,16 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
   public Object t(Object value)
   {
     bf.a_2.e(value);
-    action.execute();
-    int finalStart = cache.depth;
-    PendingMark mark = cache.mark;
+    action.invoke();
+    int finalStart = cache.end;
+    DirtyMark mark = cache.mark;
     TextLengthUtils.verify();
-    RunVisitor controller = span.visitor;
+    RunVisitor controller = span.spans;
     // ref.s starts at -1, meaning no start is recorded. The handler below receives ref, and ref.s
     // is read afterwards as the paint start.
     sf.v_2 ref = new sf.v_2(0);
     ref.s = -1;
-    controller.applyEditAction(new EditorActionHandler(marks, controller, ref, 3));
+    controller.measureRun(new EditorActionHandler(marks, controller, ref, 3));
     // marks is read only after applyEditAction, which was handed the same list. Only entries
     // flagged isNew add a result.
     Iterator iterator = marks.iterator();
@@ -88,7 +88,7 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
       {
         spanInfo = controller.getSpanInfo(action.span);
         sf.k_2.b(spanInfo);
-        span.results.add(new PrioritizedMark(spanInfo, action.parent, action.level, action.priority, span.offset));
+        span.queue.add(new PrioritizedMark(spanInfo, action.parent, action.level, action.priority, span.count));
       }
     }
     // The scan skips mark itself and stops at the first other HIGH mark.
@@ -113,7 +113,7 @@ public final class SpanSyncAction extends jf.j_2 implements rf.e_2
       }
       SpanFilterPredicate filterPredicate = new SpanFilterPredicate(highPriorityMarkers, span);
       List list = zf.j_2.j0(zf.j_2.f0(controller.getSpansOfType(ActionSpan.class), filterPredicate));
-      controller.scheduleAction(new ActionTask(list, 5, controller));
+      controller.visitRun(new ActionTask(list, 5, controller));
     }
     if (expandAll)
     {

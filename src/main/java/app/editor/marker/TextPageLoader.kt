@@ -1,6 +1,5 @@
 package app.editor.marker
 
-import app.core.ProjectSession
 import app.editor.PathDataHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,18 +9,18 @@ import java.util.LinkedList
 
 class TextPageLoader(
     private val text: String,
-    private val state: ContentState,
+    private val state: Parent,
     private val pageWidth: Int,
     private val pageHeight: Int,
     private val zoom: Int,
-    private val registry: ProjectSession,
-    private val renderer: PlainText,
+    private val registry: RuleRegistry,
+    private val renderer: List<*>,
     private val pageId: Long,
     private val host: rg.c_2,
-    private val dispatcher: CopyTarget,
+    private val dispatcher: MarkingState,
     private val queue: LinkedList<Any>,
     private val options: sf.w_2,
-    private val source: SpanMutex,
+    private val source: MarkingRun,
 ) {
     suspend fun CoroutineScope.invokeSuspend() {
         // Periodic merging runs on the IO dispatcher while the pages are collected
@@ -31,10 +30,10 @@ class TextPageLoader(
         val job = launch(Dispatchers.IO) { refresh.invokeSuspend() }
         val collector = PageCacheSpan(pageId, source, dispatcher, queue, host, options)
         val helper = PathDataHelper(renderer)
-        val pages = BrowserConfig(text, state, pageWidth, pageHeight, zoom, registry, helper)
+        val pages = RemoteFetchCoroutine(text, state, pageWidth, pageHeight, zoom, registry, helper)
         // This suspends until every page from BrowserConfig has been emitted and handed to the
         // collector.
-        flow<Any?> { pages.invokeSuspend(this) }.collect { collector.invokeSuspend(it) }
+        flow<Any?> { pages(this) }.collect { collector.invokeSuspend(it) }
         // The final merge runs after collection ends, so pages collected since the last periodic
         // merge are still merged.
         merge(host, dispatcher, queue, options, pageId, source, null, true)
