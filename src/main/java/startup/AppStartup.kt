@@ -27,6 +27,8 @@ object AppStartup {
   ): AppServices {
     val startTime = System.nanoTime()
     val host = ActivityHost(context as AppActivity, darkColorScheme, lightColorScheme)
+    // the bundled grammars' registry, which the languages' loaders (app.css.LanguageCallback) read
+    app.theme.GrammarAssets.registry(context)
     val extras = context.packageManager
         .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
     val version = versionData()

@@ -13,17 +13,27 @@ import kotlin.jvm.functions.Function2;
  * Callbacks whose kind picks the body. Kind 7 is the activity result of the "install unknown
  * apps" settings screen that FileManagerContext.openFile opens for an APK: once the user has
  * allowed installs, the APK is opened again, and it goes to the package installer. Kind 22 is the
- * Run button of an EditorActions: its file is opened in the browser.
+ * Run button of an EditorActions: its file is opened in the browser; built with the caller's
+ * changed flags, kind 22 is instead the restart block of HtmlFileLinkItem.navigate.
  */
 public final class LambdaSwitch implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object value;
+    public final int changed;
+
+    public LambdaSwitch(Object target, Object value, int changed, int kind) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
+    }
 
     public LambdaSwitch(Object target, int kind, Object value) {
         this.target = target;
         this.kind = kind;
         this.value = value;
+        this.changed = 0;
     }
 
     public LambdaSwitch(int kind, Object target) {
@@ -48,6 +58,11 @@ public final class LambdaSwitch implements Function2<Object, Object, Object>, ko
                 if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().canRequestPackageInstalls()) {
                     context.openFile((File) this.value);
                 }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((app.html.HtmlFileLinkItem) this.target).navigate((String) this.value,
+                        f1.t_2.of((androidx.compose.runtime.Composer) resultCode), f1.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default:

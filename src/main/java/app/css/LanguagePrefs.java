@@ -221,7 +221,7 @@ public final class LanguagePrefs extends UriHandler {
                     c1_2 enabled = (c1_2) remembered;
                     // The low bits 0b1110 pass modifier's change state on to PreferenceItem.
                     // 0x36000 is a fixed set of flags OR-ed in.
-                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_css), null, -98, n1.h_2.d(-245209174, new SwitchLambda(LanguagePrefs.this, 2, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
+                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_css), null, -98, (kotlin.jvm.functions.Function3) n1.h_2.d(-245209174, new SwitchLambda(LanguagePrefs.this, 2, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
                     // The indent dialog is composed only while enabled is true. The else branch
                     // calls W with a different key from this branch.
                     if ((Boolean) enabled.getValue()) {
@@ -247,7 +247,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) CssCache.composableCache, value, onSave, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) CssCache.composableCache, value, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function0) onReset, composer, 24966);
                     } else {
                         composer.W(-1748411272);
                     }
@@ -293,7 +293,7 @@ public final class LanguagePrefs extends UriHandler {
                         composer.h0(remembered);
                     }
                     c1_2 enabled = (c1_2) remembered;
-                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_html), null, -99, n1.h_2.d(-313654834, new SwitchLambda(LanguagePrefs.this, 5, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
+                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_html), null, -99, (kotlin.jvm.functions.Function3) n1.h_2.d(-313654834, new SwitchLambda(LanguagePrefs.this, 5, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
                     if ((Boolean) enabled.getValue()) {
                         composer.W(-1658369319);
                         // The HTML indent default is 2, the same as CSS.
@@ -311,7 +311,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) HtmlLexerTable.lexerTable, value, onSave, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) HtmlLexerTable.lexerTable, value, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function0) onReset, composer, 24966);
                     } else {
                         composer.W(-1661138828);
                     }
@@ -356,7 +356,7 @@ public final class LanguagePrefs extends UriHandler {
                         composer.h0(remembered);
                     }
                     c1_2 enabled = (c1_2) remembered;
-                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_javascript), null, -97, n1.h_2.d(1446139604, new SwitchLambda(LanguagePrefs.this, 6, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
+                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_javascript), null, -97, (kotlin.jvm.functions.Function3) n1.h_2.d(1446139604, new SwitchLambda(LanguagePrefs.this, 6, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
                     if ((Boolean) enabled.getValue()) {
                         composer.W(644518791);
                         // The JavaScript indent default is 4.
@@ -374,7 +374,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) EditorDefaults.defaults, value, onSave, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) EditorDefaults.defaults, value, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function0) onReset, composer, 24966);
                     } else {
                         composer.W(641753870);
                     }
@@ -419,7 +419,7 @@ public final class LanguagePrefs extends UriHandler {
                         composer.h0(remembered);
                     }
                     c1_2 enabled = (c1_2) remembered;
-                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_php), null, -96, n1.h_2.d(919684543, new SwitchLambda(LanguagePrefs.this, 7, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
+                    ComposeUtilsKt.PreferenceItem(modifier, StreamUtils.text(composer, R.string.pref_php), null, -96, (kotlin.jvm.functions.Function3) n1.h_2.d(919684543, new SwitchLambda(LanguagePrefs.this, 7, enabled), composer), composer, 0x36000 | (changed1 & 0b1110), 6);
 
                     if ((Boolean) enabled.getValue()) {
                         composer.W(-1732864976);
@@ -438,7 +438,7 @@ public final class LanguagePrefs extends UriHandler {
                             composer.h0(R);
                         }
                         a_2 onReset = (a_2) R;
-                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) PhpSingletons.title, value, onValueChange, onReset, composer, 24966);
+                        ComposeUtilsKt.IndentDialog((kotlin.jvm.functions.Function2) PhpSingletons.title, value, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function0) onReset, composer, 24966);
                     } else {
                         composer.W(-1735439805);
                     }

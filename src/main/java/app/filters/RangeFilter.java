@@ -22,6 +22,6 @@ public final class RangeFilter implements Function1<Object, Boolean> {
     @Override
     public Boolean invoke(Object value) {
         Indent indent = (Indent) value;
-        return indent.getStart().start < lineStart;
+        return indent.start.start < lineStart;
     }
 }

@@ -29,7 +29,7 @@ public final class HtmlAutoClose extends Span implements EditListener, Formattab
     @Override
     public final void onDeleted(SpannedEditable spanned, int start, int before, int count) {
         int tagStart;
-        SpanEditor editor = spanned.editor;
+        SpanEditor editor = spanned.engine;
         // This acts only on a user change of one character (before 0, count 1) that leaves '>' at
         // start, and only when an opening '<' is found for it.
         if (before == 0 && count == 1 && editor.charAt(start) == '>' && SpanHelpers.isUserAction(spanned) && (tagStart = HtmlTags.findTagStart(start, spanned)) != -1) {
@@ -77,7 +77,7 @@ public final class HtmlAutoClose extends Span implements EditListener, Formattab
                         return;
                     }
                     // The tag name is handed to the action at start + 1, just after the '>'.
-                    SpanHelpers.forEachStyle(spanned, start + 1, new ActionFunction(spanned, 28, str));
+                    SpanHelpers.forEachStyle(spanned, start + 1, (kotlin.jvm.functions.Function1) new ActionFunction(spanned, 28, str));
                 }
             }
         }

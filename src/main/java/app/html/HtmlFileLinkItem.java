@@ -18,11 +18,11 @@ import app.ui.compose.ComposeUtilsKt;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.qamar.editor.html.R;
 
-import f2.VectorIcon;
+import f2.f_2;
 
 import kotlin.jvm.functions.Function0;
 
-import w6.StreamUtils;
+import res.StreamUtils;
 
 public final class HtmlFileLinkItem extends WebContent {
 
@@ -31,7 +31,7 @@ public final class HtmlFileLinkItem extends WebContent {
     }
 
     @Override // app.browser.WebContent
-    public final void navigate(String url, Composer composer, int i) {
+    public final void navigate(String url, f1.t_2 composer, int i) {
         composer.startRestartGroup(-446038052);
         // Bit 4 means url changed and bit 32 means this instance changed, merged with the caller's
         // flags in i.
@@ -42,7 +42,7 @@ public final class HtmlFileLinkItem extends WebContent {
                 // Each branch opens its own replace group so their composition slots stay apart,
                 // and the endGroup below closes either one.
                 composer.startReplaceGroup(709284659);
-                VectorIcon icon = l4_2.K();
+                f_2 icon = l4_2.K();
                 String label = StreamUtils.getString(composer, R.string.action_edit);
                 // The remembered action is rebuilt when url or this instance changed, or when
                 // nothing is cached yet.

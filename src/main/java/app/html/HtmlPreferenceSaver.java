@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import com.qamar.editor.html.R;
 
-import j9.ButtonDrawables;
+import app.util.ButtonDrawables;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class HtmlPreferenceSaver implements Function1 {
                 // Text that does not parse shows an error and returns false with nothing saved.
                 // For example "4" stores 4 and "four" is rejected.
                 if (parsed == null) {
-                    ButtonDrawables.showMessage(uriHandler.context, R.string.error_value_invalid);
+                    ButtonDrawables.showToast(uriHandler.context, R.string.error_value_invalid);
                     return false;
                 }
                 FileManagerContext context = uriHandler.context;

@@ -21,7 +21,7 @@ import w.AnimatedValue;
  * Suspend lambda with two behaviors. Kind 0 opens a Uri through UrlIntentHandler, and any other
  * kind snaps an AnimatedValue to a value.
  */
-public final class ResourceLoadContinuation extends SuspendLambda implements Function1 {
+public final class ResourceLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -61,7 +61,7 @@ public final class ResourceLoadContinuation extends SuspendLambda implements Fun
                 // A failed result is rethrown before any work is done.
                 ExceptionUtils.throwOnFailure(obj);
                 EditorActions editorActions = (EditorActions) this.target;
-                ((UrlIntentHandler) editorActions.context.getServiceManager().getService(UrlIntentHandler.class)).openHtmlUri((Uri) this.argument);
+                ((UrlIntentHandler) editorActions.context.getServiceManager().get(UrlIntentHandler.class)).openHtmlUri((Uri) this.argument);
                 return Unit.INSTANCE;
             default:
                 ExceptionUtils.throwOnFailure(obj);

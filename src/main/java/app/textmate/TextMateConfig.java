@@ -1,15 +1,14 @@
 package app.textmate;
 
-import com.google.android.gms.internal.play_billing.r1_2;
 import app.core.DispatchFunction;
-import app.core.LoaderInfo;
+import app.editor.marker.RuleRegistry;
 import app.billing.log.TaggedHolder;
 
 public final class TextMateConfig {
     public final TextMateGrammar grammar;
     public final TaggedHolder registry;
     public final GrammarData rootRule;
-    public final LoaderInfo lazyRoot;
+    public final RuleRegistry lazyRoot;
 
     public TextMateConfig(TextMateGrammar grammar, TaggedHolder registry) {
         this.grammar = grammar;
@@ -19,7 +18,7 @@ public final class TextMateConfig {
         // builds a fresh GrammarData around this grammar.
         GrammarData scopeOrGrammar = str != null ? registry.getScope(str) : null;
         this.rootRule = scopeOrGrammar == null ? new GrammarData(grammar) : scopeOrGrammar;
-        this.lazyRoot = r1_2.L(new DispatchFunction(3, this));
+        this.lazyRoot = new RuleRegistry(new DispatchFunction(3, this));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.textmate
 
-import app.core.LoaderInfo
 import app.editor.marker.BaseRule
 import app.editor.marker.CollationPattern
 import app.editor.marker.Parent
 import app.editor.marker.RootSpan
 import app.editor.marker.RuleCache
+import app.editor.marker.RuleRegistry
 import app.editor.marker.SpanCursor
 import app.text.span.Formattable
 import app.textmate.BeginEndRule as BrowserConfig
@@ -84,7 +84,7 @@ class TextMateGrammarSpan(
         // The cache is marked dirty unconditionally, even when no holder ends up added.
         cache.dirty = true
         // resolver.primary must be a TextMateConfig, or this cast throws.
-        val providerRules: LoaderInfo = (resolver.primary as TextMateConfig).lazyRoot
+        val providerRules: RuleRegistry = (resolver.primary as TextMateConfig).lazyRoot
         for (providerRule in providerRules.ruleMap.values) {
             val span = providerRule.parent
             // Every holder of every group is offered under its rule's parent span and the group's

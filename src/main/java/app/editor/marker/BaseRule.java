@@ -50,7 +50,7 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
     }
 
     /**
-     * The same 7 that onChanged posts with its task.
+     * The same 7 that onTextRemoved posts with its task.
      */
     @Override
     public int getId() {
@@ -58,9 +58,9 @@ public abstract class BaseRule extends Span implements MarkableSpan, ScopeMarker
     }
 
     @Override
-    public void onChanged(RunVisitor spans, int start, int end, int count, boolean changed) {
+    public void onTextRemoved(RunVisitor spans, int start, int end, int count, boolean changed) {
         // Every change posts a new task, whatever the range, count or changed flag.
-        spans.post(new SpanTask(spans, 7, this));
+        spans.visitRun(new SpanTask(spans, 7, this));
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.editor.marker;
 
-import app.core.LoaderInfo;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.span.CountingSpan;
 import app.text.span2.RunVisitor;
@@ -14,12 +13,12 @@ public final class MarkingState {
     public long count;
     public final Long currentId;
     public final RunVisitor spans;
-    public final LoaderInfo registry;
+    public final RuleRegistry registry;
     public final ArrayList queue;
     public EngineComponent[] contexts;
     public final CountingSpan counter;
 
-    public MarkingState(Long currentId, RunVisitor spans, LoaderInfo registry) {
+    public MarkingState(Long currentId, RunVisitor spans, RuleRegistry registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         this.currentId = currentId;
         this.spans = spans;
@@ -28,7 +27,7 @@ public final class MarkingState {
         this.contexts = new EngineComponent[0];
         int defaultCount = CountingSpan.DEFAULT;
         // Reuse the text's counting span, attaching one if missing.
-        CountingSpan counter = (CountingSpan) spans.findSpan(CountingSpan.class);
+        CountingSpan counter = (CountingSpan) spans.getSpan(CountingSpan.class);
         if (counter == null) {
             counter = new CountingSpan();
             // Attached at position 0, so a later state for the same text finds this counter

@@ -1,6 +1,5 @@
 package app.editor.marker;
 
-import app.core.LoaderInfo;
 import app.editor.PathDataHelper;
 import app.search.ActionTask;
 import app.text.span.EditListener;
@@ -19,7 +18,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
   public kotlinx.coroutines.Job job;
   public final String tag;
   public final kotlinx.coroutines.sync.Mutex mutex;
-  public final SpanProcessor processor;
+  public final PathDataHelper processor;
   public final RunVisitor span;
   public final long timestamp;
   public final kotlinx.coroutines.internal.ContextScope scope;
@@ -37,7 +36,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     kotlinx.coroutines.sync.Mutex mutex,
     kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
     RunVisitor span,
-    LoaderInfo registry,
+    RuleRegistry registry,
     long timestamp,
     PathDataHelper processor)
   {
@@ -62,7 +61,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     kotlinx.coroutines.Job job = this.job;
     if (job != null)
     {
-      job.c(null);
+      job.cancel(null);
     }
     this.job = jg.y_2.w(this.scope, null, null, new WindowLoadCoroutine(this, null), 3);
   }
@@ -97,7 +96,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     kotlinx.coroutines.Job job = this.job;
     if (job != null)
     {
-      job.c(null);
+      job.cancel(null);
     }
     WindowLoadCoroutine coroutine = new WindowLoadCoroutine(this, null);
     this.job = jg.y_2.w(this.scope, null, null, coroutine, 3);
@@ -119,7 +118,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
   @Override
   public void onSpanDetached(RunVisitor controller)
   {
-    controller.applyToVisible(new ActionTask(controller, 3, this));
+    controller.visitRun(new ActionTask(controller, 3, this));
   }
 
   /**

@@ -48,7 +48,7 @@ public final class RuleEngineSpan extends Span implements SpanWatcher, SpanListe
    }
 
    @Override
-   public final void onEditEnd(RunVisitor document, boolean flag) {
+   public final void onAfterSpansChanged(RunVisitor document, boolean flag) {
       int version = this.version;
       SpanCacher registry = this.registry;
       if (version != registry.modCount) {
@@ -91,9 +91,9 @@ public final class RuleEngineSpan extends Span implements SpanWatcher, SpanListe
    public final void refreshMatches() {
       RunVisitor host = this.host;
       // Removes this engine's previous marker first, so repeated refreshes do not stack markers.
-      RuleMarkerSpan marker = (RuleMarkerSpan)SequencesKt.firstOrNull(SequencesKt.filter(host.getSpans(RuleMarkerSpan.class), new SpanDepthPredicate(this, 1)));
+      RuleMarkerSpan marker = (RuleMarkerSpan)SequencesKt.firstOrNull(SequencesKt.filter(host.getAllSpans(RuleMarkerSpan.class), new SpanDepthPredicate(this, 1)));
       if (marker != null) {
-         host.removeSpan(marker);
+         host.finishPaint(marker);
       }
 
       Object[] spans = this.registry.getSpanArray();
@@ -113,7 +113,7 @@ public final class RuleEngineSpan extends Span implements SpanWatcher, SpanListe
    }
 
    @Override
-   public final void onEditStart(RunVisitor document, boolean flag) {
+   public final void onBeforeSpansChanged(RunVisitor document, boolean flag) {
    }
 
    @Override

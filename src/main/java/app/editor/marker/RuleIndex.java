@@ -17,7 +17,7 @@ import app.textmate.BeginWhileRule;
  */
 public final class RuleIndex {
    public final g5_2 parent;
-   public final IntKeyMap groupIndex;
+   public final IntKeyMap<PatternBase[]> groupIndex;
 
    public RuleIndex(g5_2 parent, LinkedHashMap groups) {
       Intrinsics.checkNotNullParameter(parent, "parent");

@@ -1,7 +1,6 @@
 package app.editor.marker;
 
 import app.core.DispatchFunction;
-import app.core.LoaderInfo;
 import app.editor.PathDataHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,23 +19,23 @@ public final class RuleMarkerSpan extends Span implements SpanListener {
    public final String label;
    public final Mutex mutex;
    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
-   public final LoaderInfo items;
+   public final RuleRegistry items;
    public final long timeout;
    public final PathDataHelper spanLookup;
    public final int level;
    public final long key;
 
    public RuleMarkerSpan(long id, MutexImpl mutex, List spans) {
+      super();
       Intrinsics.checkNotNullParameter(mutex, "mutex");
       Intrinsics.checkNotNullParameter(spans, "spans");
       kotlinx.coroutines.CoroutineDispatcher scheduler = jg.i0_2.a;
       kotlinx.coroutines.MainCoroutineDispatcher dispatcher = og.n_2.a;
       // items and spanLookup are both built over the same spans list passed in, which
       // RuleEngineSpan also keeps as matches.
-      LoaderInfo items = com.google.android.gms.internal.play_billing.r1_2.L(new DispatchFunction(8, spans));
+      RuleRegistry items = new RuleRegistry(new DispatchFunction(8, spans));
       PathDataHelper spanLookup = new PathDataHelper(spans);
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      super();
       this.id = id;
       this.label = "RuleMarker";
       this.mutex = mutex;
@@ -55,13 +54,13 @@ public final class RuleMarkerSpan extends Span implements SpanListener {
 
    @Override
    public final void onTextRemoved(RunVisitor document, int start, int end, int count, boolean flag) {
-      // Text removal and detaching both schedule a CreateMode run, with the constructor arguments
+      // Text removal and detaching both schedule a SpanUpdater run, with the constructor arguments
       // in opposite order.
-      document.visitRun(new CreateMode(this, document));
+      document.visitRun(new SpanUpdater(this, document));
    }
 
    @Override
    public final void onSpanDetached(RunVisitor document) {
-      document.visitRun(new CreateMode(document, this));
+      document.visitRun(new SpanUpdater(document, this));
    }
 }

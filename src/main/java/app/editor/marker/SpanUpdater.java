@@ -1,6 +1,5 @@
 package app.editor.marker;
 
-import app.core.LoaderInfo;
 import app.editor.PathDataHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ public final class SpanUpdater implements Function0 {
                 {
                     // Remove the processed span owned by this task, if any.
                     RunVisitor spans = this.spans;
-                    Iterator iterator = spans.findSpans(ProcessedTextSpan.class).iterator();
+                    Iterator iterator = spans.getAllSpans(ProcessedTextSpan.class).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -59,7 +58,7 @@ public final class SpanUpdater implements Function0 {
                     String label = task.label;
                     kotlinx.coroutines.sync.Mutex mutex = task.mutex;
                     kotlinx.coroutines.MainCoroutineDispatcher dispatcher = task.dispatcher;
-                    LoaderInfo items = task.items;
+                    RuleRegistry items = task.items;
                     long timeout = task.timeout;
                     PathDataHelper spanLookup = task.spanLookup;
                     RunVisitor spans = this.spans;

@@ -16,7 +16,7 @@ class SpanCacher(
 ) : Span(), SpanWatcher, SpanListener  {
     private var cachedSpanArray: Array<Any?>? = null
     private var spanArray: Array<RunElement>? = null
-    private var modCount: Int = 0
+    @JvmField var modCount: Int = 0
     private var spanList: List<RunElement>? = null
     private var cachedSpanList: ArrayList<Span>? = null
 

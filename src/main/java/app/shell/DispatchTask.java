@@ -1,8 +1,9 @@
-// Stands for the click and switch actions of an option row (ComposeLambda2 kind 18): both tell the handler of the
-// option, in the scope.
-// A plain stand-in: nothing in the app makes the ComposeLambda2 kind that names it, so only the called members are here.
 package app.shell;
 
+/**
+ * The click and switch actions of an option row (ComposeLambda2 kind 18): both tell the handler
+ * that the option was picked.
+ */
 public final class DispatchTask implements rf.a_2 {
     public final String option;
     public final UserChoiceHandler handler;
