@@ -2,6 +2,7 @@ package text
 
 import android.content.Context
 import android.net.Uri
+import com.google.android.gms.internal.measurement.b4_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -66,4 +67,12 @@ class DocumentCache(private val context: Context) {
 /** The activity's document store. */
 class DocumentStore(context: Context) {
 	val cache = DocumentCache(context)
+
+	/** The save mode that the editor's settings hand over (AutoRate or ManualRate); the editor itself reads the preference. */
+	var saveMode: b4_2? = null
+		private set
+
+	fun emit(mode: b4_2) {
+		saveMode = mode
+	}
 }

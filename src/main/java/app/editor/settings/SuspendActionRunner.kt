@@ -3,14 +3,14 @@ package app.editor.settings
 import app.billing.log.ActionSink
 import app.billing.log.TaggedHolder
 import app.environment.SessionEnvironment
-import app.util.AppUtils
+import app.util.getSelectedText
 import app.project.ProjectSession
 import app.request.RequestBuilder
 import app.text.range.Durations
 import app.text.range.ParagraphIndex
 import app.text.span.AutoRate
 import app.text.span.ManualRate
-import app.util.LoadState
+import app.selection.HandleState as LoadState
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendActionRunner(
@@ -27,8 +27,8 @@ class SuspendActionRunner(
     override suspend fun invoke(scope: CoroutineScope): Any {
         when (variant) {
             0 -> {
-                ((target as FileManagerUi).state.controller.sink as ActionSink).emit(
-                    if (reset) AutoRate() else ManualRate,
+                (target as EditorSettingsReceiver).context.host.activity.documents.emit(
+                    if (reset) AutoRate() else ManualRate.INSTANCE,
                 )
                 return Unit
             }
@@ -43,7 +43,7 @@ class SuspendActionRunner(
                 if (ParagraphIndex.isCollapsed(session.state().selection)) return Unit
                 // A null clipboard skips the copy, but the collapse below still runs.
                 session.clipboard
-                    ?.setEntry(RequestBuilder.build(AppUtils.selectedText(session.state())))
+                    ?.setClipEntry(RequestBuilder.build(getSelectedText(session.state())))
                 // Collapse the selection to its end once it has been handed over.
                 if (reset) {
                     val width = session.state().selection
