@@ -25,4 +25,7 @@ public final class a_2 {
     public static void e(androidx.compose.ui.Modifier modifier, app.sessions.u1_2 state, n1.c_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    /** The DesktopWindows icon, which app.project.ui.ComposeContentLambda builds on first use. */
+    public static f2.f_2 s;
 }

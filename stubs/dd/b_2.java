@@ -81,4 +81,14 @@ public class b_2 {
     /** A composable that only DispatchLambda kind 25 re-runs, from a library this bucket holds; nothing in the app composes it (a plain stand-in that draws nothing). */
     public static void f(x0.k_2 state, s1.e_2 alignment, n1.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Icons.Filled.Info, the browser's "show full path" icon. */
+    public static f2.f_2 x() {
+        return new f2.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, the browser's Back icon. */
+    public static f2.f_2 v() {
+        return new f2.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

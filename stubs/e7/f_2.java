@@ -1,4 +1,4 @@
-// Stands for members that R8 gathered in this bucket, from several libraries: r() = material-icons' Icons.Filled.Folder
+// Stands for members that R8 gathered in this bucket, from several libraries: C(offset) = ui-unit's Offset.round(); q() = Icons.AutoMirrored.Filled.ArrowForward; r() = material-icons' Icons.Filled.Folder
 // (material-icons-extended is not a dependency, so its path is drawn here with the icon builder); m(context, name) =
 // datastore's dataStoreFile; c(tracker, change, offset) = ui's addPointerInputChange (the change's position); k(context) = navigation-compose's createNavController (a stand-in controller, v5.u_2).
 package e7;
@@ -45,5 +45,17 @@ public final class f_2 {
 
     public static void c(m2.d_2 tracker, l2.u_2 change, long offset) {
         tracker.add(0L, y1.a_2.f(change.c, offset));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, the browser's Forward icon. */
+    public static f2.f_2 q() {
+        return new f2.f_2(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** ui-unit's Offset.round(): the packed IntOffset of a packed Offset, each coordinate rounded. */
+    public static long C(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -31,4 +31,8 @@ public class h_2 {
     public static Map r(Map destination, Map source) {
         return MapsKt.toMap(source, destination);
     }
+
+    /** Icons that app.project.ui.ComposeContentLambda builds on first use: l FormatListBulleted, m OpenInBrowser. */
+    public static f2.f_2 l;
+    public static f2.f_2 m;
 }

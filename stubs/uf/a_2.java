@@ -43,4 +43,9 @@ public class a_2 {
     public static java.util.List g(f1.l2_2 table, Object group, int index, Object context) {
         return new java.util.ArrayList();
     }
+
+    /** The source information of a group's slot, for a composition's stack trace (none kept, as g). */
+    public static java.util.List M(app.sessions.h2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -17,7 +17,7 @@ public final class n_2 {
     public final Context context;
     public final p_2 source;
     public final Object configuration;
-    public final Mutex e = MutexKt.Mutex(false);
+    public final rg.c_2 e = new rg.c_2(false);
     public final MutableState<Object> g = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public Object h;
 

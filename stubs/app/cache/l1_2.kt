@@ -10,6 +10,8 @@ import androidx.compose.runtime.saveable.Saver
 class l1_2(initial: Int) : scroll.ScrollPosition, app.cache.ScrollState, scrolling.LazyState {
     @JvmField val real = ScrollState(initial)
     @JvmField val a = Value()
+    /** The same value holder, under the name TreeComposableLambda reads. */
+    @JvmField val d = a
     @JvmField val c: MutableInteractionSource = real.interactionSource as MutableInteractionSource
 
     inner class Value {

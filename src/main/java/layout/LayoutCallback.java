@@ -4,7 +4,8 @@ import app.css.EditorActions;
 
 /**
  * R8 bucket layout.LayoutCallback, restart blocks of composables: kinds 1 and 2 re-run an
- * EditorActions' SettingsContent (its JavaScript and PHP variants) with the caller's changed bits.
+ * EditorActions' SettingsContent (its JavaScript and PHP variants), kind 4 a TreeStateHolder's render, with the
+ * caller's changed bits.
  */
 public final class LayoutCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -23,6 +24,9 @@ public final class LayoutCallback implements kotlin.jvm.functions.Function2<Obje
             case 1:
             case 2:
                 ((EditorActions) target).SettingsContent((f1.t_2) composer, f1.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((app.tree.TreeStateHolder) target).render((f1.t_2) composer, f1.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

@@ -11,6 +11,11 @@ public final class t1_2 {
     private t1_2() {
     }
 
+    /** Icons.Filled.Refresh, the browser's Reload icon. */
+    public static f2.f_2 u() {
+        return new f2.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** bundleOf(pairs): a Bundle of the pairs' keys and values (androidx.core's). */
     public static android.os.Bundle h(bf.l_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

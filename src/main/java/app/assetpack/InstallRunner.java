@@ -65,7 +65,7 @@ import timing.TextLengthUtils;
  * progress to the callback. Any other mode launches two session tasks. create casts arg0 to arg3
  * per mode, so their order must match the constructor call.
  */
-public final class InstallRunner extends SuspendLambda implements Function2 {
+public final class InstallRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final Object arg0;
@@ -88,17 +88,17 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
             case 0:
                 // Mode 0 always returns Unit and discards the body's value. Other modes return
                 // what the body returns, which is the second launched job.
-                InstallRunner install = (InstallRunner) create((Continuation) continuation, (CoroutineScope) scope);
+                InstallRunner install = (InstallRunner) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 install.invokeSuspend(unit);
                 return unit;
             default:
-                return ((InstallRunner) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((InstallRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 InstallRunner install = new InstallRunner((InstallPlan) this.arg0, (AppServices) this.arg1, (InstallCallback) this.arg2, (LongRef) this.arg3, continuation, 0);
@@ -192,7 +192,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                                 }
                                 input.close();
                             } else if (!dest.mkdirs()) {
-                                throw new androidx.datastore.preferences.protobuf.l_2("Failed to create target directory.",
+                                throw new FileSystemError("Failed to create target directory.",
                                         source, dest);
                             }
                         } else {
@@ -238,17 +238,17 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                                 if (nextEntry.isDirectory()) {
                                     // Directory entries are only created. They still count as one
                                     // entry toward expected.
-                                    entryFile((File) environment.rootDir, name).mkdirs();
+                                    entryFile((File) environment.baseDir, name).mkdirs();
                                 } else if (Intrinsics.areEqual(name, "permissions.exec")) {
                                     byte[] bytes = StreamUtils.readBytes(zip);
                                     executables.addAll(StringUtil.split(new String(bytes, Encodings.DEFAULT_CHARSET), new char[]{'\n'}, 6));
                                 } else if (TextSearch.endsWith(name, ".alif.link", false)) {
                                     // The entry's text is written under the name without the suffix
-                                    File file = entryFile((File) environment.rootDir, StringUtil.removeSuffix(name, ".alif.link"));
+                                    File file = entryFile((File) environment.baseDir, StringUtil.removeSuffix(name, ".alif.link"));
                                     byte[] bytes = StreamUtils.readBytes(zip);
                                     kotlin.io.FilesKt.writeText(file, new String(bytes, Encodings.DEFAULT_CHARSET), kotlin.text.Charsets.UTF_8);
                                 } else {
-                                    File file = entryFile((File) environment.rootDir, name);
+                                    File file = entryFile((File) environment.baseDir, name);
                                     File parentFile = file.getParentFile();
                                     if (parentFile != null) {
                                         parentFile.mkdirs();
@@ -288,7 +288,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                         Iterator iterator = executables.iterator();
                         while (iterator.hasNext()) {
                             String path = (String) iterator.next();
-                            new File((File) environment.rootDir, path).setExecutable(true);
+                            new File((File) environment.baseDir, path).setExecutable(true);
                         }
                         Log.i("com.daltalin.data", "Extracting data took " + (TextLengthUtils.currentMillis() - startTime) + " ms");
                         // A mismatch is only logged and never fails the install.
@@ -300,9 +300,9 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                     }
                     // PATH is applied first from the session variables, then again from the system
                     // environment after fillEnvironment has processed it.
-                    AppUtils.applyPath(services, (String) services.variables.get("PATH"));
+                    AppUtils.applyPath(services, (String) services.env.get("PATH"));
                     HashMap map = new HashMap<>(System.getenv());
-                    environment.fillEnvironment(map);
+                    environment.env(map);
                     AppUtils.applyPath(services, (String) map.get("PATH"));
                     Iterator scripts = plan.installScripts.iterator();
                     while (scripts.hasNext()) {
@@ -322,7 +322,7 @@ public final class InstallRunner extends SuspendLambda implements Function2 {
                         AppUtils.reportProgress(progress, callback, plan, 1L);
                     }
                     // Scripts left in the root directory by the archives run once and are then removed
-                    File[] listed = ((File) environment.rootDir).listFiles();
+                    File[] listed = ((File) environment.baseDir).listFiles();
                     List postInstall;
                     // listFiles returns null when rootDir is not a readable directory; then no
                     // post-install scripts run. Only the top level of rootDir is scanned.

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends BaseContinuation {
         // Setting the sign bit marks a resumed call, so fetchPackStates continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AssetPackManager.fetchPackStates(this.owner, this);
+        return this.owner.fetchPackStates(this);
     }
 }

@@ -5,7 +5,7 @@ import app.bridge.ResourceLoader;
 import kotlin.Unit;
 import com.daltalin.browser.BrowserWindow;
 import kotlin.jvm.functions.Function2;
-import views.ContextViewKt;
+import app.editor.toolbar.WindowToolbar;
 
 public final class BrowserLambda implements Function2 {
 
@@ -43,7 +43,7 @@ public final class BrowserLambda implements Function2 {
                 if (c.N(changed & 1, (changed & 3) != 2)) {
                     FileManagerContext context = browserWindow.context;
                     ResourceLoader defaults = FileManagerContext.defaults;
-                    ContextViewKt.ContextView(context, c, 8);
+                    WindowToolbar.menuButton(context, c, 8);
                 } else {
                     c.Q();
                 }

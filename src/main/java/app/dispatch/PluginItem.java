@@ -77,7 +77,7 @@ public abstract class PluginItem {
       // Forwards the plugin slot (0x380) and dir slot (0x70) plus 0x200, and drops the scope slot.
       // For example, n0 = 0x2A6 gives 0x2A0.
       int n7 = n0 & 0x380 | (n0 & 0x70 | 0x200);
-      content($this$Plugin, appearance, _composer, n7);
+      renderBody($this$Plugin, appearance, _composer, n7);
     }
 
     x1_2 scopeUpdateRecord = _composer.r();
@@ -93,7 +93,7 @@ public abstract class PluginItem {
   /**
    * Override to draw the plugin. The default opens and closes a group with nothing in it.
    */
-  public /*open*/  void content(RouteEntry $this$NoPlugin, File file, f1.t_2 _composer, int changed) {
+  public /*open*/  void renderBody(RouteEntry $this$NoPlugin, File file, f1.t_2 _composer, int changed) {
 
     sf.k_2.e($this$NoPlugin, "<this>");
     sf.k_2.e(file, "dir");

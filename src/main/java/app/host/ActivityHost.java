@@ -81,4 +81,7 @@ public final class ActivityHost {
 		this.cache = new HashMap();
 		this.tracker = new PathDataHelper(13, false);
 	}
+
+	/** OpenProjectConfirmation's mode 1 re-runs it; nothing builds that mode and its body stands nowhere, so it draws the content. */
+	public static void Content(android.app.Activity activity, boolean flag, n1.c_2 content, app.sessions.t_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -1,7 +1,7 @@
 package app.tree;
 
-import app.compose.LayoutCallback;
-import app.flow.FlowOwner;
+import layout.LayoutCallback;
+import kotlinx.coroutines.flow.Flow;
 
 import app.sessions.l1_2;
 import app.sessions.t_2;
@@ -17,12 +17,12 @@ import q1.p_2;
  * Holds a cache, a visibility flag that starts false, and a list scroll state that starts at zero.
  */
 public final class TreeStateHolder {
-    public final FlowOwner owner;
+    public final Flow owner;
     public final p_2 cache;
     public final l1_2 visible;
     public final x_2 scroll;
 
-    public TreeStateHolder(FlowOwner flowOwner) {
+    public TreeStateHolder(Flow flowOwner) {
         this.owner = flowOwner;
         this.cache = new p_2();
         Boolean bool = Boolean.FALSE;

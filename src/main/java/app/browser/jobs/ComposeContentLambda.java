@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 import android.webkit.ConsoleMessage;
 
-import app.billing.PlanData;
+import app.billing.FeatureItem;
 import app.billing.SubscriptionContentLambda;
 import app.billing.SubscriptionPlansScreen;
 import app.callback.LayoutCallback;
-import app.chars.CharUtils;
+import app.util.AppUtils;
 import app.code.indent.CommentState;
 import app.compose.ComposerHelper;
-import app.cursor.CursorUtils;
+import app.cursor.SelectionKt;
 import app.glyphs.Glyphs;
 import app.bridge.AppStartupHelperKt;
 import app.bridge.SuspendBody;
@@ -26,14 +26,13 @@ import app.scope.ActivityState;
 import app.scope.DefaultState;
 import app.state.StateWriter;
 import app.task.TaskRunner;
-import app.text.span2.LineUtils;
+import app.text.span2.TextLinesKt;
 import app.text.span2.SpannedEditable;
-import app.text.span2.TextBuffer;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.ThemeHolder;
-import app.util.StreamUtils;
+import util.StreamUtils;
 import app.widgets.Widgets;
-import app.window.WindowSizes;
+import androidx.compose.foundation.DarkThemeKt;
 import c1.b5_2;
 import com.daltalin.app.AppActivity;
 import com.daltalin.browser.BrowserWindow;
@@ -137,21 +136,21 @@ public final class ComposeContentLambda implements Function2 {
                 SubscriptionPlansScreen screen = (SubscriptionPlansScreen) this.first;
                 Function1 handler = (Function1) this.second;
                 f1.t_2 composer = (f1.t_2) p1;
-                screen.purchaseActions(handler, composer, f1.b_2.A(1));
+                screen.PlanSection(handler, composer, f1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 SubscriptionPlansScreen screen = (SubscriptionPlansScreen) this.first;
                 List plans = (List) this.second;
                 f1.t_2 composer = (f1.t_2) p1;
-                screen.planList(plans, composer, f1.b_2.A(1));
+                screen.PlanList(plans, composer, f1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 SubscriptionPlansScreen screen = (SubscriptionPlansScreen) this.first;
-                PlanData plan = (PlanData) this.second;
+                FeatureItem plan = (FeatureItem) this.second;
                 f1.t_2 composer = (f1.t_2) p1;
-                screen.planCard(plan, composer, f1.b_2.A(1));
+                screen.PlanItem(plan, composer, f1.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -163,7 +162,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean isCompact;
                     if (bool == null) {
                         composer.W(1796538703);
-                        isCompact = WindowSizes.isCompact(composer);
+                        isCompact = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(1796538300);
@@ -375,21 +374,21 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 // Continue a block comment on the line after the given one
                 SpannedEditable editable = (SpannedEditable) this.first;
-                TextBuffer buffer = editable.buffer;
+                SpannedEditable buffer = editable;
                 CommentState commentState = (CommentState) this.second;
                 int line = (Integer) p1;
                 int from = line + 1;
                 int end;
                 skipBlanks: {
-                    if (from >= 0 && from < buffer.getLength()) {
-                        int length = buffer.getLength();
+                    if (from >= 0 && from < buffer.length()) {
+                        int length = buffer.length();
                         for (end = from; end < length; end++) {
-                            char ch = buffer.getChar(end);
-                            if (!CharUtils.isSpaceOrWhitespace(ch) || ch == '\n' || ch == '\u000b') {
+                            char ch = buffer.charAt(end);
+                            if (!AppUtils.isSpaceOrWhitespace(ch) || ch == '\n' || ch == '\u000b') {
                                 break skipBlanks;
                             }
                         }
-                        end = buffer.getLength();
+                        end = buffer.length();
                     } else {
                         end = from;
                     }
@@ -401,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
                         throw new bf.f_2(0);
                     }
                     editable.replaceText(from, end, indent + "* ");
-                    CursorUtils.setCursorAt(editable, indent.length() + from + 2);
+                    SelectionKt.setCursorAt(editable, indent.length() + from + 2);
                 } else {
                     Character lastChar = null;
                     if (indent.length() != 0) {
@@ -412,20 +411,20 @@ public final class ComposeContentLambda implements Function2 {
                         marker = lastChar;
                     }
                     editable.replaceText(from, end, indent + marker + "* ");
-                    int lineEnd = LineUtils.lineEndOf(from, editable);
+                    int lineEnd = TextLinesKt.lineEndOf(from, editable);
                     closeComment: {
-                        if (lineEnd != buffer.getLength()) {
+                        if (lineEnd != buffer.length()) {
                             int next = lineEnd + 1;
                             skipNextBlanks: {
-                                if (next >= 0 && next < buffer.getLength()) {
-                                    int length = buffer.getLength();
+                                if (next >= 0 && next < buffer.length()) {
+                                    int length = buffer.length();
                                     for (; next < length; next++) {
-                                        char ch = buffer.getChar(next);
-                                        if (!CharUtils.isSpaceOrWhitespace(ch) || ch == '\n' || ch == '\u000b') {
+                                        char ch = buffer.charAt(next);
+                                        if (!AppUtils.isSpaceOrWhitespace(ch) || ch == '\n' || ch == '\u000b') {
                                             break skipNextBlanks;
                                         }
                                     }
-                                    next = buffer.getLength();
+                                    next = buffer.length();
                                 }
                             }
                             // The following line already continues the comment
@@ -436,7 +435,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         editable.replaceText(lineEnd, lineEnd, "\n" + indent + marker + "*/");
                     }
-                    CursorUtils.setCursorAt(editable, indent.length() + from + 3);
+                    SelectionKt.setCursorAt(editable, indent.length() + from + 3);
                 }
                 return Unit.INSTANCE;
             }

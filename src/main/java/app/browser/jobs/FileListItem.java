@@ -88,7 +88,7 @@ public final class FileListItem implements rf.g_2 {
             }
             v2 mutableState = (f1.c1_2) stateObj;
             n1.c_2 headline = n1.h_2.d(1900226103, new f1.s_2(1, file), composer);
-            n1.c_2 icon = FilePickerDialogs.fileItemIcon;
+            n1.c_2 icon = FilePickerDialogs.fileIcon;
             Context context = this.context;
             n1.c_2 supporting = n1.h_2.d(-1395017157, new e0.p_2(context, 3, file), composer);
             rf.c_2 function1 = this.onFileSelected;

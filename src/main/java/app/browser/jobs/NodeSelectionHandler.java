@@ -3,17 +3,16 @@ package app.browser.jobs;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.log.TaggedHolder;
 import coroutines.CoroutineLauncher;
-import data.DataSource;
+import kotlinx.collections.immutable.PersistentSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.sessions.MutableState2;
 import kotlinx.coroutines.internal.ContextScope;
-import storage.StorageRepository;
 import app.tree.ToggleNodeCoroutine;
 
 /**
  * Reacts to a true/false change for one node. Variant 0 toggles the node through the controller,
- * and variant 1 reloads the content of a file item. The two constructors differ only in argument
+ * and variant 1 selects or deselects it (a row's selection change). The two constructors differ only in argument
  * order, and that order picks the variant.
  */
 public final class NodeSelectionHandler implements Function1 {
@@ -54,22 +53,21 @@ public final class NodeSelectionHandler implements Function1 {
             }
             default: {
                 FileNode node = this.$node;
-                // Nodes that are not FileItem are ignored.
-                if (node instanceof FileItem) {
+                // Nodes that are not DirectoryNode are ignored.
+                if (node instanceof DirectoryNode) {
                     EditorState editorState = this.this$0;
-                    MutableState2 pendingState = editorState.pendingState;
-                    MutableState2 contentState = editorState.contentState;
-                    // Only changes the content while no operation is pending.
-                    if ((PendingOperation) pendingState.getValue() == null) {
+                    MutableState2 pendingState = editorState.pasteBuffer;
+                    MutableState2 contentState = editorState.selections;
+                    // Only changes the selection while no paste is pending.
+                    if ((ContentState) pendingState.getValue() == null) {
                         if (booleanValue) {
-                            // true reopens the node through the file loader. false looks up the
-                            // path in the data source, which must be a StorageRepository or the
-                            // cast fails.
-                            contentState.setValue(editorState.fileLoader.openNode(node, editorState.dataSource()));
+                            // true adds the node as the picker mode allows (resolveNode), false
+                            // takes its path out of the selection.
+                            contentState.setValue(editorState.setHasUndoableState.resolveNode(node, editorState.selectedNodes()));
                         } else {
-                            DataSource source = editorState.dataSource();
-                            String path = ((FileItem) node).path;
-                            contentState.setValue(((StorageRepository) source).lookup(path));
+                            PersistentSet source = editorState.selectedNodes();
+                            String path = ((DirectoryNode) node).path;
+                            contentState.setValue(source.remove(path));
                         }
                     }
                 }

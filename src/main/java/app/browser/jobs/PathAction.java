@@ -33,7 +33,7 @@ public final class PathAction implements rf.c_2 {
                 // in the environment's libDir.
                 SearchResultAction action = new SearchResultAction(browserState, match, null, 23);
                 controller.getClass();
-                SessionEnvironment environment = (SessionEnvironment) controller.primary;
+                SessionEnvironment environment = (SessionEnvironment) controller.getPrimary();
                 environment.getClass();
                 a7.o_2 flow = new a7.o_2(action);
                 FlowRequest request = new FlowRequest(flow);

@@ -322,7 +322,7 @@ public final class SortSettingsLambda implements Function2 {
                         composer2.h0(valueChange);
                     }
                     Function1 function1 = (Function1) valueChange;
-                    n1.c_2 label = FilePickerDialogs.textFieldLabel;
+                    n1.c_2 label = FilePickerDialogs.lambda45;
                     m0.u0_2 keyboardOptions = new m0.u0_2(7, 0);
                     Object keyboardAction = composer2.K();
                     if (keyboardAction == empty) {

@@ -166,7 +166,7 @@ public final class TaskDispatcher implements rf.a_2 {
                 // Files are added in list order. An empty list adds nothing.
                 Iterator it = ((List) first).iterator();
                 while (it.hasNext()) {
-                    ((FileManagerContext) second).addFile((File) it.next());
+                    ((FileManagerContext) second).openFile((File) it.next());
                 }
                 return unit;
             case 5:
@@ -454,12 +454,12 @@ public final class TaskDispatcher implements rf.a_2 {
                 EditorInputConnection inputConnection = (EditorInputConnection) first;
                 Spanned spanned = (RunVisitor) second;
                 InputMethodManager inputMethodManager = inputConnection.inputMethodManager;
-                EditorView editorView = inputConnection.view;
+                EditorView editorView = inputConnection.host;
                 RootSpan selectionSpan = RootSpan.INSTANCE;
                 inputMethodManager.updateSelection(editorView, -1, -1, spanned.getSpanStart(selectionSpan), spanned.getSpanEnd(selectionSpan));
                 // The extra update is sent only when one was requested.
-                if (inputConnection.updateRequested) {
-                    inputConnection.sendUpdate();
+                if (inputConnection.cursorUpdatesEnabled) {
+                    inputConnection.sendCursorAnchorInfo();
                 }
                 return unit;
             default:

@@ -11,7 +11,7 @@ import app.core.DefaultValueProvider;
 
 import app.dispatch.PluginItem;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x1_2;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public final class DirectoryWatcherPlugin extends PluginItem {
                 if (composer.N($changed$iv & 1, (($changed$iv & 147) != 146 ? true : false))) {
                     // Keeps the receiver slot (& 14), adds 64 and moves the dir slot up three
                     // bits. For example, dir bits 32 become 256 under the 896 mask.
-                    l4_2.l(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
+                    app.css.FileTemplates.showCreateWebProjectAction(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
                 } else {
                     composer.Q();
                 }
@@ -122,7 +122,7 @@ public final class DirectoryWatcherPlugin extends PluginItem {
                     $changed$iv |= ((changed & 512) == 0 ? composer.f(this) : composer.h(this)) ? 256 : 128;
                 }
                 if (composer.N($changed$iv & 1, (($changed$iv & 147) != 146 ? true : false))) {
-                    b4_2.e(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
+                    app.css.FileTemplates.showCreatePhpFileAction(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
                 } else {
                     composer.Q();
                 }
@@ -172,7 +172,7 @@ public final class DirectoryWatcherPlugin extends PluginItem {
                     $changed$iv |= ((changed & 512) == 0 ? composer.f(this) : composer.h(this)) ? 256 : 128;
                 }
                 if (composer.N($changed$iv & 1, (($changed$iv & 147) != 146 ? true : false))) {
-                    AppUtils.renderDirectoryMenu(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
+                    AppUtils.showCreateHtmlFileAction(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
                 } else {
                     composer.Q();
                 }
@@ -197,7 +197,7 @@ public final class DirectoryWatcherPlugin extends PluginItem {
                     $changed$iv |= ((changed & 512) == 0 ? composer.f(this) : composer.h(this)) ? 256 : 128;
                 }
                 if (composer.N($changed$iv & 1, (($changed$iv & 147) != 146 ? true : false))) {
-                    MiscUtils.renderCssStyleMenu(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
+                    app.css.FileTemplates.showCreateCssFileAction(receiver, this.context, dir, composer, (($changed$iv & 14) | 64) | (($changed$iv << 3) & 896));
                 } else {
                     composer.Q();
                 }

@@ -10,9 +10,9 @@ import app.core.ComposeLambda;
 
 import app.dispatch.FoldersGroup;
 
-import app.effects.EffectLambda;
+import app.effects.LambdaDispatcher;
 
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x1_2;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ProjectListScreen extends ComposableReceiver {
             $changed$iv = changed;
         }
         if (composer.N($changed$iv & 1, ($changed$iv & 3) != 2 ? true : false)) {
-            this.listState.Host(n1.h_2.d(1681874275, new ComposeLambda(10, this), composer), composer, 6);
+            this.listState.Host((kotlin.jvm.functions.Function3) n1.h_2.d(1681874275, new ComposeLambda(10, this), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -84,7 +84,7 @@ public final class ProjectListScreen extends ComposableReceiver {
     }
 
     @Override
-    public final void MenuItem(RouteEntry receiver, t_2 composer, int changed) {
+    public final void ScopedContentContent(RouteEntry receiver, t_2 composer, int changed) {
         int $changed$iv;
         k_2.e(receiver, "<this>");
         composer.Y(1727279431);
@@ -112,7 +112,7 @@ public final class ProjectListScreen extends ComposableReceiver {
                     it = new TaskRunner(6, this);
                     composer.h0(it);
                 }
-                ComposeUtilsKt.ClickableRow(receiver, text, imageVector, 0, false, (a_2) it, composer, ($changed$iv & 14) | 384, 28);
+                ComposeUtilsKt.ClickableRow(receiver, text, imageVector, 0, false, (kotlin.jvm.functions.Function0) it, composer, ($changed$iv & 14) | 384, 28);
             } else {
                 composer.W(-624802981);
             }
@@ -122,7 +122,7 @@ public final class ProjectListScreen extends ComposableReceiver {
         }
         x1_2 r = composer.r();
         if (r != null) {
-            r.d = new EffectLambda(this, receiver, changed, 23);
+            r.d = new LambdaDispatcher(this, receiver, changed, 23);
         }
     }
 }

@@ -791,3 +791,16 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
 @Composable
 fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, darkColorScheme: c1.z0, lightColorScheme: c1.z0, content: n1.c_2) =
     AppTheme(activity, dynamicColor, darkTheme, darkColorScheme.scheme, lightColorScheme.scheme) { content.invoke(it, currentComposer, 0) }
+
+/** A row of the file manager's lists (FileListItem, a bookmark): its headline, icon and supporting line; a click runs onClick, a long click onLongClick. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun FileListRow(headline: Any, overline: Any? = null, leading: Any?, trailing: Any? = null, supporting: Any?, onClick: () -> Any?, onLongClick: () -> Any?) =
+    ListItem(
+        headlineContent = asComposable(headline),
+        modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() },
+        overlineContent = overline?.let(::asComposable),
+        supportingContent = supporting?.let(::asComposable),
+        leadingContent = leading?.let(::asComposable),
+        trailingContent = trailing?.let(::asComposable),
+    )

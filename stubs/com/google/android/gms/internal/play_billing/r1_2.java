@@ -92,4 +92,8 @@ public final class r1_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The restart target of app.browser.jobs.ComposeContentLambda 7 (a library kind that nothing builds): it draws nothing. */
+    public static void G(java.util.List list, java.util.Collection collection, f1.t_2 composer, int changed) {
+    }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class l4_2 {
     public static f2.f_2 t;
+    /** The Stop icon, which app.project.ui.ComposeContentLambda builds on first use. */
+    public static f2.f_2 A;
     public static ImageVector z;
 
     public static NavOptions S(Function1 block) {

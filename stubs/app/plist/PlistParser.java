@@ -1,0 +1,11 @@
+// Plain stand-in: the restart target of app.browser.jobs.ComposeContentLambda 9 (a library composable on a modifier and a
+// content), which nothing builds; it draws nothing.
+package app.plist;
+
+public final class PlistParser {
+    private PlistParser() {
+    }
+
+    public static void render(s1.r_2 modifier, n1.c_2 content, f1.t_2 composer, int changed) {
+    }
+}
