@@ -813,3 +813,15 @@ fun OrientedPane(orientation: Orientation, split: app.billing.log.TaggedHolder) 
   Box(line.background(MaterialTheme.colorScheme.outlineVariant).draggable(drag,
       if (vertical) androidx.compose.foundation.gestures.Orientation.Horizontal else androidx.compose.foundation.gestures.Orientation.Vertical))
 }
+/** A row of the file manager's lists (FileListItem, a bookmark): its headline, icon and supporting line; a click runs onClick, a long click onLongClick. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun FileListRow(headline: Any, overline: Any? = null, leading: Any?, trailing: Any? = null, supporting: Any?, onClick: () -> Any?, onLongClick: () -> Any?) =
+    ListItem(
+        headlineContent = asComposable(headline),
+        modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() },
+        overlineContent = overline?.let(::asComposable),
+        supportingContent = supporting?.let(::asComposable),
+        leadingContent = leading?.let(::asComposable),
+        trailingContent = trailing?.let(::asComposable),
+    )
