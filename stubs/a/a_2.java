@@ -25,4 +25,9 @@ public final class a_2 {
     public static void e(androidx.compose.ui.Modifier modifier, app.sessions.u1_2 state, n1.c_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    /** A pointer input's gesture loop (MultiStepCoroutine kind 1): a plain stand-in that waits for no gesture. */
+    public static Object l(l2.y_2 source, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

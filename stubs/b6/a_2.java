@@ -28,4 +28,8 @@ public final class a_2 implements StoreTask {
     public ea.b_2 i(a8.p_2 request) {
         return new ea.b_2(410, null, 0L);
     }
+
+    /** The apply observer handle's dispose (mb.z_2.p's handle, MultiStepCoroutine kind 2): nothing is registered. */
+    public void k() {
+    }
 }

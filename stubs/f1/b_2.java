@@ -116,5 +116,10 @@ public final class b_2 {
         public Object q(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
             return clock.withFrameNanos(onFrame, continuation);
         }
+
+        /** q(onFrame, continuation) called from code that passes its continuation itself. */
+        public Object q(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return q(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

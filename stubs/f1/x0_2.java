@@ -10,4 +10,8 @@ public final class x0_2 extends app.sessions.x0_2 {
     public x0_2(int kind) {
         super(kind);
     }
+
+    /** The Recomposer's removeRunning(info) (MultiStepCoroutine kind 2): a plain stand-in, nothing is tracked. */
+    public static void b(Object info) {
+    }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
     public Object a(y1.b_2 rect, Continuation<? super kotlin.Unit> continuation) {
         return real.bringIntoView(rect == null ? null : rect.real(), continuation);
     }
+
+    /** a(rect, continuation) called from code that passes its continuation itself. */
+    public Object a(y1.b_2 rect, Object continuation) {
+        return a(rect, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

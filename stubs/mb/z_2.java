@@ -29,4 +29,9 @@ public final class z_2 implements app.time.Clock {
                 snapshot == null ? null : snapshot.snapshot, previous == null ? null : previous.snapshot,
                 (kotlin.jvm.functions.Function1) observer);
     }
+
+    /** Snapshot.registerApplyObserver (MultiStepCoroutine kind 2): a plain stand-in; the handle's k() disposes nothing. */
+    public static b6.a_2 p(kotlin.jvm.functions.Function2 observer) {
+        return new b6.a_2(-1, observer);
+    }
 }

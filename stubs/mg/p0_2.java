@@ -16,4 +16,9 @@ public final class p0_2 {
         return FlowKt.emitAll(collector, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel),
                 continuation);
     }
+
+    /** Flow.collect(collector) (b), called from code that passes its continuation itself. */
+    public static Object b(kotlinx.coroutines.flow.Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

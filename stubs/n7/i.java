@@ -29,4 +29,9 @@ public final class i {
     public Object b(s7.i request, kotlin.coroutines.Continuation continuation) {
         return new s7.e_2(null, request, new IllegalStateException("No interceptor handles the request."));
     }
+
+    /** b(request, continuation) called from code that passes its continuation itself. */
+    public Object b(s7.i request, Object continuation) {
+        return b(request, (kotlin.coroutines.Continuation) continuation);
+    }
 }

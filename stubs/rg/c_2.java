@@ -63,4 +63,9 @@ public final class c_2 implements Mutex {
     public String toString() {
         return mutex.toString();
     }
+
+    /** d(continuation) called from code that passes its continuation itself. */
+    public Object d(Object continuation) {
+        return d((Continuation) continuation);
+    }
 }

@@ -10,4 +10,9 @@ public final class m0_2 {
     public m0_2(View view) {
         this.s = view;
     }
+
+    /** Starts a text input session with request (MultiStepCoroutine kind 9): a plain stand-in, no session is started. */
+    public Object a(v0.o_2 request, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,7 +24,7 @@ public final class v0_2 {
     public o1 w_3;
     public long x;
     public final Fraction z = new Fraction();
-    public final Mutex B = MutexKt.Mutex(false);
+    public final rg.c_2 B = new rg.c_2(false);
     public long D = Long.MIN_VALUE;
     public o0_2 F;
     public Function1<Object, Object> G;
@@ -82,5 +82,10 @@ public final class v0_2 {
         public float e() {
             return value;
         }
+    }
+
+    /** w(continuation) called from code that passes its continuation itself. */
+    public Object w(Object continuation) {
+        return w((Continuation<? super Unit>) continuation);
     }
 }

@@ -5,4 +5,9 @@ package app.core;
 
 public final class j3_2 {
     public Object e;
+
+    /** animateToZero(beforeFrame, afterFrame): a plain stand-in, nothing to animate (MultiStepCoroutine kind 0). */
+    public Object a(kotlin.jvm.functions.Function1 beforeFrame, kotlin.jvm.functions.Function0 afterFrame, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

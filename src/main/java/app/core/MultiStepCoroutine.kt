@@ -152,6 +152,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.getOrThrow())
 
     override fun t(result: Any?): Any? {
@@ -320,17 +321,17 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     val signals = b4_2.a(-1, 6, null)
                     val observer = e7.t_2(sb as Array<String>?, signals)
                     // One signal is queued in signals before any observer fires.
-                    signals.l(outcome)
-                    if (scope.m().t(h6.r_2.s) != null) {
+                    signals.trySend(outcome)
+                    if (scope.coroutineContext[h6.r_2.s] != null) {
                         throw ClassCastException()
                     }
-                    val dispatchers = database!!.j
+                    val dispatchers = database!!.backingFieldMap
                     // The dispatcher is created once per database from the internal query executor
                     // and cached under "QueryDispatcher". A missing executor raises
                     // NullPointerException.
                     var dispatcher = dispatchers.get("QueryDispatcher")
                     if (dispatcher == null) {
-                        val executor: Executor? = database.b
+                        val executor: Executor? = database.queryExecutor
                         if (executor == null) {
                             sf.k_2.k("internalQueryExecutor")
                             throw NullPointerException()
@@ -340,7 +341,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     }
                     val queryDispatcher = dispatcher as kotlinx.coroutines.CoroutineDispatcher?
                     val results = b4_2.a(0, 7, null)
-                    jg.y_2.w(scope, queryDispatcher, null, c3_2(database, observer, signals, sc as e7.q_2?, results, null, 3), 2)
+                    jg.y_2.w(scope, queryDispatcher, null, QueryProducer(database, observer, signals, sc as e7.q_2?, results, null, 3), 2)
                     val collector = sa as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     this.label = 1
                     // The outcome is Unit unless emitting suspends. In that case the suspension
@@ -402,7 +403,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                             if (ordinal != 2) {
                                 throw bf.f_2(0)
                             }
-                            value = jg.y_2.E(qg.d_2.u, d9.m0_2(value, null, 4), this)
+                            value = jg.y_2.E(qg.d_2.u, MainBlock(value, null, 4), this)
                         }
                     } else {
                         value = null
@@ -412,7 +413,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                     }
                 }
                 val outcome = value as l9.a1?
-                job.c(null)
+                job.cancel(null)
                 return outcome
             }
             6 -> {
@@ -477,7 +478,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                             val flow = f1.b_2.y(k9.l_2(state, 26))
                             val collector = m0.z_2(manager, sa as h3.y_2?, sb as x0.n0_2?, sc as h3.j_2?, 0)
                             this.label = 1
-                            if (flow.b(collector, this) === suspended) {
+                            if (mg.p0_2.b(flow, collector, this) === suspended) {
                                 return suspended
                             }
                             return@finished
@@ -778,7 +779,7 @@ class MultiStepCoroutine : jf.j_2, rf.e_2 {
                                 // events end.
                                 this.by = entry
                                 this.label = 1
-                                if (backEvents!!.b(collector, this) === suspended) {
+                                if (mg.p0_2.b(backEvents!!, collector, this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: CancellationException) {

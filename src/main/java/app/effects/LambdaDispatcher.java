@@ -282,7 +282,7 @@ public class LambdaDispatcher implements Function2 {
                 RouteEntry entry = (app.ui.compose.RouteEntry)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                handler.Content(entry,c,f1.b_2.A(flags | 1));
+                handler.ScopedContentContent(entry,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
 

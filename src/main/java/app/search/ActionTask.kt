@@ -409,7 +409,7 @@ class ActionTask(
             }
 
             22 -> Unit.also {
-                val option = target as Option
+                val option = target as kotlinx.collections.immutable.PersistentList<*>
                 (argument as MutableValue<Any?>).value = option
             }
 

@@ -12,9 +12,8 @@ import app.tree.TreeItem;
 import kotlin.Unit;
 import widgets.ButtonKt;
 import com.daltalin.browser.BrowserWindow;
-import items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import typography.FontStyle;
-import lists.ListScope;
 import actions.LicenseAction;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import modifiers.Alignment;
 import modifiers.ColorScheme;
-import modifiers.Modifier2;
+import ui.Modifier2;
 import modifiers.ModifierUtils;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
@@ -58,7 +57,7 @@ public final class ComposeSlot implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -121,7 +120,7 @@ public final class ComposeSlot implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListScope listScope = (ListScope) obj;
+                LazyItemScope listScope = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
@@ -142,7 +141,7 @@ public final class ComposeSlot implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
 import kotlin.Unit;
-import listeners.TextListener;
+import app.dialog.TextListener;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,10 +29,10 @@ public final class ContentComposable implements Function2 {
         switch (i) {
             case 0:
                 // The flags are always 7, meaning the low three bits are set.
-                this.header.render(this.content, composer, ComposerKeys.updateChangedFlags(7));
+                this.header.Host((kotlin.jvm.functions.Function3) this.content, composer, ComposerKeys.updateChangedFlags(7));
                 break;
             default:
-                this.header.render(this.content, composer, ComposerKeys.updateChangedFlags(7));
+                this.header.Host((kotlin.jvm.functions.Function3) this.content, composer, ComposerKeys.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

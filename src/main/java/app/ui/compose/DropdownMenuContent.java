@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements Function3 {
                         if ((kotlinx.collections.immutable.ImmutableList) pathState.getValue() == null) {
                             matches = ((kotlin.collections.AbstractCollection) entry.getParentPath()).isEmpty();
                         } else {
-                            eg.b_2 parentPath = entry.getParentPath();
+                            kotlinx.collections.immutable.PersistentList parentPath = entry.getParentPath();
                             kotlinx.collections.immutable.ImmutableList selectedPath = (kotlinx.collections.immutable.ImmutableList) pathState.getValue();
                             Intrinsics.checkNotNull(selectedPath);
                             matches = Intrinsics.areEqual(parentPath, selectedPath);
@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements Function3 {
                                 }
                                 if (other instanceof MenuGroup) {
                                     MenuGroup menuGroup = (MenuGroup) current;
-                                    eg.b_2 path = menuGroup.path;
+                                    kotlinx.collections.immutable.PersistentList path = menuGroup.path;
                                     String str = menuGroup.text;
                                     MenuGroup menuGroup2 = (MenuGroup) other;
                                     if (Intrinsics.areEqual(str, menuGroup2.text) && Intrinsics.areEqual(path, menuGroup2.path)) {
@@ -136,7 +136,7 @@ public final class DropdownMenuContent implements Function3 {
                         // A group's own path is its parent path extended by its text. Children are
                         // matched against that path using the full entries list, not the filtered
                         // one.
-                        eg.b_2 groupPath = menuGroup3.path.i(menuGroup3.text);
+                        kotlinx.collections.immutable.PersistentList groupPath = menuGroup3.path.add(menuGroup3.text);
                         ArrayList children = new ArrayList();
                         ListIterator iterator2 = allEntries.listIterator();
                         while (true) {

@@ -18,7 +18,7 @@ import app.layout.core.BoxLayout;
 
 import app.layout.core.Callable1;
 
-import app.layout.core.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.sessions.Composer;
 

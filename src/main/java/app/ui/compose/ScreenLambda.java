@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.layout.core.AlignmentPolicy;
+import layouts.AlignmentPolicy;
 
 import app.layout.core.KeyValueParser;
 

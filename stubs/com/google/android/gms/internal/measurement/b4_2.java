@@ -43,4 +43,8 @@ public final class b4_2 {
     public static androidx.compose.runtime.State G(androidx.lifecycle.LiveData liveData, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
     }
+
+    /** The restart target of MultiLambda kind 2, which nothing composes; its body stands nowhere, so it draws nothing. */
+    public static void d(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean flag) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands for the scope of a navigation step (MultiStepCoroutine kinds 5 and 6).
+// A plain stand-in for a library kind of the merged app.core.MultiStepCoroutine, which nothing in the app creates: only the members it names are here.
+package k9;
+
+public class o0_2 {
+}
