@@ -28,4 +28,8 @@ public final class a_2 {
 
     /** The DesktopWindows icon, which app.project.ui.ComposeContentLambda builds on first use. */
     public static f2.f_2 s;
+    /** A pointer input's gesture loop (MultiStepCoroutine kind 1): a plain stand-in that waits for no gesture. */
+    public static Object l(l2.y_2 source, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
