@@ -1,4 +1,5 @@
-// Stands for kotlinx.collections.immutable's persistentSetOf() (invented readable name): DEFAULT_SET the empty persistent set.
+// Stands for kotlinx.collections.immutable's persistentSetOf() (invented readable name): DEFAULT_SET the empty persistent set;
+// and for Kotlin's range helpers: endExclusive, lengthOf (the range's size).
 package app.util;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -13,5 +14,10 @@ public final class TextLengthUtils {
     /** The end of a progression, exclusive (IntRange.endExclusive). */
     public static int endExclusive(kotlin.ranges.IntProgression range) {
         return range.getLast() + 1;
+    }
+
+    /** The number of values in a range (its size). */
+    public static int lengthOf(kotlin.ranges.IntRange range) {
+        return Math.max(0, range.getLast() - range.getFirst() + 1);
     }
 }

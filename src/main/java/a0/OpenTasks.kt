@@ -20,15 +20,29 @@ import kotlinx.coroutines.withContext
  * The file manager's open task (kind 22): a node that is no local file (an archive's entry) is
  * copied into the app's cache first, then the file goes to onOpen; the node is cleared either way.
  * It runs in the scope of the loading view that stands for the list meanwhile.
+ * Kind 2 is DraggableNode's drag block, run by its state on a drag scope: each delta of
+ * forEachDelta goes to the scope (app.core.ActionFunction kind 1).
  */
 class t_2(
-    @JvmField val activity: Activity,
-    @JvmField val onOpen: rf.c_2,
-    @JvmField val openingNode: f1.c1_2,
+    @JvmField val activity: Activity?,
+    @JvmField val onOpen: rf.c_2?,
+    @JvmField val openingNode: f1.c1_2?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
 ) : rf.e_2 {
+  private var forEachDelta: s0_2? = null
+  private var node: y0? = null
+
+  constructor(forEachDelta: s0_2, node: y0, continuation: Any?, kind: Int) : this(null, null, null, continuation, kind) {
+    this.forEachDelta = forEachDelta
+    this.node = node
+  }
+
   override fun d(p1: Any?, p2: Any?): Any {
+    if (kind == 2) return forEachDelta!!.d(app.core.ActionFunction(p1, 1, node), p2)
+    val activity = activity!!
+    val onOpen = onOpen!!
+    val openingNode = openingNode!!
     (p1 as CoroutineScope).launch {
       val node = openingNode.value as FileNode? ?: return@launch
       try {

@@ -77,7 +77,7 @@ public final class w1_2 implements rf.e_2 {
     int end = (Integer) arg2;
     CharSequence sequence = source.subSequence(start, end);
     SpanEditor engine = receiver.engine;
-    receiver.replaceRange(engine.length(), engine.length(), sequence, 0, ((SpannableText) sequence).length());
+    receiver.replaceText(engine.length(), engine.length(), sequence, 0, ((SpannableText) sequence).length());
     source.delete(start, end);
     return bf.b0.a;
    }
@@ -86,7 +86,7 @@ public final class w1_2 implements rf.e_2 {
     CharSequence sequence = ((RunVisitor) u).subSequence((Integer) arg1, (Integer) arg2);
     sf.k_2.e(sequence, "text");
     SpanEditor engine = receiver.engine;
-    receiver.replaceRange(engine.length(), engine.length(), sequence, 0, sequence.length());
+    receiver.replaceText(engine.length(), engine.length(), sequence, 0, sequence.length());
     return bf.b0.a;
    }
    case 3: {
@@ -162,7 +162,7 @@ public final class w1_2 implements rf.e_2 {
        boolean lastIsBreak = TextLinesKt.isLineBreakAt(visitor.length() - 1, visitor);
        Character lastChar = ag.p_2.A0(visitor.length() - 1, visitor);
        boolean lastIsVt = lastChar != null && lastChar.charValue() == '\u000b';
-       zf.f_2 filtered = zf.j_2.f0(visitor.getSpansTouching(visitor.length(), visitor.length(), FormatSpan.class),
+       zf.f_2 filtered = zf.j_2.f0(visitor.getSpansInRange(visitor.length(), visitor.length(), FormatSpan.class),
                new SelectionFilter(lastIsBreak, lastIsVt, visitor));
        MappingFunction mapper = new MappingFunction(9);
        spans = new zf.n_2(filtered, mapper, 1);
@@ -214,7 +214,7 @@ public final class w1_2 implements rf.e_2 {
    }
    case 13: {
     h0.a_2 receiver = (h0.a_2) this.t;
-    e0.e_2 placement = (e0.e_2) u;
+    e0.b_2 placement = (e0.b_2) u;
     o3.c_2 density = (o3.c_2) arg1;
     o3.a_2 constraints = (o3.a_2) arg2;
     if (o3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
@@ -320,7 +320,7 @@ public final class w1_2 implements rf.e_2 {
     String url = (String) u;
     f1.t_2 composer = (f1.t_2) arg1;
     ((Integer) arg2).getClass();
-    receiver.Content(url, composer, f1.b_2.A(65));
+    receiver.navigate(url, composer, f1.b_2.A(65));
     return bf.b0.a;
    }
    case 23: {
@@ -355,7 +355,7 @@ public final class w1_2 implements rf.e_2 {
       cached = new ag.l_2(receiver, 29, action);
       composer.h0(cached);
      }
-     n3_2.b((rf.a_2) cached, null, false, null, null, null, null, null, FilePickerDialogs.LambdaAction49, composer, 805306368, 510);
+     n3_2.b((rf.a_2) cached, null, false, null, null, null, null, null, FilePickerDialogs.lambda49, composer, 805306368, 510);
     } else {
      composer.Q();
     }
@@ -374,7 +374,7 @@ public final class w1_2 implements rf.e_2 {
       cached = new u0_2(state, 12);
       composer.h0(cached);
      }
-     c1.w2_2.a(value, (rf.c_2) cached, modifier, false, null, FilePickerDialogs.LambdaAction44, null, null, null, 0, 0, null, null, composer,
+     c1.w2_2.a(value, (rf.c_2) cached, modifier, false, null, FilePickerDialogs.lambda44, null, null, null, 0, 0, null, null, composer,
              1572912);
     } else {
      composer.Q();
@@ -415,7 +415,7 @@ public final class w1_2 implements rf.e_2 {
      e0.c_2.b(composer, new LayoutWeightElement(1.0F, true));
      FilePickerDialogs.AddButton(state, false, null, composer, 8, 6);
      ComposeUtilsKt.ExpandableCard(dd.b_2.z(), w6.q_2.O(composer, R.string.action_menu), 0.0F,
-             n1.h_2.d(1826554844, new b0(8, state), composer), composer, 3072, 4);
+             (kotlin.jvm.functions.Function3) n1.h_2.d(1826554844, new b0(8, state), composer), composer, 3072, 4);
      composer.p(true);
     } else {
      composer.Q();

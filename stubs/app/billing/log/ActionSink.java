@@ -10,7 +10,10 @@ import kotlin.reflect.KClass;
 
 public final class ActionSink {
 
-    private final ViewModelProvider provider;
+    /** The ViewModelProvider; for the third class, its document store's providers.BrowserProvider. */
+    public final Object provider;
+    /** The third class's open documents (SpannedEditables by key). */
+    public final Object entries = new java.util.HashMap<>();
     private final TaskExecutor executor;
 
     public ActionSink(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
@@ -24,7 +27,7 @@ public final class ActionSink {
     }
 
     public <T extends ViewModel> T getOrCreate(String key, KClass<T> modelClass) {
-        return provider.get(key, modelClass);
+        return ((ViewModelProvider) provider).get(key, modelClass);
     }
 
     public void submit(Runnable task) {

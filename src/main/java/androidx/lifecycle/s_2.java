@@ -150,7 +150,7 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
             return (kotlin.coroutines.Continuation)new s_2((app.billing.log.ActionSink)this.x, (b4_2)this.y, continuation, 3);
          }
          case 4: {
-            s_2 coroutine = new s_2((work.Worker)this.y, continuation, 4);
+            s_2 coroutine = new s_2((androidx.work.Worker)this.y, continuation, 4);
             coroutine.x = value;
             return (kotlin.coroutines.Continuation)coroutine;
          }
@@ -256,7 +256,7 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
                Set keysToMigrate = (Set)captured;
                // Migrate when all keys are requested or a requested key is not present yet
                boolean shouldMigrate = true;
-               if (keysToMigrate != c5.j_2.a) {
+               if (keysToMigrate != app.datastore.migration.MigrationKeys.keys) {
                   shouldMigrate = false;
                   for (Object key : keysToMigrate) {
                      if (!names.contains((String)key)) {
@@ -275,7 +275,7 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
                holders.BrowserHolder holder = (holders.BrowserHolder)((providers.BrowserProvider)sink.provider).holder;
                // The key is parsed as a URI and read through the content resolver. A null stream
                // yields an empty editable rather than an error.
-               InputStream stream = ((app.bridge.FileBrowser)holder.browser).context.getContentResolver().openInputStream(Uri.parse(key));
+               InputStream stream = ((app.bridge.FileBrowser)holder.browser).activity.getContentResolver().openInputStream(Uri.parse(key));
                String contents;
                try {
                   if (stream != null) {
@@ -303,7 +303,7 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
                // checkNotNull throws if any editable lacks a TextChangeMonitor span. Editables
                // handled before that point keep the new owner.
                for (app.text.span2.SpannedEditable editable : (Iterable<app.text.span2.SpannedEditable>)editables) {
-                  Object span = spanutil.ComposerHelper.getSpan(editable, app.text.span.TextChangeMonitor.class);
+                  Object span = editable.getSpan(app.text.span.TextChangeMonitor.class);
                   sf.Intrinsics.checkNotNull(span);
                   ((app.text.span.TextChangeMonitor)span).ownerData = task;
                }
@@ -459,8 +459,8 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
                float height = constraints.a();
                ((l1_2)layout.width).setValue(new o3.f_2(width));
                ((l1_2)layout.height).setValue(new o3.f_2(height));
-               ((l1_2)((editing.DimensionState)layout.widthState).state).setValue(new o3.f_2(width));
-               ((l1_2)((editing.DimensionState)layout.heightState).state).setValue(new o3.f_2(height));
+               ((l1_2)layout.widthState).setValue(new o3.f_2(width));
+               ((l1_2)layout.heightState).setValue(new o3.f_2(height));
                return unit;
             }
             case 11: {

@@ -68,6 +68,9 @@ class EditorBridge(
     val view: EditorView
         get() = host.editorView
 
+    /** Whether the shown text takes no input (it is no SpannedEditable). */
+    fun isReadOnly(): Boolean = !host.editorView.onCheckIsTextEditor()
+
     fun dpToPx(i: Int): Float {
         val targetUnit = SizeUnit.PX
         // The conversion depends on the display metrics of the host context.

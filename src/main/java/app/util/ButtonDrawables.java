@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's small view helpers. Here so far: the single-choice dialog of a setting and a short
- * message.
+ * The app's small view helpers. Here so far: the single-choice dialog of a setting, a short
+ * message and the background of a popup's buttons.
  */
 public final class ButtonDrawables {
     private ButtonDrawables() {
@@ -35,5 +35,13 @@ public final class ButtonDrawables {
     /** Shows text briefly. */
     public static void showToastText(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The theme's background for borderless items (its pressed state shows), for a popup's buttons. */
+    public static android.graphics.drawable.Drawable create(Context context) {
+        android.content.res.TypedArray attributes = context.obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
+        android.graphics.drawable.Drawable background = attributes.getDrawable(0);
+        attributes.recycle();
+        return background;
     }
 }

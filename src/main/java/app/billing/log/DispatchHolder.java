@@ -43,7 +43,7 @@ import app.cursor.Cursor2;
 import app.cursor.CursorSpan;
 import app.cursor.SelectionKt;
 import app.debug.DebugTags;
-import app.editor.EditorContext;
+import app.engine.EditorBridge;
 import app.editor.marker.SpanSelector;
 import app.emoji.SpanAdapter;
 import app.emoji.SpanFlags;
@@ -51,7 +51,7 @@ import app.emoji.SpanWatcher;
 import app.emoji.SpannableHolder;
 import app.environment.SessionEnvironment;
 import app.events.EventSink;
-import app.helper.ComposerHelper;
+import app.text.control.Attach;
 import app.inject.ContextHolder;
 import app.inject.factory.DataProvider;
 import app.inject.factory.ResultSource;
@@ -89,10 +89,10 @@ import app.text.span2.TextIndex;
 import app.text.span.ScriptType;
 import app.text.span.Span;
 import app.text.span.SpanCacher;
-import app.text.util.TextLengthUtils;
+import app.util.TextLengthUtils;
 import app.theme.ThemeAdapter;
 import app.ui.compose.ProgressStyle;
-import app.ui.drawable.ButtonDrawables;
+import app.util.ButtonDrawables;
 import app.ui.text.ContextMenuAction;
 import app.ui.text.EditorUtils;
 import app.ui.text.PopupMenuClickListener;
@@ -378,6 +378,10 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
     public void onCancel() {
     }
 
+    @Override
+    public void onComplete() {
+    }
+
     public Object invoke(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 2: {
@@ -413,7 +417,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
                 if (cursor != null && (startPosition = cursor.getStartPosition()) != null) {
                     // Returns the offset of the first cursor's start, or -1 when there is no
                     // cursor or it has no start position.
-                    position = TextIndex.getOffset(startPosition.packed);
+                    position = TextIndex.offset(startPosition.index);
                 } else {
                     position = -1;
                 }
@@ -440,7 +444,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
                         if (found2 == null) {
                             SpanCacher spanCacher3 = new SpanCacher(spanned, ScriptType.class);
                             ref2.element = spanCacher3;
-                            ComposerHelper.attachSpan((RunVisitor) spanned, (Span) spanCacher3);
+                            Attach.attach((RunVisitor) spanned, (Span) spanCacher3);
                         }
                     } else {
                         ref2.element = new SpanCacher(spanned, ScriptType.class);
@@ -559,7 +563,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
                     ((ReportSubmitter) collectionToken.submitter).submit(null);
                     // The follow-up runs on the data collection executor once the primary task
                     // completes.
-                    task = ((Task) this.primary).continueWith(crashReporter.dataCollection.executor, new ValueHolder(2, this));
+                    task = ((Task) this.primary).onSuccessTask(crashReporter.dataCollection.executor, settings -> { new ValueHolder(2, this).then(settings); return com.google.android.gms.tasks.Tasks.forResult(null); });
                 }
                 return task;
             }
@@ -778,7 +782,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
         this.secondary = phaseHolder;
     }
 
-    public DispatchHolder(Context context, EditorContext editorContext, RunVisitor spanned) {
+    public DispatchHolder(Context context, EditorBridge editorContext, RunVisitor spanned) {
         this.kind = 25;
         Intrinsics.checkNotNullParameter(editorContext, "context");
         Intrinsics.checkNotNullParameter(spanned, "text");
@@ -787,7 +791,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
         // Mode 0 is MeasureSpec.UNSPECIFIED, so buttons and the popup content are measured at
         // their natural size.
         int mode = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int editorWidth = editorContext.viewport.width;
+        int editorWidth = editorContext.engine.viewWidth;
         // 48 dp is both the free space that must remain beside a new button and the width of the
         // overflow button; at density 2 it is 96 px.
         int minButtonWidth = (int) editorContext.dpToPx(48);

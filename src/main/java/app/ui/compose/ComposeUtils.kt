@@ -791,3 +791,32 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
 @Composable
 fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, darkColorScheme: c1.z0, lightColorScheme: c1.z0, content: n1.c_2) =
     AppTheme(activity, dynamicColor, darkTheme, darkColorScheme.scheme, lightColorScheme.scheme) { content.invoke(it, currentComposer, 0) }
+
+/** One licence of a licences list: its title (else its path); a click hands it to onAction. */
+@Composable
+fun LicensesPanel(license: License, onAction: (Any?) -> Any?) {
+  Text(license.title ?: license.path, Modifier.fillMaxSize().clickable { onAction(license) }.padding(16.dp))
+}
+
+/** A load's state: the progress indicator while it loads, then the content. */
+@Composable
+fun ResultState(state: i9.f_2, content: Any) {
+  if (state is app.loading.Loaded) asComposable(content)() else LoadingContent()
+}
+
+/** A box along the orientation, as wide as a row or as high as a column allows. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun OrientedLayout(orientation: Orientation, holder: e7.e_2) {
+  Box(if (orientation == Orientation.HORIZONTAL) Modifier.fillMaxSize().height(0.dp) else Modifier.fillMaxSize().width(0.dp))
+}
+
+/** A lazy row or column by the orientation, whose items content gives. */
+@Composable
+fun LayoutByOrientation(orientation: Orientation, content: (Any?) -> Any?) {
+  if (orientation == Orientation.HORIZONTAL) {
+    androidx.compose.foundation.lazy.LazyRow { content(this) }
+  } else {
+    androidx.compose.foundation.lazy.LazyColumn { content(this) }
+  }
+}
