@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LinearProgressIndicator
@@ -795,7 +797,7 @@ fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, dark
 /** One licence of a licences list: its title (else its path); a click hands it to onAction. */
 @Composable
 fun LicensesPanel(license: License, onAction: (Any?) -> Any?) {
-  Text(license.title ?: license.path, Modifier.fillMaxSize().clickable { onAction(license) }.padding(16.dp))
+  Text(license.title ?: license.path, Modifier.fillMaxWidth().clickable { onAction(license) }.padding(16.dp))
 }
 
 /** A load's state: the progress indicator while it loads, then the content. */
@@ -808,7 +810,7 @@ fun ResultState(state: i9.f_2, content: Any) {
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun OrientedLayout(orientation: Orientation, holder: e7.e_2) {
-  Box(if (orientation == Orientation.HORIZONTAL) Modifier.fillMaxSize().height(0.dp) else Modifier.fillMaxSize().width(0.dp))
+  Box(if (orientation == Orientation.HORIZONTAL) Modifier.fillMaxWidth() else Modifier.fillMaxHeight())
 }
 
 /** A lazy row or column by the orientation, whose items content gives. */
