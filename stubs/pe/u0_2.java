@@ -1,13 +1,44 @@
-// Stands for a text input session's handwriting block (MultiStepCoroutine kind 9 launches it while u0.c_2.a holds).
-// A plain stand-in for a library kind of the merged app.core.MultiStepCoroutine, which nothing in the app creates: only the members it names are here.
+// Stands for merged suspend lambdas of the libraries (R8 name pe.u0_2). Kind 7: a text input session's start (Compose
+// foundation's internals), which cancels the session that ran before and waits for its end. Kind 6: a text input
+// session's handwriting block (MultiStepCoroutine launches it), which does nothing here. A plain stand-in.
 package pe;
 
-public final class u0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public u0_2(v0.b_2 session, v0.j_2 connection, kotlin.coroutines.Continuation<?> continuation, int kind) {
+import kotlin.coroutines.Continuation;
+
+public final class u0_2 extends jf.j_2 implements rf.e_2 {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+    private boolean started;
+
+    public u0_2(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Continuation r(Continuation completion, Object value) {
+        return new u0_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (kind != 7) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (started || first == null) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        Object done = kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) first, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((u0_2) r((Continuation) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 }

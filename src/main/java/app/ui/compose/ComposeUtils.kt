@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LinearProgressIndicator
@@ -825,3 +827,31 @@ fun FileListRow(headline: Any, overline: Any? = null, leading: Any?, trailing: A
         leadingContent = leading?.let(::asComposable),
         trailingContent = trailing?.let(::asComposable),
     )
+/** One licence of a licences list: its title (else its path); a click hands it to onAction. */
+@Composable
+fun LicensesPanel(license: License, onAction: (Any?) -> Any?) {
+  Text(license.title ?: license.path, Modifier.fillMaxWidth().clickable { onAction(license) }.padding(16.dp))
+}
+
+/** A load's state: the progress indicator while it loads, then the content. */
+@Composable
+fun ResultState(state: i9.f_2, content: Any) {
+  if (state is app.loading.Loaded) asComposable(content)() else LoadingContent()
+}
+
+/** A box along the orientation, as wide as a row or as high as a column allows. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun OrientedLayout(orientation: Orientation, holder: e7.e_2) {
+  Box(if (orientation == Orientation.HORIZONTAL) Modifier.fillMaxWidth() else Modifier.fillMaxHeight())
+}
+
+/** A lazy row or column by the orientation, whose items content gives. */
+@Composable
+fun LayoutByOrientation(orientation: Orientation, content: (Any?) -> Any?) {
+  if (orientation == Orientation.HORIZONTAL) {
+    androidx.compose.foundation.lazy.LazyRow { content(this) }
+  } else {
+    androidx.compose.foundation.lazy.LazyColumn { content(this) }
+  }
+}
