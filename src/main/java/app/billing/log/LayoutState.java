@@ -23,4 +23,9 @@ public final class LayoutState {
         this.horizontal = new TaggedHolder(horizontal != null ? horizontal : 50f);
         this.vertical = new TaggedHolder(vertical != null ? vertical : 50f);
     }
+
+    /** The panel's width and height (dp) as its size effect records them (androidx.lifecycle.s_2 kind 10). */
+    public final Object width = f1.b_2.t(null);
+
+    public final Object height = f1.b_2.t(null);
 }
