@@ -24,8 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.draggable
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
@@ -815,6 +813,7 @@ fun OrientedPane(orientation: Orientation, split: app.billing.log.TaggedHolder) 
   Box(line.background(MaterialTheme.colorScheme.outlineVariant).draggable(drag,
       if (vertical) androidx.compose.foundation.gestures.Orientation.Horizontal else androidx.compose.foundation.gestures.Orientation.Vertical))
 }
+
 /** A row of the file manager's lists (FileListItem, a bookmark): its headline, icon and supporting line; a click runs onClick, a long click onLongClick. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
