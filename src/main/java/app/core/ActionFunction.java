@@ -190,7 +190,7 @@ public final class ActionFunction implements rf.c_2 {
                 while (it4.hasNext()) {
                     spanVisitor.finishPaint((DirtyMark) it4.next());
                 }
-                return cf.s_2.x0(processedTextSpan.registry.entries, new SpanSelector(spanVisitor, 0));
+                return cf.s_2.x0(processedTextSpan.registry.queue, new SpanSelector(spanVisitor, 0));
             case 6:
                 e0.m0_2 offsetNode = (e0.m0_2) this.receiver;
                 p2.y0 placeable = (p2.y0) this.extra;

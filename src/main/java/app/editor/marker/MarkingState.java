@@ -3,6 +3,7 @@ package app.editor.marker;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.span.CountingSpan;
 import app.text.span2.RunVisitor;
+import sessions.EngineComponent;
 
 import java.util.ArrayList;
 

@@ -26,7 +26,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
   public final RuleMarkerSpan owner;
   public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
   public final int priority;
-  public final CopyTarget registry;
+  public final MarkingState registry;
 
 
   public ProcessedTextSpan(
@@ -56,7 +56,7 @@ public final class ProcessedTextSpan extends Span implements EditListener, SpanL
     this.priority = -393209;
     // The low mark at offset 0 is painted before the first load job is launched below.
     span.paintCaret(new LowPriorityDirtyMark(Long.valueOf(id), this), 0);
-    this.registry = new CopyTarget(Long.valueOf(id), span, registry);
+    this.registry = new MarkingState(Long.valueOf(id), span, registry);
     this.scope = jg.y_2.b(jg.i0_2.a);
     kotlinx.coroutines.Job job = this.job;
     if (job != null)
