@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LinearProgressIndicator
@@ -21,6 +23,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
@@ -791,3 +796,62 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
 @Composable
 fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, darkColorScheme: c1.z0, lightColorScheme: c1.z0, content: n1.c_2) =
     AppTheme(activity, dynamicColor, darkTheme, darkColorScheme.scheme, lightColorScheme.scheme) { content.invoke(it, currentComposer, 0) }
+
+/**
+ * The divider between two split panes (the split layout's, ContentLambda2 kind 1), a line of the
+ * given orientation: dragging it moves the split's percent (the holder's primary) by the dragged
+ * share of the split's size (its secondary, in dp), kept between 10 and 90.
+ */
+@Composable
+fun OrientedPane(orientation: Orientation, split: app.billing.log.TaggedHolder) {
+  val percent = split.primary as runtime.MutableFloat
+  val size = ((split.secondary as androidx.compose.runtime.State<*>).value as units.Length).value
+  val density = LocalDensity.current.density
+  val drag = androidx.compose.foundation.gestures.rememberDraggableState {
+    if (size > 0) percent.write((percent.read() + it / density * 100f / size).coerceIn(10f, 90f))
+  }
+  val vertical = orientation == Orientation.VERTICAL
+  val line = if (vertical) Modifier.width(6.dp).fillMaxHeight() else Modifier.height(6.dp).fillMaxWidth()
+  Box(line.background(MaterialTheme.colorScheme.outlineVariant).draggable(drag,
+      if (vertical) androidx.compose.foundation.gestures.Orientation.Horizontal else androidx.compose.foundation.gestures.Orientation.Vertical))
+}
+/** A row of the file manager's lists (FileListItem, a bookmark): its headline, icon and supporting line; a click runs onClick, a long click onLongClick. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun FileListRow(headline: Any, overline: Any? = null, leading: Any?, trailing: Any? = null, supporting: Any?, onClick: () -> Any?, onLongClick: () -> Any?) =
+    ListItem(
+        headlineContent = asComposable(headline),
+        modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() },
+        overlineContent = overline?.let(::asComposable),
+        supportingContent = supporting?.let(::asComposable),
+        leadingContent = leading?.let(::asComposable),
+        trailingContent = trailing?.let(::asComposable),
+    )
+/** One licence of a licences list: its title (else its path); a click hands it to onAction. */
+@Composable
+fun LicensesPanel(license: License, onAction: (Any?) -> Any?) {
+  Text(license.title ?: license.path, Modifier.fillMaxWidth().clickable { onAction(license) }.padding(16.dp))
+}
+
+/** A load's state: the progress indicator while it loads, then the content. */
+@Composable
+fun ResultState(state: i9.f_2, content: Any) {
+  if (state is app.loading.Loaded) asComposable(content)() else LoadingContent()
+}
+
+/** A box along the orientation, as wide as a row or as high as a column allows. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun OrientedLayout(orientation: Orientation, holder: e7.e_2) {
+  Box(if (orientation == Orientation.HORIZONTAL) Modifier.fillMaxWidth() else Modifier.fillMaxHeight())
+}
+
+/** A lazy row or column by the orientation, whose items content gives. */
+@Composable
+fun LayoutByOrientation(orientation: Orientation, content: (Any?) -> Any?) {
+  if (orientation == Orientation.HORIZONTAL) {
+    androidx.compose.foundation.lazy.LazyRow { content(this) }
+  } else {
+    androidx.compose.foundation.lazy.LazyColumn { content(this) }
+  }
+}
