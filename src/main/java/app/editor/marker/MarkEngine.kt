@@ -296,7 +296,7 @@ suspend fun runMarking(dispatcher: CoroutineDispatcher, processor: PathDataHelpe
         val (text, region) = snapshot
         val run = MarkingRun(dispatcher, check, tag, region)
         val loader = TextPageLoader(
-            text, Parent.ROOT, 0, text.length, 0, state.registry as RuleRegistry, processor.handlers, timeout,
+            text, Parent.ROOT, 0, text.length, 0, state.registry, processor.handlers, timeout,
             rg.c_2(false), state, queue, sf.w_2(), run,
         )
         coroutineScope { with(loader) { invokeSuspend() } }
