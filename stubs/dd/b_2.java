@@ -91,4 +91,10 @@ public class b_2 {
     public static f2.f_2 v() {
         return new f2.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider (TreeComposableLambda's default mode, which nothing
+     * builds): the stand-in navigation's entry provides no owners, so it draws the content alone. */
+    public static void h(Object entry, p1.b_2 saveableStateHolder, n1.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

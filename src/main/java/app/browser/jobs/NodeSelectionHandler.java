@@ -67,7 +67,7 @@ public final class NodeSelectionHandler implements Function1 {
                         } else {
                             PersistentSet source = editorState.selectedNodes();
                             String path = ((DirectoryNode) node).path;
-                            contentState.setValue(source.remove(path));
+                            contentState.setValue(kotlinx.collections.immutable.ExtensionsKt.minus(source, (Object) path));
                         }
                     }
                 }
