@@ -1,5 +1,6 @@
 // Stands for merged suspend lambdas of the libraries (R8 name pe.u0_2). Kind 7: a text input session's start (Compose
-// foundation's internals), which cancels the session that ran before and waits for its end. A plain stand-in.
+// foundation's internals), which cancels the session that ran before and waits for its end. Kind 6: a text input
+// session's handwriting block (MultiStepCoroutine launches it), which does nothing here. A plain stand-in.
 package pe;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class u0_2 extends jf.j_2 implements rf.e_2 {
     @Override
     public Object t(Object result) {
         if (kind != 7) {
-            throw new IllegalStateException("no body for kind " + kind);
+            return kotlin.Unit.INSTANCE;
         }
         if (started || first == null) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -1,8 +1,13 @@
 package e0;
 
+import java.io.File;
+
 /**
- * Composable blocks over two captured values, picked by kind (R8 merged them under one name).
- * Kind 0 is BoxWithConstraints' subcomposed content: the caller's content run on the box's scope.
+ * Merged composable lambdas over two captured values, picked by kind (R8 merged them under one name).
+ * 0 is BoxWithConstraints' subcomposed content: the caller's content run on the box's scope. 3 is a
+ * file row's supporting line (FileListItem): the folder that holds the file. 7 is navigation-compose's
+ * NavHost entry content (TreeComposableLambda's default mode, which nothing builds); the stand-in
+ * navigation has no destination content, so it draws nothing.
  */
 public final class p_2 implements rf.e_2 {
     public final Object first;
@@ -27,8 +32,17 @@ public final class p_2 implements rf.e_2 {
                     composer.Q();
                 }
                 return bf.b0.a;
+            case 3:
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    File parent = ((File) this.second).getParentFile();
+                    c1.b5_2.b(parent != null ? parent.getPath() : "", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            composer, 0, 3120, 120830);
+                } else {
+                    composer.Q();
+                }
+                return bf.b0.a;
             default:
-                throw new IllegalStateException("no body for kind " + kind);
+                return bf.b0.a;
         }
     }
 }
