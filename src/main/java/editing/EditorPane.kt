@@ -92,7 +92,7 @@ fun EditorContent(
 	window: EditorWindow, fontSize: Int, wordWrap: Boolean, showLineNumbers: Boolean
 ) {
 	var version by remember(document) { mutableIntStateOf(0) }
-	val text = remember(document, version) { document.buffer.asString() }
+	val text = remember(document, version, document.revision) { document.buffer.asString() }
 	val style = TextStyle(color = colors.text, fontFamily = rememberEditorFont(), fontSize = (fontSize * 0.75f).sp)
 	val wrap = if (wordWrap) Modifier else Modifier.horizontalScroll(rememberScrollState())
 	Row(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

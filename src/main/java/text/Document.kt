@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.google.android.gms.internal.measurement.b4_2
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +29,36 @@ class Document(text: String) {
 
 	/** Replaces start until end with text and tells the observer. */
 	fun replace(start: Int, end: Int, text: String) {
+		undone.clear()
+		done.addLast(Edit(start, buffer.chars.substring(start, end), text))
 		buffer.chars.replace(start, end, text)
 		observer.onChanged(this, start, end, text.length)
+	}
+
+	/** An edit: at start, removed gave way to inserted. */
+	private class Edit(val start: Int, val removed: String, val inserted: String)
+
+	private val done = ArrayDeque<Edit>()
+	private val undone = ArrayDeque<Edit>()
+
+	/** Counts the undo and redo steps, so that a view of the text reads it again after one. */
+	var revision by mutableIntStateOf(0)
+		private set
+
+	/** Takes back the last edit; false when there is none. */
+	fun undo(): Boolean = step(done, undone, true)
+
+	/** Makes the last edit taken back again; false when there is none. */
+	fun redo(): Boolean = step(undone, done, false)
+
+	private fun step(from: ArrayDeque<Edit>, to: ArrayDeque<Edit>, back: Boolean): Boolean {
+		val edit = from.removeLastOrNull() ?: return false
+		val (old, new) = if (back) edit.inserted to edit.removed else edit.removed to edit.inserted
+		buffer.chars.replace(edit.start, edit.start + old.length, new)
+		to.addLast(edit)
+		revision++
+		observer.onChanged(this, edit.start, edit.start + old.length, new.length)
+		return true
 	}
 
 	fun setSpan(span: Any) {

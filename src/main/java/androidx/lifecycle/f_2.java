@@ -74,4 +74,9 @@ public final class f_2 {
     public static a1 b(d1_2 factory, kotlin.reflect.KClass kClass, q5.e_2 extras) {
         return factory.c(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), extras);
     }
+
+    /** RowScope.weight(modifier, 1f) with fill: the share of a row that a spacer between buttons takes. */
+    public static androidx.compose.ui.Modifier K(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
 }

@@ -58,6 +58,8 @@ public final class FileBrowser {
         // The ForwardingListener reads fileStates through this. fileStates is assigned further
         // down, so it must exist before the listener first fires.
         this.contentHolder = new TypedHolder(new SpanSource(), r1_2.b0(new ForwardingListener(this)), new PathDataHelper(18, this));
+        // The open documents that the store's undo and redo act on.
+        this.contentHolder.service = this.activity.getDocuments();
         this.rootHolder = new TypedHolder(this.activity);
         this.pathResolver = new AssetPackManager(this.activity, u0_2.f(this.activity), config);
         this.viewModel = new b1_2(host, config.themes);

@@ -1,6 +1,7 @@
 package app.text
 
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -476,5 +477,9 @@ abstract class SpanHelpers {
                 action(s, from, to, fl)
             }
         }
+
+        /** Icons.Filled.KeyboardArrowDown, the extra keys' Down key. */
+        @JvmStatic
+        fun getKeyboardArrowDownIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown
     }
 }

@@ -115,6 +115,27 @@ public final class TypedHolder {
     }
 
     /**
+     * The document store's Undo: the open document under key (a uri's string) takes back its last
+     * edit. The store's service is the activity's documents; a key that is not open does nothing.
+     */
+    public void refreshDocument(String key) {
+        text.Document document = ((text.DocumentStore) this.service).getCache().getDocuments().get(key);
+        if (document != null) {
+            document.undo();
+        }
+    }
+
+    /**
+     * The document store's Redo: the open document under key makes its last undone edit again.
+     */
+    public void touchDocument(String key) {
+        text.Document document = ((text.DocumentStore) this.service).getCache().getDocuments().get(key);
+        if (document != null) {
+            document.redo();
+        }
+    }
+
+    /**
      * Takes one pack's state as reported by the asset-pack manager.
      */
     public void applyAssetPackStats(bs state) {

@@ -86,7 +86,7 @@ import app.text.span2.a0_2
 var primaryLayout: f_2? = null
 
 @JvmField
-var secondaryLayout: f_2? = null
+var secondaryLayout: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
 var tertiaryLayout: f_2? = null

@@ -27,6 +27,23 @@ public final class ButtonDrawables {
                 .show();
     }
 
+    /** Offers uri to the apps that view it; with none, a short message says so. */
+    public static void openUri(Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            showToast(context, com.qamar.editor.html.R.string.error_opening_file_failed);
+        }
+    }
+
+    /** Hides the soft keyboard of the activity's window. */
+    public static void dismissAll(android.app.Activity activity) {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+    }
+
     /** Shows the string resId briefly. */
     public static void showToast(Context context, int resId) {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();

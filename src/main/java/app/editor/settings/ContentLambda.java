@@ -7,7 +7,7 @@ import bf.b0;
 import app.sessions.b_2;
 import app.sessions.t_2;
 import java.util.List;
-import rf.c_2;
+import kotlin.jvm.functions.Function1;
 import rf.e_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ContentLambda implements e_2 {
     public final SpannedEditable navigator;
     public final List items;
 
-    public final c_2 callbacks;
+    public final Function1 callbacks;
 
     public final boolean enabled;
 
@@ -41,7 +41,7 @@ public final class ContentLambda implements e_2 {
     public ContentLambda(final FileManagerContext screen,
                          final SpannedEditable navigator,
                          final List items,
-                         final c_2 callbacks,
+                         final Function1 callbacks,
                          final boolean enabled,
                          final List tags,
                          final String title,

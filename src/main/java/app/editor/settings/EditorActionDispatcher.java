@@ -56,7 +56,7 @@ public final class EditorActionDispatcher implements Function2 {
                 break;
             case 5:
                 key = ComposerKeys.getKey(flags | 1);
-                host.Content(modifier, composer, key);
+                host.ScopedContentSubContent(modifier, composer, key);
                 break;
             case 6:
                 key = ComposerKeys.getKey(flags | 1);

@@ -9,10 +9,10 @@ import app.browser.jobs.SelectionMode;
 import app.core.LaunchedTask;
 import app.dispatch.SettingsDialogs;
 import app.textmate.TypedHolder;
-import cb.UriFiles;
+import androidx.core.net.UriKt;
 import com.daltalin.editor.EditorWindow;
 import com.qamar.editor.html.R;
-import j9.ButtonDrawables;
+import app.util.ButtonDrawables;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ public final class EditorActionRunner implements rf.a_2 {
                 // Any exception from toFile is swallowed and treated like a null result. That
                 // sends the URI down the openUri path.
                 try {
-                    file = UriFiles.toFile(uri);
+                    file = UriKt.toFile(uri);
                 } catch (Exception unused) {
                 }
                 File parentFile;
@@ -105,18 +105,18 @@ public final class EditorActionRunner implements rf.a_2 {
                 this.window.setPendingAction(null);
                 break;
             case 10:
-                EngineComponent engineComponent = this.window.getLoadState();
-                // Focus is requested only when the load state is an InputController. Any other
-                // state does nothing.
-                if (engineComponent instanceof InputController) {
-                    ((InputController) engineComponent).inputView.requestFocus();
+                editing.EditorState engineComponent = this.window.getLoadState();
+                // Focus is requested only when the load state is a loaded one with its view. Any
+                // other state does nothing.
+                if (engineComponent instanceof editing.LoadedState && ((editing.LoadedState) engineComponent).view != null) {
+                    ((editing.LoadedState) engineComponent).view.requestFocus();
                 }
                 return bf.b0.a;
             case 11:
                 ButtonDrawables.dismissAll(this.window.context.host.activity);
                 break;
             default:
-                this.window.loadState.setValue(IdleComponent.IDLE);
+                this.window.setLoadState(editing.LoadingState.INSTANCE);
                 break;
         }
         return bf.b0.a;

@@ -15,7 +15,7 @@ public final class EditorContentLambda implements rf.e_2 {
     public final FileManagerContext editorState;
     public final SpannedEditable text;
     public final List spans;
-    public final rf.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean readOnly;
     public final List tags;
     public final String hint;
@@ -24,7 +24,7 @@ public final class EditorContentLambda implements rf.e_2 {
     public final AutoCompletionEngine colors;
     public final int flags;
 
-    public EditorContentLambda(FileManagerContext editorState, SpannedEditable text, List spans, rf.c_2 function1, boolean readOnly, List tags, String hint, boolean singleLine, IndentDeleteMode style, AutoCompletionEngine colors, int i) {
+    public EditorContentLambda(FileManagerContext editorState, SpannedEditable text, List spans, kotlin.jvm.functions.Function1 function1, boolean readOnly, List tags, String hint, boolean singleLine, IndentDeleteMode style, AutoCompletionEngine colors, int i) {
         this.editorState = editorState;
         this.text = text;
         this.spans = spans;

@@ -63,7 +63,7 @@ import app.editor.toolbar.ComposeScreens;
 import app.ui.compose.InputState;
 
 import app.editor.toolbar.GroupSpec;
-import app.theme.ThemeScreens;
+import app.editor.toolbar.ComposeScreens;
 
 import app.util.AppUtils;
 
@@ -179,7 +179,7 @@ public abstract class EditorDialogs {
 			ComposerKeys.effect(composer, Boolean.valueOf(regexEnabled), (Function2) rememberedValue6);
 			ModifierAdapter fill = androidx.compose.foundation.layout.c_2.a;
 			float padding = 10;
-			DialogComponent.showDialog(androidx.compose.foundation.layout.b_2.k(fill, padding, 0.0F, padding, 5, 2), null, null, null, ComposeUtils.rememberKeyedCache(-1508439229, new BoxSearchOptions(inputState, caseSensitiveState, regexState, editor, onDismissRequest), composer), composer, 24582);
+			DialogComponent.showDialog(androidx.compose.foundation.layout.b_2.k(fill, padding, 0.0F, padding, 5, 2), null, null, null, ComposeUtils.rememberKeyedCache(-1508439229, new SearchOptionsCard(inputState, (app.sessions.c1_2) caseSensitiveState, (app.sessions.c1_2) regexState, editor, onDismissRequest), composer), composer, 24582);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -589,7 +589,7 @@ public abstract class EditorDialogs {
 			ComposerKeys.setNodeValue(composer, materializeModifier, setModifier);
 			ResourceLoader resourceLoader = FileManagerContext.defaults;
 			int contextBits = dirty & 14;
-			ThemeScreens.ThemedSurface(context.viewModel.currentState(composer), null, composer, 0, 2);
+			ComposeScreens.ThemeDivider(context.viewModel.currentState(composer), null, (f1.t_2) composer, 0, 2);
 			Modifier2 rowModifier = ViewUtils.scrollableWithState(androidx.compose.foundation.layout.c_2.a, ViewUtils.rememberLazyState(composer), false);
 			RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(BoxAlignment.ROW_ALIGN, Alignment.CENTER_VERTICALLY, composer, 0);
 			long compositeKeyHash2 = composer.compositeKeyHash;

@@ -31,7 +31,7 @@ import com.daltalin.editor.EditorWindow;
 import com.qamar.editor.html.R;
 
 import app.sessions.c1_2;
-import app.sessions.t_2;
+import f1.t_2;
 import app.sessions.x0_2;
 import app.sessions.x1_2;
 
@@ -46,6 +46,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
         this.plugins = plugins;
         // The constructor starts a ContextLaunchTask for this context as soon as the receiver is
         // built.
-        jg.y_2.w(u0_2.f(context.host.owner), null, null, new ContextLaunchTask(context, null, 7), 3);
+        jg.y_2.w(u0_2.f(context.host.activity), null, null, new ContextLaunchTask(context, null, 7), 3);
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
     }
 
     @Override
-    public final void Content(PathWithNodes pathWithNodes, t_2 composer, int changed) {
+    public final void ScopedContentSubContent(PathWithNodes pathWithNodes, t_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(pathWithNodes, "<this>");
         composer.Y(1813915156);
@@ -125,7 +126,7 @@ public final class EditorSettingsReceiver extends ComposableReceiver {
             dirty |= composer.h(this) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeUtilsKt.TitledSection(pathWithNodes, w6.q_2.O(composer, R.string.pref_editor), EditorDialogs.EDITOR_SECTION_ICON, 0, n1.h_2.d(-1412102092, new ComposeLambda(4, this), composer), composer, dirty & 0xe | 0x30c00, 10);
+            ComposeUtilsKt.TitledSection(pathWithNodes, w6.q_2.O(composer, R.string.pref_editor), EditorDialogs.EDITOR_SECTION_ICON, 0, (Function3) n1.h_2.d(-1412102092, new ComposeLambda(4, this), composer), composer, dirty & 0xe | 0x30c00, 10);
         } else {
             composer.Q();
         }

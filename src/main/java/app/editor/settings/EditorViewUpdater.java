@@ -11,8 +11,8 @@ import app.text.span2.SpannedEditable;
 import app.ui.text.EditorView;
 import cb.TypefaceFactory;
 import com.daltalin.editor.EditorWindow;
-import i9.TextSize;
-import i9.TextUnit;
+import units.TextSize;
+import units.SizeUnit;
 import theme.VSCodeTheme;
 
 import sf.k_2;
@@ -56,7 +56,7 @@ public final class EditorViewUpdater implements rf.c_2 {
         // Spans are touched only when the shape and the theme of the found FirstThemeSpan fail
         // k_2.a. A missing span counts as a null theme, so a null shape with no span changes
         // nothing.
-        if (!k_2.a(shape, firstThemeSpan != null ? firstThemeSpan.theme : null)) {
+        if (!k_2.a(shape, firstThemeSpan != null ? firstThemeSpan.applyTheme : null)) {
             // A non-null shape paints both a FirstThemeSpan and a ThemeSpan at 0. A null shape
             // finishes whichever of the two is found.
             if (shape != null) {
@@ -91,7 +91,7 @@ public final class EditorViewUpdater implements rf.c_2 {
             editorView.setTypeface(Typeface.DEFAULT);
         }
         // The size is given in DP, for example 14 means 14 dp.
-        editorView.setTextSize(new TextSize(this.textSize, TextUnit.DP));
+        editorView.setTextSize(new TextSize(this.textSize, SizeUnit.DP));
         // Horizontal scrolling is the inverse of wrap, so wrap set to true turns it off.
         editorView.setScrollHorizontally(!this.wrap);
         // When scroll is set, a LineNumberSpan is added only if none is found, so repeated updates

@@ -18,7 +18,7 @@ import app.sessions.CompositionLocalMap;
 import app.sessions.MutableState;
 import app.ui.actions.ToggleAction;
 import app.ui.compose.InputState;
-import app.ui.compose.ValidatedTextFieldHelper;
+import app.ui.compose.ComposeUtilsKt;
 import app.compose.ComposableLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxAlignment;
@@ -114,7 +114,7 @@ public final class FindCardContent implements Function3 {
             Modifier j2 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
             ComposableLambda composableLambda = EditorDialogs.FIND_FIELD_LABEL;
             InputState inputState = this.project;
-            ValidatedTextFieldHelper.validatedTextField(inputState, j2, null, false, null, composableLambda, null, null, null, null, false, 0, null, composer, 1572912, 0, 32700);
+            ComposeUtilsKt.ValidatedTextField(inputState, j2, null, false, null, (kotlin.jvm.functions.Function2) composableLambda, null, null, null, null, false, 0, null, composer, 1572912, 0, 32700);
             Modifier h2 = androidx.compose.foundation.layout.b_2.j(fillWidth, padding, 0.0F, 2);
             MutableState queryState = this.queryState;
             String mDefaultValue = (String) queryState.getValue();

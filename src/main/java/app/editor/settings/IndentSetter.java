@@ -42,7 +42,7 @@ public final class IndentSetter extends jf.j_2 implements rf.e_2 {
     @Override
     public final Object t(Object obj) {
         bf.a_2.e(obj);
-        IndentSpan2.pool.getClass();
+        IndentSpan2.Companion.getClass();
         SpannedEditable text = this.text;
         k_2.e(text, "text");
         // Reuses the IndentSpan2 found before the end of the text. When there is none, a new one

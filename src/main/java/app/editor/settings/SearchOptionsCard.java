@@ -115,7 +115,7 @@ public final class SearchOptionsCard implements Function3 {
             final InputState postWriteReceiver =
                     this.$searchState;
             ComposeUtilsKt.ValidatedTextField(
-                    postWriteReceiver, contentAlign, null, false, null, label, null, null, null, null, false, 0, null, composer, 1572912, 0, 32700);
+                    postWriteReceiver, contentAlign, null, false, null, (kotlin.jvm.functions.Function2) label, null, null, null, null, false, 0, null, composer, 1572912, 0, 32700);
 
             // A click handler is only built when the stored slot holds the empty sentinel; later
             // passes reuse the stored one. This means a handler keeps the c1_2 it captured first.

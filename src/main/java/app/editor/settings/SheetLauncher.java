@@ -1,6 +1,7 @@
 package app.editor.settings;
 
 import com.daltalin.editor.EditorWindow;
+import editing.EditorState;
 
 /**
  * Each kind sets a pending sheet whose content kind is remapped: 0 becomes 1, 1 becomes 2, and any
@@ -9,9 +10,9 @@ import com.daltalin.editor.EditorWindow;
 public final class SheetLauncher implements rf.a_2 {
     public final int kind;
     public final EditorWindow window;
-    public final EngineComponent state;
+    public final EditorState state;
 
-    public SheetLauncher(int i, EditorWindow editorWindow, EngineComponent engineComponent) {
+    public SheetLauncher(int i, EditorWindow editorWindow, EditorState engineComponent) {
         this.kind = i;
         this.window = editorWindow;
         this.state = engineComponent;

@@ -49,7 +49,7 @@ public final class WindowStateListener implements WindowListener {
         EditorWindow editorState2 = editorState;
         // An unknown key is ignored without error.
         if (editorState2 != null) {
-            editorState2.hasSavedText.setValue(visible);
+            if (editorState2.getDocument() != null) editorState2.getDocument().setModified(visible);
         }
     }
 

@@ -271,8 +271,8 @@ public final class EditorView extends View {
         return scrollHorizontally;
     }
 
-    public final Spanned getText() {
-        return content;
+    public final RunVisitor getText() {
+        return (RunVisitor) content;
     }
 
     public final int getTextColor_D46SDXA() {
