@@ -1,4 +1,6 @@
-// Stands for the cache field of the material icon AutoMirrored.Filled.Redo (an obfuscated holder): built on first use by its caller and kept here.
+// Plain stand-in: the restart target of app.browser.jobs.ComposeContentLambda 9 (a library composable on a modifier and a
+// content), which nothing builds; it draws nothing. redoIcon stands for the cache field of the material icon
+// AutoMirrored.Filled.Redo: EditorDialogs builds it on first use and keeps it here.
 package app.plist;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,4 +10,7 @@ public final class PlistParser {
     }
 
     public static ImageVector redoIcon;
+
+    public static void render(s1.r_2 modifier, n1.c_2 content, f1.t_2 composer, int changed) {
+    }
 }
