@@ -1,5 +1,5 @@
 // Stands for Compose and AndroidX members that R8 gathered in this bucket (its other members are
-// other libraries'): z() = Icons.Filled.MoreVert, b() = AnimatedVisibility (label and transitions
+// other libraries'): z() = Icons.Filled.MoreVert, b() = Crossfade (label and animation
 // left to their defaults), D()/E()/F() = the saved-state bundle writes putBundle, putString and
 // putStringArrayList. As an instance it stands for WindowInsetsControllerCompat's Impl (the q4 and
 // insets controller names): I() = hide(systemBars), A() = setSystemBarsBehavior(show transient
@@ -9,9 +9,6 @@ package dd;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
@@ -58,12 +55,11 @@ public class b_2 {
         return new f2.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 
-    /** The content's changed bits move from the fifth slot to the sixth, past the label. */
-    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,
-            Composer composer, int changed) {
-        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | 16;
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, content, composer,
-                changed & 0x1fff | (changed >> 13 & 7) << 16, defaults);
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content gets the target state. */
+    public static void b(Object target, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec<Float> spec, String label,
+            Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (spec == null ? 4 : 0) | (label == null ? 8 : 0);
+        androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, spec, label, content, composer, changed, defaults);
     }
 
     public static void D(Bundle bundle, String key, Bundle value) {

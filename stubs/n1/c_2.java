@@ -139,8 +139,26 @@ public class c_2 implements
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         public final Object body;
+
+        /** The body's own arity, which the runtime checks before it calls the body with that many arguments. */
+        @Override
+        public int getArity() {
+            if (body instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) body).getArity();
+            }
+            Class<?>[] types = {kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function7.class,
+                    kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function5.class,
+                    kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function3.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(body)) {
+                    return 8 - i;
+                }
+            }
+            return 2;
+        }
 
         public Body(Object body) {
             this.body = body;

@@ -35,7 +35,7 @@ import s2.b2_2;
  * default branches). y always holds a value fixed at construction. x holds either a second fixed
  * value or the argument passed to invoke.
  */
-public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class s_2 extends jf.j_2 implements rf.e_2 {
    public final int w;
    public final Object y;
    public Object x;
@@ -55,6 +55,10 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
     * share x.
     */
    @Override
+   public final Object d(Object p1, Object p2) {
+      return invoke(p1, p2);
+   }
+
    public final Object invoke(Object p1, Object p2) {
       switch (this.w) {
          case 0: {
@@ -230,7 +234,7 @@ public final class s_2 extends jf.j_2 implements kotlin.jvm.functions.Function2<
                kotlin.ResultKt.throwOnFailure(result);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.x;
                LifecycleCoroutineScopeImpl impl = (LifecycleCoroutineScopeImpl)captured;
-               Lifecycle registry = impl.lifecycle;
+               Lifecycle registry = impl.getLifecycle$lifecycle_common();
                // DESTROYED orders below INITIALIZED, so the observer is added for every state
                // except DESTROYED. A destroyed lifecycle instead sends the scope's context to
                // jg.y_2.g.

@@ -10,7 +10,7 @@ internal class ResourceLoadContinuation(
     private val ap: AppHost,
     private val tab: AppServices,
     private val tabState: TypedHolder,
-    private val dir: File,
+    private val dir: File?,
     private val appState: TypedHolder,
     private val callback: LoadCallback,
     private val lifecycleScope: b1_2,

@@ -14,7 +14,7 @@ class ResourceLoader {
     host: AppHost,
     tab: AppServices,
     tabState: TypedHolder,
-    appDirectory: File,
+    appDirectory: File?,
     appState: TypedHolder,
     lifecycleScope: b1_2,
   ): FileManagerContext {

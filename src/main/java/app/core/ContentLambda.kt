@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ContentLambda(
     private val browser: FileBrowser,
-    private val projectRoot: File,
+    private val projectRoot: File?,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

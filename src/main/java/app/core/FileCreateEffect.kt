@@ -7,7 +7,7 @@ import app.bridge.SuspendBody
 import app.ui.compose.InstallObserver
 import com.daltalin.app.AppActivity
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The splash's loader (kind 1): starts the app, then hands it to onLoaded. */
 class FileCreateEffect(
@@ -18,9 +18,14 @@ class FileCreateEffect(
     private val onLoaded: suspend (FileBrowser) -> Unit,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : rf.e_2 {
 
-  override suspend fun invoke(scope: CoroutineScope) {
-    onLoaded(AppStartupHelper.requestAppReview(InstallObserver(), activity, body, host, removeSplash))
+  /** Runs as LoadingContainer's effect: d(scope, continuation), as the caller's cast to rf.e_2 has it. */
+  override fun d(scope: Any?, continuation: Any?): Any? {
+    val load: suspend () -> Unit = {
+      onLoaded(AppStartupHelper.requestAppReview(InstallObserver(), activity, body, host, removeSplash))
+    }
+    @Suppress("UNCHECKED_CAST")
+    return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
   }
 }
