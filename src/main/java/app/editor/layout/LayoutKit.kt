@@ -53,7 +53,8 @@ private fun composable(content: Any): @Composable () -> Unit = content as @Compo
 
 private fun split(holder: Any): MutableFloat = (holder as TaggedHolder).primary as MutableFloat
 
-private fun MutableFloat.moveBy(pixels: Float, total: Int) {
+/** Moves a split by the dragged share of its size (both in the same unit), kept between 10 and 90 percent. */
+internal fun MutableFloat.moveBy(pixels: Float, total: Float) {
   if (total > 0) write((read() + pixels * 100f / total).coerceIn(10f, 90f))
 }
 
@@ -63,7 +64,7 @@ private fun SideBySide(size: DisplayMetrics, split: MutableFloat, first: @Compos
   Row(Modifier.fillMaxSize()) {
     Box(Modifier.weight(percent).fillMaxHeight()) { first() }
     Box(Modifier.width(6.dp).fillMaxHeight().background(MaterialTheme.colorScheme.outlineVariant)
-        .draggable(rememberDraggableState { split.moveBy(it, size.widthPixels) }, Orientation.Horizontal))
+        .draggable(rememberDraggableState { split.moveBy(it, size.widthPixels.toFloat()) }, Orientation.Horizontal))
     Box(Modifier.weight(100f - percent).fillMaxHeight()) { second() }
   }
 }
@@ -74,7 +75,7 @@ private fun Stacked(size: DisplayMetrics, split: MutableFloat, top: @Composable 
   Column(Modifier.fillMaxSize()) {
     Box(Modifier.weight(percent).fillMaxWidth()) { top() }
     Box(Modifier.height(6.dp).fillMaxWidth().background(MaterialTheme.colorScheme.outlineVariant)
-        .draggable(rememberDraggableState { split.moveBy(it, size.heightPixels) }, Orientation.Vertical))
+        .draggable(rememberDraggableState { split.moveBy(it, size.heightPixels.toFloat()) }, Orientation.Vertical))
     Box(Modifier.weight(100f - percent).fillMaxWidth()) { bottom() }
   }
 }

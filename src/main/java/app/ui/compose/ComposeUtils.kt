@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.layout.Box
+import app.editor.layout.moveBy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -805,9 +806,7 @@ fun OrientedPane(orientation: Orientation, split: app.billing.log.TaggedHolder) 
   val percent = split.primary as runtime.MutableFloat
   val size = ((split.secondary as androidx.compose.runtime.State<*>).value as units.Length).value
   val density = LocalDensity.current.density
-  val drag = androidx.compose.foundation.gestures.rememberDraggableState {
-    if (size > 0) percent.write((percent.read() + it / density * 100f / size).coerceIn(10f, 90f))
-  }
+  val drag = androidx.compose.foundation.gestures.rememberDraggableState { percent.moveBy(it / density, size) }
   val vertical = orientation == Orientation.VERTICAL
   val line = if (vertical) Modifier.width(6.dp).fillMaxHeight() else Modifier.height(6.dp).fillMaxWidth()
   Box(line.background(MaterialTheme.colorScheme.outlineVariant).draggable(drag,
