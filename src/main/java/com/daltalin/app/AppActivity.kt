@@ -229,7 +229,7 @@ class AppActivity : ComponentActivity() {
                                 if (target < 0) windowIdentifiers.size + target else target % windowIdentifiers.size
                             ) ?: return true
 
-                            desktopStateHolder.value = registry.getScene().focusWindow(nextWindow as Window2)
+                            desktopStateHolder.value = registry.getScene().openWindow(nextWindow as Window2)
 
                             currentPlacement.hide()
                             nextWindow.show()

@@ -1,0 +1,27 @@
+package app.bridge
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowInstrumentation
+
+/** A VIEW intent that reaches the running activity opens its file in the editor. */
+@RunWith(RobolectricTestRunner::class)
+class IntentDispatcherTest {
+  @Test
+  fun viewIntentOpensTheFile() {
+    val app = StartedApp()
+    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val file = File(Environment.getExternalStorageDirectory(), "page.html").apply { writeText("<p>") }
+    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/html")
+    ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(app.activity, intent)
+    assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri.path == file.path } })
+  }
+}

@@ -1,0 +1,31 @@
+package app.editor.toolbar
+
+import android.os.Environment
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowInstrumentation
+
+/** The windows are saved when the activity pauses and come back at the next start. */
+@RunWith(RobolectricTestRunner::class)
+class WindowRestoreTest {
+  @Test
+  fun windowsSavedOnPauseAreRestoredAtTheNextStart() {
+    val first = StartedApp()
+    first.idleUntil { first.windows.any { it is EditorWindow } }
+    val other = File(Environment.getExternalStorageDirectory(), "other.html").apply { writeText("<p>") }
+    first.context!!.openFile(other)
+    first.idleUntil { first.windows.size == 3 }
+    ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
+
+    val second = StartedApp()
+    second.idleUntil { second.windows.size == 3 }
+    assertEquals(first.windows.map { it.javaClass }, second.windows.map { it.javaClass })
+    assertTrue(second.windows.any { it is EditorWindow && it.uri.path == other.path })
+  }
+}
