@@ -163,9 +163,10 @@ public final class WindowManager2 {
                     if (!(group instanceof FullscreenGroup)) {
 
                         Window2 window2 = scene.findTopWindow(group);
-                        // Groups with no top window are left out of the map.
+                        // Groups with no top window are left out of the map. The index is among
+                        // the saved windows, which leave out those of FullscreenGroup.
                         if (window2 != null)
-                            map.put(group.getName(), scene.windows.indexOf(window2));
+                            map.put(group.getName(), ((List) arrayList).indexOf(window2));
 
                     }
 

@@ -2,6 +2,7 @@ package app.editor.toolbar
 
 import android.os.Environment
 import com.daltalin.app.StartedApp
+import com.daltalin.core.SettingsWindow
 import com.daltalin.editor.EditorWindow
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -27,5 +28,22 @@ class WindowRestoreTest {
     second.idleUntil { second.windows.size == 3 }
     assertEquals(first.windows.map { it.javaClass }, second.windows.map { it.javaClass })
     assertTrue(second.windows.any { it is EditorWindow && it.uri.path == other.path })
+  }
+
+  @Test
+  fun eachGroupGetsBackItsTopWindowPastAFullScreenWindow() {
+    val first = StartedApp()
+    first.idleUntil { first.windows.any { it is EditorWindow } }
+    val context = first.context!!
+    (first.windows.first { it is EditorWindow } as Window2).close()
+    SettingsWindow(context).add(true) // not saved, and before the editors in the scene
+    for (name in listOf("a.html", "b.html")) context.openFile(File(Environment.getExternalStorageDirectory(), name).apply { writeText("<p>") })
+    first.idleUntil { first.windows.count { it is EditorWindow } == 2 }
+    ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
+
+    val second = StartedApp()
+    second.idleUntil { second.windows.count { it is EditorWindow } == 2 }
+    val top = second.context!!.windowManager.state.getScene().findTopWindow(MainGroup.instance) as EditorWindow
+    assertEquals("b.html", top.uri.lastPathSegment)
   }
 }
