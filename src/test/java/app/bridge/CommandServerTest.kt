@@ -66,6 +66,13 @@ class CommandServerTest {
   }
 
   @Test
+  fun anUnknownCommandGetsItsErrorAndExitCodeMinusOne() {
+    val (output, error) = run("nosuch")
+    assertEquals("", output)
+    assertTrue(error, error.contains("Command nosuch not found") && error.endsWith("\n-1\n"))
+  }
+
+  @Test
   fun choosePrintsTheOptionPicked() {
     val choose = server.commands["choose"] as UserChoiceHandler
     val answer = run("choose", "red", "blue") { choose.requests.firstOrNull()?.let { choose.onChoice(it, it.options[1]) } }
