@@ -78,4 +78,10 @@ class CommandServerTest {
     val answer = run("choose", "red", "blue") { choose.requests.firstOrNull()?.let { choose.onChoice(it, it.options[1]) } }
     assertEquals("blue\n" to "0\n", answer)
   }
+
+  @Test
+  fun chooseDismissedPrintsNothingWithExitCodeOne() {
+    val choose = server.commands["choose"] as UserChoiceHandler
+    assertEquals("" to "1\n", run("choose", "red", "blue") { choose.requests.firstOrNull()?.let { choose.onChoice(it, null) } })
+  }
 }

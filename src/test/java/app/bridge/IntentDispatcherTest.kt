@@ -6,6 +6,7 @@ import android.os.Environment
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
 import java.io.File
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +24,13 @@ class IntentDispatcherTest {
     val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/html")
     ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(app.activity, intent)
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri.path == file.path } })
+  }
+
+  @Test
+  fun anIntentOfAnotherActionReachesNoReceiver() {
+    val app = StartedApp()
+    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val file = File(Environment.getExternalStorageDirectory(), "page.html").apply { writeText("<p>") }
+    assertNull(app.context!!.intentManager.dispatch(Intent(Intent.ACTION_SEND, Uri.fromFile(file))))
   }
 }
