@@ -4,8 +4,10 @@ import android.os.Environment
 import com.daltalin.app.StartedApp
 import com.daltalin.core.SettingsWindow
 import com.daltalin.editor.EditorWindow
+import com.daltalin.filemanager.FileWindow
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,15 +21,17 @@ class WindowRestoreTest {
   fun windowsSavedOnPauseAreRestoredAtTheNextStart() {
     val first = StartedApp()
     first.idleUntil { first.windows.any { it is EditorWindow } }
+    val welcome = File(Environment.getExternalStorageDirectory(), "samples/welcome.html")
     val other = File(Environment.getExternalStorageDirectory(), "other.html").apply { writeText("<p>") }
     first.context!!.openFile(other)
     first.idleUntil { first.windows.size == 3 }
     ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
+    welcome.delete()
 
     val second = StartedApp()
-    second.idleUntil { second.windows.size == 3 }
-    assertEquals(first.windows.map { it.javaClass }, second.windows.map { it.javaClass })
-    assertTrue(second.windows.any { it is EditorWindow && it.uri.path == other.path })
+    assertTrue(second.idleUntil { second.windows.any { it is EditorWindow && it.uri.path == other.path } })
+    assertTrue(second.windows.any { it is FileWindow })
+    assertFalse(welcome.exists()) // the first run, which writes it, did not run again
   }
 
   @Test
