@@ -1,0 +1,53 @@
+package app.editor.toolbar
+
+import android.os.Environment
+import com.daltalin.app.StartedApp
+import com.daltalin.core.SettingsWindow
+import com.daltalin.editor.EditorWindow
+import com.daltalin.filemanager.FileWindow
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowInstrumentation
+
+/** The windows are saved when the activity pauses and come back at the next start. */
+@RunWith(RobolectricTestRunner::class)
+class WindowRestoreTest {
+  @Test
+  fun windowsSavedOnPauseAreRestoredAtTheNextStart() {
+    val first = StartedApp()
+    first.idleUntil { first.windows.any { it is EditorWindow } }
+    val welcome = File(Environment.getExternalStorageDirectory(), "samples/welcome.html")
+    val other = File(Environment.getExternalStorageDirectory(), "other.html").apply { writeText("<p>") }
+    first.context!!.openFile(other)
+    first.idleUntil { first.windows.size == 3 }
+    ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
+    welcome.delete()
+
+    val second = StartedApp()
+    assertTrue(second.idleUntil { second.windows.any { it is EditorWindow && it.uri.path == other.path } })
+    assertTrue(second.windows.any { it is FileWindow })
+    assertFalse(welcome.exists()) // the first run, which writes it, did not run again
+  }
+
+  @Test
+  fun eachGroupGetsBackItsTopWindowPastAFullScreenWindow() {
+    val first = StartedApp()
+    first.idleUntil { first.windows.any { it is EditorWindow } }
+    val context = first.context!!
+    (first.windows.first { it is EditorWindow } as Window2).close()
+    SettingsWindow(context).add(true) // not saved, and before the editors in the scene
+    for (name in listOf("a.html", "b.html")) context.openFile(File(Environment.getExternalStorageDirectory(), name).apply { writeText("<p>") })
+    first.idleUntil { first.windows.count { it is EditorWindow } == 2 }
+    ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
+
+    val second = StartedApp()
+    second.idleUntil { second.windows.count { it is EditorWindow } == 2 }
+    val top = second.context!!.windowManager.state.getScene().findTopWindow(MainGroup.instance) as EditorWindow
+    assertEquals("b.html", top.uri.lastPathSegment)
+  }
+}
