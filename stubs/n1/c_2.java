@@ -21,10 +21,17 @@ public class c_2 implements
         kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         slots.ContentBlock, rf.g_2 {
     public final ComposableLambda real;
+    private Body body;
 
     /** composableLambdaInstance(key, tracked, block) */
     public c_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body = new Body(block));
+    }
+
+    /** A body of several arities (a slot drawn with and without a scope) takes the one it is called with. */
+    private Object real(int arity) {
+        if (body != null) body.arity = arity;
+        return real;
     }
 
     protected c_2(ComposableLambda real) {
@@ -44,43 +51,43 @@ public class c_2 implements
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) real(2)).invoke(p1, p2);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) real(3)).invoke(p1, p2, p3);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4);
+        return ((kotlin.jvm.functions.Function4) real(4)).invoke(p1, p2, p3, p4);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5);
+        return ((kotlin.jvm.functions.Function5) real(5)).invoke(p1, p2, p3, p4, p5);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6);
+        return ((kotlin.jvm.functions.Function6) real(6)).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return ((kotlin.jvm.functions.Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7);
+        return ((kotlin.jvm.functions.Function7) real(7)).invoke(p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((kotlin.jvm.functions.Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+        return ((kotlin.jvm.functions.Function8) real(8)).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     /** invoke with 2 arguments */
@@ -142,10 +149,14 @@ public class c_2 implements
             kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         public final Object body;
+        int arity = -1;
 
         /** The body's own arity, which the runtime checks before it calls the body with that many arguments. */
         @Override
         public int getArity() {
+            if (arity >= 0) {
+                return arity;
+            }
             if (body instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) body).getArity();
             }

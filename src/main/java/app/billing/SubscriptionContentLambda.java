@@ -66,7 +66,7 @@ public final class SubscriptionContentLambda implements rf.e_2 {
                         onPlanSelected = new SwitchFunction(13, activity);
                         composer.h0(onPlanSelected);
                     }
-                    rf.c_2 onPlanSelected2 = (rf.c_2) onPlanSelected;
+                    kotlin.jvm.functions.Function1 onPlanSelected2 = (kotlin.jvm.functions.Function1) onPlanSelected;
                     boolean changed2 = composer.h(activity);
                     Object onDismiss = composer.K();
                     if (changed2 || onDismiss == f1.n_2.a) {

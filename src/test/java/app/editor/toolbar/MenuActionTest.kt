@@ -1,0 +1,29 @@
+package app.editor.toolbar
+
+import com.daltalin.app.StartedApp
+import com.daltalin.core.SettingsWindow
+import com.daltalin.core.shownTexts
+import com.daltalin.editor.EditorWindow
+import com.qamar.editor.html.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The main menu's Settings row opens one settings window showing the app's rows; a second click reuses it. */
+@RunWith(RobolectricTestRunner::class)
+class MenuActionTest {
+  @Test
+  fun settingsRowOpensTheSettingsWindow() {
+    val app = StartedApp()
+    app.idleUntil { app.windows.any { it is EditorWindow } }
+    MenuAction(app.context!!, 2).invoke()
+    val rows = listOf(R.string.pref_app, R.string.pref_editor, R.string.pref_file_manager).map { app.activity.getString(it) }
+    assertTrue(app.idleUntil(10_000) { shownTexts().containsAll(rows) }.also { if (!it) println(shownTexts()) })
+    assertTrue(app.windows.any { it is SettingsWindow })
+    MenuAction(app.context!!, 2).invoke()
+    app.idleUntil(1_000) { false }
+    assertEquals(1, app.windows.count { it is SettingsWindow })
+  }
+}

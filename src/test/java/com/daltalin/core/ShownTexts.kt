@@ -1,0 +1,31 @@
+package com.daltalin.core
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+
+/** The Compose nodes shown now in every window of the process (activities and dialogs), merged as a click merges them. */
+fun shownNodes(merged: Boolean = false): List<SemanticsNode> {
+  fun roots(view: View): List<ViewRootForTest> =
+    (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+      (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+  val global = Class.forName("android.view.WindowManagerGlobal")
+  val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+  return views.filterIsInstance<View>().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+}
+
+/** The texts shown now. */
+fun shownTexts(): List<String> = shownNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Clicks the clickable node that shows text (or a text that matches), as a tap on it does. */
+fun click(text: String, matches: (String) -> Boolean = { it == text }) {
+  shownNodes(merged = true).first { node ->
+    node.config.getOrNull(SemanticsActions.OnClick) != null &&
+      node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text) }
+  }.config[SemanticsActions.OnClick].action!!.invoke()
+}
