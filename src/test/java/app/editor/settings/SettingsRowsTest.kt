@@ -1,0 +1,47 @@
+package app.editor.settings
+
+import app.css.LanguagePrefs
+import app.css.PreferenceSaver
+import app.dispatch.DefaultsProvider
+import app.text.SpanHelpers
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import com.qamar.editor.html.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Settings rows write their preferences: Editor → Font size and File manager → Sort by through
+ * their pickers; a language's indent dialog refuses a value that is no number and keeps the old one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest {
+  @Test
+  fun rowsWriteTheirPreferencesAndTheIndentDialogRefusesABadValue() {
+    val app = StartedApp()
+    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val context = app.context!!
+    val prefs = SpanHelpers.getAppPreferences(context)
+    val editor = context.getServiceManager().get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+
+    FontOptionsProvider(editor, 0).invoke()
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(20) // sizes from 10
+    assertEquals(30, prefs.getInt("com.daltalin.editor.pref.font_size", 0))
+
+    DefaultsProvider(context, 0).a()
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // name, size, time, type
+    assertEquals("size", prefs.getString("com.daltalin.filemanager.pref.sort_by", null))
+
+    val css = editor.plugins.filterIsInstance<LanguagePrefs>().first { it.kind == 0 }
+    assertEquals(false, PreferenceSaver(css, 0).invoke("two"))
+    assertEquals(context.getString(R.string.error_value_invalid), ShadowToast.getTextOfLatestToast())
+    assertEquals(2, prefs.getInt("com.daltalin.lang.css.pref.indent", 2))
+    assertEquals(true, PreferenceSaver(css, 0).invoke("4"))
+    assertEquals(4, prefs.getInt("com.daltalin.lang.css.pref.indent", 2))
+  }
+}

@@ -1,0 +1,35 @@
+package com.daltalin.vscode
+
+import app.editor.toolbar.GroupSpec
+import app.theme.BuiltinThemes
+import app.theme.TextThemeColor
+import app.theme.ThemeFile
+import app.theme.ThemePresets
+import app.theme.TokenThemeColor
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start loads each built-in VS Code theme whose file the assets hold into the theme model, dark and light apart. */
+@RunWith(RobolectricTestRunner::class)
+class VSCodeThemesTest {
+  @Test
+  fun builtInThemesLoadFromTheAssets() {
+    val app = StartedApp()
+    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val model = app.context!!.viewModel
+    fun shipped(files: List<*>, folder: String) = files.map { it as ThemeFile }
+      .filter { it.file in app.activity.assets.list("themes/$folder").orEmpty() }.map { it.name }
+    val dark = model.u.map { it as GroupSpec }
+    val light = model.w.map { it as GroupSpec }
+    assertEquals(shipped(BuiltinThemes.themes, "dark"), dark.map { it.title })
+    assertEquals(shipped(ThemePresets.themes, "light"), light.map { it.title })
+    assertTrue(dark.isNotEmpty() && light.isNotEmpty())
+    assertTrue(dark.all { it is TextThemeColor && it.scope.colors.isNotEmpty() })
+    assertTrue(light.all { it is TokenThemeColor })
+  }
+}
