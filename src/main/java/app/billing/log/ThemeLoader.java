@@ -27,8 +27,8 @@ public final class ThemeLoader {
     }
 
     /**
-     * The theme in folder/file of the assets, named by its "name" or else by name; null when the
-     * file is absent or is no theme.
+     * The theme in folder/file of the assets, under the catalogue's name (the file's own "name" is
+     * its package's id); null when the file is absent or is no theme.
      */
     public static VSCodeTheme loadTheme(Context context, String name, String folder, String file) {
         String text;
@@ -84,7 +84,7 @@ public final class ThemeLoader {
                             : new Style(false, false, false, false, color(value.toString()), null));
                 }
             }
-            return new VSCodeTheme(json.optString("name", name), json.optString("include", null), colors, tokenColors,
+            return new VSCodeTheme(name, json.optString("include", null), colors, tokenColors,
                     json.optBoolean("semanticHighlighting", false), semanticTokenColors);
         } catch (JSONException e) {
             return null;

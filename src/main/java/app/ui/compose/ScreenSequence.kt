@@ -45,5 +45,5 @@ fun ScreenSequenceHost(
   Scaffold(
       modifier ?: Modifier,
       topBar = { current.value.TopBar(viewModel, navigator, f1.t_2.of(currentComposer), 0) },
-  ) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
+  ) { padding: PaddingValues -> content.invoke(padding, f1.t_2.of(currentComposer), 0) }
 }
