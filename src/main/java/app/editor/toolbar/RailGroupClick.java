@@ -4,7 +4,8 @@ import app.model.WindowModel;
 
 /**
  * The click on a window group's rail item (ComposeLambda kind 1): a group that is not shown is
- * brought into the slot layout; a shown one stays as it is.
+ * brought into the slot layout; a shown one stays as it is. Each service of the workspace is told
+ * that the group was picked (onConfigure), so that it can open its window there.
  */
 public final class RailGroupClick implements rf.a_2 {
     public final boolean selected;
@@ -21,6 +22,9 @@ public final class RailGroupClick implements rf.a_2 {
     public Object a() {
         if (!selected) {
             model.open(group);
+        }
+        for (Object service : model.context.getServiceManager().services) {
+            ((app.bridge.ComposableReceiver) service).onConfigure(group);
         }
         return kotlin.Unit.INSTANCE;
     }

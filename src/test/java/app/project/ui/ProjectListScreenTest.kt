@@ -1,0 +1,27 @@
+package app.project.ui
+
+import app.dispatch.FoldersGroup
+import app.editor.toolbar.RailGroupClick
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import com.daltalin.project.ProjectWindow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Projects service of the running program opens its window when the Files group is picked. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectListScreenTest {
+  private val app = StartedApp().also { app -> app.idleUntil { app.windows.any { it is EditorWindow } } }
+
+  @Test
+  fun pickingTheFilesGroupOpensTheNoProjectWindow() {
+    RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
+    app.idleUntil { app.windows.any { it is ProjectWindow } }
+    val windows = app.windows.filterIsInstance<ProjectWindow>()
+    assertEquals(1, windows.size)
+    assertNull(windows[0].project) // no folder: the placeholder
+  }
+}
