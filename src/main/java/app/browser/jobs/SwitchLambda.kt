@@ -258,16 +258,16 @@ class SwitchLambda(
                 return Unit
             }
             9 -> {
-                val view = secondary as q8.l_2
-                val style = primary as q8.f_2
+                val view = secondary as app.project.ui.ProjectListScreen
+                val style = primary as app.project.ui.ProjectDialog
                 val selected = input as Boolean
 
-                view.t.o(style)
+                // The project dialog closes: it leaves the list's queue, and a declined request runs
+                // its onDismiss.
+                view.listState.dismiss(style)
 
-                // The style is always applied. The extra call on e happens only when the value is
-                // false.
                 if (!selected) {
-                    (style as q8.d_2).e.a()
+                    (style as app.project.ui.OpenProjectRequest).onDismiss.a()
                 }
                 return Unit
             }

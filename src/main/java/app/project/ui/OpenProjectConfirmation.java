@@ -117,7 +117,7 @@ public final class OpenProjectConfirmation implements rf.e_2 {
                             onCheckedChange = new RegexToggleHandler(suppressed, 21);
                             composer.h0(onCheckedChange);
                         }
-                        x0_2.a(checked, (rf.c_2) onCheckedChange, null, false, null, composer, 48);
+                        x0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 48);
                         b5_2.b(q_2.O(composer, R.string.action_dont_show_again), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The inner row repeats the outer row's sequence (a0, k or k0, then the x
                         // writes) and ends with its own p(true), like the outer row does further

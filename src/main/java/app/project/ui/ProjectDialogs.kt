@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -12,19 +13,23 @@ import com.qamar.editor.html.R
 import java.io.File
 
 /**
- * The project list's dialogs (ComposeLambda kind 10, ComposeLambda2 kind 19): a recent project's actions, the folder
+ * The project list's dialogs (ComposeLambda kind 10, ComposeLambda2 kind 19): the confirmation to open a project, the folder
  * to open as a project, and the confirmation to take a project off the list.
  */
 object ProjectDialogs {
-    /** A recent project (pinned ones say so): Open hands true to onAction, Remove from list hands false. */
+    /**
+     * The confirmation to open a folder as a project (an OpenProjectRequest): its text is OpenProjectConfirmation's, with the
+     * "don't show again" row unless suppressed. Open closes the dialog and runs onOpen; Cancel closes it declined.
+     */
     @JvmStatic
     @Composable
-    fun ItemDialog(name: String, pinned: Boolean, onDismiss: () -> Unit, onAction: (Boolean) -> Unit) {
+    fun ItemDialog(name: String, suppressed: Boolean, onOpen: () -> Unit, onClose: (Boolean) -> Unit) {
+        val dontShowAgain = remember { f1.b_2.t(false) }
         AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(if (pinned) "$name \u2605" else name) },
-            confirmButton = { TextButton({ onAction(true) }) { Text(stringResource(R.string.action_open)) } },
-            dismissButton = { TextButton({ onAction(false) }) { Text(stringResource(R.string.action_remove_from_list)) } },
+            onDismissRequest = { onClose(false) },
+            text = { OpenProjectConfirmation(name, suppressed, dontShowAgain).d(f1.t_2.of(currentComposer), 0) },
+            confirmButton = { TextButton({ onClose(true); onOpen() }) { Text(stringResource(R.string.action_open)) } },
+            dismissButton = { TextButton({ onClose(false) }) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
 
