@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -28,6 +29,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.lifecycleScope
 import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import frames.EditorFrame
@@ -56,10 +58,21 @@ class EditorController {
 	val frame = EditorFrame()
 }
 
-/** Opens the window's document; the window shows it once loaded, or the error. */
+/**
+ * Opens the window's document; the window shows it once loaded, or the error. Each flip of the
+ * document's unsaved state goes to the document store's listeners, under the window's key.
+ */
 suspend fun openEditor(window: EditorWindow, primaryColor: Int) {
 	window.loadState = try {
-		LoadedState(window.loadDocument(), emptyList())
+		val document = window.loadDocument()
+		val store = window.context.contentHolder
+		window.activity.lifecycleScope.launch {
+			snapshotFlow { document.isModified }.collect { unsaved ->
+				@Suppress("UNCHECKED_CAST")
+				for (listener in store.primary as List<app.listeners.WindowListener>) listener.onUpdate(store, window.uri.toString(), null, unsaved)
+			}
+		}
+		LoadedState(document, emptyList())
 	} catch (e: Exception) {
 		ErrorState(e)
 	}

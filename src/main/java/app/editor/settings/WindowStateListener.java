@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors a window's visibility flag onto the editor window opened for the same key; closing a
+ * Mirrors a document's unsaved state onto the editor window opened for the same key; closing a
  * window changes nothing.
  */
 public final class WindowStateListener implements WindowListener {
@@ -49,7 +49,7 @@ public final class WindowStateListener implements WindowListener {
         EditorWindow editorState2 = editorState;
         // An unknown key is ignored without error.
         if (editorState2 != null) {
-            if (editorState2.getDocument() != null) editorState2.getDocument().setModified(visible);
+            editorState2.hasSavedText.setValue(visible);
         }
     }
 

@@ -76,10 +76,12 @@ class EditorWindow(
 	val title = getDisplayName(context, uri) ?: context.getString(R.string.title_editor)
 
 	/**
-	 * This is fixed at construction from savedText and never changes. It decides whether closing
-	 * asks for confirmation and whether saveState keeps the text.
+	 * Whether the window holds unsaved text: restored text at first, then the document store's
+	 * unsaved state (WindowStateListener). It decides whether closing asks for confirmation and
+	 * whether saveState keeps the text.
 	 */
-	val isTextRestored by mutableStateOf(savedText != null)
+	@JvmField val hasSavedText = mutableStateOf(savedText != null)
+	val isTextRestored by hasSavedText
 	var loadState: EditorState by mutableStateOf<EditorState>(LoadingState)
 	var pendingAction: Function3<*, *, *, *>? by mutableStateOf<Function3<*, *, *, *>?>(null)
 

@@ -1,0 +1,24 @@
+package app.editor.settings
+
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.openedEditor
+import com.daltalin.editor.page
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The editor menu's Save (EditorActionRunner kind 1) writes the edited text to the file. */
+@RunWith(RobolectricTestRunner::class)
+class EditorActionRunnerTest {
+  private val app = StartedApp()
+
+  @Test
+  fun saveWritesTheEditedText() {
+    val window = app.openedEditor(autoSave = false)
+    window.document!!.replace(0, 0, "<!-- saved -->")
+    EditorActionRunner(window, 1).a()
+    assertTrue(app.idleUntil { page.readText().startsWith("<!-- saved -->") })
+    assertTrue(app.idleUntil { !window.isTextRestored })
+  }
+}
