@@ -23,7 +23,7 @@ import java.util.concurrent.Future;
 /**
  * Span that drives the auto completion of editable text.
  */
-public final class AutoCompletionEngine extends Span implements EditListener, SpanWatcher, SpanListener {
+public final class AutoCompletionEngine extends Span implements EditListener, SpanWatcher, SpanListener, f9.t0_2 {
    /** The Compose compiler's stability of the class, which the composables that take it read. */
    public static final int stability = 8;
 

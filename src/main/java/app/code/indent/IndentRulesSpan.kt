@@ -37,7 +37,7 @@ class IndentRulesSpan(val rules: List<IndentRule>) : BaseRule(), Formattable {
   }
 
   override fun onTextRemoved(visitor: RunVisitor, start: Int, end: Int, length: Int, flag: Boolean) {
-    visitor.visitRun(ag.l_2(visitor, 7, this));
+    visitor.visitRun(tasks.SpanTask(visitor, 7, this));
     // An edit task is registered only when the visitor is editable text.
     if (visitor is SpannedEditable) {
       val task = EditTask(visitor, 3);

@@ -41,7 +41,7 @@ import java.util.LinkedList
 
 internal class IndentSpan2(
   @JvmField val text: SpannedEditable
-) : Span(), EditListener, KeyHandler, Formattable, SpanListener {
+) : Span(), EditListener, KeyHandler, Formattable, SpanListener, f9.t0_2 {
 
   companion object {
     val TAG = IndentSpan2::class.java.simpleName
