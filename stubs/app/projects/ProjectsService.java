@@ -1,6 +1,16 @@
-// Stands for the projects service that the project list's folder dialog is given (the project store's service, which
-// the store that FileBrowser builds leaves unset). A plain stand-in: nothing in the tree makes one.
+// Stands for the projects service that the project list's folder dialog is given: the project store's service
+// (TypedHolder(Context)), with its known projects.
 package app.projects;
 
+import java.io.File;
+import java.util.List;
+
 public class ProjectsService {
+    /** The known projects, the store's own list. */
+    public final List<File> projects;
+
+    @SuppressWarnings("unchecked")
+    public ProjectsService(List projects) {
+        this.projects = projects;
+    }
 }

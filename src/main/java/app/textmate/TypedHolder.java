@@ -17,7 +17,7 @@ import java.io.File;
  * <ul>
  * <li>The project store ({@link #TypedHolder(Context)}): secondary is the current project (a
  * snapshot state of File, null for none), tertiary the known projects (a snapshot list of File),
- * primary the preferences they are kept in.</li>
+ * primary the preferences they are kept in, service the projects service over that list.</li>
  * <li>The document store ({@link #TypedHolder(Object, Object, Object)}): primary is the list of
  * window listeners that change notifications go to, secondary and tertiary the document source and
  * its helper.</li>
@@ -57,6 +57,7 @@ public final class TypedHolder {
         String current = preferences.getString(KEY_CURRENT, null);
         this.secondary = new f1.l1_2(current != null ? new File(current) : null, SnapshotStateKt.structuralEqualityPolicy());
         this.tertiary = projects;
+        this.service = new app.projects.ProjectsService(projects);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.project.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -8,7 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.projects.ProjectsService
 import com.qamar.editor.html.R
 import java.io.File
 
@@ -33,30 +40,40 @@ object ProjectDialogs {
         )
     }
 
-    /** The folder to open as a project, starting from directory; Open hands it to onChoose. */
+    /**
+     * The recent projects (the store's known ones, service) and a folder path to open as a project, starting from directory:
+     * a picked project, or the path on Open, goes to onChoose.
+     */
     @JvmStatic
     @Composable
-    fun FolderDialog(@Suppress("UNUSED_PARAMETER") service: Any?, directory: File?, onChoose: (File) -> Unit, onDismiss: () -> Unit) {
+    fun FolderDialog(service: ProjectsService?, directory: File?, onChoose: (File) -> Unit, onDismiss: () -> Unit) {
         val path = remember { mutableStateOf(directory?.path ?: "") }
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text(stringResource(R.string.action_open_project)) },
-            text = { OutlinedTextField(path.value, { path.value = it }, singleLine = true) },
+            title = { Text(stringResource(R.string.title_projects)) },
+            text = {
+                Column {
+                    service?.projects?.forEach { project ->
+                        Text(project.path, Modifier.fillMaxWidth().clickable { onChoose(project); onDismiss() }.padding(vertical = 8.dp))
+                    }
+                    OutlinedTextField(path.value, { path.value = it }, singleLine = true)
+                }
+            },
             confirmButton = { TextButton({ onChoose(File(path.value)); onDismiss() }) { Text(stringResource(R.string.action_open)) } },
             dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
 
-    /** Takes project off the list after the user confirms. */
+    /** A project whose folder is gone: Remove closes the dialog and takes it off the list (onRemove); Cancel closes it. */
     @JvmStatic
     @Composable
-    fun FileDialog(project: File, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    fun FileDialog(project: File, onRemove: () -> Unit, onClose: () -> Unit) {
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = onClose,
             title = { Text(project.name) },
             text = { Text(stringResource(R.string.message_project_missing)) },
-            confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.action_remove)) } },
-            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+            confirmButton = { TextButton({ onClose(); onRemove() }) { Text(stringResource(R.string.action_remove)) } },
+            dismissButton = { TextButton(onClose) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
 

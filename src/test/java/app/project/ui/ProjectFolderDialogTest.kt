@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The recent projects: the Projects row asks for a folder; a gone one is offered for removal. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,7 @@ class ProjectFolderDialogTest {
     val screen = app.context!!.getServiceManager().get(ProjectListScreen::class.java) as ProjectListScreen
     TaskRunner(6, screen).invoke()
     assertTrue(screen.listState.items.contains(ProjectFolderDialog))
+    assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }) // the dialog shows
     val gone = File(app.activity.filesDir, "gone")
     SwitchFunction(11, screen).invoke(gone)
     assertEquals(gone, (screen.listState.items.last() as RemoveProjectRequest).project)
