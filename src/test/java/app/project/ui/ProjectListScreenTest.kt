@@ -1,27 +1,35 @@
 package app.project.ui
 
+import android.os.Environment
 import app.dispatch.FoldersGroup
 import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
 import com.daltalin.project.ProjectWindow
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Projects service of the running program opens its window when the Files group is picked. */
+/** The Projects service of the running program opens its window when the Files group is picked; with no project,
+ * the window's Open picks one. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectListScreenTest {
   private val app = StartedApp().also { app -> app.idleUntil { app.windows.any { it is EditorWindow } } }
 
   @Test
-  fun pickingTheFilesGroupOpensTheNoProjectWindow() {
+  fun pickingTheFilesGroupOpensTheProjectWindowWhoseOpenPicksAProject() {
     RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
     app.idleUntil { app.windows.any { it is ProjectWindow } }
     val windows = app.windows.filterIsInstance<ProjectWindow>()
     assertEquals(1, windows.size)
     assertNull(windows[0].project) // no folder: the placeholder
+    // its Open button's picker hands on a folder: it becomes the project, and the workspace switches to it
+    val site = File(Environment.getExternalStorageDirectory(), "site").apply { mkdirs() }
+    assertEquals(true, ProjectWindowCallback(windows[0], 2).k(site))
+    assertTrue(app.idleUntil { app.context?.directory == site })
   }
 }
