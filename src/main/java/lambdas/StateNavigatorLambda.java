@@ -5,13 +5,12 @@ import app.billing.SubscriptionViewModel;
 import app.ui.compose.ScreenNavigator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The plans screen's choice (kind 10): stores the chosen billing period as the view model's
  * selected plan, then goes on to the next screen.
  */
-public final class StateNavigatorLambda implements Function1 {
+public final class StateNavigatorLambda implements rf.c_2 {
     public final SubscriptionViewModel state;
     public final int kind;
     public final ScreenNavigator navigator;
@@ -23,7 +22,7 @@ public final class StateNavigatorLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object period) {
+    public final Object k(Object period) {
         state.selectedPlan.i((BillingPeriod) period);
         navigator.navigateToNext(true);
         return Unit.INSTANCE;

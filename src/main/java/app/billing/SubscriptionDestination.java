@@ -46,7 +46,7 @@ public final class SubscriptionDestination extends NavScreen {
                 loader = new ProductDetailsLoader(viewModel, navigator, null);
                 composer.h0(loader);
             }
-            ComposeUtilsKt.LoadingContainer(false, null, 0, (rf.e_2) loader, composer, 0, 15);
+            ComposeUtilsKt.LoadingContainer(false, null, 0, (kotlin.jvm.functions.Function2) loader, composer, 0, 15);
         } else {
             composer.Q();
         }

@@ -1,6 +1,9 @@
 package com.daltalin.subscription
 
 import android.content.Intent
+import android.os.Looper
+import app.billing.BillingPeriod
+import app.billing.ConnectionState
 import app.billing.PurchaseStatus
 import app.billing.SubscriptionViewModel
 import app.editor.toolbar.MenuAction
@@ -12,6 +15,7 @@ import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Go premium on the free tier: the subscription screen shows the plans; choosing one connects to
- * the billing stand-in, which offers no product, so the sequence ends in an error and nothing is bought.
+ * the billing stand-in, which offers no product, so nothing is bought and the app stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionActivityTest {
@@ -39,10 +43,13 @@ class SubscriptionActivityTest {
     assertTrue(app.idleUntil(10_000) { screen.getString(R.string.message_subscription) in shownTexts() })
     val month = screen.getString(R.string.label_month)
     click(month) { it.endsWith(month) }
-    val error = screen.getString(R.string.error_occurred)
-    assertTrue(app.idleUntil(10_000) { error in shownTexts() }.also { if (!it) println(shownTexts()) })
-
+    // the steps' progress indicators animate without end, so the looper runs task by task
+    fun runUntil(done: () -> Boolean) = (0 until 5_000).any { done().also { if (!it) shadowOf(Looper.getMainLooper()).runOneTask() } }
     val model = screen.`viewModel$delegate`.value as SubscriptionViewModel
+    assertTrue(runUntil { model.connectionState.value == ConnectionState.CONNECTED })
+    assertEquals(BillingPeriod.MONTHLY, model.selectedPlan.value)
+    runUntil { false }
+    assertNull(model.productDetails) // no product is offered
     assertNotEquals(PurchaseStatus.PURCHASED, model.purchaseState.value)
     assertFalse(screen.getSharedPreferences(screen.packageName + "_preferences", 0).getBoolean("com.daltalin.vault.key.has_subscription", false))
     assertFalse(context.getPremiumFlag())
