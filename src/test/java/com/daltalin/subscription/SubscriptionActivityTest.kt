@@ -14,7 +14,6 @@ import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Go premium on the free tier: the subscription screen shows the plans; choosing one connects to
- * the billing stand-in, which offers no product, so nothing is bought and the app stays unpaid.
+ * the billing stand-in, which offers no product, and a purchase flow ends without a purchase: the app stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionActivityTest {
@@ -50,7 +49,8 @@ class SubscriptionActivityTest {
     assertEquals(BillingPeriod.MONTHLY, model.selectedPlan.value)
     runUntil { false }
     assertNull(model.productDetails) // no product is offered
-    assertNotEquals(PurchaseStatus.PURCHASED, model.purchaseState.value)
+    model.billingClient.b(screen, f1.u0_2()) // a purchase flow, as the purchase step launches it, finds nothing to buy
+    assertTrue(runUntil { model.purchaseState.value == PurchaseStatus.FAILED })
     assertFalse(screen.getSharedPreferences(screen.packageName + "_preferences", 0).getBoolean("com.daltalin.vault.key.has_subscription", false))
     assertFalse(context.getPremiumFlag())
   }
