@@ -1,4 +1,4 @@
-// Stands for Play Billing's BillingClient implementation, a plain stand-in (billing is not rebuilt): it answers unpaid, with no purchase to find and none to make.
+// Stands for Play Billing's BillingClient implementation, a plain stand-in (billing is not rebuilt): it answers unpaid, with no purchase to find and none to make. Only test code puts purchases in owned.
 package r9;
 
 import android.app.Activity;
@@ -38,9 +38,12 @@ public final class a_2 extends BillingClient {
         return new BillingResult(responseCode);
     }
 
-    // The purchases of a type that this store holds: none.
+    // The purchases that this store holds, by product type ("subs", "inapp"): none.
+    public static final java.util.Map<String, List<Purchase>> owned = new java.util.HashMap<>();
+
     List<Purchase> purchases(String productType) {
-        return new ArrayList<>();
+        List<Purchase> ofType = owned.get(productType);
+        return ofType == null ? new ArrayList<>() : new ArrayList<>(ofType);
     }
 
     // startConnection

@@ -1,0 +1,29 @@
+package premium
+
+import app.dispatch.FileManagerUi
+import app.lambda.FrameCounter
+import com.android.billingclient.api.Purchase
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import com.daltalin.filemanager.FileWindow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A store that holds the premium subscription answers the check premium, and a third file window opens. */
+@RunWith(RobolectricTestRunner::class)
+class PremiumQueryTest {
+  @Test
+  fun anOwnedPremiumSubscriptionLiftsTheFreeTier() {
+    r9.a_2.owned["subs"] = listOf(Purchase("""{"productId":"premium"}"""))
+    val app = StartedApp()
+    assertTrue(app.idleUntil { app.windows.any { it is EditorWindow } && app.activity.appViewModel.premium == true })
+    val context = app.context!!
+    assertTrue(context.getPremiumFlag())
+    val ui = context.getServiceManager().services.first { it is FileManagerUi } as FileManagerUi
+    repeat(2) { FrameCounter(14, ui).a() }
+    assertEquals(3, app.windows.count { it is FileWindow })
+  }
+}
