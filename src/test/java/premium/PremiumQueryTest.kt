@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import settings.appPreferences
 
 /** A store that holds the premium subscription answers the check premium, and a third file window opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,7 @@ class PremiumQueryTest {
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow } && app.activity.appViewModel.premium == true })
     val context = app.context!!
     assertTrue(context.getPremiumFlag())
+    assertTrue(appPreferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false))
     val ui = context.getServiceManager().services.first { it is FileManagerUi } as FileManagerUi
     repeat(2) { FrameCounter(14, ui).a() }
     assertEquals(3, app.windows.count { it is FileWindow })
