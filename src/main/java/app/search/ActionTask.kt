@@ -35,7 +35,7 @@ import app.ui.compose.MenuItem2 as ConfirmDialog
 import dialogs.DialogState
 import dialogs.TextPreference
 import documents.DocumentUtils
-import app.browser.UrlIntentHandler as UriOpener
+import app.editor.settings.EditorSettingsReceiver as UriOpener
 import intervals.ItemIntervals
 import lazylist.ListContent
 import lazylist.ListItemProvider
@@ -429,7 +429,7 @@ class ActionTask(
                 if (uri == null) {
                     Toasts.show(screen.context, R.string.error_open_web_page)
                 } else {
-                    (screen.context.serviceManager.findService(UriOpener::class.java) as UriOpener).openHtmlUri(uri)
+                    (screen.context.serviceManager.findService(UriOpener::class.java) as UriOpener).openUri(uri)
                 }
             }
 

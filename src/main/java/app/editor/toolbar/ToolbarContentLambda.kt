@@ -44,11 +44,7 @@ class ToolbarContentLambda(
         menu.overflowMenuItem(stringResource(R.string.action_show_logs), WebViewActions(window, 5), icon = null)
       }
       val desktop = window.desktopMode.value == true
-      val toggleDesktop = {
-        window.webView.setDesktopMode(!desktop)
-        window.desktopMode.value = !desktop
-        view.reload()
-      }
+      val toggleDesktop = { app.browser.jobs.SwitchLambda(window, 23, menu).invoke(!desktop) }
       menu.overflowMenuItem(stringResource(R.string.action_desktop_mode), toggleDesktop, icon = null,
           trailing = @androidx.compose.runtime.Composable { Checkbox(desktop, { toggleDesktop() }) })
       if (url != null) {

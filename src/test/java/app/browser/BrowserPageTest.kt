@@ -1,0 +1,121 @@
+package app.browser
+
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ConsoleMessage
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.browser.jobs.SwitchLambda
+import app.dialogs.DismissAction
+import app.sessions.ComposerKeys
+import app.ui.compose.ThemeHolder
+import autocomplete.ContextActionLambda
+import com.daltalin.app.StartedApp
+import com.daltalin.browser.BrowserWindow
+import com.daltalin.editor.EditorWindow
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A page shown in a browser window: its state, console, load dialog and desktop mode. */
+@RunWith(RobolectricTestRunner::class)
+class BrowserPageTest {
+  private val app = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
+  private val page = Uri.fromFile(File(Environment.getExternalStorageDirectory(), "samples/welcome.html")).toString()
+  private val window: BrowserWindow
+
+  init {
+    (app.context!!.serviceManager.get(UrlIntentHandler::class.java) as UrlIntentHandler).openHtmlUri(Uri.parse(page))
+    app.idleUntil { app.windows.any { it is BrowserWindow } }
+    window = app.windows.filterIsInstance<BrowserWindow>().single()
+  }
+
+  private val webView get() = window.webView.webView
+
+  /** Lets the state writes of a test reach Compose, whose snapshot observer outlives the test in this JVM. */
+  @After
+  fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
+
+  /** The texts that the composed screen shows, once laid out (Robolectric draws no frame, whose draw pass would lay it out). */
+  private fun shownTexts(): List<String> {
+    val texts = ArrayList<String>()
+    fun collect(node: SemanticsNode) {
+      node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+      node.children.forEach(::collect)
+    }
+    fun visit(view: View) {
+      if (view is ViewRootForTest) {
+        view.measureAndLayoutForTest()
+        collect(view.semanticsOwner.unmergedRootSemanticsNode)
+      }
+      if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+    }
+    visit(app.activity.window.decorView)
+    return texts
+  }
+
+  @Test
+  fun theWebViewClientKeepsThePageState() {
+    val client = shadowOf(webView).webViewClient
+    client.onPageStarted(webView, page, null)
+    assertEquals(page, window.urlState.value)
+    assertEquals(true, window.loading.value)
+    shadowOf(webView).setCanGoBack(true)
+    client.onPageFinished(webView, page)
+    assertEquals(false, window.loading.value)
+    assertEquals(true, window.showDialog.value) // a file: page
+    assertEquals(true, window.showSheet.value) // can go back
+    assertEquals(false, window.showSettings.value) // can't go forward
+  }
+
+  @Test
+  fun consoleMessagesShowInTheLogPanel() {
+    val message = ConsoleMessage("hello from the page", page, 7, ConsoleMessage.MessageLevel.LOG)
+    assertTrue(shadowOf(webView).webChromeClient.onConsoleMessage(message))
+    WebViewActions(window, 5).invoke() // Show logs
+    app.idleUntil { shownTexts().any { it.startsWith("hello from the page") } }
+    assertTrue(shownTexts().contains("hello from the page   welcome.html:7"))
+    WebViewActions(window, 7).invoke() // Reset
+    assertTrue(app.idleUntil { shownTexts().contains(app.activity.getString(com.qamar.editor.html.R.string.label_no_logs)) })
+  }
+
+  @Test
+  fun theLoadDialogLoadsTheTypedUrl() {
+    val shown = ComposerKeys.stateOf(true)
+    val typed = ComposerKeys.stateOf(" https://example.com/ ")
+    ContextActionLambda(app.activity, BrowserActions(window, 0), DismissAction(shown as app.sessions.MutableState<Boolean>, 15), typed, 11).invoke()
+    assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
+    assertEquals(false, shown.value)
+    // a blank URL is refused and the dialog stays
+    shown.value = true
+    typed.value = " "
+    ContextActionLambda(app.activity, BrowserActions(window, 0), DismissAction(shown, 15), typed, 11).invoke()
+    assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
+    assertEquals(true, shown.value)
+  }
+
+  @Test
+  fun desktopModeSwitchesTheUserAgentAndReloads() {
+    val menu = ThemeHolder(ComposerKeys.stateOf(true))
+    SwitchLambda(window, 23, menu).invoke(true)
+    assertEquals(window.webView.desktopUserAgent, webView.settings.userAgentString)
+    assertTrue(webView.settings.useWideViewPort)
+    assertEquals(true, window.desktopMode.value)
+    assertEquals(1, shadowOf(webView).reloadInvocations)
+    assertEquals(false, menu.theme.value)
+    SwitchLambda(window, 23, menu).invoke(false)
+    assertEquals(window.webView.defaultUserAgent, webView.settings.userAgentString)
+    assertFalse(webView.settings.useWideViewPort)
+  }
+}

@@ -1,0 +1,50 @@
+package app.html
+
+import android.net.Uri
+import android.os.Environment
+import app.browser.UrlIntentHandler
+import app.core.LambdaSwitch
+import app.css.EditorActions
+import app.editor.settings.EditorSettingsReceiver
+import app.search.ActionTask
+import app.text.span2.SpannedEditable
+import com.daltalin.app.StartedApp
+import com.daltalin.browser.BrowserWindow
+import com.daltalin.editor.EditorWindow
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The editor and the browser hand a page to each other: the HTML editor's Run, the page's Edit. */
+@RunWith(RobolectricTestRunner::class)
+class HtmlFileLinkItemTest {
+  private val app = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
+  private val context = app.context!!
+
+  @Test
+  fun theHtmlEditorsRunButtonOpensThePageInTheBrowser() {
+    val sample = Uri.fromFile(File(Environment.getExternalStorageDirectory(), "samples/welcome.html"))
+    val receiver = context.serviceManager.get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    val html = receiver.resolveAll(sample, SpannedEditable("")).single { it.variant == 1 }
+    LambdaSwitch(22, html).invoke()
+    assertTrue(app.idleUntil { app.windows.any { it is BrowserWindow } })
+    val window = app.windows.filterIsInstance<BrowserWindow>().single()
+    assertEquals(sample.toString(), shadowOf(window.webView.webView).lastLoadedUrl)
+  }
+
+  @Test
+  fun theEditActionOfAFilePageOpensItInTheEditor() {
+    val file = File(Environment.getExternalStorageDirectory(), "samples/page.html").apply { writeText("<p>page</p>") }
+    val handler = context.serviceManager.get(UrlIntentHandler::class.java) as UrlIntentHandler
+    handler.openHtmlUri(Uri.fromFile(file))
+    app.idleUntil { app.windows.any { it is BrowserWindow } }
+    val window = app.windows.filterIsInstance<BrowserWindow>().single()
+    val edit = window.extensions.filterIsInstance<HtmlFileLinkItem>().single()
+    ActionTask(window.webView.getUrl(), 24, edit).invoke()
+    assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(file) } })
+  }
+}
