@@ -72,7 +72,10 @@ suspend fun openEditor(window: EditorWindow, primaryColor: Int) {
 				for (listener in store.primary as List<app.listeners.WindowListener>) listener.onUpdate(store, window.uri.toString(), null, unsaved)
 			}
 		}
-		LoadedState(document, emptyList())
+		LoadedState(document, emptyList()).apply {
+			text = document.buffer.chars
+			view = app.ui.text.EditorView(window.activity, primaryColor, document.buffer.chars)
+		}
 	} catch (e: Exception) {
 		ErrorState(e)
 	}
@@ -94,9 +97,10 @@ suspend fun saveDocument(window: EditorWindow) {
 	}
 }
 
+/** The editor box (ComposeContentLambda kind 2): the loaded state's view, and under it the open sheet or the extra keys. */
 @Composable
-fun EditorPane(window: EditorWindow, state: LoadedState, controller: EditorController) =
-	window.drawEditor(controller.frame, state.document)
+fun androidx.compose.foundation.layout.BoxWithConstraintsScope.EditorPane(window: EditorWindow, state: LoadedState, controller: EditorController) =
+	app.editor.toolbar.ComposeContentLambda(window, state, controller, 2).c(e0.q_2(this), f1.t_2.of(currentComposer), 0)
 
 /** The editor's text field on document; each edit replaces the changed range of the document. */
 @Composable

@@ -10,7 +10,7 @@ object LoadingState : EditorState
 
 /** The document is open; handlers add keys, side content and menu items to the editor. */
 class LoadedState(val document: Document, val handlers: List<EditorHandler>) : EditorState {
-	/** The text engine's view and its text, which the Java editor content shows (ComposeContentLambda kind 2); openEditor sets neither. */
+	/** The text engine's view and its text (the document's), which the editor box shows (ComposeContentLambda kind 2); openEditor sets both. */
 	@JvmField var view: android.view.View? = null
 	@JvmField var text: app.text.span2.SpannedEditable? = null
 }

@@ -2,6 +2,9 @@ package text
 
 import android.content.Context
 import android.net.Uri
+import app.text.span.EditListener
+import app.text.span.Span
+import app.text.span2.SpannedEditable
 import com.google.android.gms.internal.measurement.b4_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -27,18 +30,39 @@ class Document(text: String) {
 		this.observer = observer
 	}
 
-	/** Replaces start until end with text and tells the observer. */
+	/** Replaces start until end with text. */
 	fun replace(start: Int, end: Int, text: String) {
-		undone.clear()
-		done.addLast(Edit(start, buffer.chars.substring(start, end), text))
-		buffer.chars.replace(start, end, text)
-		observer.onChanged(this, start, end, text.length)
+		buffer.chars.replaceText(start, end, text)
+	}
+
+	/** Records each edit of the text, from replace or from an editor view on it, and tells the observer. */
+	private inner class EditRecorder : Span(), EditListener {
+		private var removed = ""
+
+		override fun onInserted(text: SpannedEditable, start: Int, before: Int, after: Int) {
+			removed = text.substring(start, start + before)
+		}
+
+		override fun onDeleted(text: SpannedEditable, start: Int, before: Int, after: Int) {
+			if (!stepping) {
+				undone.clear()
+				done.addLast(Edit(start, removed, text.substring(start, start + after)))
+			}
+			observer.onChanged(this@Document, start, start + before, after)
+		}
+
+		override fun onReset(text: SpannedEditable) {}
+	}
+
+	init {
+		buffer.chars.paintCaret(EditRecorder(), 0)
 	}
 
 	/** An edit: at start, removed gave way to inserted. */
 	private class Edit(val start: Int, val removed: String, val inserted: String)
 
 	private val done = ArrayDeque<Edit>()
+	private var stepping = false
 	private val undone = ArrayDeque<Edit>()
 
 	/** Counts the undo and redo steps, so that a view of the text reads it again after one. */
@@ -54,10 +78,14 @@ class Document(text: String) {
 	private fun step(from: ArrayDeque<Edit>, to: ArrayDeque<Edit>, back: Boolean): Boolean {
 		val edit = from.removeLastOrNull() ?: return false
 		val (old, new) = if (back) edit.inserted to edit.removed else edit.removed to edit.inserted
-		buffer.chars.replace(edit.start, edit.start + old.length, new)
+		stepping = true
+		try {
+			buffer.chars.replaceText(edit.start, edit.start + old.length, new)
+		} finally {
+			stepping = false
+		}
 		to.addLast(edit)
 		revision++
-		observer.onChanged(this, edit.start, edit.start + old.length, new.length)
 		return true
 	}
 
@@ -73,9 +101,9 @@ class Document(text: String) {
 	fun <T> getSpans(start: Int, end: Int, type: Class<T>): List<T> = spans.filterIsInstance(type)
 }
 
-/** A document's characters. */
+/** A document's characters: the text engine's text, which the editor view shows. */
 class TextBuffer(text: String) {
-	val chars = StringBuilder(text)
+	val chars = SpannedEditable(text)
 
 	fun length() = chars.length
 
@@ -87,10 +115,9 @@ class DocumentCache(private val context: Context) {
 	val documents = HashMap<String, Document>()
 
 	suspend fun open(key: String): Document = documents[key] ?: withContext(Dispatchers.IO) {
-		val text = context.contentResolver.openInputStream(Uri.parse(key))?.use { it.readBytes().decodeToString() }
+		context.contentResolver.openInputStream(Uri.parse(key))?.use { it.readBytes().decodeToString() }
 			?: throw java.io.IOException("Cannot read $key")
-		Document(text)
-	}.let { documents.getOrPut(key) { it } }
+	}.let { documents.getOrPut(key) { Document(it) } }
 }
 
 /** The activity's document store. */

@@ -53,6 +53,9 @@ public final class LambdaSwitch implements Function2<Object, Object, Object>, ko
     @Override
     public final Object invoke(Object resultCode, Object data) {
         switch (this.kind) {
+            case 8:
+                // SpanFormatter.updateSpans: the format spans of a selected range, as a0.w1_2 kind 8 gathers them
+                return new a0.w1_2(this.target, 8, this.value).d(resultCode, data);
             case 7: {
                 FileManagerContext context = (FileManagerContext) this.target;
                 if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().canRequestPackageInstalls()) {

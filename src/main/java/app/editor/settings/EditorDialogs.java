@@ -150,7 +150,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue3);
 			}
 			final MutableState regexState = (MutableState) rememberedValue3;
-			Object patternText = inputState.text.getValue();
+			Object patternText = inputState.initialText.getValue();
 			// The writer is rebuilt when the preferences or the input state object change, so it
 			// always holds the current pair.
 			boolean changed2 = composer.changed(prefs) | composer.changed(inputState);
@@ -248,7 +248,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue5);
 			}
 			final MutableState modifierState = (MutableState) rememberedValue5;
-			Object patternText = inputState.text.getValue();
+			Object patternText = inputState.initialText.getValue();
 			boolean changed2 = composer.changed(prefs) | composer.changed(inputState);
 			Object rememberedValue6 = composer.rememberedValue();
 			if (changed2 || rememberedValue6 == ComposerConstants.EMPTY) {
@@ -845,7 +845,7 @@ public abstract class EditorDialogs {
 	 */
 	public static final Matcher createMatcher(EditorView editor, InputState pattern, boolean isCaseSensitive, boolean isRegexEnabled) {
 		Context context = editor.getContext();
-		MutableState2 patternText = pattern.text;
+		MutableState2 patternText = pattern.initialText;
 		if (((CharSequence) patternText.getValue()).length() == 0) {
 			pattern.setText(context.getString(R.string.error_enter_pattern));
 			ButtonDrawables.showToast(context, R.string.error_enter_pattern);
