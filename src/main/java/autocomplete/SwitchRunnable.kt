@@ -45,7 +45,7 @@ class SwitchRunnable(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                receiver as Ref.ObjectRef<*>
+                receiver as sf.x_2
                 `$text` as SpannedEditable
                 `$style` as CompletionController
                 `$tokenizationEngine` as AutoCompletionEngine
@@ -55,7 +55,7 @@ class SwitchRunnable(
                     val intValue = (UiThread.call(EditAction(`$text`, 2)) as Number).toInt()
                     val spanIterator =
                         try {
-                            (receiver.element as CompletionSource).getCompletions(`$text`, intValue)
+                            (receiver.s as CompletionSource).getCompletions(`$text`, intValue)
                         } catch (th: Throwable) {
                             // A failing provider must not end the task, so it counts as offering
                             // no completions.

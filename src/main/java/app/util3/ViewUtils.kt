@@ -28,6 +28,7 @@ import app.textmate.BeginWhileRule
 import app.textmate.Capture
 import app.textmate.GrammarData
 import app.textmate.Includable
+import app.textmate.IncludableRules
 import app.textmate.IncludeRule
 import app.textmate.PatternRule
 import c1.i2_2
@@ -353,7 +354,7 @@ abstract class ViewUtils {
                     } else if (ag.w_2.r0(include, "#", false)) {
                         collectRules(
                             cache, seen, baseGrammar, selfGrammar, registry, parent, group,
-                            selfGrammar.repository[ag.p_2.M0(include, "#")] as List<*>?
+                            (selfGrammar.repository[ag.p_2.M0(include, "#")] as Includable?)?.let { listOf(it) }
                         )
                     } else if (ag.p_2.u0(include, "#", false)) {
                         // "grammar#rule" refers to a rule in another grammar's repository.
@@ -361,7 +362,7 @@ abstract class ViewUtils {
                         val grammarName = include.substring(0, hashIndex)
                         val ruleName = include.substring(hashIndex + 1)
                         val grammar = registry.getScope(grammarName)
-                        val rules = grammar?.repository?.get(ruleName) as List<*>?
+                        val rules = (grammar?.repository?.get(ruleName) as Includable?)?.let { listOf(it) }
                         if (grammar != null) {
                             if (rules != null && rules.isNotEmpty()) {
                                 // An unknown grammar name or a missing or empty rule list is
@@ -379,6 +380,7 @@ abstract class ViewUtils {
                         }
                     }
                 }
+                is IncludableRules -> collectRules(cache, seen, baseGrammar, selfGrammar, registry, parent, group, rule.patterns)
                 else -> throw bf.f_2(0)
             }
         }

@@ -1,0 +1,53 @@
+package app.css
+
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.code.indent.IndentRulesSpan
+import app.cursor.setCursorAt
+import app.editor.settings.CharInsertTask
+import app.editor.settings.EditorSettingsReceiver
+import app.text.span2.SpannedEditable
+import autocomplete.CompletionController
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import java.io.File
+
+/**
+ * A file opened in the started program's language editor: the editor receiver picks its handlers
+ * by the file's extension (resolveAll), and each handler's SettingsContent, composed in the running
+ * activity, puts the language's pairs, indenter, grammar and completion on the text.
+ */
+class LanguageEditor(name: String, content: String) {
+  val app = StartedApp()
+  val handlers: List<EditorActions>
+  val text: SpannedEditable
+
+  init {
+    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val context = app.context!!
+    val file = File(context.filesDir, name).apply { writeText(content) }
+    val receiver = context.serviceManager.get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    text = SpannedEditable(content)
+    handlers = receiver.resolveAll(Uri.fromFile(file), text)
+    val view = ComposeView(app.activity)
+    view.setContent { handlers.forEach { it.SettingsContent(f1.t_2.of(currentComposer), 0) } }
+    app.activity.addContentView(view, ViewGroup.LayoutParams(1, 1))
+    app.idleUntil { text.getSpan(IndentRulesSpan::class.java) != null }
+  }
+
+  /** Types [chars] at [caret] (else at the caret) as the extra keys do, one user action a key. */
+  fun type(chars: String, caret: Int? = null) {
+    if (caret != null) setCursorAt(text, caret)
+    for (c in chars) CharInsertTask(text, c).a()
+    app.idleUntil(200) { false }
+  }
+
+  /** The items that the completion popup offers, once the lookup has answered (empty if none). */
+  fun completions(): List<Any?> {
+    val controller = text.getSpan(CompletionController::class.java) as CompletionController
+    app.idleUntil(5_000) { controller.getCompletionList().isNotEmpty() }
+    return controller.getCompletionList()
+  }
+}
