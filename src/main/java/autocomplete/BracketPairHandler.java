@@ -224,7 +224,8 @@ public final class BracketPairHandler extends Span implements SpanWatcher, EditL
         if (delimiter == null) {
             return;
         }
-        SpanHelpers.processSpans(spannedEditable, start, end, 1000, (kotlin.jvm.functions.Function2) new ComposeLambda2(delimiter, spannedEditable, this, 3));
+        // 1000 is the tracking span's priority, the high half of its flags
+        SpanHelpers.processSpans(spannedEditable, start, end, 1000 << 16, (kotlin.jvm.functions.Function2) new ComposeLambda2(delimiter, spannedEditable, this, 3));
     }
 
     @Override

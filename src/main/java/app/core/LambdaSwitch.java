@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * apps" settings screen that FileManagerContext.openFile opens for an APK: once the user has
  * allowed installs, the APK is opened again, and it goes to the package installer. Kind 22 is the
  * Run button of an EditorActions: its file is opened in the browser; built with the caller's
- * changed flags, kind 22 is instead the restart block of HtmlFileLinkItem.navigate.
+ * changed flags, kind 22 is instead the restart block of HtmlFileLinkItem.navigate. Kind 4 is
+ * BracketPairHandler's type-over of a closing delimiter.
  */
 public final class LambdaSwitch implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final Object target;
@@ -57,6 +58,20 @@ public final class LambdaSwitch implements Function2<Object, Object, Object>, ko
                 FileManagerContext context = (FileManagerContext) this.target;
                 if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().canRequestPackageInstalls()) {
                     context.openFile((File) this.value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // A closing delimiter typed where the same one stood types over it: one of the two goes.
+                app.text.span2.SpannedEditable text = (app.text.span2.SpannedEditable) this.target;
+                char end = ((autocomplete.Delimiter) this.value).end;
+                int at = (Integer) resultCode;
+                if (at < text.length() && text.charAt(at) == end) {
+                    if (at + 1 < text.length() && text.charAt(at + 1) == end) {
+                        text.delete(at + 1, at + 2);
+                    } else if (at > 0 && text.charAt(at - 1) == end) {
+                        text.delete(at, at + 1);
+                    }
                 }
                 return Unit.INSTANCE;
             }
