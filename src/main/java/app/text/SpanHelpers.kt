@@ -282,10 +282,10 @@ abstract class SpanHelpers {
                 counter.set(1)
 
                 try {
-                    // indices is taken once, so operations appended during the run are not run and
-                    // are dropped by the clear below.
-                    for (i in pendingOperations.indices) {
-                        val operation = pendingOperations[i]
+                    // operations appended during the run (a span attached by one) run in it too
+                    var i = 0
+                    while (i < pendingOperations.size) {
+                        val operation = pendingOperations[i++]
                         operation()
                     }
                 } finally {

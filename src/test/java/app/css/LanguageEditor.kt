@@ -41,13 +41,13 @@ class LanguageEditor(name: String, content: String) {
   fun type(chars: String, caret: Int? = null) {
     if (caret != null) setCursorAt(text, caret)
     for (c in chars) CharInsertTask(text, c).a()
-    app.idleUntil(200) { false }
+    app.idleUntil(100) { false }
   }
 
   /** The items that the completion popup offers, once the lookup has answered (empty if none). */
   fun completions(): List<Any?> {
     val controller = text.getSpan(CompletionController::class.java) as CompletionController
-    app.idleUntil(5_000) { controller.getCompletionList().isNotEmpty() }
+    app.idleUntil(5_000) { controller.getCompletionList().isNotEmpty() && controller.completionTask?.isDone != false }
     return controller.getCompletionList()
   }
 }

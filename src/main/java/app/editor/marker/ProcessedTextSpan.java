@@ -13,7 +13,7 @@ import app.text.span2.TextLinesKt;
  * Span that places dirty marks on its text and launches a WindowLoadCoroutine at construction and
  * on every deletion. It may be attached to one text only.
  */
-public final class ProcessedTextSpan extends Span implements EditListener, SpanListener
+public final class ProcessedTextSpan extends Span implements EditListener, SpanListener, f9.t0_2
 {
   public kotlinx.coroutines.Job job;
   public final String tag;
