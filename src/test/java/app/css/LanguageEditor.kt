@@ -20,7 +20,7 @@ import java.io.File
  * activity, puts the language's pairs, indenter, grammar and completion on the text.
  */
 class LanguageEditor(name: String, content: String) {
-  val app = StartedApp().also { org.robolectric.shadows.ShadowLog.stream = System.out }
+  val app = StartedApp()
   val handlers: List<EditorActions>
   val text: SpannedEditable
 
