@@ -1,6 +1,6 @@
 // Stands for an R8-merged class of Function0 lambdas (a kind and two captured values). Kind 0 is kotlin.text's
 // Regex.findAll seed, the first match of a regex in an input: handed on to the real Regex. Its other kinds are
-// lambdas of the app and of Compose whose bodies are not in the tree; they are not written here.
+// app.search.ActionTask's, of the same numbering (the file manager's rename, storage and paste actions among them).
 package ag;
 
 import kotlin.text.Regex;
@@ -24,6 +24,6 @@ public final class l_2 implements rf.a_2 {
         if (kind == 0) {
             return ((Regex) first).find((CharSequence) second, 0);
         }
-        throw new UnsupportedOperationException("lambda kind " + kind + " of ag.l_2 is not written");
+        return new app.search.ActionTask(first, kind, second).invoke();
     }
 }

@@ -101,7 +101,7 @@ class k_2(
         handled.value = true
         state.navigateTo(archive)
       } else if (node is DirectoryNode) {
-        onOpen.k(node.file)
+        onOpen.k(node)
       }
       pendingNode.value = null
       handled.value = false

@@ -1,22 +1,17 @@
 package a0;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.storage.StorageManager;
 
 import app.browser.jobs.CleanupTask;
-import app.browser.jobs.FilePickerDialogs;
 import app.browser.jobs.StorageVolumeListener;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * A function object that R8 merged (its k runs the body that kind selects):
- * 6 adds the directory that the picker chose to the bookmarks (context, bookmarks, preferences);
+ * 6 adds the directory that the picker chose to the bookmarks (context, bookmarks, preferences): EditorActionHandler 6;
  * 7 is the storage volume effect, which reloads the volume list when a volume changes and stops on dispose
  * (context, scope, volumes state; API 30);
  * 10 is foundation's link styling step, which gives the style range that follows a link's annotation the link's style
@@ -39,13 +34,7 @@ public final class i implements rf.c_2 {
     public Object k(Object input) {
         switch (kind) {
             case 6: {
-                File dir = (File) input;
-                if (dir != null) {
-                    List<Object> bookmarks = new ArrayList<>((List<?>) second);
-                    bookmarks.add(dir);
-                    FilePickerDialogs.saveBookmarks((SharedPreferences) third, bookmarks);
-                }
-                return Boolean.TRUE;
+                return new app.core.EditorActionHandler(first, second, third, 6).invoke(input);
             }
             case 7: {
                 Context context = (Context) first;

@@ -282,7 +282,8 @@ class SwitchRunnable(
                     val speed = FilePickerDialogs.getLoadSpeed(`$text`)
                     // Ordinals 0 and 1 open the node; ordinal 2 only stores it.
                     when (speed.ordinal) {
-                        0, 1 -> FilePickerDialogs.handleNodeClick(receiver, onOpen, `$text`, false)
+                        0, 1 -> if (speed == ScrollSpeed.FAST) receiver.navigateTo(`$text`)
+                            else FilePickerDialogs.handleNodeClick(receiver, onOpen, `$text`, false)
                         2 -> `$tokenizationEngine`.value = `$text`
                         else -> throw NoWhenBranchMatchedException()
                     }

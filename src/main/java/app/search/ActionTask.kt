@@ -435,9 +435,9 @@ class ActionTask(
 
             25 -> Unit.also {
                 val model = target as FileBrowserModel
-                val file = argument as LocalLocation
-                // The directory changes before the refresh runs.
-                model.navigateTo(file)
+                // The rename dialog shows while pendingAction holds the file; the selection is left.
+                model.pendingAction.value = (argument as LocalLocation).file
+                model.clearSelections()
             }
 
             26 -> Unit.also {

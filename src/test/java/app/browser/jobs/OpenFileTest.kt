@@ -1,0 +1,20 @@
+package app.browser.jobs
+
+import android.net.Uri
+import com.daltalin.editor.EditorWindow
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A tapped file opens in an editor window. */
+@RunWith(RobolectricTestRunner::class)
+class OpenFileTest {
+  @Test
+  fun tappedFileOpensInAnEditor() {
+    val files = StartedFiles { File(it, "page.html").writeText("<p>hi</p>") }
+    files.preview(files.row("page.html"))
+    assertTrue(files.idleUntil { files.app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(File(files.root, "page.html")) } })
+  }
+}
