@@ -197,6 +197,7 @@ class EditorWindow(
 
 	@Composable
 	fun renderSideContent() {
+		renderTopBar()
 		val state = loadState
 		if (state is LoadedState) {
 			for (handler in state.handlers) {
