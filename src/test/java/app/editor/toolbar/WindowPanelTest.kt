@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The started app with its editor window open. */
 private fun startedWithEditor(): Pair<StartedApp, EditorWindow> {
@@ -21,15 +23,26 @@ private fun startedWithEditor(): Pair<StartedApp, EditorWindow> {
   return app to app.windows.filterIsInstance<EditorWindow>().single()
 }
 
-/** Idles like [StartedApp.idleUntil], laying out each Compose root as a device's frame does (Robolectric draws none). */
-private fun StartedApp.laidOutUntil(done: () -> Boolean) = idleUntil(20_000) {
+/**
+ * Runs the main looper a bounded number of tasks at a time (an open menu's animation asks for frame after frame)
+ * and lays out each Compose root as a device's frame does (Robolectric draws none), until [done] holds.
+ */
+private fun laidOutUntil(done: () -> Boolean): Boolean {
+  val looper = shadowOf(Looper.getMainLooper())
   val global = Class.forName("android.view.WindowManagerGlobal")
   val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
   fun roots(view: android.view.View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
     (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-  views.filterIsInstance<android.view.View>().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-  done()
-}.also { if (!it) println(shownTexts()) }
+  val deadline = System.currentTimeMillis() + 20_000
+  while (System.currentTimeMillis() < deadline) {
+    repeat(100) { if (!looper.isIdle) looper.runOneTask() }
+    views.filterIsInstance<android.view.View>().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+    if (done()) return true
+    Thread.sleep(20)
+  }
+  println(shownTexts())
+  return false
+}
 
 /** The clickable node described as the main menu button. */
 private fun StartedApp.menuButton() = shownNodes(merged = true).firstOrNull { node ->
@@ -43,7 +56,7 @@ class WindowPanelTest {
   @Test
   fun shownWindowShowsItsTitleAndTheMenuButton() {
     val (app, editor) = startedWithEditor()
-    assertTrue(app.laidOutUntil { editor.title in shownTexts() && app.menuButton() != null })
+    assertTrue(laidOutUntil { editor.title in shownTexts() && app.menuButton() != null })
   }
 }
 
@@ -53,9 +66,9 @@ class MainMenuTest {
   @Test
   fun menuButtonOpensTheMainMenuWithGoPremiumWhileUnpaid() {
     val (app, _) = startedWithEditor()
-    assertTrue(app.laidOutUntil { app.menuButton() != null })
+    assertTrue(laidOutUntil { app.menuButton() != null })
     app.menuButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(app.laidOutUntil { app.activity.getString(R.string.action_go_premium) in shownTexts() })
+    assertTrue(laidOutUntil { app.activity.getString(R.string.action_go_premium) in shownTexts() })
   }
 }
 
@@ -66,6 +79,6 @@ class EditorPaneTest {
   fun editorTextShowsInItsPane() {
     val (app, _) = startedWithEditor()
     val welcome = app.activity.resources.openRawResource(R.raw.welcome).reader().readText()
-    assertTrue(app.laidOutUntil { shownNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == welcome } })
+    assertTrue(laidOutUntil { shownNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == welcome } })
   }
 }
