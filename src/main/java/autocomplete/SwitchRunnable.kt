@@ -172,8 +172,10 @@ class SwitchRunnable(
                     val editable = receiver.text as SpannedEditable
                     val intValue: Int
                     // Swaps the found match with the replacement, or puts the saved original back.
+                    // The original is taken as plain text: a copy with spans would take the
+                    // text's carets and views, which attach to one text only.
                     if (`$style`.value as String? == null) {
-                        `$style`.value = editable.subSequence(spanStart, spanEnd).toString()
+                        `$style`.value = editable.substring(spanStart, spanEnd)
                         editable.replaceText(spanStart, spanEnd, `$tokenizationEngine`.value as String)
                         intValue = (`$tokenizationEngine`.value as String).length
                     } else {
