@@ -16,7 +16,8 @@ fun shownNodes(merged: Boolean = false): List<SemanticsNode> {
       (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
   val global = Class.forName("android.view.WindowManagerGlobal")
   val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-  return views.filterIsInstance<View>().flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+  // each root laid out first, as a device's frame does (Robolectric draws none)
+  return views.filterIsInstance<View>().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 }
 
 /** The texts shown now. */
