@@ -72,13 +72,14 @@ class MainMenuTest {
   }
 }
 
-/** The editor window's pane shows the opened file's text. */
+/** The editor window's pane shows the editor's view on the opened file's text. */
 @RunWith(RobolectricTestRunner::class)
 class EditorPaneTest {
   @Test
   fun editorTextShowsInItsPane() {
-    val (app, _) = startedWithEditor()
+    val (app, window) = startedWithEditor()
     val welcome = app.activity.resources.openRawResource(R.raw.welcome).reader().readText()
-    assertTrue(laidOutUntil { shownNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == welcome } })
+    assertTrue(laidOutUntil { (window.loadState as? editing.LoadedState)?.view?.isAttachedToWindow == true })
+    assertTrue(welcome == window.document!!.buffer.asString())
   }
 }
