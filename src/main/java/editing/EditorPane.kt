@@ -72,7 +72,8 @@ suspend fun openEditor(window: EditorWindow, primaryColor: Int) {
 				for (listener in store.primary as List<app.listeners.WindowListener>) listener.onUpdate(store, window.uri.toString(), null, unsaved)
 			}
 		}
-		LoadedState(document, emptyList()).apply {
+		val receiver = window.context.serviceManager.get(app.editor.settings.EditorSettingsReceiver::class.java) as app.editor.settings.EditorSettingsReceiver
+		LoadedState(document, receiver.resolveAll(window.uri, document.buffer.chars)).apply {
 			text = document.buffer.chars
 			view = app.ui.text.EditorView(window.activity, primaryColor, document.buffer.chars)
 		}

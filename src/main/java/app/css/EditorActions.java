@@ -77,7 +77,7 @@ import icons.IconCache;
  * different languages share these methods, so every per-language difference lives in the switch
  * branches.
  */
-public final class EditorActions {
+public final class EditorActions implements editing.EditorHandler {
     // Selects which language this instance serves (0 css, 1 html, 2 javascript, 3 php).
     public final int variant;
     public final FileManagerContext context;
@@ -306,6 +306,32 @@ public final class EditorActions {
                 composer.endReplaceGroup(false);
                 return;
         }
+    }
+
+    /** Type 1 (HTML, the one with a Run button) runs on Ctrl+R: its payload, the file, opens in the browser. */
+    @Override
+    public int getType() {
+        return variant;
+    }
+
+    @Override
+    public Object getPayload() {
+        return uri;
+    }
+
+    @Override
+    public void perform(Object payload) {
+        openUri((Uri) payload);
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The Run button among the window's actions; it shows its sheet through onAction. */
+    @Override
+    public void MenuItems(Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        RunButton(onAction, f1.t_2.of(composer), 0);
     }
 
     /**

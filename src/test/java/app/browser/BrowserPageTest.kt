@@ -2,14 +2,7 @@ package app.browser
 
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.ConsoleMessage
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.browser.jobs.SwitchLambda
 import app.dialogs.DismissAction
 import app.sessions.ComposerKeys
@@ -17,6 +10,7 @@ import app.ui.compose.ThemeHolder
 import autocomplete.ContextActionLambda
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
+import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
 import java.io.File
 import org.junit.After
@@ -45,25 +39,7 @@ class BrowserPageTest {
 
   /** Lets the state writes of a test reach Compose, whose snapshot observer outlives the test in this JVM. */
   @After
-  fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
-
-  /** The texts that the composed screen shows, once laid out (Robolectric draws no frame, whose draw pass would lay it out). */
-  private fun shownTexts(): List<String> {
-    val texts = ArrayList<String>()
-    fun collect(node: SemanticsNode) {
-      node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-      node.children.forEach(::collect)
-    }
-    fun visit(view: View) {
-      if (view is ViewRootForTest) {
-        view.measureAndLayoutForTest()
-        collect(view.semanticsOwner.unmergedRootSemanticsNode)
-      }
-      if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-    }
-    visit(app.activity.window.decorView)
-    return texts
-  }
+  fun applyStateWrites() { app.idleUntil(1_000) { false } }
 
   @Test
   fun theWebViewClientKeepsThePageState() {

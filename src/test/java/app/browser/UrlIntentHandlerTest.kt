@@ -3,7 +3,6 @@ package app.browser
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
 import com.daltalin.editor.EditorWindow
@@ -32,7 +31,7 @@ class UrlIntentHandlerTest {
 
   /** Lets the state writes of a test reach Compose, whose snapshot observer outlives the test in this JVM. */
   @After
-  fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
+  fun applyStateWrites() { app.idleUntil(1_000) { false } }
 
   @Test
   fun anHttpUrlOpensInANewBrowserWindowWhoseWebViewLoadsIt() {

@@ -19,10 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The editor and the browser hand a page to each other: the HTML editor's Run, the page's Edit. */
+/** The started program, its editor shown (each test class runs in a fresh process). */
+private fun started() = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
+
+/** The HTML editor's Run opens the page in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class HtmlFileLinkItemTest {
-  private val app = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
+  private val app = started()
   private val context = app.context!!
 
   @Test
@@ -35,6 +38,13 @@ class HtmlFileLinkItemTest {
     val window = app.windows.filterIsInstance<BrowserWindow>().single()
     assertEquals(sample.toString(), shadowOf(window.webView.webView).lastLoadedUrl)
   }
+}
+
+/** The Edit action of a file:// page opens it in the editor. */
+@RunWith(RobolectricTestRunner::class)
+class PageEditActionTest {
+  private val app = started()
+  private val context = app.context!!
 
   @Test
   fun theEditActionOfAFilePageOpensItInTheEditor() {

@@ -237,8 +237,12 @@ class EditorWindow(
 				LoadingIndicator { openEditor(this@EditorWindow, primaryColor) }
 			}
 			is ErrorState -> ErrorView(FailureResult(stringResource(R.string.error_occurred), state.error), null)
-			is LoadedState -> androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
-				EditorPane(this@EditorWindow, state, controller)
+			is LoadedState -> {
+				// Each language handler's settings put its pairs, indenter, grammar and completion on the view's text.
+				for (handler in state.handlers) (handler as app.css.EditorActions).SettingsContent(f1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+				androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+					EditorPane(this@EditorWindow, state, controller)
+				}
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package app.editor.toolbar
 
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,35 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 /** The started app with its editor window open. */
 private fun startedWithEditor(): Pair<StartedApp, EditorWindow> {
   val app = StartedApp()
   app.idleUntil { app.windows.any { it is EditorWindow } }
   return app to app.windows.filterIsInstance<EditorWindow>().single()
-}
-
-/**
- * Runs the main looper a bounded number of tasks at a time (an open menu's animation asks for frame after frame)
- * and lays out each Compose root as a device's frame does (Robolectric draws none), until [done] holds.
- */
-private fun laidOutUntil(done: () -> Boolean): Boolean {
-  val looper = shadowOf(Looper.getMainLooper())
-  val global = Class.forName("android.view.WindowManagerGlobal")
-  val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-  fun roots(view: android.view.View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-    (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-  val deadline = System.currentTimeMillis() + 20_000
-  while (System.currentTimeMillis() < deadline) {
-    repeat(100) { if (!looper.isIdle) looper.runOneTask() }
-    views.filterIsInstance<android.view.View>().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-    if (done()) return true
-    Thread.sleep(20)
-  }
-  println(shownTexts())
-  return false
 }
 
 /** The clickable node described as the main menu button. */
@@ -56,7 +32,7 @@ class WindowPanelTest {
   @Test
   fun shownWindowShowsItsTitleAndTheMenuButton() {
     val (app, editor) = startedWithEditor()
-    assertTrue(laidOutUntil { editor.title in shownTexts() && app.menuButton() != null })
+    assertTrue(app.idleUntil(20_000) { editor.title in shownTexts() && app.menuButton() != null })
   }
 }
 
@@ -66,9 +42,9 @@ class MainMenuTest {
   @Test
   fun menuButtonOpensTheMainMenuWithGoPremiumWhileUnpaid() {
     val (app, _) = startedWithEditor()
-    assertTrue(laidOutUntil { app.menuButton() != null })
+    assertTrue(app.idleUntil(20_000) { app.menuButton() != null })
     app.menuButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(laidOutUntil { app.activity.getString(R.string.action_go_premium) in shownTexts() })
+    assertTrue(app.idleUntil(20_000) { app.activity.getString(R.string.action_go_premium) in shownTexts() })
   }
 }
 
@@ -79,7 +55,7 @@ class EditorPaneTest {
   fun editorTextShowsInItsPane() {
     val (app, window) = startedWithEditor()
     val welcome = app.activity.resources.openRawResource(R.raw.welcome).reader().readText()
-    assertTrue(laidOutUntil { (window.loadState as? editing.LoadedState)?.view?.isAttachedToWindow == true })
+    assertTrue(app.idleUntil(20_000) { (window.loadState as? editing.LoadedState)?.view?.isAttachedToWindow == true })
     assertTrue(welcome == window.document!!.buffer.asString())
   }
 }

@@ -2,6 +2,7 @@ package com.daltalin.app
 
 import android.os.Looper
 import app.bridge.FileManagerContext
+import com.daltalin.core.layOutShown
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,13 +30,19 @@ class StartedApp {
 
   val windows: List<Any> get() = context?.windowManager?.state?.getScene()?.windows.orEmpty()
 
-  /** Idles the main looper (and lets background work run) until [done] holds; false after the timeout. */
+  /**
+   * Runs the main looper's due tasks and lays out the shown roots, as a device's frames do, letting background work
+   * run between, until [done] holds; false after the timeout. The looper runs in bounded steps: a task that re-posts
+   * itself while the clock stands still (the text engine's layout throttle, a menu's animation) never lets it idle.
+   */
   fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean): Boolean {
+    val looper = shadowOf(Looper.getMainLooper())
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle()
+      repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }
+      layOutShown()
       if (done()) return true
-      Thread.sleep(50)
+      Thread.sleep(20)
     }
     return done()
   }

@@ -9,16 +9,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 
-/** The Compose nodes shown now in every window of the process (activities and dialogs), merged as a click merges them. */
-fun shownNodes(merged: Boolean = false): List<SemanticsNode> {
+/** Lays out the Compose roots of every window of the process (activities and dialogs), as a device's frame does (Robolectric draws none). */
+fun layOutShown(): List<ViewRootForTest> {
   fun roots(view: View): List<ViewRootForTest> =
     (if (view is ViewRootForTest) listOf(view) else emptyList()) +
       (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
   val global = Class.forName("android.view.WindowManagerGlobal")
   val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-  // each root laid out first, as a device's frame does (Robolectric draws none)
-  return views.filterIsInstance<View>().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+  return views.filterIsInstance<View>().flatMap(::roots).onEach { it.measureAndLayoutForTest() }
 }
+
+/** The Compose nodes shown now, each root laid out first, merged as a click merges them. */
+fun shownNodes(merged: Boolean = false): List<SemanticsNode> =
+  layOutShown().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
 /** The texts shown now. */
 fun shownTexts(): List<String> = shownNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
