@@ -445,12 +445,11 @@ class ActionTask(
             }
 
             27 -> Unit.also {
-                val files = target as List<File>?
-                val model = argument as listing.FileEntries
+                val files = target as List<*>?
+                val model = argument as FileBrowserModel
                 // A null file list leaves the entries unchanged.
                 if (files != null) {
-                    val sorted = model.sorter.sort(files, model.sortOrder())
-                    model.entries.value = sorted
+                    model.selections.value = model.setHasUndoableState.mapNodes(files, model.selectedNodes())
                 }
             }
 
