@@ -3,20 +3,23 @@ package app.core
 import app.bridge.AppStartupHelper
 import app.bridge.DarkMode
 import app.editor.toolbar.GroupSpec
+import app.editor.toolbar.laidOutUntil
 import app.text.SpanHelpers
+import app.text.span.FirstThemeSpan
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
+import editing.LoadedState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Choosing a dark theme in the theme dialog saves its name and closes the dialog. */
+/** Choosing a dark theme in the theme dialog saves its name, closes the dialog and paints the editor's text in it. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
   @Test
-  fun choosingAThemeSavesItsName() {
+  fun choosingAThemeSavesItsNameAndThemesTheEditor() {
     val app = StartedApp()
     app.idleUntil { app.windows.any { it is EditorWindow } }
     val context = app.context!!
@@ -26,5 +29,11 @@ class ThemeChoiceTest {
     DeferredAction(theme, context, rf.a_2 { closed = true }, 6).a()
     assertTrue(closed)
     assertEquals(theme.title, SpanHelpers.getAppPreferences(context).getString("com.daltalin.ui.key.dark_theme", null))
+    val window = app.windows.filterIsInstance<EditorWindow>().single()
+    // the editor's text carries the theme that EditorViewUpdater sets once the pane recomposes
+    assertTrue(laidOutUntil {
+      val text = (window.loadState as? LoadedState)?.text
+      (text?.getSpanBefore(text.length, FirstThemeSpan::class.java) as FirstThemeSpan?)?.applyTheme.let { it != null && it == theme.shape }
+    })
   }
 }

@@ -289,9 +289,17 @@ class EditorWindow(
 		}
 	}
 
-	/** The text engine's view on its text (the Java editor content's editor box). */
+	/** The text engine's view on its text (the Java editor content's editor box), with the editor's settings and theme applied. */
 	@Composable
-	fun editorContent(view: android.view.View, text: app.text.span2.SpannedEditable) = androidx.compose.ui.viewinterop.AndroidView({ view })
+	fun editorContent(view: app.ui.text.EditorView, text: app.text.span2.SpannedEditable) {
+		val composer = f1.t_2.of(androidx.compose.runtime.currentComposer)
+		// Defaults are font size 22, word wrap off and line numbers on, as drawEditor reads them.
+		app.editor.settings.EditorViewHost(
+			view, MaterialTheme.colorScheme.primary.toArgb(), app.bridge.FileManagerContext.isDarkMode(composer), text, context.viewModel.C(composer),
+			app.editor.settings.EditorDialogs.getEditorFont(composer), this, intPreference(preferences(), EDITOR_FONT_SIZE, 22).value,
+			booleanPreference(preferences(), EDITOR_WORD_WRAP, false).value, booleanPreference(preferences(), EDITOR_SHOW_LINE_NUMBERS, true).value
+		).d(composer, 0)
+	}
 
 	@Composable
 	fun drawEditor(frame: EditorFrame, document: Document) {

@@ -27,7 +27,7 @@ private fun startedWithEditor(): Pair<StartedApp, EditorWindow> {
  * Runs the main looper a bounded number of tasks at a time (an open menu's animation asks for frame after frame)
  * and lays out each Compose root as a device's frame does (Robolectric draws none), until [done] holds.
  */
-private fun laidOutUntil(done: () -> Boolean): Boolean {
+internal fun laidOutUntil(done: () -> Boolean): Boolean {
   val looper = shadowOf(Looper.getMainLooper())
   val global = Class.forName("android.view.WindowManagerGlobal")
   val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
