@@ -19,8 +19,7 @@ object ProjectConstants {
   @JvmField val tabIcon: @Composable () -> Unit = { Icon(Icons.Filled.Home, null) }
   @JvmField val tabTitle: @Composable () -> Unit = { Text(stringResource(R.string.title_project)) }
 
-  @JvmField val openButtonContent = ComposableLambda(composableLambdaInstance(-1137432318, false,
-      @Composable { _: androidx.compose.foundation.layout.RowScope -> Text(stringResource(R.string.action_open)) }))
+  @JvmField val openButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_open)) }
 
   @JvmField val topBarActions = ComposableLambda(composableLambdaInstance(1382559740, false,
       @Composable { _: app.ui.compose.ThemeHolder -> }))

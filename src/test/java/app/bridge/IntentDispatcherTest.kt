@@ -25,7 +25,11 @@ class IntentDispatcherTest {
     ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(app.activity, intent)
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri.path == file.path } })
   }
+}
 
+/** An intent of another action reaches no receiver (a class of its own: one start's process a class). */
+@RunWith(RobolectricTestRunner::class)
+class OtherIntentTest {
   @Test
   fun anIntentOfAnotherActionReachesNoReceiver() {
     val app = StartedApp()

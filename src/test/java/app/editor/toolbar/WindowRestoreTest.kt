@@ -33,7 +33,11 @@ class WindowRestoreTest {
     assertTrue(second.windows.any { it is FileWindow })
     assertFalse(welcome.exists()) // the first run, which writes it, did not run again
   }
+}
 
+/** Each group gets back its top window at the next start (a class of its own: one start's process a class). */
+@RunWith(RobolectricTestRunner::class)
+class GroupTopWindowRestoreTest {
   @Test
   fun eachGroupGetsBackItsTopWindowPastAFullScreenWindow() {
     val first = StartedApp()

@@ -4,10 +4,12 @@ import android.os.Looper
 import app.bridge.FileManagerContext
 import com.daltalin.core.layOutShown
 import java.io.File
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The program started as a device starts it: the launcher activity, then the main looper idled
@@ -31,17 +33,20 @@ class StartedApp {
   val windows: List<Any> get() = context?.windowManager?.state?.getScene()?.windows.orEmpty()
 
   /**
-   * Runs the main looper's due tasks and lays out the shown roots, as a device's frames do, letting background work
-   * run between, until [done] holds; false after the timeout. The looper runs in bounded steps: a task that re-posts
-   * itself while the clock stands still (the text engine's layout throttle, a menu's animation) never lets it idle.
+   * Runs frames as a device does, letting background work run between, until no task is due and [done] holds; false
+   * after the timeout.
+   * Each frame moves the clock on by 16 ms, runs the main looper's due tasks in a bounded step (a task that re-posts
+   * itself until a time has passed, as the text engine's layout throttle does, never lets it idle) and lays out the
+   * shown roots.
    */
   fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean): Boolean {
     val looper = shadowOf(Looper.getMainLooper())
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < deadline) {
+      ShadowSystemClock.advanceBy(Duration.ofMillis(16))
       repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }
       layOutShown()
-      if (done()) return true
+      if (looper.isIdle && done()) return true
       Thread.sleep(20)
     }
     return done()
