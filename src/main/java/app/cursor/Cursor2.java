@@ -32,7 +32,7 @@ import kotlin.ranges.IntRange;
  * A cursor or selection span bound to exactly one RunVisitor. Its offsets come from `textRange`
  * plus the start and end biases. It has no position while detached.
  */
-public final class Cursor2 extends Span implements EditListener, SpanWatcher, ScopeMarker, SpanListener {
+public final class Cursor2 extends Span implements EditListener, SpanWatcher, ScopeMarker, SpanListener, f9.t0_2 {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(Cursor2.class, "context", "getContext()Lcom/daltalin/text/rendering/Context;", 0)};
     public long lastUpdateTime;
 

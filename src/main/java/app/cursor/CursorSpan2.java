@@ -43,7 +43,7 @@ import java.util.List;
  * Owns cursor behaviour for one text: tap and long-press selection, key handling, blink gating,
  * and drawing through CursorDrawer spans. It also acts as the default CursorSpanFactory.
  */
-public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, ReplaceListener, SpanWatcher, EditListener, AttachListener, SpanChangeListener, CursorSpanFactory, Formattable, SpanListener {
+public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, ReplaceListener, SpanWatcher, EditListener, AttachListener, SpanChangeListener, CursorSpanFactory, Formattable, SpanListener, f9.t0_2 {
     public final CursorSpanFactoryProperty factoriesProperty;
     public final CursorDrawerProperty drawersProperty;
     public final EditorBridge editorContext;

@@ -28,7 +28,7 @@ class BlockRendererController(val rootRenderer: MeasuringRenderer) :
     NodeListener,
     SpanObserver,
     Formattable,
-    LineVisitor.LineVisitorRecursive {
+    LineVisitor.LineVisitorRecursive, f9.t0_2 {
 
     private val blockType: Class<BlockSpan> = BlockSpan::class.java
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-public final class InlineRendererController extends Span implements SpanWatcher, Formattable, SpanListener {
+public final class InlineRendererController extends Span implements SpanWatcher, Formattable, SpanListener, f9.t0_2 {
    public RunVisitor text;
    public boolean used;
 

@@ -9,7 +9,7 @@ import app.text.span2.RunVisitor;
 /**
  * Equality is identity, and the hash comes from the span id.
  */
-public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, SpanListener, Formattable {
+public final class BidiSpan extends Span implements SpanObserver, SpanWatcher, SpanListener, Formattable, f9.t0_2 {
     public final RunVisitor text;
     public final TreeSpan bidiSpan;
     public final Class spanType = Void.class;

@@ -16,7 +16,7 @@ import java.util.List;
  * with the TextLinesKt helpers, and on flush reports LineNode changes under the attached TreeSpan
  * to every SpanObserver.
  */
-public final class LineSpan extends Span implements SpanRegistry, NodeListener, EditListener, SpanWatcher, SpanListener {
+public final class LineSpan extends Span implements SpanRegistry, NodeListener, EditListener, SpanWatcher, SpanListener, f9.t0_2 {
     public final RunVisitor text;
     public final Class<?> spanClass;
     public final TreeSpan attachment;

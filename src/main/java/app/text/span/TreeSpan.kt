@@ -18,7 +18,7 @@ import app.text.span2.TextLinesKt.requireInRange
 import i9.TextLengthUtils
 import java.util.LinkedList
 
-class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener {
+class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener, f9.t0_2 {
 
     companion object {
 
