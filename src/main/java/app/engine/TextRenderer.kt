@@ -319,7 +319,7 @@ class TextRenderer : Renderer2 {
         // freeHead 10), lastIndex 9 is raised to 10.
         val paragraphStart = TextLinesKt.lineStartOf(state.start, input)
         val lastIndex = state.end - 1
-        val paragraphEnd = TextLinesKt.lineEndOf(if (lastIndex < state.start) state.start else lastIndex, input)
+        val paragraphEnd = TextLinesKt.nextLineStart(if (lastIndex < state.start) state.start else lastIndex, input)
         state.positions = BidiRuns(input, paragraphStart, paragraphEnd, null)
 
         text.getSpans(start, end, ObjectSpan::class.java).toList()
