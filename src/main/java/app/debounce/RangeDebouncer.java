@@ -3,6 +3,7 @@ package app.debounce;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.editor.marker.DirtyMark;
 import app.text.span.MarkSpan;
 import app.text.span2.SpannedEditable;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs an action over a range of a text once that text has had no further call for the delay: a
  * new call for the same text cancels the pending one and widens the range to cover both. A mark
  * span keeps the range, so it follows the edits made meanwhile; the action gets its bounds on the
- * main thread.
+ * main thread, once the text's marking has settled.
  */
 public final class RangeDebouncer implements Runnable {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
@@ -51,6 +52,11 @@ public final class RangeDebouncer implements Runnable {
 
     @Override
     public void run() {
+        // The marks that the action reads (indents, scopes) are redone while the text holds a dirty mark.
+        if (text.getSpan(DirtyMark.class) != null) {
+            HANDLER.postDelayed(this, 100);
+            return;
+        }
         if (PENDING.get(text) == this) {
             PENDING.remove(text);
         }

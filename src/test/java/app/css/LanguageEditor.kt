@@ -1,6 +1,7 @@
 package app.css
 
 import android.net.Uri
+import android.os.Looper.getMainLooper
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -13,6 +14,9 @@ import autocomplete.CompletionController
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
 import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * A file opened in the started program's language editor: the editor receiver picks its handlers
@@ -42,6 +46,13 @@ class LanguageEditor(name: String, content: String) {
     if (caret != null) setCursorAt(text, caret)
     for (c in chars) CharInsertTask(text, c).a()
     app.idleUntil(100) { false }
+  }
+
+  /** Lets the text rest 2 s: the looper's clock moves only when told, in steps (a layout re-posts itself while it stands still). */
+  fun rest() = repeat(40) {
+    Thread.sleep(20) // the marking's background part
+    ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+    repeat(5) { shadowOf(getMainLooper()).runOneTask() }
   }
 
   /** The items that the completion popup offers, once the lookup has answered (empty if none). */
