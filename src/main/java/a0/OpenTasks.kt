@@ -11,6 +11,7 @@ import app.messages.Messages
 import com.qamar.editor.html.R
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class t_2(
     val activity = activity!!
     val onOpen = onOpen!!
     val openingNode = openingNode!!
-    (p1 as CoroutineScope).launch {
+    CoroutineScope((p2 as Continuation<*>).context).launch {
       val node = openingNode.value as FileNode? ?: return@launch
       try {
         onOpen.k(withContext(Dispatchers.IO) { localFile(activity, node) })
@@ -84,7 +85,7 @@ class k_2(
     @JvmField val kind: Int,
 ) : rf.e_2 {
   override fun d(p1: Any?, p2: Any?): Any {
-    (p1 as CoroutineScope).launch {
+    CoroutineScope((p2 as Continuation<*>).context).launch {
       val node = pendingNode.value as FileNode? ?: return@launch
       val archive = withContext(Dispatchers.IO) {
         Dimension.openArchiveStream(node)?.use { stream ->

@@ -24,7 +24,7 @@ import app.ui.compose.MessageText
 import app.ui.compose.ThemeHolder
 import app.ui.compose.getSharedPrefs
 import app.ui.compose.rememberPreferenceState
-import kotlinx.coroutines.CoroutineScope
+import app.ui.compose.PagerState
 import results.FailureResult
 
 // The editor window's controls, on the app's UI kit (app.ui.compose).
@@ -49,7 +49,7 @@ fun hasFileAccess(): Boolean = access.FileAccessHelper.hasFileCreationPermission
 
 /** A progress indicator while load runs. */
 @Composable
-fun LoadingIndicator(load: suspend CoroutineScope.() -> Unit) = LoadingContainer(content = load)
+fun LoadingIndicator(load: suspend PagerState.() -> Unit) = LoadingContainer(content = load)
 
 /** A failure's message. */
 @Composable

@@ -8,20 +8,18 @@ import com.qamar.editor.html.R
 import app.ui.compose.PagerState
 import app.ui.compose.ScreenNavigator
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ProductDetailsLoader(
     private val stateHolder: SubscriptionViewModel,
     private val callback: ScreenNavigator,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (PagerState) -> Unit {
 
     /** The loading content's form, as the plans' destination builds it. */
     constructor(stateHolder: SubscriptionViewModel, callback: ScreenNavigator, continuation: Continuation<*>?) :
         this(stateHolder, callback)
 
-    override suspend fun invoke(scope: CoroutineScope) =
-        PagerState(0, stateHolder.application, false).loadProductDetails()
+    override suspend fun invoke(state: PagerState) = state.loadProductDetails()
 
     suspend fun PagerState.loadProductDetails() {
         // Details already loaded skip every query and navigate straight on.

@@ -5,7 +5,7 @@ import app.bridge.ResourceLoadContinuation
 import app.callback.LoadCallback
 import java.io.File
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import app.ui.compose.PagerState
 
 /**
  * Loads the state of the project at projectRoot (kind 3): the workspace, its services, windows and
@@ -16,9 +16,9 @@ class ContentLambda(
     private val projectRoot: File?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (PagerState) -> Unit {
 
-  override suspend fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(state: PagerState) {
     val content = ResourceLoadContinuation(
         browser.host, browser.config, browser.contentHolder, projectRoot,
         browser.rootHolder, LoadCallback(), browser.viewModel).invoke()

@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
-import kotlinx.coroutines.CoroutineScope
 import settings.appPreferences
 import android.content.ContextWrapper
 import androidx.activity.compose.BackHandler
@@ -84,18 +83,21 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 /**
- * Shows a progress indicator, CIRCULAR unless progressStyle says otherwise, while content runs.
- * isLoading and itemCount are taken as the callers pass them.
+ * Runs content on a PagerState of itemCount and isLoading and shows a progress indicator, CIRCULAR
+ * unless progressStyle says otherwise, until content sets the state's pending error text, shown then.
  */
 @Composable
 fun LoadingContainer(
     isLoading: Boolean = false,
     progressStyle: ProgressStyle? = null,
     itemCount: Int = 0,
-    content: suspend CoroutineScope.() -> Unit,
+    content: suspend PagerState.() -> Unit,
 ) {
-  LaunchedEffect(content) { content() }
-  Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+  val context = LocalContext.current
+  val state = remember { PagerState(itemCount, context, isLoading) }
+  LaunchedEffect(content) { state.content() }
+  val error = state.pending.value as String?
+  if (error != null) MessageText(error, 0L) else Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
     when (progressStyle ?: ProgressStyle.CIRCULAR) {
       ProgressStyle.CIRCULAR -> CircularProgressIndicator()
       ProgressStyle.LINEAR -> LinearProgressIndicator()

@@ -12,12 +12,14 @@ import app.environment.SessionEnvironment
 import app.editor.marker.MappingFunction
 import app.loading.Loaded
 import app.tree.ViewMode
+import app.ui.compose.PagerState
 import autocomplete.SwitchRunnable
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -71,7 +73,8 @@ class StartedFiles(setUp: (File) -> Unit = {}) {
   /** A tap on a file's row: the file list's preview task for it (FileList runs it while the node is pending). */
   fun preview(node: FileNode) {
     val pending = click(node)
-    a0.k_2(f1.b_2.t(false), pending, state, SwitchLambda(PreferenceCallback(window, 0), 0, pending), null, 6).d(MainScope(), null)
+    a0.k_2(f1.b_2.t(false), pending, state, SwitchLambda(PreferenceCallback(window, 0), 0, pending), null, 6)
+      .d(PagerState(0, app.activity, false), Continuation<Unit>(MainScope().coroutineContext) {})
   }
 
   /** Runs the main looper frame by frame (the clock moving on) until [done] holds. */
