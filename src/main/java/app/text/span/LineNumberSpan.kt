@@ -18,7 +18,7 @@ import androidx.core.util.Pools.SimplePool as ObjectPool
  * bound to one text.
  */
 class LineNumberSpan(val text: RunVisitor) :
-   Span(), StyleMarker, ReplaceListener,EditListener,Formattable, SpanListener {
+   Span(), StyleMarker, ReplaceListener,EditListener,Formattable, SpanListener, f9.t0_2 {
 
    companion object {
       @JvmField val pool = ObjectPool<Any>(8)

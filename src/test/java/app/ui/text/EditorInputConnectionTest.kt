@@ -23,6 +23,12 @@ class EditorInputConnectionTest {
     val connection = (state.view as EditorView).onCreateInputConnection(EditorInfo())
     assertEquals("text", connection.getSelectedText(0).toString())
   }
+}
+
+/** Typing through the input connection (a class of its own: one start's process a class). */
+@RunWith(RobolectricTestRunner::class)
+class KeyboardTypingTest {
+  private val app = StartedApp()
 
   /** Typing commits at the caret that the keyboard puts, and a backspace deletes before it. */
   @Test
