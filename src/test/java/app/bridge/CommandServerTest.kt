@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CommandServerTest {
-  private val app = StartedApp().also { app -> app.idleUntil { app.windows.any { it is EditorWindow } } }
+  private val app = StartedApp().withEditor()
   private val server get() = app.context!!.notifier
   private val dir = Environment.getExternalStorageDirectory()
   /** What the terminal environment tells the client: APP_PORT and APP_PASSWORD. */

@@ -5,7 +5,6 @@ import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
-import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 class DarkModeTest {
   @Test
   fun darkModeDialogSavesTheChoiceAndTheRowReadsItBack() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     MenuAction(context, 2).invoke()
     val appPage = context.getString(R.string.pref_app)

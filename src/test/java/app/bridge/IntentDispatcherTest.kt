@@ -2,10 +2,8 @@ package app.bridge
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
-import java.io.File
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +16,8 @@ import org.robolectric.shadows.ShadowInstrumentation
 class IntentDispatcherTest {
   @Test
   fun viewIntentOpensTheFile() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val file = File(Environment.getExternalStorageDirectory(), "page.html").apply { writeText("<p>") }
+    val app = StartedApp().withEditor()
+    val file = app.stored("page.html").apply { writeText("<p>") }
     val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/html")
     ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(app.activity, intent)
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri.path == file.path } })
@@ -28,9 +25,8 @@ class IntentDispatcherTest {
 
   @Test
   fun anIntentOfAnotherActionReachesNoReceiver() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val file = File(Environment.getExternalStorageDirectory(), "page.html").apply { writeText("<p>") }
+    val app = StartedApp().withEditor()
+    val file = app.stored("page.html").apply { writeText("<p>") }
     assertNull(app.context!!.intentManager.dispatch(Intent(Intent.ACTION_SEND, Uri.fromFile(file))))
   }
 }

@@ -1,7 +1,6 @@
 package app.browser
 
 import android.net.Uri
-import android.os.Environment
 import android.webkit.ConsoleMessage
 import app.browser.jobs.SwitchLambda
 import app.dialogs.DismissAction
@@ -11,8 +10,6 @@ import autocomplete.ContextActionLambda
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
 import com.daltalin.core.shownTexts
-import com.daltalin.editor.EditorWindow
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,12 +22,12 @@ import org.robolectric.Shadows.shadowOf
 /** A page shown in a browser window: its state, console, load dialog and desktop mode. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserPageTest {
-  private val app = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
-  private val page = Uri.fromFile(File(Environment.getExternalStorageDirectory(), "samples/welcome.html")).toString()
+  private val app = StartedApp().withEditor()
+  private val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
   private val window: BrowserWindow
 
   init {
-    (app.context!!.serviceManager.get(UrlIntentHandler::class.java) as UrlIntentHandler).openHtmlUri(Uri.parse(page))
+    app.service<UrlIntentHandler>().openHtmlUri(Uri.parse(page))
     app.idleUntil { app.windows.any { it is BrowserWindow } }
     window = app.windows.filterIsInstance<BrowserWindow>().single()
   }

@@ -2,10 +2,8 @@ package app.browser
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
-import com.daltalin.editor.EditorWindow
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,9 +21,9 @@ import org.robolectric.Shadows.shadowOf
 /** A VIEW intent of an HTML file or an http(s) URL shows it in a browser window; the local file server. */
 @RunWith(RobolectricTestRunner::class)
 class UrlIntentHandlerTest {
-  private val app = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
-  private val handler = app.context!!.serviceManager.get(UrlIntentHandler::class.java) as UrlIntentHandler
-  private val sample = File(Environment.getExternalStorageDirectory(), "samples/welcome.html")
+  private val app = StartedApp().withEditor()
+  private val handler = app.service<UrlIntentHandler>()
+  private val sample = app.stored("samples/welcome.html")
 
   private fun browsers() = app.windows.filterIsInstance<BrowserWindow>()
 

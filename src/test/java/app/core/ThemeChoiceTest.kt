@@ -5,7 +5,6 @@ import app.bridge.DarkMode
 import app.editor.toolbar.GroupSpec
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class ThemeChoiceTest {
   @Test
   fun choosingAThemeSavesItsName() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     AppStartupHelper.saveDarkMode(context, DarkMode.ON)
     val theme = (context.viewModel.u as List<*>).last() as GroupSpec

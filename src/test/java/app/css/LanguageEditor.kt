@@ -11,7 +11,6 @@ import app.editor.settings.EditorSettingsReceiver
 import app.text.span2.SpannedEditable
 import autocomplete.CompletionController
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import java.io.File
 
 /**
@@ -20,15 +19,13 @@ import java.io.File
  * activity, puts the language's pairs, indenter, grammar and completion on the text.
  */
 class LanguageEditor(name: String, content: String) {
-  val app = StartedApp()
+  val app = StartedApp().withEditor()
   val handlers: List<EditorActions>
   val text: SpannedEditable
 
   init {
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val context = app.context!!
-    val file = File(context.filesDir, name).apply { writeText(content) }
-    val receiver = context.serviceManager.get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    val file = File(app.context!!.filesDir, name).apply { writeText(content) }
+    val receiver = app.service<EditorSettingsReceiver>()
     text = SpannedEditable(content)
     handlers = receiver.resolveAll(Uri.fromFile(file), text)
     val view = ComposeView(app.activity)

@@ -4,7 +4,6 @@ import android.net.Uri
 import app.editor.settings.EditorSettingsReceiver
 import app.text.span2.SpannedEditable
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,10 +15,9 @@ import org.robolectric.RobolectricTestRunner
 class LanguagePrefsTest {
   @Test
   fun languageFollowsTheExtension() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
-    val receiver = context.serviceManager.get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    val receiver = app.service<EditorSettingsReceiver>()
     fun languages(name: String) =
       receiver.resolveAll(Uri.fromFile(File(context.filesDir, name)), SpannedEditable("")).map { it.variant }
     assertEquals(listOf(0), languages("style.css"))

@@ -1,17 +1,14 @@
 package app.html
 
 import android.net.Uri
-import android.os.Environment
 import app.browser.UrlIntentHandler
 import app.core.LambdaSwitch
-import app.css.EditorActions
 import app.editor.settings.EditorSettingsReceiver
 import app.search.ActionTask
 import app.text.span2.SpannedEditable
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
 import com.daltalin.editor.EditorWindow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,19 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The started program, its editor shown (each test class runs in a fresh process). */
-private fun started() = StartedApp().apply { idleUntil { windows.any { it is EditorWindow } } }
-
 /** The HTML editor's Run opens the page in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class HtmlFileLinkItemTest {
-  private val app = started()
-  private val context = app.context!!
+  private val app = StartedApp().withEditor()
 
   @Test
   fun theHtmlEditorsRunButtonOpensThePageInTheBrowser() {
-    val sample = Uri.fromFile(File(Environment.getExternalStorageDirectory(), "samples/welcome.html"))
-    val receiver = context.serviceManager.get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    val sample = Uri.fromFile(app.stored("samples/welcome.html"))
+    val receiver = app.service<EditorSettingsReceiver>()
     val html = receiver.resolveAll(sample, SpannedEditable("")).single { it.variant == 1 }
     LambdaSwitch(22, html).invoke()
     assertTrue(app.idleUntil { app.windows.any { it is BrowserWindow } })
@@ -43,13 +36,12 @@ class HtmlFileLinkItemTest {
 /** The Edit action of a file:// page opens it in the editor. */
 @RunWith(RobolectricTestRunner::class)
 class PageEditActionTest {
-  private val app = started()
-  private val context = app.context!!
+  private val app = StartedApp().withEditor()
 
   @Test
   fun theEditActionOfAFilePageOpensItInTheEditor() {
-    val file = File(Environment.getExternalStorageDirectory(), "samples/page.html").apply { writeText("<p>page</p>") }
-    val handler = context.serviceManager.get(UrlIntentHandler::class.java) as UrlIntentHandler
+    val file = app.stored("samples/page.html").apply { writeText("<p>page</p>") }
+    val handler = app.service<UrlIntentHandler>()
     handler.openHtmlUri(Uri.fromFile(file))
     app.idleUntil { app.windows.any { it is BrowserWindow } }
     val window = app.windows.filterIsInstance<BrowserWindow>().single()

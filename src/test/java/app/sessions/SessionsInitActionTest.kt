@@ -1,7 +1,6 @@
 package app.sessions
 
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,14 +14,12 @@ import org.robolectric.shadows.ShadowInstrumentation
 class SessionsInitActionTest {
   @Test
   fun fileWindowsBeyondTwoAreClosedAtTheNextStart() {
-    val first = StartedApp()
-    first.idleUntil { first.windows.any { it is EditorWindow } }
+    val first = StartedApp().withEditor()
     repeat(2) { FileWindow(first.context!!).add(true) }
     assertTrue(first.idleUntil { first.windows.count { it is FileWindow } == 3 })
     ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
 
-    val second = StartedApp()
-    second.idleUntil { second.windows.any { it is EditorWindow } }
+    val second = StartedApp().withEditor()
     second.idleUntil(2_000) { false }
     assertEquals(2, second.windows.count { it is FileWindow })
   }

@@ -1,9 +1,7 @@
 package app.browser.jobs
 
-import android.app.AppOpsManager
 import android.os.Environment
 import android.os.Looper
-import android.os.Process
 import androidx.compose.runtime.MutableState
 import app.dispatch.FoldersGroup
 import app.dispatch.PreferenceCallback
@@ -14,18 +12,17 @@ import app.loading.Loaded
 import app.tree.ViewMode
 import autocomplete.SwitchRunnable
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
+import com.daltalin.app.stepUntil
 import com.daltalin.filemanager.FileWindow
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The started program with its file window shown (the rail's Files item), on a storage that holds
- * the first run's samples and the files that [setUp] writes before the start.
+ * the first run's samples and the files that [setUp] writes before the start; the user has given it all files access.
  */
 class StartedFiles(setUp: (File) -> Unit = {}) {
   val root: File = Environment.getExternalStorageDirectory()
@@ -34,12 +31,7 @@ class StartedFiles(setUp: (File) -> Unit = {}) {
 
   init {
     setUp(root)
-    // the user has given the app all files access (Settings, Special app access)
-    val context = RuntimeEnvironment.getApplication()
-    shadowOf(context.getSystemService(AppOpsManager::class.java))
-      .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
-    app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    app = StartedApp(fileAccess = true).withEditor()
     window = app.windows.filterIsInstance<FileWindow>().first()
     RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
   }
@@ -75,13 +67,6 @@ class StartedFiles(setUp: (File) -> Unit = {}) {
   }
 
   /** Runs the main looper frame by frame (the clock moving on) until [done] holds. */
-  fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + timeoutMillis
-    while (System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-      if (done()) return true
-      Thread.sleep(10)
-    }
-    return done()
-  }
+  fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) =
+    stepUntil(timeoutMillis, { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }, done)
 }

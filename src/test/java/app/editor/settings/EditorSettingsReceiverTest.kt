@@ -1,9 +1,7 @@
 package app.editor.settings
 
-import android.os.Environment
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +13,8 @@ import org.robolectric.RobolectricTestRunner
 class EditorSettingsReceiverTest {
   @Test
   fun openFileOpensAnEditorAndReusesIt() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val file = File(Environment.getExternalStorageDirectory(), "notes.txt").apply { writeText("hello") }
+    val app = StartedApp().withEditor()
+    val file = app.stored("notes.txt").apply { writeText("hello") }
     val editors = { app.windows.filterIsInstance<EditorWindow>().filter { it.uri.path == file.path } }
     app.context!!.openFile(file)
     assertTrue(app.idleUntil { editors().size == 1 })

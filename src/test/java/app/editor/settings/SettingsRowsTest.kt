@@ -5,7 +5,6 @@ import app.css.PreferenceSaver
 import app.dispatch.DefaultsProvider
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,11 +22,10 @@ import org.robolectric.shadows.ShadowToast
 class SettingsRowsTest {
   @Test
   fun rowsWriteTheirPreferencesAndTheIndentDialogRefusesABadValue() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     val prefs = SpanHelpers.getAppPreferences(context)
-    val editor = context.getServiceManager().get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    val editor = app.service<EditorSettingsReceiver>()
 
     FontOptionsProvider(editor, 0).invoke()
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(20) // sizes from 10

@@ -1,7 +1,6 @@
 package app.editor.toolbar
 
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.daltalin.subscription.SubscriptionActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 class GoPremiumRowTest {
   @Test
   fun goPremiumOpensTheSubscription() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } && app.activity.appViewModel.premium == false }
+    val app = StartedApp().withEditor()
+    app.idleUntil { app.activity.appViewModel.premium == false }
     MenuAction(app.context!!, 0).invoke()
     val started = generateSequence { shadowOf(app.activity).nextStartedActivity }.toList()
     assertTrue(started.any {

@@ -3,7 +3,6 @@ package app.editor.toolbar
 import com.daltalin.app.StartedApp
 import com.daltalin.core.SettingsWindow
 import com.daltalin.core.shownTexts
-import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class MenuActionTest {
   @Test
   fun settingsRowOpensTheSettingsWindow() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     MenuAction(app.context!!, 2).invoke()
     val rows = listOf(R.string.pref_app, R.string.pref_editor, R.string.pref_file_manager).map { app.activity.getString(it) }
     assertTrue(app.idleUntil(10_000) { shownTexts().containsAll(rows) }.also { if (!it) println(shownTexts()) })

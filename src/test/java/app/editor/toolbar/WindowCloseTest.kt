@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class WindowCloseTest {
   @Test
   fun closeButtonRemovesTheWindow() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val editor = app.windows.first { it is EditorWindow } as Window2
     WindowAction(0, editor).invoke()
     app.idleUntil { editor !in app.windows }

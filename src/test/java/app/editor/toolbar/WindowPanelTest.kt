@@ -14,11 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The started app with its editor window open. */
-private fun startedWithEditor(): Pair<StartedApp, EditorWindow> {
-  val app = StartedApp()
-  app.idleUntil { app.windows.any { it is EditorWindow } }
-  return app to app.windows.filterIsInstance<EditorWindow>().single()
-}
+private fun startedWithEditor() = StartedApp().withEditor().let { it to it.windows.filterIsInstance<EditorWindow>().single() }
 
 /** The clickable node described as the main menu button. */
 private fun StartedApp.menuButton() = shownNodes(merged = true).firstOrNull { node ->

@@ -1,11 +1,9 @@
 package app.editor.toolbar
 
-import android.os.Environment
 import com.daltalin.app.StartedApp
 import com.daltalin.core.SettingsWindow
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +17,9 @@ import org.robolectric.shadows.ShadowInstrumentation
 class WindowRestoreTest {
   @Test
   fun windowsSavedOnPauseAreRestoredAtTheNextStart() {
-    val first = StartedApp()
-    first.idleUntil { first.windows.any { it is EditorWindow } }
-    val welcome = File(Environment.getExternalStorageDirectory(), "samples/welcome.html")
-    val other = File(Environment.getExternalStorageDirectory(), "other.html").apply { writeText("<p>") }
+    val first = StartedApp().withEditor()
+    val welcome = first.stored("samples/welcome.html")
+    val other = first.stored("other.html").apply { writeText("<p>") }
     first.context!!.openFile(other)
     first.idleUntil { first.windows.size == 3 }
     ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
@@ -36,12 +33,11 @@ class WindowRestoreTest {
 
   @Test
   fun eachGroupGetsBackItsTopWindowPastAFullScreenWindow() {
-    val first = StartedApp()
-    first.idleUntil { first.windows.any { it is EditorWindow } }
+    val first = StartedApp().withEditor()
     val context = first.context!!
     (first.windows.first { it is EditorWindow } as Window2).close()
     SettingsWindow(context).add(true) // not saved, and before the editors in the scene
-    for (name in listOf("a.html", "b.html")) context.openFile(File(Environment.getExternalStorageDirectory(), name).apply { writeText("<p>") })
+    for (name in listOf("a.html", "b.html")) context.openFile(first.stored(name).apply { writeText("<p>") })
     first.idleUntil { first.windows.count { it is EditorWindow } == 2 }
     ShadowInstrumentation.getInstrumentation().callActivityOnPause(first.activity)
 

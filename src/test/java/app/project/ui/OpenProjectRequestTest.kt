@@ -1,6 +1,5 @@
 package app.project.ui
 
-import android.os.Environment
 import app.core.DefaultValueProvider
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
@@ -16,10 +15,9 @@ import org.robolectric.RobolectricTestRunner
 class OpenProjectRequestTest {
   @Test
   fun theDefaultFilesOfAnOpenedProjectOpenInItsWorkspace() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val screen = app.context!!.getServiceManager().get(ProjectListScreen::class.java) as ProjectListScreen
-    val site = File(Environment.getExternalStorageDirectory(), "site").apply { mkdirs() }
+    val app = StartedApp().withEditor()
+    val screen = app.service<ProjectListScreen>()
+    val site = app.folder("site")
     val page = File(site, "index.html").apply { writeText("<p>hi</p>") }
     val request = OpenProjectRequest(site, listOf(page), false, DefaultValueProvider(17), DefaultValueProvider(17))
     RecentProjectAction(screen, request, 0).a()

@@ -4,26 +4,23 @@ import app.dispatch.SwitchFunction
 import app.task.TaskRunner
 import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The recent projects: the Projects row asks for a folder; a gone one is offered for removal. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectFolderDialogTest {
   @Test
   fun theProjectsRowChoosesAFolderAndAGoneOneIsOfferedForRemoval() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val screen = app.context!!.getServiceManager().get(ProjectListScreen::class.java) as ProjectListScreen
+    val app = StartedApp().withEditor()
+    val screen = app.service<ProjectListScreen>()
     TaskRunner(6, screen).invoke()
     assertTrue(screen.listState.items.contains(ProjectFolderDialog))
-    assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }) // the dialog shows
+    assertTrue(app.dialogShows()) // the dialog shows
     val gone = File(app.activity.filesDir, "gone")
     SwitchFunction(11, screen).invoke(gone)
     assertEquals(gone, (screen.listState.items.last() as RemoveProjectRequest).project)

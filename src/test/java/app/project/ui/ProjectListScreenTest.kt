@@ -1,12 +1,9 @@
 package app.project.ui
 
-import android.os.Environment
 import app.dispatch.FoldersGroup
 import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.daltalin.project.ProjectWindow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * the window's Open picks one. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectListScreenTest {
-  private val app = StartedApp().also { app -> app.idleUntil { app.windows.any { it is EditorWindow } } }
+  private val app = StartedApp().withEditor()
 
   @Test
   fun pickingTheFilesGroupOpensTheProjectWindowWhoseOpenPicksAProject() {
@@ -28,7 +25,7 @@ class ProjectListScreenTest {
     assertEquals(1, windows.size)
     assertNull(windows[0].project) // no folder: the placeholder
     // its Open button's picker hands on a folder: it becomes the project, and the workspace switches to it
-    val site = File(Environment.getExternalStorageDirectory(), "site").apply { mkdirs() }
+    val site = app.folder("site")
     assertEquals(true, ProjectWindowCallback(windows[0], 2).k(site))
     assertTrue(app.idleUntil { app.context?.directory == site })
   }

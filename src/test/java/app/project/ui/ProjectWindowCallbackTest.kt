@@ -6,7 +6,6 @@ import app.browser.jobs.SortOrder
 import app.text.SpanHelpers
 import app.tree.ViewMode
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.daltalin.project.ProjectWindow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,8 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class ProjectWindowCallbackTest {
   @Test
   fun theViewSettingsAreSaved() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val window = ProjectWindow(app.context)
     val config = FileConfiguration(ViewMode.TREE, emptyList<Any>(), SortField.TIME, SortOrder.DESCENDING, true, { _: Any? -> true }, true, false)
     ProjectWindowCallback(window, 1).k(config)

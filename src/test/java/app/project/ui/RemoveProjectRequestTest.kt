@@ -1,35 +1,30 @@
 package app.project.ui
 
-import android.os.Environment
 import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Taking the current project off the list, from its dialog, makes the next one current. */
 @RunWith(RobolectricTestRunner::class)
 class RemoveProjectRequestTest {
   @Test
   fun removingTheCurrentProjectSelectsTheNext() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val blog = File(Environment.getExternalStorageDirectory(), "blog").apply { mkdirs() }
-    val site = File(Environment.getExternalStorageDirectory(), "site").apply { mkdirs() }
+    val app = StartedApp().withEditor()
+    val blog = app.folder("blog")
+    val site = app.folder("site")
     val store = app.context!!.rootHolder
     store.setCurrentProject(blog)
     store.setCurrentProject(site)
     assertTrue(app.idleUntil { app.context?.directory == site }) // the project's workspace
-    val screen = app.context!!.getServiceManager().get(ProjectListScreen::class.java) as ProjectListScreen
+    val screen = app.service<ProjectListScreen>()
     val request = RemoveProjectRequest(site)
     screen.listState.items.add(request)
-    assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }) // the dialog shows
+    assertTrue(app.dialogShows()) // the dialog shows
     // its Remove button: the dialog closes, then the project leaves the list
     RecentProjectAction(screen, request, 3).a()
     RecentProjectAction(screen, request, 2).a()

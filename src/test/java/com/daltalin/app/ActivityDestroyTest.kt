@@ -1,6 +1,5 @@
 package com.daltalin.app
 
-import com.daltalin.editor.EditorWindow
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,8 +13,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 class ActivityDestroyTest {
   @Test
   fun destroySavesTheWindowsClosesTheServerAndEmptiesTheTempFolder() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     val temporary = File(app.activity.appViewModel.session()!!.config.environment.tmpDir as File, "left.txt")
     temporary.apply { parentFile!!.mkdirs() }.writeText("x")

@@ -1,10 +1,8 @@
 package com.daltalin.app
 
-import android.os.Environment
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
 import com.qamar.editor.html.R
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +17,8 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
   @Test
   fun firstRunOpensTheWelcomeSample() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
-    val sample = File(Environment.getExternalStorageDirectory(), "samples/welcome.html")
+    val app = StartedApp().withEditor()
+    val sample = app.stored("samples/welcome.html")
     assertEquals(app.activity.resources.openRawResource(R.raw.welcome).reader().readText(), sample.readText())
     assertTrue(app.windows.any { it is FileWindow })
     assertTrue(app.windows.any { it is EditorWindow })

@@ -1,7 +1,6 @@
 package com.daltalin.app
 
 import android.view.KeyEvent
-import com.daltalin.editor.EditorWindow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +13,7 @@ class GroupKeysTest {
 
   @Test
   fun altDigitShowsTheGroup() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val model = app.context!!.windowManager.state
     val index = model.groups.indexOfFirst { !model.isGroupVisible(it) }
     app.activity.dispatchKeyEvent(alt(KeyEvent.KEYCODE_1 + index))

@@ -1,6 +1,5 @@
 package com.daltalin.app
 
-import com.daltalin.editor.EditorWindow
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class LicenceCheckTest {
   @Test
   fun theUnpaidAnswerReachesTheViewModelAndTheWorkspace() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     assertTrue(app.idleUntil(10_000) { app.activity.appViewModel.premium == false })
     assertFalse(app.context!!.getPremiumFlag())
   }

@@ -1,23 +1,31 @@
 package com.daltalin.app
 
+import android.app.AppOpsManager
+import android.os.Environment
 import android.os.Looper
+import android.os.Process
 import app.bridge.FileManagerContext
 import com.daltalin.core.layOutShown
+import com.daltalin.editor.EditorWindow
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The program started as a device starts it: the launcher activity, then the main looper idled
- * until the workspace has loaded. The jobs' tests run on it.
+ * until the workspace has loaded. The jobs' tests run on it. With [fileAccess], the user has given the app
+ * all files access before (Settings, Special app access).
  */
-class StartedApp {
+class StartedApp(fileAccess: Boolean = false) {
   val activity: AppActivity
 
   init {
     val app = RuntimeEnvironment.getApplication()
+    if (fileAccess) shadowOf(app.getSystemService(AppOpsManager::class.java))
+      .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
     // a device installs the app with a native library folder; Robolectric leaves it unset
     shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.nativeLibraryDir =
       File(app.filesDir, "lib").apply { mkdirs() }.path
@@ -30,6 +38,21 @@ class StartedApp {
 
   val windows: List<Any> get() = context?.windowManager?.state?.getScene()?.windows.orEmpty()
 
+  /** Idles until the start's editor window is open; this app. */
+  fun withEditor() = apply { idleUntil { windows.any { it is EditorWindow } } }
+
+  /** The workspace's service of class [T]. */
+  inline fun <reified T> service() = context!!.serviceManager.get(T::class.java) as T
+
+  /** The file or folder [name] on the external storage. */
+  fun stored(name: String) = File(Environment.getExternalStorageDirectory(), name)
+
+  /** The folder [name] on the external storage, made if missing. */
+  fun folder(name: String) = stored(name).apply { mkdirs() }
+
+  /** Idles until a dialog shows; false if none does. */
+  fun dialogShows() = idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
   /**
    * Runs the main looper's due tasks and lays out the shown roots, as a device's frames do, letting background work
    * run between, until [done] holds; false after the timeout. The looper runs in bounded steps: a task that re-posts
@@ -37,13 +60,17 @@ class StartedApp {
    */
   fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean): Boolean {
     val looper = shadowOf(Looper.getMainLooper())
-    val deadline = System.currentTimeMillis() + timeoutMillis
-    while (System.currentTimeMillis() < deadline) {
-      repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }
-      layOutShown()
-      if (done()) return true
-      Thread.sleep(20)
-    }
-    return done()
+    return stepUntil(timeoutMillis, { repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }; layOutShown() }, done)
   }
+}
+
+/** Takes [step] and lets background work run, until [done] holds; false after the timeout. */
+fun stepUntil(timeoutMillis: Long, step: () -> Unit, done: () -> Boolean): Boolean {
+  val deadline = System.currentTimeMillis() + timeoutMillis
+  while (System.currentTimeMillis() < deadline) {
+    step()
+    if (done()) return true
+    Thread.sleep(20)
+  }
+  return done()
 }

@@ -1,10 +1,8 @@
 package com.daltalin.app
 
-import android.os.Environment
 import android.view.KeyEvent
 import app.editor.toolbar.Window2
 import com.daltalin.editor.EditorWindow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +15,9 @@ class WindowKeysTest {
 
   @Test
   fun altArrowsSwitchTheEditorWindows() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val welcome = app.windows.first { it is EditorWindow } as Window2
-    app.context!!.openFile(File(Environment.getExternalStorageDirectory(), "other.html").apply { writeText("<p>") })
+    app.context!!.openFile(app.stored("other.html").apply { writeText("<p>") })
     app.idleUntil { app.windows.count { it is EditorWindow } == 2 }
     val other = app.windows.first { it is EditorWindow && it != welcome } as Window2
     val model = app.context!!.windowManager.state

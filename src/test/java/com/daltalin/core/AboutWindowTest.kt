@@ -2,7 +2,6 @@ package com.daltalin.core
 
 import app.bridge.SettingsActionCallback
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
@@ -17,8 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class AboutWindowTest {
   @Test
   fun aboutShowsNameAndVersionAndOpensTheLicences() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     SettingsActionCallback(SettingsWindow(context), 1).a()
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0"

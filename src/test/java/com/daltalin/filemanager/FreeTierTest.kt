@@ -4,7 +4,6 @@ import actions.SendMessageInput
 import app.dispatch.FileManagerUi
 import app.lambda.FrameCounter
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import com.daltalin.subscription.SubscriptionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 class FreeTierTest {
   @Test
   fun aThirdFileWindowOpensTheSubscriptionInstead() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } && app.activity.appViewModel.premium == false }
+    val app = StartedApp().withEditor()
+    app.idleUntil { app.activity.appViewModel.premium == false }
     val context = app.context!!
     val ui = context.getServiceManager().services.first { it is FileManagerUi } as FileManagerUi
     fun fileWindows() = app.windows.filterIsInstance<FileWindow>()

@@ -1,7 +1,6 @@
 package com.daltalin.subscription
 
 import android.content.Intent
-import android.os.Looper
 import app.billing.BillingPeriod
 import app.billing.ConnectionState
 import app.billing.PurchaseStatus
@@ -10,7 +9,6 @@ import app.editor.toolbar.MenuAction
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
-import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +28,7 @@ import org.robolectric.Shadows.shadowOf
 class SubscriptionActivityTest {
   @Test
   fun goPremiumShowsThePlansAndEndsWithoutAPurchase() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     assertTrue(app.idleUntil(10_000) { !context.getPremiumFlag() }) // the licence check answered unpaid
     MenuAction(context, 0).invoke()
@@ -42,15 +39,13 @@ class SubscriptionActivityTest {
     assertTrue(app.idleUntil(10_000) { screen.getString(R.string.message_subscription) in shownTexts() })
     val month = screen.getString(R.string.label_month)
     click(month) { it.endsWith(month) }
-    // the steps' progress indicators animate without end, so the looper runs task by task
-    fun runUntil(done: () -> Boolean) = (0 until 5_000).any { done().also { if (!it) shadowOf(Looper.getMainLooper()).runOneTask() } }
     val model = screen.`viewModel$delegate`.value as SubscriptionViewModel
-    assertTrue(runUntil { model.connectionState.value == ConnectionState.CONNECTED })
+    assertTrue(app.idleUntil { model.connectionState.value == ConnectionState.CONNECTED })
     assertEquals(BillingPeriod.MONTHLY, model.selectedPlan.value)
-    runUntil { false }
+    app.idleUntil(1_000) { false }
     assertNull(model.productDetails) // no product is offered
     model.billingClient.b(screen, f1.u0_2()) // a purchase flow, as the purchase step launches it, finds nothing to buy
-    assertTrue(runUntil { model.purchaseState.value == PurchaseStatus.FAILED })
+    assertTrue(app.idleUntil { model.purchaseState.value == PurchaseStatus.FAILED })
     assertFalse(screen.getSharedPreferences(screen.packageName + "_preferences", 0).getBoolean("com.daltalin.vault.key.has_subscription", false))
     assertFalse(context.getPremiumFlag())
   }

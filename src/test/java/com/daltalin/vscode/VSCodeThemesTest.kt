@@ -7,7 +7,6 @@ import app.theme.ThemeFile
 import app.theme.ThemePresets
 import app.theme.TokenThemeColor
 import com.daltalin.app.StartedApp
-import com.daltalin.editor.EditorWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class VSCodeThemesTest {
   @Test
   fun builtInThemesLoadFromTheAssets() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val model = app.context!!.viewModel
     fun shipped(files: List<*>, folder: String) = files.map { it as ThemeFile }
       .filter { it.file in app.activity.assets.list("themes/$folder").orEmpty() }.map { it.name }
