@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class ThemeChoiceTest {
   @Test
   fun choosingAThemeSavesItsNameAndThemesTheEditor() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val context = app.context!!
     AppStartupHelper.saveDarkMode(context, DarkMode.ON)
     val theme = (context.viewModel.u as List<*>).last() as GroupSpec
