@@ -20,8 +20,8 @@ class LanguageHandlersTest {
     val window = app.openedEditor(autoSave = false)
     val text = (window.loadState as LoadedState).text!!
     fun marks() = text.getAllSpans(MarkupSpan::class.java).toList()
-    app.idleUntil(20_000) { marks().isNotEmpty() }
-    assertTrue(marks().toString(), marks().any { text.getSpanStart(it) == 1 && text.getSpanEnd(it) == 2 })
+    // the mark at 1, once the marking (partly in the background) has reached it
+    assertTrue(app.idleUntil(20_000) { marks().any { text.getSpanStart(it) == 1 && text.getSpanEnd(it) == 2 } })
     assertTrue(window.onKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_R, 0, KeyEvent.META_CTRL_ON)))
     assertTrue(app.idleUntil { app.windows.any { it is BrowserWindow } })
   }

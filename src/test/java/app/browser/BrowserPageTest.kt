@@ -20,11 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** A page shown in a browser window: its state, console, load dialog and desktop mode. */
-@RunWith(RobolectricTestRunner::class)
-class BrowserPageTest {
-  private val app = StartedApp().withEditor()
-  private val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
-  private val window: BrowserWindow
+abstract class BrowserPageTest {
+  protected val app = StartedApp().withEditor()
+  protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
+  protected val window: BrowserWindow
 
   init {
     app.service<UrlIntentHandler>().openHtmlUri(Uri.parse(page))
@@ -32,12 +31,15 @@ class BrowserPageTest {
     window = app.windows.filterIsInstance<BrowserWindow>().single()
   }
 
-  private val webView get() = window.webView.webView
+  protected val webView get() = window.webView.webView
 
   /** Lets the state writes of a test reach Compose, whose snapshot observer outlives the test in this JVM. */
   @After
   fun applyStateWrites() { app.idleUntil(1_000) { false } }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class TheWebViewClientKeepsThePageStateTest : BrowserPageTest() {
   @Test
   fun theWebViewClientKeepsThePageState() {
     val client = shadowOf(webView).webViewClient
@@ -51,7 +53,10 @@ class BrowserPageTest {
     assertEquals(true, window.showSheet.value) // can go back
     assertEquals(false, window.showSettings.value) // can't go forward
   }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ConsoleMessagesShowInTheLogPanelTest : BrowserPageTest() {
   @Test
   fun consoleMessagesShowInTheLogPanel() {
     val message = ConsoleMessage("hello from the page", page, 7, ConsoleMessage.MessageLevel.LOG)
@@ -62,7 +67,10 @@ class BrowserPageTest {
     WebViewActions(window, 7).invoke() // Reset
     assertTrue(app.idleUntil { shownTexts().contains(app.activity.getString(com.qamar.editor.html.R.string.label_no_logs)) })
   }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class TheLoadDialogLoadsTheTypedUrlTest : BrowserPageTest() {
   @Test
   fun theLoadDialogLoadsTheTypedUrl() {
     val shown = ComposerKeys.stateOf(true)
@@ -77,7 +85,10 @@ class BrowserPageTest {
     assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
     assertEquals(true, shown.value)
   }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DesktopModeSwitchesTheUserAgentAndReloadsTest : BrowserPageTest() {
   @Test
   fun desktopModeSwitchesTheUserAgentAndReloads() {
     val menu = ThemeHolder(ComposerKeys.stateOf(true))

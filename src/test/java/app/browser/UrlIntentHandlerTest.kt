@@ -19,18 +19,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** A VIEW intent of an HTML file or an http(s) URL shows it in a browser window; the local file server. */
-@RunWith(RobolectricTestRunner::class)
-class UrlIntentHandlerTest {
-  private val app = StartedApp().withEditor()
-  private val handler = app.service<UrlIntentHandler>()
-  private val sample = app.stored("samples/welcome.html")
+abstract class UrlIntentHandlerTest {
+  protected val app = StartedApp().withEditor()
+  protected val handler = app.service<UrlIntentHandler>()
+  protected val sample = app.stored("samples/welcome.html")
 
-  private fun browsers() = app.windows.filterIsInstance<BrowserWindow>()
+  protected fun browsers() = app.windows.filterIsInstance<BrowserWindow>()
 
   /** Lets the state writes of a test reach Compose, whose snapshot observer outlives the test in this JVM. */
   @After
   fun applyStateWrites() { app.idleUntil(1_000) { false } }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class AnHttpUrlOpensInANewBrowserWindowWhoseWebViewLoadsItTest : UrlIntentHandlerTest() {
   @Test
   fun anHttpUrlOpensInANewBrowserWindowWhoseWebViewLoadsIt() {
     assertTrue(handler.receive(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/docs"))))
@@ -40,7 +42,10 @@ class UrlIntentHandlerTest {
     assertFalse(handler.receive(Intent(Intent.ACTION_VIEW, Uri.fromFile(File(sample.parent, "notes.txt")))))
     assertEquals(1, browsers().size)
   }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class TheWindowShowingAFileIsReusedAndReloadedTest : UrlIntentHandlerTest() {
   @Test
   fun theWindowShowingAFileIsReusedAndReloaded() {
     val page = Uri.fromFile(sample)
@@ -51,7 +56,10 @@ class UrlIntentHandlerTest {
     assertEquals(page.toString(), shadowOf(window.webView.webView).lastLoadedUrl)
     assertEquals(1, shadowOf(window.webView.webView).reloadInvocations)
   }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class TheFileServerServesAFileToAnAuthorisedLocalRequestTest : UrlIntentHandlerTest() {
   @Test
   fun theFileServerServesAFileToAnAuthorisedLocalRequest() {
     val server = runBlocking { handler.ensureLoaded() }

@@ -38,9 +38,9 @@ class MainMenuTest {
   @Test
   fun menuButtonOpensTheMainMenuWithGoPremiumWhileUnpaid() {
     val (app, _) = startedWithEditor()
-    assertTrue(app.idleUntil(20_000) { app.menuButton() != null })
+    assertTrue(app.idleUntil(20_000) { app.activity.appViewModel.premium == false && app.menuButton() != null })
     app.menuButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(app.idleUntil(20_000) { app.activity.getString(R.string.action_go_premium) in shownTexts() })
+    assertTrue(app.idleUntil(20_000, clock = false) { app.activity.getString(R.string.action_go_premium) in shownTexts() })
   }
 }
 

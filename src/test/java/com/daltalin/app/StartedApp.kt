@@ -60,15 +60,16 @@ class StartedApp(fileAccess: Boolean = false) {
    * after the timeout.
    * Each frame moves the clock on by 16 ms, runs the main looper's due tasks in a bounded step (a task that re-posts
    * itself until a time has passed, as the text engine's layout throttle does, never lets it idle) and lays out the
-   * shown roots.
+   * shown roots. Without [clock], the clock stands still and [done] alone ends it (an open menu, whose rows the tests
+   * do not find once the clock moves on).
    */
-  fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean): Boolean {
+  fun idleUntil(timeoutMillis: Long = 60_000, clock: Boolean = true, done: () -> Boolean): Boolean {
     val looper = shadowOf(Looper.getMainLooper())
     return stepUntil(timeoutMillis, {
-      ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+      if (clock) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
       repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }
       layOutShown()
-    }) { looper.isIdle && done() }
+    }) { (looper.isIdle || !clock) && done() }
   }
 }
 
