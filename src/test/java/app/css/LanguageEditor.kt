@@ -1,7 +1,7 @@
 package app.css
 
 import android.net.Uri
-import android.os.Looper.getMainLooper
+import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -13,9 +13,6 @@ import app.text.span2.SpannedEditable
 import autocomplete.CompletionController
 import com.daltalin.app.StartedApp
 import java.io.File
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * A file opened in the started program's language editor: the editor receiver picks its handlers
@@ -45,12 +42,8 @@ class LanguageEditor(name: String, content: String) {
     app.idleUntil(100) { false }
   }
 
-  /** Lets the text rest 2 s: the looper's clock moves only when told, in steps (a layout re-posts itself while it stands still). */
-  fun rest() = repeat(40) {
-    Thread.sleep(20) // the marking's background part
-    ShadowSystemClock.advanceBy(Duration.ofMillis(50))
-    repeat(5) { shadowOf(getMainLooper()).runOneTask() }
-  }
+  /** Lets the text rest 2 s, frame by frame. */
+  fun rest() = SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
 
   /** The items that the completion popup offers, once the lookup has answered (empty if none). */
   fun completions(): List<Any?> {

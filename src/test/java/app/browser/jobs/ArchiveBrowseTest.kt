@@ -20,6 +20,6 @@ class ArchiveBrowseTest {
       }
     }
     files.preview(files.row("site.zip"))
-    assertTrue(files.idleUntil { files.names().toSet() == setOf("index.html", "css") })
+    assertTrue(files.app.idleUntil { files.names().toSet() == setOf("index.html", "css") })
   }
 }

@@ -27,6 +27,6 @@ class BookmarksTest {
     assertEquals(files.app.activity.getString(com.qamar.editor.html.R.string.error_cant_be_bookmarked), ShadowToast.getTextOfLatestToast())
     assertEquals(site.path, preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
     PathAction(files.state, 3).k(site) // the bookmark's row
-    assertTrue(files.idleUntil { files.names() == listOf("index.html") })
+    assertTrue(files.app.idleUntil { files.names() == listOf("index.html") })
   }
 }

@@ -17,9 +17,9 @@ class CopyPasteTest {
     a_2(files.state, 0).a() // Copy
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
     files.click(files.row("samples"))
-    files.idleUntil { "welcome.html" in files.names() }
+    files.app.idleUntil { "welcome.html" in files.names() }
     ag.l_2(files.state, 28, files.app.activity).a() // Done: paste here
-    assertTrue(files.idleUntil { File(files.root, "samples/a.txt").exists() })
+    assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertTrue(File(files.root, "a.txt").exists())
     assertEquals(BrowserMode.NORMAL_MODE, files.state.resolveMode())
   }

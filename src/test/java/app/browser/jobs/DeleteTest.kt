@@ -17,7 +17,7 @@ class DeleteTest {
     a_2(files.state, 10).a() // the Delete menu item
     // the delete dialog's Delete
     SwitchRunnable(files.app.activity, files.state.undoStack, a_2(files.state, 20), a_2(files.state, 11), 7).invoke()
-    assertTrue(files.idleUntil { !File(files.root, "gone").exists() })
+    assertTrue(files.app.idleUntil { !File(files.root, "gone").exists() })
     assertTrue(files.state.undoStack.isEmpty())
   }
 }

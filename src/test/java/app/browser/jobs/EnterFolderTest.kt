@@ -14,7 +14,7 @@ class EnterFolderTest {
   fun tapOnAFolderEntersIt() {
     val files = StartedFiles()
     files.click(files.row("samples"))
-    assertTrue(files.idleUntil { files.names() == listOf("welcome.html") })
+    assertTrue(files.app.idleUntil { files.names() == listOf("welcome.html") })
     assertEquals(File(files.root, "samples").path, files.state.currentNode().path)
   }
 }

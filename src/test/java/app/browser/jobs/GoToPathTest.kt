@@ -13,6 +13,6 @@ class GoToPathTest {
   fun goToPathShowsThatFolder() {
     val files = StartedFiles { File(it, "a/b").mkdirs(); File(it, "a/b/c.txt").writeText("c") }
     PathAction(files.state, 1).k(File(files.root, "a/b").path) // the go-to dialog's Go
-    assertTrue(files.idleUntil { files.names() == listOf("c.txt") })
+    assertTrue(files.app.idleUntil { files.names() == listOf("c.txt") })
   }
 }

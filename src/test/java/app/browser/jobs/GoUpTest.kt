@@ -13,9 +13,9 @@ class GoUpTest {
   fun goUpReturnsToTheFolderAbove() {
     val files = StartedFiles()
     files.click(files.row("samples"))
-    files.idleUntil { "welcome.html" in files.names() }
+    files.app.idleUntil { "welcome.html" in files.names() }
     a_2(files.state, 7).a() // Go up
-    assertTrue(files.idleUntil { "samples" in files.names() })
+    assertTrue(files.app.idleUntil { "samples" in files.names() })
     assertEquals(files.root.path, files.state.currentNode().path)
   }
 }

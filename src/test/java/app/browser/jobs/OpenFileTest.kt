@@ -15,6 +15,6 @@ class OpenFileTest {
   fun tappedFileOpensInAnEditor() {
     val files = StartedFiles { File(it, "page.html").writeText("<p>hi</p>") }
     files.preview(files.row("page.html"))
-    assertTrue(files.idleUntil { files.app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(File(files.root, "page.html")) } })
+    assertTrue(files.app.idleUntil { files.app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(File(files.root, "page.html")) } })
   }
 }

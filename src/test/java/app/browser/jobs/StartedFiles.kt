@@ -1,7 +1,6 @@
 package app.browser.jobs
 
 import android.os.Environment
-import android.os.Looper
 import androidx.compose.runtime.MutableState
 import app.dispatch.FoldersGroup
 import app.dispatch.PreferenceCallback
@@ -13,14 +12,11 @@ import app.tree.ViewMode
 import app.ui.compose.PagerState
 import autocomplete.SwitchRunnable
 import com.daltalin.app.StartedApp
-import com.daltalin.app.stepUntil
 import com.daltalin.filemanager.FileWindow
 import java.io.File
-import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The started program with its file window shown (the rail's Files item), on a storage that holds
@@ -68,8 +64,4 @@ class StartedFiles(setUp: (File) -> Unit = {}) {
     a0.k_2(f1.b_2.t(false), pending, state, SwitchLambda(PreferenceCallback(window, 0), 0, pending), null, 6)
       .d(PagerState(0, app.activity, false), Continuation<Unit>(MainScope().coroutineContext) {})
   }
-
-  /** Runs the main looper frame by frame (the clock moving on) until [done] holds. */
-  fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) =
-    stepUntil(timeoutMillis, { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }, done)
 }
