@@ -18,10 +18,9 @@ import units.TextSize
 class EditorViewSettingsTest {
   @Test
   fun pickedFontSizeAndWordWrapReachTheView() {
-    val app = StartedApp()
-    app.idleUntil { app.windows.any { it is EditorWindow } }
+    val app = StartedApp().withEditor()
     val window = app.windows.filterIsInstance<EditorWindow>().single()
-    val editor = app.context!!.getServiceManager().get(EditorSettingsReceiver::class.java) as EditorSettingsReceiver
+    val editor = app.service<EditorSettingsReceiver>()
     FontOptionsProvider(editor, 0).invoke()
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(20) // sizes from 10
     SettingsChangeHandler(editor, 4).invoke(true)
