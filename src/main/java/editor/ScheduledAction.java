@@ -2,6 +2,7 @@ package editor;
 
 import app.code.indent.CommentMode;
 import app.code.indent.CommentState;
+import app.text.span2.TextLinesKt;
 import app.text.span2.SpannedEditable;
 
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 17: continues a block comment on the line that a typed line break opened, once the
- * debouncer runs it over the break: after the line that opens the comment ("/*") the new line gets
- * that line's indent and " * ", inside the comment the indent before the previous line's '*' and
- * "* ".
+ * debouncer runs it over the break (and the keys typed after it meanwhile): after the line that
+ * opens the comment ("/*") the new line gets that line's indent and " * ", inside the comment the
+ * indent before the previous line's '*' and "* ".
  */
 public final class ScheduledAction implements Function2<Integer, Integer, Unit> {
     public final SpannedEditable text;
@@ -27,7 +28,8 @@ public final class ScheduledAction implements Function2<Integer, Integer, Unit> 
     @Override
     public Unit invoke(Integer start, Integer end) {
         String prefix = state.mode == CommentMode.COMMENT_START ? " * " : "* ";
-        text.insert(end, state.indent + prefix);
+        // At the start of the line after the break: keys typed meanwhile widen the range past it.
+        text.insert(TextLinesKt.nextLineStart(start, text), state.indent + prefix);
         return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,20 @@ import app.editor.marker.DirtyMark;
 import app.text.span.MarkSpan;
 import app.text.span2.SpannedEditable;
 
+import java.util.HashMap;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs an action over a range of a text once that text has had no further call for the delay: a
- * new call for the same text cancels the pending one and widens the range to cover both. A mark
- * span keeps the range, so it follows the edits made meanwhile; the action gets its bounds on the
- * main thread, once the text's marking has settled.
+ * new call for the same text and kind of action (its class) cancels the pending one of that kind
+ * and widens the range to cover both. A mark span keeps the range, so it follows the edits made
+ * meanwhile; the action gets its bounds on the main thread, once the text's marking has settled.
  */
 public final class RangeDebouncer implements Runnable {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-    private static final WeakHashMap<SpannedEditable, RangeDebouncer> PENDING = new WeakHashMap<>();
+    private static final WeakHashMap<SpannedEditable, HashMap<Class<?>, RangeDebouncer>> PENDING = new WeakHashMap<>();
 
     private final SpannedEditable text;
     private final MarkSpan mark = new MarkSpan();
@@ -34,7 +35,8 @@ public final class RangeDebouncer implements Runnable {
         int length = text.length();
         start = Math.min(start, length);
         end = Math.min(end, length);
-        RangeDebouncer previous = PENDING.remove(text);
+        HashMap<Class<?>, RangeDebouncer> jobs = PENDING.computeIfAbsent(text, key -> new HashMap<>());
+        RangeDebouncer previous = jobs.remove(action.getClass());
         if (previous != null) {
             HANDLER.removeCallbacks(previous);
             int previousStart = text.getSpanStart(previous.mark);
@@ -46,7 +48,7 @@ public final class RangeDebouncer implements Runnable {
         }
         RangeDebouncer pending = new RangeDebouncer(text, action);
         text.paintRun(pending.mark, start, end, 2);
-        PENDING.put(text, pending);
+        jobs.put(action.getClass(), pending);
         HANDLER.postDelayed(pending, delayMillis);
     }
 
@@ -57,8 +59,9 @@ public final class RangeDebouncer implements Runnable {
             HANDLER.postDelayed(this, 100);
             return;
         }
-        if (PENDING.get(text) == this) {
-            PENDING.remove(text);
+        HashMap<Class<?>, RangeDebouncer> jobs = PENDING.get(text);
+        if (jobs != null && jobs.get(action.getClass()) == this) {
+            jobs.remove(action.getClass());
         }
         int start = text.getSpanStart(mark);
         int end = text.getSpanEnd(mark);
