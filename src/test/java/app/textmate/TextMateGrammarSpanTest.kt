@@ -15,8 +15,9 @@ class TextMateGrammarSpanTest {
     val editor = LanguageEditor("page.html", "<p class=\"x\">hi</p>\n")
     val text = editor.text
     fun marks() = text.getAllSpans(MarkupSpan::class.java).toList()
-    editor.app.idleUntil(20_000) { marks().isNotEmpty() }
-    val tag = marks().filter { text.getSpanStart(it) == 1 && text.getSpanEnd(it) == 2 }
-    assertTrue(marks().toString(), tag.isNotEmpty())
+    fun tag() = marks().filter { text.getSpanStart(it) == 1 && text.getSpanEnd(it) == 2 }
+    // The marks are merged in as the marker gets to them: the string's may come before the tag's.
+    editor.app.idleUntil { tag().isNotEmpty() }
+    assertTrue(marks().toString(), tag().isNotEmpty())
   }
 }
