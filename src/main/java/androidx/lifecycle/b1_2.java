@@ -6,13 +6,17 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 
 import app.bridge.AppHost;
+import app.editor.toolbar.BaseThemeSpec;
 import app.editor.toolbar.GroupSpec;
+import app.editor.toolbar.RailItemComparator;
 import app.ui.compose.ComposeUtilsKt;
 
 import com.daltalin.app.AppActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
@@ -36,9 +40,10 @@ public final class b1_2 {
         this.t = host.activity;
         List<GroupSpec> dark = new ArrayList<>();
         List<GroupSpec> light = new ArrayList<>();
-        for (Object theme : themes) {
-            // A theme's isVisible tells a dark one, as ThemeWithColorScheme takes it.
-            (((GroupSpec) theme).isVisible() ? dark : light).add((GroupSpec) theme);
+        // The default themes first, the others by subtitle; a dark one is a BaseThemeSpec, as the
+        // theme dialogs and the choice (DeferredAction 6) take it.
+        for (Object theme : CollectionsKt.sortedWith(themes, RailItemComparator.DEFAULT)) {
+            (theme instanceof BaseThemeSpec ? dark : light).add((GroupSpec) theme);
         }
         this.u = ExtensionsKt.toPersistentList(dark);
         this.w = ExtensionsKt.toPersistentList(light);

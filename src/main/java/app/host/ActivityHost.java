@@ -2,7 +2,9 @@ package app.host;
 
 import app.editor.PathDataHelper;
 
+import app.editor.toolbar.DefaultDarkTheme;
 import app.editor.toolbar.FullscreenGroup;
+import app.editor.toolbar.LightTheme;
 import app.editor.toolbar.MainGroup;
 
 import com.daltalin.app.AppActivity;
@@ -64,7 +66,10 @@ public final class ActivityHost {
 		this.tasks = new ArrayList();
 		this.queue = new ArrayList();
 		this.results = new ArrayList();
+		// The themes start with the default ones, on the host's colour schemes.
 		this.errors = new ArrayList();
+		this.errors.add(new DefaultDarkTheme(activity, new material.ColorScheme(darkColorScheme)));
+		this.errors.add(new LightTheme(activity, new material.ColorScheme(lightColorScheme)));
 		// widgets starts with FullscreenGroup, then MainGroup; code reading it by position
 		// depends on this order.
 		ArrayList arrayList = new ArrayList();

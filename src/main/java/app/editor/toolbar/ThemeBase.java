@@ -4,11 +4,11 @@ import material.ColorScheme;
 import theme.VSCodeTheme;
 
 /**
- * The base of the default themes: a GroupSpec whose values subclasses give under their own names
- * (the name for the title, the id for the subtitle, the colour scheme, the editor colours, the
- * primary, secondary and text colours for the tab and divider colours).
+ * The base of the dark default theme (DefaultDarkTheme): a dark theme (BaseThemeSpec) whose values
+ * it gives under its own names (the name for the title, the id for the subtitle, the colour scheme,
+ * the editor colours, the primary, secondary and text colours for the tab and divider colours).
  */
-public abstract class ThemeBase extends GroupSpec {
+public abstract class ThemeBase extends BaseThemeSpec {
     public abstract String getName();
     public abstract String getId();
     public abstract ColorScheme getColorScheme();
@@ -19,42 +19,42 @@ public abstract class ThemeBase extends GroupSpec {
     public abstract long getTextColor();
 
     @Override
-    public final String getTitle() {
+    public final String getText() {
         return getName();
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getDisplayName() {
         return getId();
     }
 
     @Override
-    public final c1.z0 getBrush() {
+    public final c1.z0 getColor() {
         return new c1.z0(getColorScheme().scheme);
     }
 
     @Override
-    public final VSCodeTheme getShape() {
+    public final VSCodeTheme getScope() {
         return getColorSpec();
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isBold() {
         return isDark();
     }
 
     @Override
-    public final long getStart() {
+    public final long getForeground() {
         return getPrimaryColor();
     }
 
     @Override
-    public final long getDuration() {
+    public final long getBackground() {
         return getSecondaryColor();
     }
 
     @Override
-    public final long getEnd() {
+    public final long getAccent() {
         return getTextColor();
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start loads each built-in VS Code theme whose file the assets hold into the theme model, dark and light apart. */
+/** The start loads each built-in VS Code theme whose file the assets hold into the theme model, dark and light apart, after the default themes and by name. */
 @RunWith(RobolectricTestRunner::class)
 class VSCodeThemesTest {
   @Test
@@ -22,10 +22,10 @@ class VSCodeThemesTest {
     val model = app.context!!.viewModel
     fun shipped(files: List<*>, folder: String) = files.map { it as ThemeFile }
       .filter { it.file in app.activity.assets.list("themes/$folder").orEmpty() }.map { it.name }
-    val dark = model.u.map { it as GroupSpec }
-    val light = model.w.map { it as GroupSpec }
-    assertEquals(shipped(BuiltinThemes.themes, "dark"), dark.map { it.title })
-    assertEquals(shipped(ThemePresets.themes, "light"), light.map { it.title })
+    val dark = model.u.drop(1).map { it as GroupSpec }
+    val light = model.w.drop(1).map { it as GroupSpec }
+    assertEquals(shipped(BuiltinThemes.themes, "dark").sorted(), dark.map { it.title })
+    assertEquals(shipped(ThemePresets.themes, "light").sorted(), light.map { it.title })
     assertTrue(dark.isNotEmpty() && light.isNotEmpty())
     assertTrue(dark.all { it is TextThemeColor && it.scope.colors.isNotEmpty() })
     assertTrue(light.all { it is TokenThemeColor })
