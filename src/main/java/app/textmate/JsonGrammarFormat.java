@@ -129,13 +129,19 @@ public final class JsonGrammarFormat extends app.util3.GrammarFormat {
         return rules;
     }
 
-    /** Captures by group number (a key that is no number stays a string). */
+    /**
+     * Captures by group number (a key that is no number stays a string). A value that is no object
+     * (a rule's key misplaced among its captures) names no capture and is skipped.
+     */
     private static java.util.Map readCaptures(com.fasterxml.jackson.core.JsonParser parser, java.util.HashMap repository) throws java.io.IOException {
         expect(parser.currentToken(), com.fasterxml.jackson.core.JsonToken.START_OBJECT);
         java.util.LinkedHashMap captures = new java.util.LinkedHashMap();
         while (parser.nextToken() == com.fasterxml.jackson.core.JsonToken.FIELD_NAME) {
             String key = parser.currentName();
-            expect(parser.nextToken(), com.fasterxml.jackson.core.JsonToken.START_OBJECT);
+            if (parser.nextToken() != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+                parser.skipChildren();
+                continue;
+            }
             String name = null;
             java.util.List patterns = cf.u_2.s;
             while (parser.nextToken() == com.fasterxml.jackson.core.JsonToken.FIELD_NAME) {
