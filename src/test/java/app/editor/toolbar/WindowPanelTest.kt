@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
@@ -37,10 +38,11 @@ class WindowPanelTest {
 class MainMenuTest {
   @Test
   fun menuButtonOpensTheMainMenuWithGoPremiumWhileUnpaid() {
+    cancelInfiniteAnimations()
     val (app, _) = startedWithEditor()
     assertTrue(app.idleUntil(20_000) { app.activity.appViewModel.premium == false && app.menuButton() != null })
     app.menuButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(app.idleUntil(20_000, clock = false) { app.activity.getString(R.string.action_go_premium) in shownTexts() })
+    assertTrue(app.idleUntil(20_000) { app.activity.getString(R.string.action_go_premium) in shownTexts() })
   }
 }
 

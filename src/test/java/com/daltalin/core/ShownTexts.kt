@@ -2,12 +2,17 @@ package com.daltalin.core
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Lays out the Compose roots of every window of the process (activities and dialogs), as a device's frame does (Robolectric draws none). */
 fun layOutShown(): List<ViewRootForTest> {
@@ -32,4 +37,16 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
     node.config.getOrNull(SemanticsActions.OnClick) != null &&
       node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text) }
   }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/**
+ * Cancels the infinite animations of the Compose roots made from now on, as Compose's own test clock does. A shown
+ * Popup (a dropdown menu) polls its place on the screen on every frame while it is open, so the main looper always
+ * has a frame due and idles only once the poll is cancelled. Call it before the program starts.
+ */
+@OptIn(InternalComposeUiApi::class)
+fun cancelInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+  view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("an infinite animation in a test")
+  })
 }
