@@ -681,7 +681,8 @@ fun ToggleContent(icon: icons.Icon, description: String, content: Any) {
 
 /**
  * A menu button: an icon button that opens the nested menu whose entries content registers. A
- * group's row opens the group's entries; an item's row closes the menu and runs the item.
+ * group's row (one for all that register the group) opens the group's entries; an item's row closes the menu and
+ * runs the item.
  */
 @Composable
 fun ToggleMenuItem(icon: Any?, label: String, content: @Composable RouteEntry.() -> Unit) {
@@ -692,7 +693,8 @@ fun ToggleMenuItem(icon: Any?, label: String, content: @Composable RouteEntry.()
   Box {
     IconButton({ shown = persistentListOf<String>(); expanded = true }) { iconContent(icon, label)?.invoke() }
     DropdownMenu(expanded, { expanded = false }) {
-      for (entry in menu.nodes.map { it as DeleteTask }.filter { it.path == shown }.sortedWith { a, b -> a.compareTo(b) }) {
+      for (entry in menu.nodes.map { it as DeleteTask }.filter { it.path == shown }.sortedWith { a, b -> a.compareTo(b) }
+          .distinctBy { if (it is MenuGroup) it.text else it }) {
         when (entry) {
           is MenuGroup -> DropdownMenuItem(text = { Text(entry.text) },
               onClick = { @Suppress("UNCHECKED_CAST") shown = (entry.path as PersistentList<Any?>).add(entry.text) },

@@ -5,10 +5,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,16 +35,25 @@ class WindowPanelTest {
   }
 }
 
-/** The menu button opens the main menu, whose Go premium row shows while the billing stand-in answers unpaid. */
+/**
+ * The menu button opens the main menu: Go premium shows while the billing stand-in answers unpaid; the New group, which
+ * each template registers, shows once and opens the templates' rows; a row closes the menu and runs its item.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainMenuTest {
   @Test
-  fun menuButtonOpensTheMainMenuWithGoPremiumWhileUnpaid() {
+  fun menuButtonOpensTheMainMenuAndItsGroups() {
     cancelInfiniteAnimations()
     val (app, _) = startedWithEditor()
+    fun text(id: Int) = app.activity.getString(id)
     assertTrue(app.idleUntil(20_000) { app.activity.appViewModel.premium == false && app.menuButton() != null })
     app.menuButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(app.idleUntil(20_000) { app.activity.getString(R.string.action_go_premium) in shownTexts() })
+    assertTrue(app.idleUntil(20_000) { text(R.string.action_go_premium) in shownTexts() })
+    assertEquals(1, shownTexts().count { it == text(R.string.action_new) })
+    click(text(R.string.action_new))
+    assertTrue(app.idleUntil(20_000) { text(R.string.action_web_project) in shownTexts() })
+    click(text(R.string.action_html_file))
+    assertTrue(app.dialogShows() && text(R.string.action_web_project) !in shownTexts())
   }
 }
 
