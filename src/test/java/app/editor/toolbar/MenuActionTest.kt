@@ -1,5 +1,6 @@
 package app.editor.toolbar
 
+import android.content.Intent
 import com.daltalin.app.StartedApp
 import com.daltalin.core.SettingsWindow
 import com.daltalin.core.shownTexts
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The main menu's Settings row opens one settings window showing the app's rows; a second click reuses it. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +25,18 @@ class MenuActionTest {
     MenuAction(app.context!!, 2).invoke()
     app.idleUntil(1_000) { false }
     assertEquals(1, app.windows.count { it is SettingsWindow })
+  }
+}
+
+/** The main menu's More apps row opens the developer's page in the Play Store. */
+@RunWith(RobolectricTestRunner::class)
+class MoreAppsRowTest {
+  @Test
+  fun moreAppsOpensTheDevelopersPageInThePlayStore() {
+    val app = StartedApp().withEditor()
+    MenuAction(app.context!!, 1).invoke()
+    val started = shadowOf(app.activity).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW to "com.android.vending", started.action to started.`package`)
+    assertTrue(started.data.toString().startsWith("https://play.google.com/store/apps/dev?id="))
   }
 }
