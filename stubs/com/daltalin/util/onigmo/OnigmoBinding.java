@@ -13,6 +13,7 @@ import org.joni.Matcher;
 import org.joni.NameEntry;
 import org.joni.Option;
 import org.joni.Syntax;
+import org.joni.WarnCallback;
 
 /**
  * Patterns and texts go to joni as UTF-16 bytes, so that a char index is half a byte offset. An
@@ -46,11 +47,12 @@ final class OnigmoBinding {
     }
 
     // Ruby syntax is Onigmo's own. Numbered groups stay captured beside named ones, as grammars
-    // refer to both.
+    // refer to both. Onigmo prints no warning unless a warn
+    // function is set, and the binding sets none.
     static long open(String pattern) {
         byte[] bytes = pattern.getBytes(StandardCharsets.UTF_16LE);
         return alloc(new org.joni.Regex(bytes, 0, bytes.length, Option.CAPTURE_GROUP,
-                UTF16LEEncoding.INSTANCE, Syntax.RUBY));
+                UTF16LEEncoding.INSTANCE, Syntax.RUBY, WarnCallback.NONE));
     }
 
     // Group 0, the whole match, counts too.

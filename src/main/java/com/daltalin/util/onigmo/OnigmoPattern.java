@@ -118,11 +118,12 @@ public final class OnigmoPattern extends SpanPattern implements AutoCloseable {
             while (i < pattern.length()) {
                 char charAt = pattern.charAt(i);
                 if (charAt == 'x') {
-                    Character charAt2 = StringsKt.getOrNull(pattern, i - 1);
+                    int backslashes = 0;
+                    while (backslashes < i && pattern.charAt(i - 1 - backslashes) == '\\') backslashes++;
 
-                    // Only an x directly after a backslash is rewritten. An x already followed by
-                    // "{" is copied as it is.
-                    if (charAt2 != null && charAt2 == '\\') {
+                    // Only an x directly after an escaping backslash is rewritten ("\\x" is a
+                    // backslash and an x). An x already followed by "{" is copied as it is.
+                    if (backslashes % 2 == 1) {
                         Character charAt3 = StringsKt.getOrNull(pattern, i + 1);
                         if (charAt3 == null || charAt3 != '{') {
                             // The two characters after the x are taken as the digits, so "a\x41b"
