@@ -47,8 +47,8 @@ final class OnigmoBinding {
     }
 
     // Ruby syntax is Onigmo's own. Numbered groups stay captured beside named ones, as grammars
-    // refer to both. Onigmo prints no warning unless a warn
-    // function is set, and the binding sets none.
+    // refer to both. Onigmo prints no warning unless a warn function is set, and the binding sets
+    // none.
     static long open(String pattern) {
         byte[] bytes = pattern.getBytes(StandardCharsets.UTF_16LE);
         return alloc(new org.joni.Regex(bytes, 0, bytes.length, Option.CAPTURE_GROUP,
