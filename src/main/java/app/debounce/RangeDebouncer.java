@@ -2,13 +2,14 @@ package app.debounce;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import app.editor.marker.DirtyMark;
 import app.text.span.MarkSpan;
 import app.text.span2.SpannedEditable;
 
 import java.util.HashMap;
-import java.util.WeakHashMap;
+import java.util.IdentityHashMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +21,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RangeDebouncer implements Runnable {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-    private static final WeakHashMap<SpannedEditable, HashMap<Class<?>, RangeDebouncer>> PENDING = new WeakHashMap<>();
+    // By identity: a text's hash follows its content. A text is held only while a job is pending.
+    private static final IdentityHashMap<SpannedEditable, HashMap<Class<?>, RangeDebouncer>> PENDING = new IdentityHashMap<>();
 
     private final SpannedEditable text;
     private final MarkSpan mark = new MarkSpan();
     private final Function2 action;
+    private long due;
 
     private RangeDebouncer(SpannedEditable text, Function2 action) {
         this.text = text;
@@ -49,19 +52,26 @@ public final class RangeDebouncer implements Runnable {
         RangeDebouncer pending = new RangeDebouncer(text, action);
         text.paintRun(pending.mark, start, end, 2);
         jobs.put(action.getClass(), pending);
+        pending.due = SystemClock.uptimeMillis() + delayMillis;
         HANDLER.postDelayed(pending, delayMillis);
     }
 
     @Override
     public void run() {
-        // The marks that the action reads (indents, scopes) are redone while the text holds a dirty mark.
-        if (text.getSpan(DirtyMark.class) != null) {
+        // The marks that the action reads (indents, scopes) are redone while the text holds a dirty
+        // mark; the jobs that waited for them run in the order they fell due.
+        HashMap<Class<?>, RangeDebouncer> jobs = PENDING.get(text);
+        boolean earlierWaits = false;
+        for (RangeDebouncer other : jobs.values()) {
+            earlierWaits |= other.due < due;
+        }
+        if (earlierWaits || text.getSpan(DirtyMark.class) != null) {
             HANDLER.postDelayed(this, 100);
             return;
         }
-        HashMap<Class<?>, RangeDebouncer> jobs = PENDING.get(text);
-        if (jobs != null && jobs.get(action.getClass()) == this) {
-            jobs.remove(action.getClass());
+        jobs.remove(action.getClass());
+        if (jobs.isEmpty()) {
+            PENDING.remove(text);
         }
         int start = text.getSpanStart(mark);
         int end = text.getSpanEnd(mark);
