@@ -1,6 +1,5 @@
 package app.bridge
 
-import app.editor.toolbar.MenuAction
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
@@ -21,10 +20,7 @@ class DarkModeTest {
   fun darkModeDialogSavesTheChoiceAndTheRowReadsItBack() {
     val app = StartedApp().withEditor()
     val context = app.context!!
-    MenuAction(context, 2).invoke()
-    val appPage = context.getString(R.string.pref_app)
-    app.idleUntil(10_000) { appPage in shownTexts() }
-    click(appPage)
+    app.openAppSettings()
     val darkMode = context.getString(R.string.pref_dark_mode)
     assertTrue(app.idleUntil(10_000) { shownTexts().containsAll(listOf(darkMode, context.getString(R.string.pref_auto))) })
 

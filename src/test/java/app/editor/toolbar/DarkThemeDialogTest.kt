@@ -18,10 +18,7 @@ class DarkThemeDialogTest {
   fun theDarkThemeDialogListsTheThemesAndSavesTheChosenOne() {
     val app = StartedApp().withEditor()
     val context = app.context!!
-    MenuAction(context, 2).invoke()
-    val appPage = context.getString(R.string.pref_app)
-    app.idleUntil(10_000) { appPage in shownTexts() }
-    click(appPage)
+    app.openAppSettings()
     val row = context.getString(R.string.pref_dark_theme)
     assertTrue(app.idleUntil(10_000) { shownTexts().containsAll(listOf(row, context.getString(R.string.theme_default))) })
 

@@ -5,8 +5,12 @@ import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import app.bridge.FileManagerContext
+import app.editor.toolbar.MenuAction
+import com.daltalin.core.click
 import com.daltalin.core.layOutShown
+import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
+import com.qamar.editor.html.R
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -51,6 +55,14 @@ class StartedApp(fileAccess: Boolean = false) {
 
   /** The folder [name] on the external storage, made if missing. */
   fun folder(name: String) = stored(name).apply { mkdirs() }
+
+  /** The main menu's Settings (`MenuAction` 2), then its App page. */
+  fun openAppSettings() {
+    MenuAction(context!!, 2).invoke()
+    val appPage = context!!.getString(R.string.pref_app)
+    idleUntil(10_000) { appPage in shownTexts() }
+    click(appPage)
+  }
 
   /** Idles until a dialog shows; false if none does. */
   fun dialogShows() = idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
