@@ -72,8 +72,8 @@ class StartedApp(fileAccess: Boolean = false) {
    * after the timeout.
    * Each frame moves the clock on by 16 ms, runs the main looper's due tasks in a bounded step (a task that re-posts
    * itself until a time has passed, as the text engine's layout throttle does, never lets it idle) and lays out the
-   * shown roots. Without [clock], the clock stands still and [done] alone ends it (an open menu, whose rows the tests
-   * do not find once the clock moves on).
+   * shown roots. Without [clock], the clock stands still and [done] alone ends it (a screen with an endless animation
+   * always has a frame due).
    */
   fun idleUntil(timeoutMillis: Long = 60_000, clock: Boolean = true, done: () -> Boolean): Boolean {
     val looper = shadowOf(Looper.getMainLooper())
