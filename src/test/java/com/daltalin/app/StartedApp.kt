@@ -15,6 +15,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -26,7 +27,10 @@ import org.robolectric.shadows.ShadowSystemClock
  * all files access before (Settings, Special app access).
  */
 class StartedApp(fileAccess: Boolean = false) {
-  val activity: AppActivity
+  val controller: ActivityController<AppActivity>
+
+  /** The shown activity (a new one once [controller] has recreated it). */
+  val activity: AppActivity get() = controller.get()
 
   init {
     val app = RuntimeEnvironment.getApplication()
@@ -36,7 +40,7 @@ class StartedApp(fileAccess: Boolean = false) {
     shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.nativeLibraryDir =
       File(app.filesDir, "lib").apply { mkdirs() }.path
     ShadowEnvironment.addExternalDir("sdcard") // a device has a primary external storage
-    activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+    controller = Robolectric.buildActivity(AppActivity::class.java).setup()
   }
 
   /** The loaded workspace, or null while it loads. */
@@ -72,16 +76,15 @@ class StartedApp(fileAccess: Boolean = false) {
    * after the timeout.
    * Each frame moves the clock on by 16 ms, runs the main looper's due tasks in a bounded step (a task that re-posts
    * itself until a time has passed, as the text engine's layout throttle does, never lets it idle) and lays out the
-   * shown roots. Without [clock], the clock stands still and [done] alone ends it (a screen with an endless animation
-   * always has a frame due).
+   * shown roots.
    */
-  fun idleUntil(timeoutMillis: Long = 60_000, clock: Boolean = true, done: () -> Boolean): Boolean {
+  fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean): Boolean {
     val looper = shadowOf(Looper.getMainLooper())
     return stepUntil(timeoutMillis, {
-      if (clock) ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+      ShadowSystemClock.advanceBy(Duration.ofMillis(16))
       repeat(1_000) { if (!looper.isIdle) looper.runOneTask() }
       layOutShown()
-    }) { (looper.isIdle || !clock) && done() }
+    }) { looper.isIdle && done() }
   }
 }
 

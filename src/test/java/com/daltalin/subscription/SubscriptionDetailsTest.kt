@@ -3,6 +3,7 @@ package com.daltalin.subscription
 import app.billing.ConnectionState
 import app.billing.SubscriptionViewModel
 import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
@@ -18,14 +19,14 @@ import org.robolectric.RobolectricTestRunner
 class SubscriptionDetailsTest {
   @Test
   fun theDetailsStepShowsTheLoadersError() {
+    cancelInfiniteAnimations() // the steps' progress indicators
     val app = StartedApp()
     val screen = app.openSubscription()
     val month = screen.getString(R.string.label_month)
     click(month) { it.endsWith(month) }
     val model = screen.`viewModel$delegate`.value as SubscriptionViewModel
     val error = screen.getString(R.string.error_occurred)
-    // the steps' progress indicators animate without end, so the wait ends on the error alone
-    assertTrue(app.idleUntil(clock = false) { error in shownTexts() })
+    assertTrue(app.idleUntil { error in shownTexts() })
     assertTrue(model.connectionState.value == ConnectionState.CONNECTED) // the error is the details step's, not the connection's
     assertFalse(screen.getString(R.string.action_retry) in shownTexts())
     assertNull(model.productDetails)

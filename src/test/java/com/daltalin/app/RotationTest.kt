@@ -1,0 +1,32 @@
+package com.daltalin.app
+
+import android.content.res.Configuration
+import com.daltalin.editor.EditorWindow
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Turning the device keeps the activity, so its end (`onDestroy`: the windows destroyed, the command server closed)
+ * does not run under the workspace that goes on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RotationTest {
+  @Test
+  fun turningTheDeviceKeepsTheWorkspaceRunning() {
+    val app = StartedApp().withEditor()
+    val activity = app.activity
+    val landscape = Configuration(activity.resources.configuration).apply {
+      orientation = Configuration.ORIENTATION_LANDSCAPE
+      screenWidthDp = activity.resources.configuration.screenHeightDp
+      screenHeightDp = activity.resources.configuration.screenWidthDp
+    }
+    app.controller.configurationChange(landscape)
+    assertSame(activity, app.activity)
+    assertFalse(app.context!!.notifier.serverSocket.isClosed)
+    assertTrue(app.idleUntil { app.windows.any { it is EditorWindow } })
+  }
+}
