@@ -1,7 +1,7 @@
 package com.daltalin.app
 
 import android.content.res.Configuration
-import com.daltalin.editor.EditorWindow
+import com.daltalin.core.shownTexts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * does not run under the workspace that goes on.
  */
 @RunWith(RobolectricTestRunner::class)
-class RotationTest {
+class ConfigurationChangeTest {
   @Test
   fun turningTheDeviceKeepsTheWorkspaceRunning() {
     val app = StartedApp().withEditor()
@@ -27,6 +27,6 @@ class RotationTest {
     app.controller.configurationChange(landscape)
     assertSame(activity, app.activity)
     assertFalse(app.context!!.notifier.serverSocket.isClosed)
-    assertTrue(app.idleUntil { app.windows.any { it is EditorWindow } })
+    assertTrue(app.idleUntil { "welcome.html" in shownTexts() })
   }
 }
