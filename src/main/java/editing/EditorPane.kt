@@ -78,6 +78,8 @@ suspend fun openEditor(window: EditorWindow, primaryColor: Int) {
 			view = app.ui.text.EditorView(window.activity, primaryColor, document.buffer.chars)
 		}
 	} catch (e: Exception) {
+		// a load cancelled with its pane (the layout changed) leaves the window loading, for the pane shown next
+		if (e is kotlin.coroutines.cancellation.CancellationException) throw e
 		ErrorState(e)
 	}
 }
