@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.layout.Box
-import app.editor.layout.moveBy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.gestures.draggable
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowCompat
 import settings.appPreferences
@@ -809,12 +807,10 @@ fun AppTheme(activity: Activity, dynamicColor: Boolean, darkTheme: Boolean, dark
 fun OrientedPane(orientation: Orientation, split: app.billing.log.TaggedHolder) {
   val percent = split.primary as runtime.MutableFloat
   val size = ((split.secondary as androidx.compose.runtime.State<*>).value as units.Length).value
-  val density = LocalDensity.current.density
-  val drag = androidx.compose.foundation.gestures.rememberDraggableState { percent.moveBy(it / density, size) }
   val vertical = orientation == Orientation.VERTICAL
   val line = if (vertical) Modifier.width(6.dp).fillMaxHeight() else Modifier.height(6.dp).fillMaxWidth()
-  Box(line.background(MaterialTheme.colorScheme.outlineVariant).draggable(drag,
-      if (vertical) androidx.compose.foundation.gestures.Orientation.Horizontal else androidx.compose.foundation.gestures.Orientation.Vertical))
+  app.editor.layout.SplitDivider(line, if (vertical) androidx.compose.foundation.gestures.Orientation.Horizontal
+      else androidx.compose.foundation.gestures.Orientation.Vertical, percent, size * LocalDensity.current.density)
 }
 
 /** A row of the file manager's lists (FileListItem, a bookmark): its headline, icon and supporting line; a click runs onClick, a long click onLongClick. */
