@@ -1,7 +1,7 @@
 package app.bridge
 
-import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
+import com.daltalin.app.presetSetting
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
@@ -10,15 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** With Settings' "Confirm before exiting app" on, back asks first, and the dialog's Exit ends the app. */
 @RunWith(RobolectricTestRunner::class)
 class ExitDialogTest {
   @Test
   fun backAsksBeforeExitingAndExitEndsTheApp() {
-    SpanHelpers.getAppPreferences(RuntimeEnvironment.getApplication()).edit()
-      .putBoolean("com.daltalin.core.pref.confirm_before_exiting_app", true).commit()
+    presetSetting("com.daltalin.core.pref.confirm_before_exiting_app", true)
     val app = StartedApp().withEditor()
     app.activity.onBackPressedDispatcher.onBackPressed()
     val exit = app.activity.getString(R.string.action_exit)

@@ -2,8 +2,8 @@ package app.editor.toolbar
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
+import com.daltalin.app.presetSetting
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
 import editing.LoadedState
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -23,8 +22,7 @@ import org.robolectric.annotation.Config
 class MultiWindowTest {
   @Test
   fun aWideScreenShowsTheOpenGroupsSideBySide() {
-    SpanHelpers.getAppPreferences(RuntimeEnvironment.getApplication()).edit()
-      .putBoolean("com.daltalin.core.pref.multi_window", true).commit()
+    presetSetting("com.daltalin.core.pref.multi_window", true)
     val app = StartedApp().withEditor()
     val model = app.context!!.windowManager.state
     assertTrue(app.idleUntil { (model.slotLayout as? TwoHorizontalSlots)?.slots?.all { it in model.groupBounds } == true })

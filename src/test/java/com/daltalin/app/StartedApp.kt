@@ -5,6 +5,7 @@ import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import app.bridge.FileManagerContext
+import app.text.SpanHelpers
 import app.editor.toolbar.MenuAction
 import com.daltalin.core.click
 import com.daltalin.core.layOutShown
@@ -98,3 +99,7 @@ fun stepUntil(timeoutMillis: Long, step: () -> Unit, done: () -> Boolean): Boole
   }
   return done()
 }
+
+/** Sets the setting [key] before the program starts, as the user left it at an earlier run. */
+fun presetSetting(key: String, value: Boolean) =
+  SpanHelpers.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean(key, value).commit()
