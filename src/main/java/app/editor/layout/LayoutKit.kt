@@ -90,7 +90,7 @@ fun SplitDivider(modifier: Modifier, orientation: Orientation, split: MutableFlo
   fun Offset.along() = if (orientation == Orientation.Horizontal) x else y
   Box(modifier.background(MaterialTheme.colorScheme.outlineVariant)
       .onGloballyPositioned { place[0] = it.positionInRoot().along() }
-      .pointerInput(orientation) {
+      .pointerInput(orientation, split, total) {
         val start = { at: Offset -> place[1] = place[0] + at.along(); place[2] = split.read() }
         val drag = { change: PointerInputChange, _: Float ->
           if (total > 0) split.write((place[2] + (place[0] + change.position.along() - place[1]) * 100f / total).coerceIn(10f, 90f))
