@@ -3,7 +3,6 @@ package com.daltalin.app
 import android.content.res.Configuration
 import com.daltalin.core.shownTexts
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,14 +17,12 @@ class ConfigurationChangeTest {
   @Test
   fun turningTheDeviceKeepsTheWorkspaceRunning() {
     val app = StartedApp().withEditor()
-    val activity = app.activity
-    val landscape = Configuration(activity.resources.configuration).apply {
+    assertTrue(app.changeConfiguration {
       orientation = Configuration.ORIENTATION_LANDSCAPE
-      screenWidthDp = activity.resources.configuration.screenHeightDp
-      screenHeightDp = activity.resources.configuration.screenWidthDp
-    }
-    app.controller.configurationChange(landscape)
-    assertSame(activity, app.activity)
+      val (width, height) = screenWidthDp to screenHeightDp
+      screenWidthDp = height
+      screenHeightDp = width
+    })
     assertFalse(app.context!!.notifier.serverSocket.isClosed)
     assertTrue(app.idleUntil { "welcome.html" in shownTexts() })
   }

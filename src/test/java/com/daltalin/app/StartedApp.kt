@@ -1,6 +1,7 @@
 package com.daltalin.app
 
 import android.app.AppOpsManager
+import android.content.res.Configuration
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
@@ -69,7 +70,14 @@ class StartedApp(fileAccess: Boolean = false) {
     click(appPage)
   }
 
-  /** Idles until a dialog shows; false if none does. */
+  /** Changes the device's configuration as [change] edits it; true if the shown activity stayed the same. */
+  fun changeConfiguration(change: Configuration.() -> Unit): Boolean {
+    val before = activity
+    controller.configurationChange(Configuration(before.resources.configuration).apply(change))
+    return activity === before
+  }
+
+    /** Idles until a dialog shows; false if none does. */
   fun dialogShows() = idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
   /**

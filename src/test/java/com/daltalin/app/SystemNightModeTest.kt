@@ -5,7 +5,6 @@ import app.editor.toolbar.GroupSpec
 import app.text.span.FirstThemeSpan
 import com.daltalin.editor.EditorWindow
 import editing.LoadedState
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +16,9 @@ class SystemNightModeTest {
   @Test
   fun theSystemsNightModeDarkensTheEditorInPlace() {
     val app = StartedApp().withEditor()
-    val activity = app.activity
     val dark = (app.context!!.viewModel.u as List<*>).first() as GroupSpec
     val window = app.windows.filterIsInstance<EditorWindow>().single()
-    app.controller.configurationChange(Configuration(activity.resources.configuration).apply {
-      uiMode = Configuration.UI_MODE_TYPE_NORMAL or Configuration.UI_MODE_NIGHT_YES
-    })
-    assertSame(activity, app.activity)
+    assertTrue(app.changeConfiguration { uiMode = Configuration.UI_MODE_TYPE_NORMAL or Configuration.UI_MODE_NIGHT_YES })
     assertTrue(app.idleUntil(20_000) {
       val text = (window.loadState as? LoadedState)?.text
       (text?.getSpanBefore(text.length, FirstThemeSpan::class.java) as FirstThemeSpan?)?.applyTheme == dark.shape
