@@ -13,6 +13,8 @@ class LayoutCallback(private val kind: Int, private val captured: Any?) :
     val content = n1.c_2(-1898798409, { composer: Any?, changed: Any? ->
       result.Content(composer as app.sessions.Composer, changed as Int)
     }, true)
+    // The intent that started the activity (an "open with") waits for the workspace, as later ones do
+    result.pending.add(activity.intent)
     activity.appViewModel.scopeState.value = ActivityScope(result.host, result, content)
   }
 }

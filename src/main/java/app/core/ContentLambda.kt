@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.Intent
 import app.bridge.FileBrowser
 import app.bridge.ResourceLoadContinuation
 import app.callback.LoadCallback
@@ -25,5 +26,8 @@ class ContentLambda(
     // The licence check may have answered before this workspace existed
     browser.activity.appViewModel.premium?.let { content.manager.premiumFlag.value = it }
     browser.fileStates.put(projectRoot, content)
+    // The intents that came while no workspace was active
+    browser.pending.forEach { content.manager.intentManager.dispatch(it as Intent) }
+    browser.pending.clear()
   }
 }

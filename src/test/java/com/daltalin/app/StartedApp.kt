@@ -1,6 +1,7 @@
 package com.daltalin.app
 
 import android.app.AppOpsManager
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Environment
 import android.os.Looper
@@ -26,9 +27,9 @@ import org.robolectric.shadows.ShadowSystemClock
 /**
  * The program started as a device starts it: the launcher activity, then the main looper idled
  * until the workspace has loaded. The jobs' tests run on it. With [fileAccess], the user has given the app
- * all files access before (Settings, Special app access).
+ * all files access before (Settings, Special app access). [launchIntent] is the intent that starts the activity.
  */
-class StartedApp(fileAccess: Boolean = false) {
+class StartedApp(fileAccess: Boolean = false, launchIntent: Intent? = null) {
   val controller: ActivityController<AppActivity>
 
   /** The shown activity (a new one once [controller] has recreated it). */
@@ -42,7 +43,7 @@ class StartedApp(fileAccess: Boolean = false) {
     shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.nativeLibraryDir =
       File(app.filesDir, "lib").apply { mkdirs() }.path
     ShadowEnvironment.addExternalDir("sdcard") // a device has a primary external storage
-    controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+    controller = Robolectric.buildActivity(AppActivity::class.java, launchIntent).setup()
   }
 
   /** The loaded workspace, or null while it loads. */
