@@ -23,18 +23,18 @@ class EditingKeysTest {
   @Test
   fun keysEditTheTextAndUseTheClipboard() {
     val clipboard = editor.app.activity.getSystemService(ClipboardManager::class.java)!!
-    val welcome = editor.text.toString()
-    val head = editor.at("<head>")
-    editor.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_FORWARD_DEL, KEYCODE_A, KEYCODE_B, KEYCODE_DEL)
-    assertEquals(welcome.replace("<head>", "ahead>"), editor.text.toString())
+    val welcome = editor.text.toString() // the caret at its start
+    val first = "a!DOCTYPE html>\n"
+    editor.press(KEYCODE_FORWARD_DEL, KEYCODE_A, KEYCODE_B, KEYCODE_DEL)
+    assertEquals("a" + welcome.drop(1), editor.text.toString())
     editor.press(KEYCODE_DPAD_LEFT)
     editor.press(KEYCODE_DPAD_DOWN, meta = SHIFT)
     editor.press(KEYCODE_X, meta = CTRL)
-    assertEquals("ahead>\n", clipboard.primaryClip!!.getItemAt(0).text)
-    assertEquals(welcome.replace("<head>\n", ""), editor.text.toString())
+    assertEquals(first, clipboard.primaryClip!!.getItemAt(0).text)
+    assertEquals(welcome.substringAfter('\n'), editor.text.toString())
     editor.press(KEYCODE_V, KEYCODE_V, meta = CTRL)
-    assertEquals(welcome.replace("<head>\n", "ahead>\nahead>\n"), editor.text.toString())
-    assertEquals(head + 14..head + 14, editor.selection)
+    assertEquals(first + first + welcome.substringAfter('\n'), editor.text.toString())
+    assertEquals(2 * first.length..2 * first.length, editor.selection)
     editor.press(KEYCODE_A, KEYCODE_C, meta = CTRL)
     assertEquals(0..editor.text.length, editor.selection)
     assertEquals(editor.text.toString(), clipboard.primaryClip!!.getItemAt(0).text)

@@ -2,7 +2,6 @@ package app.text.span
 
 import android.view.KeyEvent.KEYCODE_B
 import android.view.KeyEvent.KEYCODE_C
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_I
 import android.view.KeyEvent.KEYCODE_MOVE_END
 import app.cursor.CTRL
@@ -22,16 +21,14 @@ class FormatKeysTest {
     editor.text.getSpans(0, editor.text.length, type).toList().map { editor.text.getSpanStart(it)..editor.text.getSpanEnd(it) }
 
   @Test
-  fun ctrlKeysToggleFormats() {
-    val head = editor.at("<head>")
-    editor.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN)
+  fun ctrlKeysToggleFormats() { // the caret at the text's start
     editor.press(KEYCODE_B, meta = CTRL)
     editor.press(KEYCODE_C)
     editor.press(KEYCODE_B, meta = CTRL)
     editor.press(KEYCODE_C)
-    assertEquals(listOf(head..head + 1), ranges(BoldSpan::class.java))
+    assertEquals(listOf(0..1), ranges(BoldSpan::class.java))
     editor.press(KEYCODE_MOVE_END, meta = SHIFT)
     editor.press(KEYCODE_I, meta = CTRL)
-    assertEquals(listOf(head + 2..head + 8), ranges(ItalicSpan::class.java))
+    assertEquals(listOf(2..editor.text.indexOf('\n')), ranges(ItalicSpan::class.java))
   }
 }
