@@ -1,8 +1,8 @@
 package cursor;
 
 /**
- * A span that offers its own action in the selection popup (DispatchHolder lists those in the selected ranges after
- * copy, cut and paste). Nothing in the program is one: the popup's code fails on any that it finds.
+ * A span whose actions the selection popup offers for the selections it covers (DispatchHolder kind 25). No span of
+ * the program is one: the popup casts any that it finds, as the first commit has it.
  */
 public interface CursorSpan {
 }
