@@ -1,6 +1,6 @@
 package app.editor.marker;
 
-import app.cursor.CursorSpan;
+import cursor.CursorSpan;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.span.Span;
