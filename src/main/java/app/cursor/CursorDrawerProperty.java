@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 /**
  * Same lazy cacher lookup as CursorSpanFactoryProperty, for other span types. Kind 0 is
- * CursorDrawer, 1 is ReplaceListener, and any other value is SelectorScope. The result stays in
+ * CursorSpan (the drawers of the cursors), 1 is ReplaceListener, and any other value is SelectorScope. The result stays in
  * holder.s after the first call.
  */
 public final class CursorDrawerProperty {
@@ -43,7 +43,7 @@ public final class CursorDrawerProperty {
                         while (true) {
                             if (cacher2.hasNext()) {
                                 ownerRun = cacher2.next();
-                                if (Intrinsics.a(((SpanCacher) ownerRun).spanType, CursorDrawer.class)) {
+                                if (Intrinsics.a(((SpanCacher) ownerRun).spanType, CursorSpan.class)) {
                                     break;
                                 }
                             } else {
@@ -54,7 +54,7 @@ public final class CursorDrawerProperty {
                             }
                         }
                         if (((SpanCacher) ownerRun) == null) {
-                            ownerRun = new SpanCacher(text, CursorDrawer.class);
+                            ownerRun = new SpanCacher(text, CursorSpan.class);
                             // holder.s is filled before paintCaret attaches the cacher to the
                             // text.
                             cacher.s = ownerRun;
@@ -62,7 +62,7 @@ public final class CursorDrawerProperty {
                         }
                         cacher.s = ownerRun;
                     } else {
-                        cacher.s = new SpanCacher(text, CursorDrawer.class);
+                        cacher.s = new SpanCacher(text, CursorSpan.class);
                     }
                 }
                 Object instance = cacher.s;

@@ -95,11 +95,11 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             ArrayList drawers = new ArrayList<>(factories.length);
 
             for (final CursorSpanFactory factory : factories) {
-                CursorDrawer e = (CursorDrawer) factory.createSpan(editorContext, this.text, cursor);
+                CursorSpan e = factory.createSpan(editorContext, this.text, cursor);
                 drawers.add(e);
             }
             // All drawers for a cursor are created before any of them is attached.
-            for (CursorDrawer drawer : (ArrayList<CursorDrawer>) drawers) {
+            for (CursorSpan drawer : (ArrayList<CursorSpan>) drawers) {
                 this.text.paintCaret(drawer, 0);
             }
         }
@@ -289,7 +289,7 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             blinkStart = -1L;
             blinkInterval = -1L;
         }
-        for (CursorDrawer drawer : (CursorDrawer[]) drawersProperty.getValue(this, properties[2])) {
+        for (CursorSpan drawer : (CursorSpan[]) drawersProperty.getValue(this, properties[2])) {
             // Drawers whose cursor has no textRange draw nothing.
             if (drawer.getCursor().textRange != null) {
                 CursorSettings settings = (CursorSettings) settingsProperty.getValue(this, properties[0]);

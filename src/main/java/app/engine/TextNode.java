@@ -140,8 +140,8 @@ public final class TextNode {
    }
 
    /**
-    * Returns the offsetX of the run holding the index, with the same run-end affinity rule as
-    * getCaretPosition. The rtl flag does not change the result.
+    * Returns the height of the run holding the index (the caret's length there), with the same run-end affinity
+    * rule as getCaretPosition. The rtl flag does not change the result.
     */
    public final float getCharOffsetX(int index) {
       int start = getStart();
@@ -161,14 +161,14 @@ public final class TextNode {
             int runStart = run.start;
             int runEnd = run.end;
             if (position <= runEnd && runStart <= position && (position != runEnd || TextIndex.affinityOf(local) != downstream || position >= image.text.length)) {
-               return run.paint.getRunAdvance(image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, position);
+               return run.height;
             }
          } else {
             float advance = run.advance;
             int runStart = run.start;
             int runEnd = run.end;
             if (position <= runEnd && runStart <= position && (position != runEnd || TextIndex.affinityOf(local) != downstream || position >= image.text.length)) {
-               return run.paint.getRunAdvance(image.text, run.start, run.end, run.contextStart, run.contextEnd, run.isRtl, position);
+               return run.height;
             }
          }
       }

@@ -155,8 +155,7 @@ class TextRenderer : Renderer2 {
     }
 
     /**
-     * The run's getXForIndex result is returned as is; no line origin is passed, unlike
-     * getCaretPosition.
+     * The caret's height at the index: the height of the run that holds it.
      */
     fun getOffsetAt(index: TextIndex): Float {
 

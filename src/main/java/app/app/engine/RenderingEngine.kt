@@ -220,8 +220,6 @@ class RenderingEngine(
     val focusedView: Renderer2?
         get() = activeSpan
 
-    @JvmField var activeRun: Renderer2? = null
-
     // The accent colour that the carets, handles and selections take.
     val defaultColor: Int
         get() = primaryColor
@@ -234,6 +232,7 @@ class RenderingEngine(
 
     fun setFocused(focused: Boolean) {
         this.focused = focused
+        setSelecting(focused)
     }
 
     fun holderOf(text: RunVisitor): PropertyHolder? = findTextEntry(text)

@@ -673,7 +673,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         if (!focused && this.isActive()) {
             RenderingEngine engine = this.context.engine;
 
-            Renderer2 run = engine.activeRun;
+            Renderer2 run = engine.getFocusedView();
             RunVisitor textRun = null;
             TextRenderer tr = (run instanceof TextRenderer) ? (TextRenderer) run : null;
             if (tr != null) {
