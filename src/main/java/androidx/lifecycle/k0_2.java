@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's Runnable lambdas, picked by kind: 8 is the command server's accept loop, 10 runs a
- * Function0 (a TaskRunner posted to the main thread).
+ * Function0 (a TaskRunner posted to the main thread), 24 closes the selection popup (DispatchHolder kind 25) once one
+ * of its actions has run.
  */
 public final class k0_2 implements Runnable {
     public final int kind;
@@ -32,6 +33,9 @@ public final class k0_2 implements Runnable {
                 return;
             case 10:
                 ((Function0) this.target).invoke();
+                return;
+            case 24:
+                ((android.widget.PopupWindow) ((app.billing.log.DispatchHolder) this.target).secondary).dismiss();
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

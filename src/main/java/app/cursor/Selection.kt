@@ -60,13 +60,13 @@ fun setCursor(text: RunVisitor, index: Int) = text.setSelection(index, index, tr
 fun setCursorAt(text: RunVisitor, offset: Int) = setCursor(text, TextIndex.withAffinity(offset, TextAffinity.DOWNSTREAM))
 
 /**
- * The ranges a selection covers, ascending: none for a caret, else one from the lower to the
- * higher offset (exclusive).
+ * The ranges a selection covers, ascending: one from the lower to the higher offset (exclusive),
+ * empty for a caret.
  */
 fun getSelectionRanges(start: Int, end: Int, text: RunVisitor): Array<IntRange> {
     val from = minOf(TextIndex.indexValue(start), TextIndex.indexValue(end))
     val to = maxOf(TextIndex.indexValue(start), TextIndex.indexValue(end))
-    return if (from == to) EMPTY_RANGES else arrayOf(from until to)
+    return arrayOf(from until to)
 }
 
 fun isSelectionActive(text: Spanned): Boolean = text.cursors().any { it.hasSelection() }

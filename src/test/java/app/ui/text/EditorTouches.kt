@@ -45,7 +45,7 @@ class EditorTouches(val app: StartedApp) {
     val down = SystemClock.uptimeMillis()
     send(MotionEvent.ACTION_DOWN, down, point)
     send(MotionEvent.ACTION_UP, down, point)
-    app.idleUntil { SystemClock.uptimeMillis() - down > ViewConfiguration.getDoubleTapTimeout() * 2 }
+    app.idleUntil { SystemClock.uptimeMillis() - down > 1_000 }
   }
 
   fun longPress(point: PointF) {
