@@ -465,7 +465,7 @@ class BlockRendererController(val rootRenderer: MeasuringRenderer) :
             current = next
         }
 
-        // This throws when no line matched, though the bounds check above accepts the whole range.
+        // Every offset in the range has a line, the empty one after a final line break included.
         val target = found ?: (lastLine ?: inline)!!
 
         // Lay out again until no renderer of the target asks for it

@@ -15,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Typing, Backspace and Delete edit at the caret; Ctrl+A, C, X and V select all and go through the clipboard. */
+/**
+ * Typing, Backspace and Delete edit at the caret; Ctrl+A, C, X and V select all and go through the clipboard; the caret
+ * then reaches the edited text's last line.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditingKeysTest {
   private val editor = FocusedEditor()
@@ -38,5 +41,9 @@ class EditingKeysTest {
     editor.press(KEYCODE_A, KEYCODE_C, meta = CTRL)
     assertEquals(0..editor.text.length, editor.selection)
     assertEquals(editor.text.toString(), clipboard.primaryClip!!.getItemAt(0).text)
+    // the edited text keeps its empty last line (TreeSpan.fillRange): Down reaches it
+    editor.press(KEYCODE_DPAD_LEFT)
+    repeat(editor.text.count { it == '\n' }) { editor.press(KEYCODE_DPAD_DOWN) }
+    assertEquals(editor.text.length..editor.text.length, editor.selection)
   }
 }

@@ -12,6 +12,7 @@ import app.text.span2.SpannedEditable
 import app.text.span2.TextLinesKt.indexAfterVt
 import app.text.span2.TextLinesKt.indexAfterVtBackward
 import app.text.span2.TextLinesKt.isLineBreakAt
+import app.text.span2.TextLinesKt.lineEndOf
 import app.text.span2.TextLinesKt.lineStartOf
 import app.text.span2.TextLinesKt.nextLineStart
 import app.text.span2.TextLinesKt.requireInRange
@@ -705,7 +706,7 @@ class TreeSpan : Span, SpanRegistry, SpanWatcher, EditListener, SpanListener, f9
                 // Peeks at the node before the cursor without moving it.
                 val previous = iterator.previous()
                 iterator.next()
-                if (previous is LineNode && previous.getEnd() < fromEnd) {
+                if (previous is LineNode && lineEndOf(previous.getStart(), spanned) < fromEnd) {
                     this.insertRange(iterator, fromEnd, fromEnd)
                 }
             }
