@@ -1,0 +1,17 @@
+package app.editor.settings
+
+import app.editor.toolbar.MenuAction
+import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
+
+/** The main menu's Settings (`MenuAction` 2), then its Editor page, idled until the page's rows show. */
+fun StartedApp.openEditorSettings() {
+  MenuAction(context!!, 2).invoke()
+  val page = context!!.getString(R.string.pref_editor)
+  idleUntil(10_000) { page in shownTexts() }
+  click(page)
+  val row = context!!.getString(R.string.pref_keys)
+  idleUntil(10_000) { row in shownTexts() }
+}
