@@ -84,7 +84,7 @@ suspend fun openEditor(window: EditorWindow, primaryColor: Int) {
 	}
 }
 
-/** Writes the window's document back to its URI if it changed since it was opened or saved. */
+/** Writes the window's document back to its URI if it changed since it was opened or saved; a write that fails leaves it unsaved. */
 suspend fun saveDocument(window: EditorWindow) {
 	val document = (window.loadState as? LoadedState)?.document ?: return
 	if (!document.isModified) return
@@ -95,8 +95,9 @@ suspend fun saveDocument(window: EditorWindow) {
 			window.activity.contentResolver.openOutputStream(window.uri, "wt")!!.use { it.write(text.toByteArray()) }
 		}
 	} catch (e: Exception) {
+		// as the text engine's save callback does: the failure is printed and the text stays unsaved
+		e.printStackTrace()
 		document.isModified = true
-		throw e
 	}
 }
 

@@ -1,0 +1,34 @@
+package editing
+
+import app.editor.settings.EditorActionRunner
+import com.daltalin.app.StartedApp
+import com.daltalin.editor.openedEditor
+import com.daltalin.editor.page
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A save that can't write its file (saveDocument) leaves the text unsaved, and the app running; once the file can be written, Save writes it. */
+@RunWith(RobolectricTestRunner::class)
+class SaveFailureTest {
+  private val app = StartedApp()
+
+  @Test
+  fun aFailedSaveKeepsTheTextUnsaved() {
+    val window = app.openedEditor(autoSave = false)
+    var crash: Throwable? = null // what would end the app on a device
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+    window.document!!.replace(0, 0, "<!-- kept -->")
+    assertTrue(page.delete() && page.mkdir()) // a folder where the file was: it can't be written
+    EditorActionRunner(window, 1).a()
+    app.idleUntil(1_000) { false }
+    assertNull(crash)
+    assertTrue(window.isTextRestored)
+
+    assertTrue(page.delete())
+    EditorActionRunner(window, 1).a()
+    assertTrue(app.idleUntil { page.isFile && page.readText().startsWith("<!-- kept -->") && !window.isTextRestored })
+  }
+}
