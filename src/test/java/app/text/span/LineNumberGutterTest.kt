@@ -2,13 +2,10 @@ package app.text.span
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import app.editor.settings.EditorSettingsReceiver
-import app.editor.settings.SettingsChangeHandler
 import app.ui.text.EditorTouches
 import app.ui.text.MonospacePaint
 import com.daltalin.app.StartedApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,9 +28,9 @@ class LineNumberGutterTest {
     return (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text }.filter { it.all(Char::isDigit) }
   }
 
-  /** A number per line, a gutter as wide as the line count's digits, and the Settings switch that hides it. */
+  /** A number per line, and a gutter as wide as the line count's digits (LineNumbersSwitchTest turns it off). */
   @Test
-  fun numbersEachLineWidensWithTheCountAndHides() {
+  fun numbersEachLineAndWidensWithTheCount() {
     val lines = editor.text.count { it == '\n' } + 1
     assertEquals((1..lines).map { "$it" }, drawnNumbers())
     val textStart = editor.at(0).x
@@ -42,9 +39,5 @@ class LineNumberGutterTest {
     assertEquals("1", drawnNumbers().first())
     assertEquals(textStart + MonospacePaint.CHAR_WIDTH, editor.at(0).x)
 
-    SettingsChangeHandler(app.service<EditorSettingsReceiver>(), 5).invoke(false)
-    assertTrue(app.idleUntil(20_000) { editor.text.getSpan(LineNumberSpan::class.java) == null })
-    assertEquals(emptyList<String>(), drawnNumbers())
-    assertTrue(editor.at(0).x < textStart)
   }
 }
