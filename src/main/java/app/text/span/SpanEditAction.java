@@ -29,6 +29,10 @@ public final class SpanEditAction implements Function2<Object, Object, Object> {
             formatter.formatRange(span, from, to);
             return Unit.INSTANCE;
         }
+        // A caret's empty range covers no text to take the format off: only the typing after it loses it
+        if (from == to) {
+            return Unit.INSTANCE;
+        }
         RunVisitor text = formatter.text;
         for (Object found : new ArrayList<>(SequencesKt.toList(text.getSpans(from, to, span.getClass())))) {
             if (span.equals(found)) {
