@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import app.text.SpanHelpers
 import app.ui.text.EditorView
 import com.daltalin.app.StartedApp
-import com.daltalin.core.SettingsWindow
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
@@ -32,8 +31,7 @@ class FontChoiceTest {
     assertEquals("serif", SpanHelpers.getAppPreferences(context).getString("com.daltalin.editor.pref.font", null))
     assertTrue(app.idleUntil(10_000) { context.getString(R.string.pref_serif) in shownTexts() })
 
-    app.windows.filterIsInstance<SettingsWindow>().single().close()
-    window.add(true)
+    app.backToEditor()
     assertTrue(app.idleUntil(20_000) { ((window.loadState as? LoadedState)?.view as EditorView?)?.typeface == Typeface.SERIF })
   }
 }

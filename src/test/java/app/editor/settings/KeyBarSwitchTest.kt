@@ -2,7 +2,6 @@ package app.editor.settings
 
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
-import com.daltalin.core.SettingsWindow
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
@@ -26,8 +25,7 @@ class KeyBarSwitchTest {
     click(context.getString(R.string.pref_show_key_bar))
     assertEquals(false, SpanHelpers.getAppPreferences(context).getBoolean("com.daltalin.editor.pref.show_common_keys", true))
 
-    app.windows.filterIsInstance<SettingsWindow>().single().close()
-    window.add(true)
+    app.backToEditor()
     assertTrue(app.idleUntil(10_000) { shownTexts().let { window.title in it && "(" !in it } })
   }
 }

@@ -5,11 +5,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
-import com.daltalin.core.SettingsWindow
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
-import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,9 +34,7 @@ class KeysSettingTest {
 
     assertEquals("][=", SpanHelpers.getAppPreferences(context).getString("com.daltalin.editor.pref.keys", null))
     assertTrue(app.idleUntil(10_000) { "] [ =" in shownTexts() })
-    // back in the editor: settings closed, the editor brought up as the file manager reopens its file
-    app.windows.filterIsInstance<SettingsWindow>().single().close()
-    app.windows.filterIsInstance<EditorWindow>().single().add(true)
+    app.backToEditor()
     assertTrue(app.idleUntil(10_000) { shownTexts().let { it.containsAll(listOf("]", "[", "=")) && "(" !in it } })
   }
 }

@@ -3,7 +3,6 @@ package app.editor.settings
 import app.text.SpanHelpers
 import app.text.span.LineNumberSpan
 import com.daltalin.app.StartedApp
-import com.daltalin.core.SettingsWindow
 import com.daltalin.core.click
 import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
@@ -28,8 +27,7 @@ class LineNumbersSwitchTest {
     click(context.getString(R.string.pref_show_line_numbers))
     assertEquals(false, SpanHelpers.getAppPreferences(context).getBoolean("com.daltalin.editor.pref.show_line_numbers", true))
 
-    app.windows.filterIsInstance<SettingsWindow>().single().close()
-    window.add(true)
+    app.backToEditor()
     assertTrue(app.idleUntil(20_000) { lineNumbers() == null })
   }
 }
