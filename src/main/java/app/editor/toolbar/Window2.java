@@ -183,10 +183,7 @@ public abstract class Window2 implements IntentReceiver, Comparable<Window2> {
 
             root.setValue(state.getScene().openWindow(next));
 
-        }
-        // the group's last window: the scene drops the group (unless it is the only open one), so
-        // the groups opened before it take its place
-        else if (state.getScene().findTopWindow(group) == null) root.setValue(state.getScene().openGroup(group));
+        };
 
         Log.i("com.daltalin.ui.Window", "onRemoved: " + this);
         onRemoved();
