@@ -1,0 +1,40 @@
+package app.bridge
+
+import android.util.Base64
+import app.text.SpanHelpers
+import com.daltalin.app.StartedApp
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The start's runtime install (`installIfNeeded`): the payload that the app carries as native libraries, each named
+ * after its path under the environment root in Base64, is laid out in files/alif, the files on the PATH made
+ * executable, and the installed version recorded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SymlinkingLinux::class])
+class NativeLibraryInstallerTest {
+  @Test
+  fun theStartLaysOutTheLibraryPayloadAndRecordsTheVersion() {
+    val application = RuntimeEnvironment.getApplication()
+    val libraries = File(application.filesDir, "lib").apply { mkdirs() } // the device's native library folder
+    fun payload(path: String, text: String) = File(libraries,
+      "libpackage-" + Base64.encodeToString(path.toByteArray(), Base64.NO_WRAP).replace('/', '-') + ".so").writeText(text)
+    payload("bin/hello", "#!/bin/sh\necho hello\n")
+    payload("etc/motd.alif.file", "welcome\n")
+
+    val app = StartedApp().withEditor()
+    val root = File(application.filesDir.canonicalFile, "alif")
+    assertTrue(File(root, "bin/hello").canExecute())
+    assertEquals("#!/bin/sh\necho hello\n", File(root, "bin/hello").readText())
+    assertEquals("welcome\n", File(root, "etc/motd").readText())
+    assertEquals(app.activity.appViewModel.session()!!.config.versionData.version,
+      SpanHelpers.getAppPreferences(application).getInt("com.daltalin.data.key.version", -1))
+  }
+}
