@@ -201,7 +201,7 @@ public final class InstallRunner extends SuspendLambda implements Function2<Obje
                             }
                             LinkFile linkFile = (LinkFile) entry;
                             String text = FileText.readText(linkFile.source);
-                            kotlin.io.FilesKt.writeText(linkFile.dest, text, kotlin.text.Charsets.UTF_8);
+                            AppUtils.createSymlink(linkFile.dest, text);
                         }
                         // Every entry kind advances progress by one, matching
                         // InstallEntry.getSize().
@@ -243,10 +243,10 @@ public final class InstallRunner extends SuspendLambda implements Function2<Obje
                                     byte[] bytes = StreamUtils.readBytes(zip);
                                     executables.addAll(StringUtil.split(new String(bytes, Encodings.DEFAULT_CHARSET), new char[]{'\n'}, 6));
                                 } else if (TextSearch.endsWith(name, ".alif.link", false)) {
-                                    // The entry's text is written under the name without the suffix
+                                    // The name without the suffix becomes a link to the path that the entry's text holds
                                     File file = entryFile((File) environment.baseDir, StringUtil.removeSuffix(name, ".alif.link"));
                                     byte[] bytes = StreamUtils.readBytes(zip);
-                                    kotlin.io.FilesKt.writeText(file, new String(bytes, Encodings.DEFAULT_CHARSET), kotlin.text.Charsets.UTF_8);
+                                    AppUtils.createSymlink(file, new String(bytes, Encodings.DEFAULT_CHARSET));
                                 } else {
                                     File file = entryFile((File) environment.baseDir, name);
                                     File parentFile = file.getParentFile();

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
- * An entry whose source holds text that is copied into dest. The runner writes that text as file
- * content and does not create a filesystem link.
+ * An entry whose source holds the path that dest becomes a link to (relative to dest's folder, unless
+ * absolute).
  */
 public final class LinkFile extends InstallEntry {
     public final File dest;

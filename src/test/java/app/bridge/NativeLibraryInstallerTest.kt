@@ -4,6 +4,7 @@ import android.util.Base64
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
 import java.io.File
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +15,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The start's runtime install (`installIfNeeded`): the payload that the app carries as native libraries, each named
- * after its path under the environment root in Base64, is laid out in files/alif, the files on the PATH made
- * executable, and the installed version recorded.
+ * after its path under the environment root in Base64, is laid out in files/alif (linked, copied, or a link to the
+ * path that a `.alif.link` holds), the files on the PATH made executable, and the installed version recorded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SymlinkingLinux::class])
@@ -28,12 +29,14 @@ class NativeLibraryInstallerTest {
       "libpackage-" + Base64.encodeToString(path.toByteArray(), Base64.NO_WRAP).replace('/', '-') + ".so").writeText(text)
     payload("bin/hello", "#!/bin/sh\necho hello\n")
     payload("etc/motd.alif.file", "welcome\n")
+    payload("bin/greet.alif.link", "hello") // a link, to the path that it holds
 
     val app = StartedApp().withEditor()
     val root = File(application.filesDir.canonicalFile, "alif")
     assertTrue(File(root, "bin/hello").canExecute())
     assertEquals("#!/bin/sh\necho hello\n", File(root, "bin/hello").readText())
     assertEquals("welcome\n", File(root, "etc/motd").readText())
+    assertEquals(File(root, "bin/hello").path, Files.readSymbolicLink(File(root, "bin/greet").toPath()).toString())
     assertEquals(app.activity.appViewModel.session()!!.config.versionData.version,
       SpanHelpers.getAppPreferences(application).getInt("com.daltalin.data.key.version", -1))
   }
