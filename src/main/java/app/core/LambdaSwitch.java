@@ -1,18 +1,13 @@
 package app.core;
 
-import android.os.Build;
-
-import app.bridge.FileManagerContext;
-
-import java.io.File;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Callbacks whose kind picks the body. Kind 7 is the activity result of the "install unknown
  * apps" settings screen that FileManagerContext.openFile opens for an APK: once the user has
- * allowed installs, the APK is opened again, and it goes to the package installer. Kind 22 is the
+ * allowed installs, the APK is opened again, and it goes to the package installer; else a message
+ * says that it can't be installed (a0.w1_2 kind 7). Kind 22 is the
  * Run button of an EditorActions: its file is opened in the browser; built with the caller's
  * changed flags, kind 22 is instead the restart block of HtmlFileLinkItem.navigate. Kind 4 is
  * BracketPairHandler's type-over of a closing delimiter.
@@ -57,13 +52,9 @@ public final class LambdaSwitch implements Function2<Object, Object, Object>, ko
             case 8:
                 // SpanFormatter.updateSpans: the format spans of a selected range, as a0.w1_2 kind 8 gathers them
                 return new a0.w1_2(this.target, 8, this.value).d(resultCode, data);
-            case 7: {
-                FileManagerContext context = (FileManagerContext) this.target;
-                if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().canRequestPackageInstalls()) {
-                    context.openFile((File) this.value);
-                }
-                return Unit.INSTANCE;
-            }
+            case 7:
+                // FileManagerContext.openFile's install permission result, as a0.w1_2 kind 7 takes it
+                return new a0.w1_2(this.target, 7, this.value).d(resultCode, data);
             case 4: {
                 // A closing delimiter typed where the same one stood types over it: one of the two goes.
                 app.text.span2.SpannedEditable text = (app.text.span2.SpannedEditable) this.target;

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import bidi.StreamUtils as BidiSupport
-import java.io.File as Bookmark
 import app.browser.jobs.ContentState as ClipboardContent
 import app.browser.jobs.CopyOperation as CopyClipboard
 import app.browser.jobs.MoveOperation as CutClipboard
@@ -441,7 +440,7 @@ class ActionTask(
             }
 
             26 -> Unit.also {
-                (target as FileBrowserModel).navigateTo(FileOperations.createFileNode(File((argument as Bookmark).path)))
+                (target as FileBrowserModel).navigateTo(FileOperations.createFileNode((argument as app.browser.jobs.StorageLocation).dir))
             }
 
             27 -> Unit.also {
