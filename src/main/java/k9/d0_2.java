@@ -3,8 +3,9 @@ package k9;
 import java.util.List;
 
 /**
- * A picker's answer handed on. Kind 1: a single-node picker answers with the first chosen file;
- * kind 2: the chosen folder goes to the dialog's callback as it is.
+ * A picker's answer handed on, and the callback's answer back (whether the choice is taken, which
+ * closes the picker). Kind 1: a single-node picker answers with the first chosen file; kind 2: the
+ * chosen folder goes to the dialog's callback as it is.
  */
 public final class d0_2 implements rf.c_2 {
     public final rf.c_2 onSelect;
@@ -19,12 +20,8 @@ public final class d0_2 implements rf.c_2 {
     public final Object k(Object value) {
         if (kind == 1) {
             List files = (List) value;
-            if (!files.isEmpty()) {
-                onSelect.k(files.get(0));
-            }
-        } else {
-            onSelect.k(value);
+            return files.isEmpty() ? Boolean.FALSE : onSelect.k(files.get(0));
         }
-        return bf.b0.a;
+        return onSelect.k(value);
     }
 }

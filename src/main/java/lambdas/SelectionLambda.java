@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Selection callbacks, picked by kind. 20 is SettingsDialogs.DirectoryPickerDialog's: the folder
- * that the picker selects goes on to the dialog's onSelect.
+ * that the picker selects goes on to the dialog's onSelect, and is taken (the picker closes).
  */
 public final class SelectionLambda implements rf.c_2 {
     public final Function1 onSelect;
@@ -20,6 +20,6 @@ public final class SelectionLambda implements rf.c_2 {
     @Override
     public Object k(Object selected) {
         onSelect.invoke(selected);
-        return kotlin.Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 }

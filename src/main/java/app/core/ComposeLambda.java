@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function3 {
                             onConfirm = new BoolActionCallback(dispatchDialog, pluginGroupView, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        FilePickerDialogs.FilePickerScreen(selectSingleFileMode, title, message, directory, fileConfiguration, (rf.c_2) dismissCallback, (rf.c_2) onConfirm, f1.t_2.of(composer), 32768);
+                        FilePickerDialogs.showNodePickerScreen(selectSingleFileMode, title, message, directory, fileConfiguration, (rf.c_2) dismissCallback, (rf.c_2) onConfirm, f1.t_2.of(composer), 32768);
                         composer.end(false);
                     } else {
                         // Only NewItemRequest and DirectoryPickerRequest are handled. Any other

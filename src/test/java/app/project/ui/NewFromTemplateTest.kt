@@ -1,0 +1,47 @@
+package app.project.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Main menu > New > Web project: the name dialog's Create makes the project folder from the template. */
+@RunWith(RobolectricTestRunner::class)
+class NewFromTemplateTest {
+  @Test
+  fun aWebProjectIsMadeFromItsTemplate() {
+    cancelInfiniteAnimations()
+    val app = StartedApp(fileAccess = true).withEditor()
+    fun text(id: Int) = app.activity.getString(id)
+    val menu = { shownNodes(merged = true).firstOrNull { node ->
+      node.config.getOrNull(SemanticsActions.OnClick) != null &&
+        text(R.string.action_menu) in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+    assertTrue(app.idleUntil(20_000) { menu() != null })
+    menu()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(app.idleUntil(20_000) { text(R.string.action_new) in shownTexts() })
+    click(text(R.string.action_new))
+    assertTrue(app.idleUntil(20_000) { text(R.string.action_web_project) in shownTexts() })
+    click(text(R.string.action_web_project))
+    assertTrue(app.idleUntil(20_000) { text(R.string.title_new_web_project) in shownTexts() })
+    // the name typed into the dialog's field, then Create
+    shownNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+      .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("blog"))
+    click(text(R.string.action_create))
+    val folder = File(app.context!!.getCurrentDirectory(), "blog")
+    assertTrue(app.idleUntil(20_000) { File(folder, "script.js").isFile })
+    assertEquals(listOf("index.html", "script.js", "style.css"), folder.list()!!.sorted())
+    assertTrue(File(folder, "index.html").readText().contains("<html"))
+  }
+}
