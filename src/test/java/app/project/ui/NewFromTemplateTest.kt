@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Main menu > New > Web project: the name dialog's Create makes the project folder from the template. */
+/** Main menu > New > Web project: the name dialog's Create makes the project folder from the template, in the folder that its Location's picker chose. */
 @RunWith(RobolectricTestRunner::class)
 class NewFromTemplateTest {
   @Test
@@ -25,11 +25,12 @@ class NewFromTemplateTest {
     cancelInfiniteAnimations()
     val app = StartedApp(fileAccess = true).withEditor()
     fun text(id: Int) = app.activity.getString(id)
-    val menu = { shownNodes(merged = true).firstOrNull { node ->
+    // the clickable node described as [description] (an icon button)
+    val described = { description: Int -> shownNodes(merged = true).firstOrNull { node ->
       node.config.getOrNull(SemanticsActions.OnClick) != null &&
-        text(R.string.action_menu) in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
-    assertTrue(app.idleUntil(20_000) { menu() != null })
-    menu()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        text(description) in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+    assertTrue(app.idleUntil(20_000) { described(R.string.action_menu) != null })
+    described(R.string.action_menu)!!.config[SemanticsActions.OnClick].action!!.invoke()
     assertTrue(app.idleUntil(20_000) { text(R.string.action_new) in shownTexts() })
     click(text(R.string.action_new))
     assertTrue(app.idleUntil(20_000) { text(R.string.action_web_project) in shownTexts() })
@@ -38,8 +39,17 @@ class NewFromTemplateTest {
     // the name typed into the dialog's field, then Create
     shownNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
       .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("blog"))
+    // the Location's Select opens the folder picker, where samples is entered and picked (the picker's Select button)
+    described(R.string.action_select)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(app.idleUntil(20_000) { "samples" in shownTexts() })
+    val atRoot = shownTexts()
+    click("samples")
+    assertTrue(app.idleUntil(20_000) { shownTexts() != atRoot })
+    click(text(R.string.action_select))
+    val samples = File(app.context!!.getCurrentDirectory(), "samples")
+    assertTrue(app.idleUntil(20_000) { text(R.string.title_select_dir) !in shownTexts() })
     click(text(R.string.action_create))
-    val folder = File(app.context!!.getCurrentDirectory(), "blog")
+    val folder = File(samples, "blog")
     assertTrue(app.idleUntil(20_000) { File(folder, "script.js").isFile })
     assertEquals(listOf("index.html", "script.js", "style.css"), folder.list()!!.sorted())
     assertTrue(File(folder, "index.html").readText().contains("<html"))
