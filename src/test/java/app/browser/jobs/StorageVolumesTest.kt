@@ -3,6 +3,7 @@ package app.browser.jobs
 import android.os.Process
 import android.os.storage.StorageManager
 import java.io.File
+import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,20 +12,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.StorageVolumeBuilder
 
-/** The Locations menu lists the internal storage, then an SD card that the device holds; its item shows the card. */
+/**
+ * The Locations menu lists the internal storage; an SD card mounted while it shows is listed after it (the volume
+ * listener of its effect), and its item shows the card.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StorageVolumesTest {
   @Test
-  fun theLocationsListTheStorageAndAnSdCardWhoseItemShowsIt() {
+  fun aMountedSdCardIsListedAfterTheStorageAndItsItemShowsIt() {
     val files = StartedFiles()
-    val card = File(files.app.activity.filesDir, "card").apply { mkdirs(); File(this, "photo.jpg").writeText("p") }
-    val storage = files.app.activity.getSystemService(StorageManager::class.java)
-    shadowOf(storage).addStorageVolume(
-      StorageVolumeBuilder("card", card, "SD card", Process.myUserHandle(), "mounted").setIsPrimary(false).setIsRemovable(true).build())
-    val volumes = FilePickerDialogs.getStorageVolumes(files.app.activity) // as the menu remembers them
-    assertEquals(listOf(files.root, card), volumes.map { (it as StorageLocation).dir })
-    assertEquals(listOf(StorageType.INTERNAL, StorageType.SD_CARD), volumes.map { (it as StorageLocation).type })
-    ag.l_2(files.state, 26, volumes[1]).a() // the card's item
+    val activity = files.app.activity
+    // the volumes as rememberStorageVolumes keeps them, and its effect
+    val volumes = f1.b_2.t(FilePickerDialogs.getStorageVolumes(activity))
+    fun shown() = (volumes.value as List<*>).map { it as StorageLocation }
+    assertEquals(listOf(files.root), shown().map { it.dir })
+    val effect = a0.i(activity, MainScope(), volumes, 7).k(null) as CleanupTask
+    val card = File(activity.filesDir, "card").apply { mkdirs(); File(this, "photo.jpg").writeText("p") }
+    val volume = StorageVolumeBuilder("card", card, "SD card", Process.myUserHandle(), "mounted").setIsPrimary(false).setIsRemovable(true).build()
+    shadowOf(activity.getSystemService(StorageManager::class.java)).addStorageVolume(volume)
+    (effect.second as StorageVolumeListener).onStateChanged(volume) // the system tells of the mounted card
+    assertTrue(files.app.idleUntil { shown().size == 2 })
+    assertEquals(listOf(files.root, card), shown().map { it.dir })
+    assertEquals(listOf(StorageType.INTERNAL, StorageType.SD_CARD), shown().map { it.type })
+    ag.l_2(files.state, 26, shown()[1]).a() // the card's item
     assertTrue(files.app.idleUntil { files.names() == listOf("photo.jpg") })
+    effect.a()
   }
 }
