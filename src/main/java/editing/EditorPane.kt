@@ -92,7 +92,7 @@ suspend fun saveDocument(window: EditorWindow) {
 	document.isModified = false
 	try {
 		withContext(Dispatchers.IO) {
-			window.activity.contentResolver.openOutputStream(window.uri, "wt")!!.use { it.write(text.toByteArray()) }
+			window.activity.documents.cache.write(window.uri.toString(), text)
 		}
 	} catch (e: Exception) {
 		// as the text engine's save callback does: the failure is printed and the text stays unsaved

@@ -2,6 +2,10 @@ package text
 
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
+import app.text.span.AutoRate
+import app.text.span.ManualRate
+import app.text.span.TextChangeMonitor
 import app.text.span.EditListener
 import app.text.span.Span
 import app.text.span2.SpannedEditable
@@ -110,25 +114,44 @@ class TextBuffer(text: String) {
 	fun asString() = chars.toString()
 }
 
-/** The documents that are open, by key (the URI's string), read from the content resolver on first open. */
-class DocumentCache(private val context: Context) {
+/**
+ * The documents that are open, by key (the URI's string), read from the content resolver on first open. Each text
+ * gets a TextChangeMonitor, which writes it back every 3 s while the store's save mode is AutoRate.
+ */
+class DocumentCache(private val context: Context, private val store: DocumentStore) {
 	val documents = HashMap<String, Document>()
 
 	suspend fun open(key: String): Document = documents[key] ?: withContext(Dispatchers.IO) {
 		context.contentResolver.openInputStream(Uri.parse(key))?.use { it.readBytes().decodeToString() }
 			?: throw java.io.IOException("Cannot read $key")
-	}.let { documents.getOrPut(key) { Document(it) } }
+	}.let { documents.getOrPut(key) { Document(it).also { document -> watch(key, document) } } }
+
+	/** Writes text to the document of key. */
+	fun write(key: String, text: String) {
+		context.contentResolver.openOutputStream(Uri.parse(key), "wt")!!.use { it.write(text.toByteArray()) }
+	}
+
+	/** The monitor's save callback writes the settled copy (a failure is printed, and the text stays unsaved). */
+	private fun watch(key: String, document: Document) {
+		val text = document.buffer.chars
+		val mode = store.saveMode ?: if (editing.isAutoSaveEnabled(context)) AutoRate() else ManualRate.INSTANCE
+		text.paintCaret(TextChangeMonitor(Looper.getMainLooper().thread, text, mode, { settled: Any? ->
+			runCatching { write(key, settled.toString()) }.onFailure { it.printStackTrace() }.onSuccess { document.isModified = false }.isSuccess
+		}, null), 0)
+	}
 }
 
 /** The activity's document store. */
 class DocumentStore(context: Context) {
-	val cache = DocumentCache(context)
+	val cache = DocumentCache(context, this)
 
 	/** The save mode that the editor's settings hand over (AutoRate or ManualRate); the editor itself reads the preference. */
 	var saveMode: b4_2? = null
 		private set
 
+	/** Sets the save mode of the documents opened next and of each open one's monitor. */
 	fun emit(mode: b4_2) {
 		saveMode = mode
+		for (document in cache.documents.values) (document.buffer.chars.getSpan(TextChangeMonitor::class.java) as TextChangeMonitor).ownerData = mode
 	}
 }

@@ -105,24 +105,32 @@ private fun wordBoundary(text: CharSequence, offset: Int, forward: Boolean): Int
     }
 }
 
-/** The offset one unit away, keeping the column on an up or down move. */
-private fun moved(text: CharSequence, offset: Int, move: CursorMove): Int = when (move) {
+/**
+ * The offset one unit away; an up or down move goes to [column] of the next line, or to its end when it is shorter.
+ */
+private fun moved(text: CharSequence, offset: Int, move: CursorMove, column: Int): Int = when (move) {
     MoveLeft -> characterBoundary(text, offset, false)
     MoveRight -> characterBoundary(text, offset, true)
     MoveUp -> {
         val lineStart = TextLinesKt.lineStartOf(offset, text)
         if (lineStart == 0) 0 else {
             val previousStart = TextLinesKt.lineStartOf(lineStart - 1, text)
-            minOf(previousStart + offset - lineStart, lineStart - 1)
+            minOf(previousStart + column, lineStart - 1)
         }
     }
     MoveDown -> {
-        val lineStart = TextLinesKt.lineStartOf(offset, text)
         val nextStart = TextLinesKt.nextLineStart(offset, text)
         if (nextStart == text.length && !TextLinesKt.isLineBreakAt(nextStart - 1, text)) text.length
-        else minOf(nextStart + offset - lineStart, TextLinesKt.lineEndOf(nextStart, text))
+        else minOf(nextStart + column, TextLinesKt.lineEndOf(nextStart, text))
     }
 }
+
+/**
+ * The column an up or down move keeps (in characters): the one that the vertical moves before it began at
+ * (Cursor2.preferredX, which any other move or edit clears), else the caret's own; null for other moves.
+ */
+private fun Cursor2.keptColumn(offset: Int, move: CursorMove): Float? =
+    if (move != MoveUp && move != MoveDown) null else preferredX ?: (offset - TextLinesKt.lineStartOf(offset, text)).toFloat()
 
 /** Moves the moving edge of the cursor's selection by one unit, keeping the other edge. */
 fun moveCursorByUnit(cursor: Cursor2, move: CursorMove) {
@@ -130,16 +138,17 @@ fun moveCursorByUnit(cursor: Cursor2, move: CursorMove) {
     val movingStart = cursor.affinity == CursorEdge.START
     val anchor = if (movingStart) cursor.endOffset else cursor.startOffset
     val edge = TextIndex.indexValue(cursor.caretOffset)
-    val target = TextIndex.withAffinity(moved(text, edge, move), TextAffinity.DOWNSTREAM)
-    extendTo(cursor, anchor, target)
+    val column = cursor.keptColumn(edge, move)
+    val target = TextIndex.withAffinity(moved(text, edge, move, column?.toInt() ?: 0), TextAffinity.DOWNSTREAM)
+    extendTo(cursor, anchor, target, column)
 }
 
 /** Selects from anchor to target, the target being the moving edge on whichever side it lies. */
-private fun extendTo(cursor: Cursor2, anchor: Int, target: Int) {
+private fun extendTo(cursor: Cursor2, anchor: Int, target: Int, column: Float? = null) {
     if (TextIndex.indexValue(target) < TextIndex.indexValue(anchor)) {
-        cursor.applySelection(target, anchor, null, CursorEdge.START, true)
+        cursor.applySelection(target, anchor, column, CursorEdge.START, true)
     } else {
-        cursor.applySelection(anchor, target, null, CursorEdge.END, true)
+        cursor.applySelection(anchor, target, column, CursorEdge.END, true)
     }
 }
 
@@ -148,13 +157,14 @@ private fun moveAll(text: RunVisitor, move: CursorMove) {
     for (cursor in text.cursors()) {
         val start = TextIndex.indexValue(cursor.startOffset)
         val end = TextIndex.indexValue(cursor.endOffset)
+        val column = if (start == end) cursor.keptColumn(start, move) else null
         val target = when {
-            start == end -> moved(text, start, move)
+            start == end -> moved(text, start, move, column?.toInt() ?: 0)
             move == MoveLeft || move == MoveUp -> minOf(start, end)
             else -> maxOf(start, end)
         }
         val index = TextIndex.withAffinity(target, TextAffinity.DOWNSTREAM)
-        cursor.applySelection(index, index, null, null, true)
+        cursor.applySelection(index, index, column, null, true)
     }
 }
 

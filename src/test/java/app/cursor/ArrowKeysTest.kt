@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The arrow keys move the caret (KeyEventHandler): by a character or a line, with Ctrl by a word, with Shift selecting. */
+/**
+ * The arrow keys move the caret (KeyEventHandler): by a character or a line (Up and Down keep the column that they
+ * began at, through shorter lines), with Ctrl by a word, with Shift selecting.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArrowKeysTest {
   private val editor = FocusedEditor()
@@ -34,5 +37,13 @@ class ArrowKeysTest {
     assertEquals(meta + 3..meta + 7, editor.selection)
     editor.press(KEYCODE_DPAD_LEFT)
     assertEquals(meta + 3..meta + 3, editor.selection)
+
+    val title = editor.at("  <title>")
+    val hello = editor.at("    Hello")
+    editor.press(*IntArray(7) { KEYCODE_DPAD_RIGHT })
+    editor.press(*IntArray(5) { KEYCODE_DPAD_DOWN }) // through </head>, <body> and <h1>
+    assertEquals(hello + 10..hello + 10, editor.selection)
+    editor.press(*IntArray(4) { KEYCODE_DPAD_UP })
+    assertEquals(title + 10..title + 10, editor.selection)
   }
 }

@@ -1,6 +1,5 @@
 package app.text.span
 
-import app.core.EditorActionHandler
 import app.listeners.WindowListener
 import app.text.SpanHelpers
 import app.text.span2.RunVisitor
@@ -19,9 +18,9 @@ class TextChangeMonitor(
     private val mainThread: Thread,
     @JvmField val watchedText: RunVisitor,
     @JvmField var ownerData: b4_2?,
-    val dispatcher: EditorActionHandler,
+    val dispatcher: (Any?) -> Any?,
     private val notifier: ChangeNotifier?,
-) : Span(), EditListener, SpanWatcher, Formattable, SpanListener   {
+) : Span(), EditListener, SpanWatcher, Formattable, SpanListener, f9.t0_2   {
     private val priority: Int = 7
 
     /**

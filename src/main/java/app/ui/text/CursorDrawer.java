@@ -407,7 +407,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
             // showAtLocation throws BadTokenException when the view's window token is not valid.
             // The popup then stays hidden but is still stored in this.popup.
             try {
-                popupWindow.showAtLocation(contentView, 0, xPos, yPos);
+                popupWindow.showAtLocation(view, 0, xPos, yPos);
             } catch (WindowManager.BadTokenException e) {
                 // Ignore
             }
