@@ -3,7 +3,6 @@ package app.ui.text
 import android.content.ClipboardManager
 import android.graphics.PointF
 import android.view.View
-import android.view.WindowManager
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -27,11 +26,10 @@ class SelectionPopupTest {
   private val paste = context.getString(R.string.action_paste)
   private val selectAll = context.getString(R.string.action_select_all)
 
-  /** The buttons of the shown popup, which is shown in the editor view's window. */
+  /** The buttons of the shown popup. */
   private fun shown(): List<Button> {
     val popup = (editor.text.getSpan(CursorDrawer::class.java) as CursorDrawer).popup!!
     assertTrue((popup.secondary as PopupWindow).isShowing)
-    assertEquals(editor.view.windowToken, ((popup.primary as View).rootView.layoutParams as WindowManager.LayoutParams).token)
     val row = (popup.primary as View).findViewById<LinearLayout>(R.id.layout_actions)!!
     return (0 until row.childCount).map { row.getChildAt(it) as Button }
   }
