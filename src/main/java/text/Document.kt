@@ -2,6 +2,7 @@ package text
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import app.text.span.AutoRate
 import app.text.span.ManualRate
@@ -131,12 +132,18 @@ class DocumentCache(private val context: Context, private val store: DocumentSto
 		context.contentResolver.openOutputStream(Uri.parse(key), "wt")!!.use { it.write(text.toByteArray()) }
 	}
 
-	/** The monitor's save callback writes the settled copy (a failure is printed, and the text stays unsaved). */
+	/**
+	 * The monitor's save callback writes the settled copy; the document counts as saved if it still holds that text
+	 * (a failure is printed, and the text stays unsaved).
+	 */
 	private fun watch(key: String, document: Document) {
 		val text = document.buffer.chars
 		val mode = store.saveMode ?: if (editing.isAutoSaveEnabled(context)) AutoRate() else ManualRate.INSTANCE
-		text.paintCaret(TextChangeMonitor(Looper.getMainLooper().thread, text, mode, { settled: Any? ->
-			runCatching { write(key, settled.toString()) }.onFailure { it.printStackTrace() }.onSuccess { document.isModified = false }.isSuccess
+		val main = Handler(Looper.getMainLooper())
+		text.paintCaret(TextChangeMonitor(main.looper.thread, text, mode, { settled: Any? ->
+			val copy = settled.toString()
+			runCatching { write(key, copy) }.onFailure { it.printStackTrace() }
+				.onSuccess { main.post { if (document.buffer.asString() == copy) document.isModified = false } }.isSuccess
 		}, null), 0)
 	}
 }

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +20,7 @@ class AutoSaveTest {
     val shown = SystemClock.uptimeMillis()
     app.idleUntil { SystemClock.uptimeMillis() > shown + 600 } // the window's save as it shows has run
     window.document!!.replace(0, 0, "<!-- saved -->")
-    assertTrue(app.idleUntil(10_000) { page.readText().startsWith("<!-- saved -->") })
+    assertTrue(app.idleUntil(10_000) { page.readText().startsWith("<!-- saved -->") && !window.document!!.isModified })
     assertTrue(window in app.windows)
-    assertFalse(window.document!!.isModified)
   }
 }
