@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings → Editor → Auto save turned on while an edit is unsaved: the edit, kept unsaved while the setting was off,
- * is written to the file when the user leaves the app.
+ * is written to the file by its text's monitor, to which the switch hands the mode (DocumentStore.emit), the app left open.
  */
 @RunWith(RobolectricTestRunner::class)
 class AutoSaveSwitchTest {
   @Test
-  fun turningAutoSaveOnSavesTheEditWhenTheAppIsLeft() {
+  fun turningAutoSaveOnSavesTheEdit() {
     assertTrue(presetSetting("com.daltalin.editor.pref.auto_save", false))
     val app = StartedApp().withEditor()
     val window = app.windows.filterIsInstance<EditorWindow>().single()
@@ -31,7 +31,6 @@ class AutoSaveSwitchTest {
     assertFalse(file.readText().startsWith("<!-- edited -->"))
 
     click(app.context!!.getString(R.string.pref_auto_save))
-    app.controller.pause()
-    assertTrue(app.idleUntil { file.readText().startsWith("<!-- edited -->") })
+    assertTrue(app.idleUntil(10_000) { file.readText().startsWith("<!-- edited -->") })
   }
 }
