@@ -152,7 +152,7 @@ class DocumentCache(private val context: Context, private val store: DocumentSto
 class DocumentStore(context: Context) {
 	val cache = DocumentCache(context, this)
 
-	/** The save mode that the editor's settings hand over (AutoRate or ManualRate); the editor itself reads the preference. */
+	/** The save mode that the editor's settings hand over (AutoRate or ManualRate); before they do, the preference decides. */
 	var saveMode: b4_2? = null
 		private set
 
