@@ -37,9 +37,10 @@ public abstract class CreateMode extends BaseGroupSpec {
         return getColorSpec();
     }
 
+    /** These themes are light. */
     @Override
     public final boolean isVisible() {
-        return isDark();
+        return false;
     }
 
     @Override

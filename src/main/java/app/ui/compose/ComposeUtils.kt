@@ -24,7 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.view.WindowCompat
+import app.editor.toolbar.WindowStyler
+import material.ThemeColors
 import settings.appPreferences
 import android.content.ContextWrapper
 import androidx.activity.compose.BackHandler
@@ -126,9 +127,9 @@ fun AppTheme(
 }
 
 /**
- * A Material theme on colorScheme, with the status bar icons dark on a light theme and light on a
- * dark one. custom tells a theme of the user's own from a built-in one; the scheme holds its
- * colours either way.
+ * A Material theme on colorScheme; the window's background and status bar take its background colour
+ * (`WindowStyler`), with the status bar icons dark on a light theme and light on a dark one. custom
+ * tells a theme of the user's own from a built-in one; the scheme holds its colours either way.
  */
 @Composable
 fun ThemeWithColorScheme(
@@ -138,10 +139,7 @@ fun ThemeWithColorScheme(
     colorScheme: ColorScheme,
     content: @Composable () -> Unit,
 ) {
-  SideEffect {
-    WindowCompat.getInsetsController(activity.window, activity.window.decorView)
-        .isAppearanceLightStatusBars = !darkTheme
-  }
+  SideEffect { WindowStyler(activity, ThemeColors(colorScheme.background.value.toLong()), darkTheme).invoke() }
   MaterialTheme(colorScheme = colorScheme, content = content)
 }
 
