@@ -3,7 +3,7 @@ package k9
 import android.text.format.Formatter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -11,22 +11,24 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ui.compose.ItemActionLambda
+import app.ui.compose.LicenseItemsLambda
+import app.ui.compose.PathNode
 import app.ui.compose.composeWith
 import java.text.DateFormat
 import java.util.Date
@@ -113,27 +115,24 @@ fun gridIcon(name: String, isDirectory: Boolean, size: Float, composer: Composer
     composeWith(composer) { NodeIcon(isDirectory, size, name) }
 
 /**
- * The path bar: the current path from the root that holds it, a button per folder, which goes
- * there. With no such root the path starts at the file system's root.
+ * The path bar: the current path from the root that holds it, a crumb per folder (LicenseItemsLambda), which goes
+ * there; the roots' crumbs are blank, so the path reads from "/". With no such root the path starts at the file
+ * system's root.
  */
 fun pathBar(modifier: Any?, rootPaths: List<*>, currentPath: String, onNavigate: rf.c_2, composer: Composer) =
     composeWith(composer) {
       val root = rootPaths.filterIsInstance<String>()
           .filter { currentPath == it || currentPath.startsWith(it.trimEnd('/') + "/") }
           .maxByOrNull { it.length } ?: "/"
-      val paths = ArrayList<String>()
-      paths.add(root)
+      val nodes = arrayListOf(PathNode(root.substringAfterLast('/'), root))
       var path = root.trimEnd('/')
       for (segment in currentPath.removePrefix(path).split('/').filter { it.isNotEmpty() }) {
         path = "$path/$segment"
-        paths.add(path)
+        nodes.add(PathNode(segment, path))
       }
-      Row(((modifier as? Modifier) ?: Modifier).fillMaxWidth().horizontalScroll(rememberScrollState()),
-          verticalAlignment = Alignment.CenterVertically) {
-        paths.forEachIndexed { index, target ->
-          if (index > 0) Text("/", color = MaterialTheme.colorScheme.onSurfaceVariant)
-          val label = if (index == 0) target else target.substringAfterLast('/')
-          TextButton({ onNavigate.k(target) }) { Text(label, maxLines = 1) }
-        }
+      val item = LicenseItemsLambda(nodes, currentPath, onNavigate, rootPaths)
+      LazyRow(((modifier as? Modifier) ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        @Suppress("UNCHECKED_CAST")
+        items(nodes.size, ItemActionLambda(0, nodes) as (Int) -> Any) { item.o(this, it, f1.t_2.of(currentComposer), 0) }
       }
     }
