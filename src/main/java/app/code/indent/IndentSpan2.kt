@@ -387,16 +387,17 @@ internal class IndentSpan2(
         this.needsRefresh = false
       }
 
-      // Only a single inserted whitespace character with nothing removed triggers automatic
-      // indenting.
+      // The parameters are the edit's removed and inserted lengths (onInserted runs before it): a single
+      // whitespace character deleted (a backspace) with auto-delete on (DELETE_WHOLE_INDENT) takes the
+      // whitespace before it too, at most one line break, and re-indents (MultiLambda 3).
       if (inserted == 1 && removed == 0 && AppUtils.isSpaceOrWhitespace(engine.charAt(start))) {
         when (mode) {
-          IndentDeleteMode.NORMAL -> {
+          IndentDeleteMode.NORMAL -> {}
+          IndentDeleteMode.DELETE_WHOLE_INDENT -> {
             val inserted = text.engine.charAt(start)
             val isLineBreak = inserted == '\n' || inserted == '\u000B'
             SpanHelpers.processSpans(text, start, start, 0, NewlineIndentAction(this, isLineBreak) as (Int, Int) -> Unit)
           }
-          IndentDeleteMode.DELETE_WHOLE_INDENT -> {}
           IndentDeleteMode.DELETE_INDENT_LEVEL -> if (text.engine.charAt(start) == StringUtil.firstChar(
               indentUnit
             )

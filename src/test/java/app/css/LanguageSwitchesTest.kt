@@ -1,0 +1,126 @@
+package app.css
+
+import android.net.Uri
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.code.indent.IndentRulesSpan
+import app.code.indent.MarkupSpan
+import app.code.indent.StyledSpan
+import app.cursor.setCursorAt
+import app.editor.config.IndentPreferenceSetter
+import app.editor.settings.CharInsertTask
+import app.editor.settings.EditorSettingsReceiver
+import app.html.HtmlPreferenceSaver
+import app.php.PhpPreferenceSaver
+import app.text.span2.SpannedEditable
+import app.ui.text.EditorView
+import com.daltalin.app.StartedApp
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The language Settings rows' switches (use tabs, auto-delete indent, syntax highlighting), each switched through the
+ * row's own lambda for CSS, HTML, JavaScript and PHP, change the files of that language opened after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LanguageSwitchesTest {
+  private val app = StartedApp().withEditor()
+  private val receiver = app.service<EditorSettingsReceiver>()
+
+  /** A language's extension, a block to type in, the offset inside it, its default indent size and a line to colour. */
+  private class Sample(val extension: String, val content: String, val caret: Int, val size: Int, val code: String)
+
+  private val samples = listOf(
+    Sample("css", "a {\n}\n", 3, 2, "a { color: red; }\n"),
+    Sample("html", "<div>\n</div>\n", 5, 2, "<p class=\"x\">hi</p>\n"),
+    Sample("js", "if (x) {\n}\n", 8, 4, "var x = \"s\"; // c\n"),
+    Sample("php", "<?php\nif (x) {\n}\n", 14, 4, "<?php\n\$x = \"s\"; // c\n"),
+  )
+
+  /** The row's switch lambda of a language's Settings (`SwitchLambda` 2, 5, 6, 7): 1 tabs, 2 auto-delete, 3 highlighting. */
+  private fun switch(extension: String, row: Int, on: Boolean) {
+    val plugins = receiver.plugins.filterIsInstance<LanguagePrefs>()
+    val lambda: (Any?) -> Any? = when (extension) {
+      "css" -> PreferenceSaver(plugins.first { it.kind == 0 }, row)
+      "html" -> HtmlPreferenceSaver(plugins.first { it.kind == 1 }, row)
+      "js" -> IndentPreferenceSetter(plugins.first { it.kind == 2 }, row)
+      else -> PhpPreferenceSaver(plugins.first { it.kind == 3 }, row)
+    }
+    lambda(on)
+  }
+
+  /** A file opened as the editor opens it: its language's handlers composed on its text (as LanguageEditor does). */
+  private fun open(name: String, content: String): SpannedEditable {
+    val file = File(app.context!!.filesDir, name).apply { writeText(content) }
+    val text = SpannedEditable(content)
+    val handlers = receiver.resolveAll(Uri.fromFile(file), text)
+    val view = ComposeView(app.activity)
+    view.setContent { handlers.forEach { it.SettingsContent(f1.t_2.of(currentComposer), 0) } }
+    app.activity.addContentView(view, ViewGroup.LayoutParams(1, 1))
+    app.idleUntil { text.getSpan(IndentRulesSpan::class.java) != null }
+    views[text] = EditorView(app.activity, 0, text)
+    return text
+  }
+
+  private val views = java.util.IdentityHashMap<SpannedEditable, EditorView>()
+
+  private fun rest() = SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
+
+  /** A newline typed in the sample's block, the text rested: the new line's indent. */
+  private fun newLineIndent(text: SpannedEditable, sample: Sample): String {
+    setCursorAt(text, sample.caret)
+    CharInsertTask(text, '\n').a()
+    fun indent() = text.substring(sample.caret + 1).substringBefore('\n')
+    // the reindent waits for the text to rest 1 s and for its marking to settle
+    app.idleUntil(20_000) { indent().isNotEmpty() }
+    return indent()
+  }
+
+  /** Backspace pressed at [at] (the text read before the reindent that a user edit schedules for 1 s later). */
+  private fun backspace(text: SpannedEditable, at: Int) {
+    setCursorAt(text, at)
+    val view = views[text]!!
+    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+  }
+
+  @Test
+  fun switchesChangeTheOpenedFiles() {
+    // Use tabs for indenting: a newline's indent is made of tabs, the indent size of them.
+    for (sample in samples) {
+      switch(sample.extension, 1, true)
+      val text = open("tabs.${sample.extension}", sample.content)
+      assertEquals(sample.extension, "\t".repeat(sample.size), newLineIndent(text, sample))
+      switch(sample.extension, 1, false)
+    }
+
+    // Auto-delete indent: on, Backspace in a new line's indent takes the whole indent and the line break; off, one space.
+    for (on in listOf(false, true)) for (sample in samples) {
+      switch(sample.extension, 2, on)
+      val text = open("delete-$on.${sample.extension}", sample.content)
+      val indent = newLineIndent(text, sample)
+      backspace(text, sample.caret + 1 + indent.length)
+      val expected = if (on) sample.content
+        else sample.content.substring(0, sample.caret + 1) + " ".repeat(sample.size - 1) + sample.content.substring(sample.caret)
+      assertEquals("${sample.extension} $on", expected, text.toString())
+    }
+
+    // Syntax highlighting: on (the default), an opened file's marks are styled by the theme; off, none is.
+    for (on in listOf(true, false)) for (sample in samples) {
+      if (!on) switch(sample.extension, 3, false)
+      val text = open("colors-$on.${sample.extension}", sample.code)
+      fun marks() = text.getAllSpans(MarkupSpan::class.java).toList()
+      app.idleUntil(20_000) { marks().any { it is StyledSpan } }
+      if (!on) rest()
+      assertTrue("${sample.extension} $on ${marks()}", marks().isNotEmpty())
+      assertEquals("${sample.extension} $on ${marks()}", on, marks().any { it is StyledSpan })
+    }
+  }
+}
