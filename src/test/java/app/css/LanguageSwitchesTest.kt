@@ -15,6 +15,10 @@ import app.editor.settings.CharInsertTask
 import app.editor.settings.EditorSettingsReceiver
 import app.html.HtmlPreferenceSaver
 import app.php.PhpPreferenceSaver
+import app.bridge.AppStartupHelper
+import app.bridge.DarkMode
+import app.editor.toolbar.GroupSpec
+import app.text.SpanHelpers
 import app.text.span2.SpannedEditable
 import app.ui.text.EditorView
 import com.daltalin.app.StartedApp
@@ -112,12 +116,17 @@ class LanguageSwitchesTest {
       assertEquals("${sample.extension} $on", expected, text.toString())
     }
 
-    // Syntax highlighting: on (the default), an opened file's marks are styled by the theme; off, none is.
+    // Syntax highlighting: on (the default), an opened file's marks are styled by the theme; off, none is. The default
+    // themes colour no token yet, so a dark theme that does is chosen.
+    val context = app.context!!
+    val colored = (context.viewModel.u as List<*>).map { it as GroupSpec }.first { it.shape.styles.isNotEmpty() }
+    SpanHelpers.getAppPreferences(context).edit().putString("com.daltalin.ui.key.dark_theme", colored.title).commit()
+    AppStartupHelper.saveDarkMode(context, DarkMode.ON)
     for (on in listOf(true, false)) for (sample in samples) {
       if (!on) switch(sample.extension, 3, false)
       val text = open("colors-$on.${sample.extension}", sample.code)
       fun marks() = text.getAllSpans(MarkupSpan::class.java).toList()
-      app.idleUntil(20_000) { marks().any { it is StyledSpan } }
+      app.idleUntil(20_000) { if (on) marks().any { it is StyledSpan } else marks().isNotEmpty() }
       if (!on) rest()
       assertTrue("${sample.extension} $on ${marks()}", marks().isNotEmpty())
       assertEquals("${sample.extension} $on ${marks()}", on, marks().any { it is StyledSpan })
