@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 class LanguageSwitchesTest {
   private val app = StartedApp().withEditor()
   private val receiver = app.service<EditorSettingsReceiver>()
+  private val views = java.util.IdentityHashMap<SpannedEditable, EditorView>()
 
   /** A language's extension, a block to type in, the offset inside it, its default indent size and a line to colour. */
   private class Sample(val extension: String, val content: String, val caret: Int, val size: Int, val code: String)
@@ -73,8 +74,6 @@ class LanguageSwitchesTest {
     return text
   }
 
-  private val views = java.util.IdentityHashMap<SpannedEditable, EditorView>()
-
   private fun rest() = SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
 
   /** A newline typed in the sample's block, the text rested: the new line's indent. */
@@ -83,7 +82,7 @@ class LanguageSwitchesTest {
     CharInsertTask(text, '\n').a()
     fun indent() = text.substring(sample.caret + 1).substringBefore('\n')
     // the reindent waits for the text to rest 1 s and for its marking to settle
-    app.idleUntil(20_000) { indent().isNotEmpty() }
+    app.idleUntil { indent().isNotEmpty() }
     return indent()
   }
 
@@ -126,7 +125,7 @@ class LanguageSwitchesTest {
       if (!on) switch(sample.extension, 3, false)
       val text = open("colors-$on.${sample.extension}", sample.code)
       fun marks() = text.getAllSpans(MarkupSpan::class.java).toList()
-      app.idleUntil(20_000) { if (on) marks().any { it is StyledSpan } else marks().isNotEmpty() }
+      app.idleUntil { if (on) marks().any { it is StyledSpan } else marks().isNotEmpty() }
       if (!on) rest()
       assertTrue("${sample.extension} $on ${marks()}", marks().isNotEmpty())
       assertEquals("${sample.extension} $on ${marks()}", on, marks().any { it is StyledSpan })
