@@ -133,8 +133,8 @@ class DocumentCache(private val context: Context, private val store: DocumentSto
 	}
 
 	/**
-	 * The monitor's save callback writes the settled copy; the document counts as saved if it still holds that text
-	 * (a failure is printed, and the text stays unsaved).
+	 * The monitor's save callback writes the settled copy of a changed document, as saveDocument does; the document
+	 * counts as saved if it still holds that text (a failure is printed, and the text stays unsaved).
 	 */
 	private fun watch(key: String, document: Document) {
 		val text = document.buffer.chars
@@ -142,7 +142,7 @@ class DocumentCache(private val context: Context, private val store: DocumentSto
 		val main = Handler(Looper.getMainLooper())
 		text.paintCaret(TextChangeMonitor(main.looper.thread, text, mode, { settled: Any? ->
 			val copy = settled.toString()
-			runCatching { write(key, copy) }.onFailure { it.printStackTrace() }
+			!document.isModified || runCatching { write(key, copy) }.onFailure { it.printStackTrace() }
 				.onSuccess { main.post { if (document.buffer.asString() == copy) document.isModified = false } }.isSuccess
 		}, null), 0)
 	}

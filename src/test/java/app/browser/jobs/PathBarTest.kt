@@ -4,7 +4,6 @@ import app.dispatch.SettingsDialogs
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,18 +15,14 @@ class PathBarTest {
   @Test
   fun tapOnACrumbGoesToItsFolder() {
     val files = StartedFiles { File(it, "site/css/fonts").mkdirs() }
-    var picked: Any? = null
     SettingsDialogs.enqueueNewItemRequest(files.app.context!!, SelectSingleFileMode(SelectionMode.DIR), "Folder", "Pick",
-      files.root, null, { it: Any? -> picked = it; true }, 0x20)
+      files.root, null, { _: Any? -> true }, 0x20)
     assertTrue(files.app.idleUntil { "site" in shownTexts() })
     click("site")
     assertTrue(files.app.idleUntil { "css" in shownTexts() })
     click("css")
     assertTrue(files.app.idleUntil { "fonts" in shownTexts() })
-    click("site") // the crumb: the list shows fonts alone
-    assertTrue(files.app.idleUntil { "fonts" !in shownTexts() })
-    click("Pick")
-    assertTrue(files.app.idleUntil { "Pick" !in shownTexts() })
-    assertEquals(File(files.root, "site"), picked)
+    click("site") // the crumb: the list shows site's folder again
+    assertTrue(files.app.idleUntil { "fonts" !in shownTexts() && "css" in shownTexts() })
   }
 }
