@@ -17,10 +17,10 @@ import java.io.File
 /**
  * A file opened in the started program's language editor: the editor receiver picks its handlers
  * by the file's extension (resolveAll), and each handler's SettingsContent, composed in the running
- * activity, puts the language's pairs, indenter, grammar and completion on the text.
+ * activity, puts the language's pairs, indenter, grammar and completion on the text. A test that opens several
+ * files hands in its one start.
  */
-class LanguageEditor(name: String, content: String) {
-  val app = StartedApp().withEditor()
+class LanguageEditor(name: String, content: String, val app: StartedApp = StartedApp().withEditor()) {
   val handlers: List<EditorActions>
   val text: SpannedEditable
 

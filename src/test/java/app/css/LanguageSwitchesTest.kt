@@ -1,12 +1,6 @@
 package app.css
 
-import android.net.Uri
-import android.os.SystemClock
 import android.view.KeyEvent
-import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import app.code.indent.IndentRulesSpan
 import app.code.indent.MarkupSpan
 import app.code.indent.StyledSpan
 import app.cursor.setCursorAt
@@ -22,7 +16,6 @@ import app.text.SpanHelpers
 import app.text.span2.SpannedEditable
 import app.ui.text.EditorView
 import com.daltalin.app.StartedApp
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,20 +54,9 @@ class LanguageSwitchesTest {
     lambda(on)
   }
 
-  /** A file opened as the editor opens it: its language's handlers composed on its text (as LanguageEditor does). */
-  private fun open(name: String, content: String): SpannedEditable {
-    val file = File(app.context!!.filesDir, name).apply { writeText(content) }
-    val text = SpannedEditable(content)
-    val handlers = receiver.resolveAll(Uri.fromFile(file), text)
-    val view = ComposeView(app.activity)
-    view.setContent { handlers.forEach { it.SettingsContent(f1.t_2.of(currentComposer), 0) } }
-    app.activity.addContentView(view, ViewGroup.LayoutParams(1, 1))
-    app.idleUntil { text.getSpan(IndentRulesSpan::class.java) != null }
-    views[text] = EditorView(app.activity, 0, text)
-    return text
-  }
-
-  private fun rest() = SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
+  /** A file opened as the editor opens it (LanguageEditor), with an editor view on its text for the keys. */
+  private fun open(name: String, content: String) =
+    LanguageEditor(name, content, app).also { views[it.text] = EditorView(app.activity, 0, it.text) }
 
   /** A newline typed in the sample's block, the text rested: the new line's indent. */
   private fun newLineIndent(text: SpannedEditable, sample: Sample): String {
@@ -99,7 +81,7 @@ class LanguageSwitchesTest {
     // Use tabs for indenting: a newline's indent is made of tabs, the indent size of them.
     for (sample in samples) {
       switch(sample.extension, 1, true)
-      val text = open("tabs.${sample.extension}", sample.content)
+      val text = open("tabs.${sample.extension}", sample.content).text
       assertEquals(sample.extension, "\t".repeat(sample.size), newLineIndent(text, sample))
       switch(sample.extension, 1, false)
     }
@@ -107,7 +89,7 @@ class LanguageSwitchesTest {
     // Auto-delete indent: on, Backspace in a new line's indent takes the whole indent and the line break; off, one space.
     for (on in listOf(false, true)) for (sample in samples) {
       switch(sample.extension, 2, on)
-      val text = open("delete-$on.${sample.extension}", sample.content)
+      val text = open("delete-$on.${sample.extension}", sample.content).text
       val indent = newLineIndent(text, sample)
       backspace(text, sample.caret + 1 + indent.length)
       val expected = if (on) sample.content
@@ -123,10 +105,11 @@ class LanguageSwitchesTest {
     AppStartupHelper.saveDarkMode(context, DarkMode.ON)
     for (on in listOf(true, false)) for (sample in samples) {
       if (!on) switch(sample.extension, 3, false)
-      val text = open("colors-$on.${sample.extension}", sample.code)
+      val editor = open("colors-$on.${sample.extension}", sample.code)
+      val text = editor.text
       fun marks() = text.getAllSpans(MarkupSpan::class.java).toList()
       app.idleUntil { if (on) marks().any { it is StyledSpan } else marks().isNotEmpty() }
-      if (!on) rest()
+      if (!on) editor.rest()
       assertTrue("${sample.extension} $on ${marks()}", marks().isNotEmpty())
       assertEquals("${sample.extension} $on ${marks()}", on, marks().any { it is StyledSpan })
     }
