@@ -1,12 +1,10 @@
 package app.editor.toolbar
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
-import com.daltalin.core.shownNodes
+import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
@@ -20,10 +18,7 @@ import org.robolectric.RobolectricTestRunner
 private fun startedWithEditor() = StartedApp().withEditor().let { it to it.windows.filterIsInstance<EditorWindow>().single() }
 
 /** The clickable node described as the main menu button. */
-private fun StartedApp.menuButton() = shownNodes(merged = true).firstOrNull { node ->
-  node.config.getOrNull(SemanticsActions.OnClick) != null &&
-    activity.getString(R.string.action_menu) in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-}
+private fun StartedApp.menuButton() = describedButton(activity.getString(R.string.action_menu))
 
 /** The shown editor window's bar shows its title and the main menu button. */
 @RunWith(RobolectricTestRunner::class)

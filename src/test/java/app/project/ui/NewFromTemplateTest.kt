@@ -1,12 +1,12 @@
 package app.project.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
+import com.daltalin.core.describedButton
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
@@ -25,10 +25,7 @@ class NewFromTemplateTest {
     cancelInfiniteAnimations()
     val app = StartedApp(fileAccess = true).withEditor()
     fun text(id: Int) = app.activity.getString(id)
-    // the clickable node described as [description] (an icon button)
-    val described = { description: Int -> shownNodes(merged = true).firstOrNull { node ->
-      node.config.getOrNull(SemanticsActions.OnClick) != null &&
-        text(description) in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+    val described = { description: Int -> describedButton(text(description)) }
     assertTrue(app.idleUntil(20_000) { described(R.string.action_menu) != null })
     described(R.string.action_menu)!!.config[SemanticsActions.OnClick].action!!.invoke()
     assertTrue(app.idleUntil(20_000) { text(R.string.action_new) in shownTexts() })

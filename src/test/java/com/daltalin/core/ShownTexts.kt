@@ -39,6 +39,12 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
   }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** The clickable node described as [description] (an icon button), if one is shown. */
+fun describedButton(description: String): SemanticsNode? = shownNodes(merged = true).firstOrNull { node ->
+  node.config.getOrNull(SemanticsActions.OnClick) != null &&
+    description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+}
+
 /**
  * Cancels the infinite animations of the Compose roots made from now on, as Compose's own test clock does. A shown
  * Popup (a dropdown menu) polls its place on the screen on every frame while it is open, so the main looper always
