@@ -120,7 +120,10 @@ class TextBuffer(text: String) {
  * gets a TextChangeMonitor, which writes it back every 3 s while the store's save mode is AutoRate.
  */
 class DocumentCache(private val context: Context, private val store: DocumentStore) {
-	val documents = HashMap<String, Document>()
+	/** A document that leaves the cache (its editor closed) loses its monitor: no more saves, and its timer stops. */
+	val documents = object : HashMap<String, Document>() {
+		override fun remove(key: String) = super.remove(key)?.also { it.buffer.chars.finishPaint(it.buffer.chars.getSpan(TextChangeMonitor::class.java) as TextChangeMonitor) }
+	}
 
 	suspend fun open(key: String): Document = documents[key] ?: withContext(Dispatchers.IO) {
 		context.contentResolver.openInputStream(Uri.parse(key))?.use { it.readBytes().decodeToString() }
