@@ -529,13 +529,25 @@ fun MessageWithLink(text: String, content: @Composable () -> Unit) {
   }
 }
 
-/** The about window's dialog of the other open-source licences; onDismiss closes it. */
+/**
+ * The about window's dialog of the other open-source licences: the licence list of the app's assets licenses/ (the
+ * shipped npm packages', titled by file name), whose row shows its page; onDismiss closes it.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun aboutDialog(onDismiss: () -> Unit) {
+  val assets = LocalContext.current.assets
+  val licenses = remember { assets.list("licenses").orEmpty().map { License(it.removeSuffix(".txt"), "licenses/$it") }.sortedWith(ui.coordinator.SortComparator(3)) }
+  var shown by remember { mutableStateOf<License?>(null) }
   AlertDialog(
       onDismissRequest = onDismiss,
       confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_close)) } },
-      title = { Text(stringResource(R.string.label_more_open_source_licenses)) })
+      title = { Text(stringResource(R.string.label_more_open_source_licenses)) },
+      text = {
+        val page = shown
+        if (page == null) androidx.compose.foundation.lazy.LazyColumn(content = app.core.ActionFunction(licenses, 23, rf.c_2 { shown = it as License; Unit }) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        else androidx.compose.ui.viewinterop.AndroidView(app.dispatch.SwitchFunction(2, page) as (android.content.Context) -> android.webkit.WebView)
+      })
 }
 
 /** A dialog that edits an indent width; onSave gets the digits typed. */

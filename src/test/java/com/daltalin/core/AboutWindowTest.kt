@@ -1,5 +1,9 @@
 package com.daltalin.core
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import app.bridge.SettingsActionCallback
 import com.daltalin.app.StartedApp
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
@@ -11,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings → About opens the about window with the app's name and version; its licences button opens the licences. */
+/**
+ * Settings → About opens the about window with the app's name and version; its licences button opens the licences, and
+ * its More button the list of the shipped npm packages' licences, whose row shows the licence's page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AboutWindowTest {
   @Test
@@ -26,5 +33,11 @@ class AboutWindowTest {
 
     click(context.getString(R.string.label_open_source_licenses))
     assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component!!.className)
+
+    click(context.getString(R.string.label_more_open_source_licenses))
+    assertTrue(app.idleUntil { shownTexts().containsAll(listOf("color-name", "tm-grammars", "tm-themes", "web-custom-data")) })
+    click("tm-grammars")
+    fun View.webViews(): List<WebView> = listOfNotNull(this as? WebView) + ((this as? ViewGroup)?.children?.flatMap { it.webViews() } ?: emptySequence())
+    assertTrue(app.idleUntil { layOutShown().flatMap { it.view.webViews() }.any { shadowOf(it).lastLoadedUrl == "file:///android_asset/licenses/tm-grammars.txt" } })
   }
 }
