@@ -1,0 +1,86 @@
+package app.browser
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import com.daltalin.app.StartedApp
+import com.daltalin.browser.BrowserWindow
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The shown browser window's More menu (ToolbarContentLambda 6), opened from its bar, on the welcome page. */
+abstract class BrowserMenuTest {
+  init { cancelInfiniteAnimations() }
+  protected val app = StartedApp().withEditor()
+  protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
+  protected val window: BrowserWindow
+
+  init {
+    app.service<UrlIntentHandler>().openHtmlUri(Uri.parse(page))
+    app.idleUntil { app.windows.any { it is BrowserWindow } }
+    window = app.windows.filterIsInstance<BrowserWindow>().single()
+  }
+
+  protected val webView get() = window.webView.webView
+
+  /** Opens the More menu and clicks its row [id]. */
+  protected fun choose(id: Int) {
+    val more = app.activity.getString(R.string.action_more)
+    assertTrue(app.idleUntil(20_000) { describedButton(more) != null })
+    describedButton(more)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    val row = app.activity.getString(id)
+    assertTrue(app.idleUntil(20_000) { row in shownTexts() })
+    click(row)
+    app.idleUntil { row !in shownTexts() }
+  }
+}
+
+/** Back and Forward go through the page's history once it has one. */
+@RunWith(RobolectricTestRunner::class)
+class BackForwardTest : BrowserMenuTest() {
+  @Test
+  fun backAndForwardGoThroughTheHistory() {
+    // the page, then a second one, in the view's history (Robolectric's loadUrl keeps none)
+    shadowOf(webView).pushEntryToHistory(page)
+    shadowOf(webView).pushEntryToHistory("https://example.com/")
+    choose(R.string.action_back)
+    assertEquals(1, shadowOf(webView).goBackInvocations)
+    assertFalse(webView.canGoBack())
+    choose(R.string.action_forward)
+    assertEquals(1, shadowOf(webView).goForwardInvocations)
+    assertFalse(webView.canGoForward())
+  }
+}
+
+/** Reload loads the page again. */
+@RunWith(RobolectricTestRunner::class)
+class ReloadTest : BrowserMenuTest() {
+  @Test
+  fun reloadLoadsThePageAgain() {
+    choose(R.string.action_reload)
+    assertEquals(1, shadowOf(webView).reloadInvocations)
+  }
+}
+
+/** Open in browser hands the page's URL to another app. */
+@RunWith(RobolectricTestRunner::class)
+class OpenInBrowserTest : BrowserMenuTest() {
+  @Test
+  fun openInBrowserShowsTheUrlInAnotherApp() {
+    shadowOf(webView).webViewClient.onPageFinished(webView, page) // the page loaded
+    choose(R.string.action_open_in_browser)
+    val started = shadowOf(app.activity.application).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, started.action)
+    assertEquals(page, started.dataString)
+  }
+}
