@@ -19,7 +19,7 @@ public class c_2 implements
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        slots.ContentBlock, rf.g_2 {
+        slots.ContentBlock, rf.f_2, rf.g_2 {
     public final ComposableLambda real;
     private Body body;
 

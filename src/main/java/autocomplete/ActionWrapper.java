@@ -8,7 +8,7 @@ import sf.Intrinsics;
  * caseIndex picks how the wrapped action runs. Every case returns Unit.INSTANCE, so callers never
  * see the action's own result.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements rf.a_2 {
 	public final int caseIndex;
 	public final Function0 action;
 
@@ -16,6 +16,11 @@ public final class ActionWrapper implements Function0 {
 	public ActionWrapper(final Function0 action, final int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.action = action;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

@@ -69,9 +69,10 @@ fun ErrorWithAction(message: String, action: String, onAction: () -> Unit) {
 @Composable
 fun IconAction(icon: Any?, label: String, onClick: () -> Unit) = ActionButton(icon, label, onClick = onClick)
 
-/** An icon button that opens a menu of the items content draws. */
+/** An icon button that opens the nested menu whose entries content registers (the editor's More menu). */
 @Composable
-fun OverflowMenu(icon: Any?, label: String, content: @Composable ThemeHolder.() -> Unit) = ExpandableCard(icon, label, content = content)
+fun OverflowMenu(icon: Any?, label: String, content: @Composable app.ui.compose.RouteEntry.() -> Unit) =
+	app.ui.compose.ToggleMenuItem(icon, label, content)
 
 /** A message to confirm: OK runs onConfirm, Cancel or a tap outside runs onDismiss. */
 @Composable

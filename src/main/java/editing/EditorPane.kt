@@ -106,6 +106,17 @@ suspend fun saveDocument(window: EditorWindow) {
 fun androidx.compose.foundation.layout.BoxWithConstraintsScope.EditorPane(window: EditorWindow, state: LoadedState, controller: EditorController) =
 	app.editor.toolbar.ComposeContentLambda(window, state, controller, 2).c(e0.q_2(this), f1.t_2.of(currentComposer), 0)
 
+/**
+ * The popups of the text's highlight spans (the completion popup, CompletionController.showCompletions), the list kept
+ * in step by a ReferenceSpanWatcher on the text (EffectLambda 0) while composed.
+ */
+@Composable
+fun HighlightPopups(text: app.text.span2.SpannedEditable) {
+	val spans = remember(text) { f1.b_2.t(text.getSpans(0, text.length, app.effects.HighlightSpan::class.java).toList()) }
+	f1.b_2.d(text, app.effects.EffectLambda(text, 0, spans), currentComposer)
+	for (span in spans.value as List<*>) (span as app.effects.HighlightSpan).showCompletions(text, f1.t_2.of(currentComposer), 0)
+}
+
 /** The editor's text field on document; each edit replaces the changed range of the document. */
 @Composable
 fun EditorContent(
@@ -139,12 +150,7 @@ fun EditorContent(
 	}
 }
 
-/** The editor's items of the More menu. */
+/** The editor's More menu (ComposeContentLambda kind 1): Save, Undo and Redo, Find, Find & replace, Jump to, Hide or Show keys, Theme. */
 @Composable
-fun EditorMoreMenu(window: EditorWindow, state: EditorState, showDialog: MutableState<Boolean>) {
-	val scope = rememberCoroutineScope()
-	if (state is LoadedState && !isAutoSaveEnabled(window.activity)) {
-		DropdownMenuItem({ Text(stringResource(R.string.action_save)) }, { scope.launch { saveDocument(window) } })
-	}
-	DropdownMenuItem({ Text(stringResource(R.string.action_theme)) }, { showDialog.value = true })
-}
+fun app.ui.compose.RouteEntry.EditorMoreMenu(window: EditorWindow, state: EditorState, showDialog: f1.c1_2) =
+	app.editor.toolbar.ComposeContentLambda(window, state, showDialog, 1).c(this, f1.t_2.of(currentComposer), 0)

@@ -243,6 +243,7 @@ class EditorWindow(
 				androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
 					EditorPane(this@EditorWindow, state, controller)
 				}
+				editing.HighlightPopups(state.text!!)
 			}
 		}
 	}
@@ -259,7 +260,7 @@ class EditorWindow(
 
 	@Composable
 	fun drawActionsMenu() {
-		val showDialog = remember { mutableStateOf(false) }
+		val showDialog = remember { f1.b_2.t(false) }
 		val state = loadState
 		if (state is LoadedState) {
 			for (handler in state.handlers) {
@@ -271,7 +272,7 @@ class EditorWindow(
 		OverflowMenu(dd.b_2.z(), stringResource(R.string.action_more)) {
 			EditorMoreMenu(this@EditorWindow, state, showDialog)
 		}
-		if (showDialog.value) {
+		if (showDialog.value == true) {
 			ActivityDialog(context) { showDialog.value = false }
 		}
 	}

@@ -1,0 +1,49 @@
+package app.editor.settings
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import com.daltalin.editor.openedEditor
+import com.qamar.editor.html.R
+import editing.LoadedState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The editor's More menu → Find opens the find card; with its Regular expression option on, Next takes the typed
+ * pattern as a regular expression and marks its match, and the option is kept for the next find.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FindOptionsTest {
+  init { cancelInfiniteAnimations() }
+  private val app = StartedApp()
+
+  @Test
+  fun theRegexOptionFindsThePatternsMatch() {
+    val window = app.openedEditor(autoSave = false)
+    val text = (window.loadState as LoadedState).text!!
+    fun string(id: Int) = app.activity.getString(id)
+    val more = string(R.string.action_more)
+    assertTrue(app.idleUntil(20_000) { describedButton(more) != null })
+    describedButton(more)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(app.idleUntil(20_000) { string(R.string.action_find) in shownTexts() })
+    click(string(R.string.action_find))
+    assertTrue(app.idleUntil(20_000) { string(R.string.label_regex) in shownTexts() })
+    click(string(R.string.label_regex))
+    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+      .invoke(AnnotatedString("t.xt"))
+    app.idleUntil { true }
+    describedButton(string(R.string.action_next))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(app.idleUntil(5_000) { text.getSpanStart(DefaultPriorityHandler.INSTANCE) == 3 })
+    assertEquals(7, text.getSpanEnd(DefaultPriorityHandler.INSTANCE))
+    assertTrue(settings.appPreferences(app.activity).getBoolean("com.daltalin.editor.find.key.regex", false))
+  }
+}
