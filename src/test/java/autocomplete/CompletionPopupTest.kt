@@ -1,0 +1,37 @@
+package autocomplete
+
+import app.code.indent.IndentRulesSpan
+import app.code.indent.MarkupSpan
+import app.cursor.FocusedEditor
+import app.cursor.setCursorAt
+import app.editor.settings.CharInsertTask
+import app.ui.text.MonospacePaint
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** In the start's HTML editor, a typed '<' shows the completion popup of the elements; a tap on a row puts it in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MonospacePaint::class])
+class CompletionPopupTest {
+  init { cancelInfiniteAnimations() }
+  private val editor = FocusedEditor()
+
+  @Test
+  fun aTappedRowOfThePopupIsPutIn() {
+    // the HTML handlers' completion and indenter on the text, and its marking begun
+    editor.app.idleUntil { editor.text.getSpan(IndentRulesSpan::class.java) != null && editor.text.getAllSpans(MarkupSpan::class.java).any() }
+    // after the heading's text, a line whose indent the typing leaves as it is (a reindent of the line would end the popup)
+    val at = editor.at("Hello, World!\n  </h1>") + "Hello, World!".length
+    setCursorAt(editor.text, at)
+    CharInsertTask(editor.text, '<').a()
+    assertTrue(editor.app.idleUntil(20_000) { "article" in shownTexts() })
+    click("article")
+    assertTrue(editor.app.idleUntil(5_000) { editor.text.substring(at).startsWith("<article") && "article" !in shownTexts() })
+  }
+}
