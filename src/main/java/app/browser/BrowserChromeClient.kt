@@ -34,9 +34,9 @@ class BrowserChromeClient(private val window: BrowserView) : WebChromeClient() {
         resultMsg: Message,
     ): Boolean {
         val transport = resultMsg.obj as WebView.WebViewTransport
-        // Every popup request, dialog or not, gets a fresh BrowserWindow whose WebView receives
+        // Every popup request, dialog or not, gets a fresh BrowserWindow, shown, whose WebView receives
         // the popup content.
-        transport.setWebView(BrowserWindow(window.window.context).browserView.webView)
+        transport.setWebView(BrowserWindow(window.window.context).apply { add(true) }.browserView.webView)
         return true
     }
 

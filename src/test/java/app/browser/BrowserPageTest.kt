@@ -1,6 +1,9 @@
 package app.browser
 
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.webkit.ConsoleMessage
 import app.browser.jobs.SwitchLambda
 import app.dialogs.DismissAction
@@ -13,13 +16,14 @@ import com.daltalin.core.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A page shown in a browser window: its state, console, load dialog and desktop mode. */
+/** A page shown in a browser window: its state, console, load dialog, desktop mode and popups. */
 abstract class BrowserPageTest {
   protected val app = StartedApp().withEditor()
   protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
@@ -101,5 +105,18 @@ class DesktopModeSwitchesTheUserAgentAndReloadsTest : BrowserPageTest() {
     SwitchLambda(window, 23, menu).invoke(false)
     assertEquals(window.webView.defaultUserAgent, webView.settings.userAgentString)
     assertFalse(webView.settings.useWideViewPort)
+  }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class APopupOpensInANewBrowserWindowTest : BrowserPageTest() {
+  @Test
+  fun aPopupOpensInANewBrowserWindow() {
+    val transport = webView.WebViewTransport()
+    val request = Message.obtain(Handler(Looper.getMainLooper()), 0, transport)
+    assertTrue(shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, request))
+    assertTrue(app.idleUntil { app.windows.filterIsInstance<BrowserWindow>().size == 2 })
+    val popup = app.windows.filterIsInstance<BrowserWindow>().single { it !== window }
+    assertSame(popup.webView.webView, transport.webView)
   }
 }
