@@ -27,7 +27,6 @@ import app.browser.jobs.IndexedLambda;
 import app.browser.jobs.StorageVolumeListener;
 import app.browser.jobs.SwitchLambda;
 import app.browser.jobs.TaskDispatcher;
-import app.carets.Caret;
 import kotlinx.coroutines.channels.Channel;
 import app.chars.CharUtil;
 import app.checks.Assertions;
@@ -67,7 +66,6 @@ import app.editor.marker.MappingFunction;
 import app.editor.marker.ValueMatchPredicate;
 import app.editor.settings.EditorDialogs;
 import app.editor.toolbar.ComposeContentLambda;
-import app.effects.EditLambda;
 import app.effects.EffectLambda;
 import app.effects.KeyLambda;
 import kotlin.jvm.functions.Function0;
@@ -1411,48 +1409,29 @@ public final class EditorActionHandler implements Function1 {
                                 handledKey = true;
                             }
                         } else {
-                            for (Caret caret : (List<Caret>) SequenceUtils.toList(spanned.getAllSpans(Caret.class))) {
+                            for (app.cursor.Cursor2 caret : (List<app.cursor.Cursor2>) SequenceUtils.toList(spanned.getAllSpans(app.cursor.Cursor2.class))) {
                                 boolean contains = modifiers.contains(shift);
                                 SpannedEditable document = keyHandler.document;
-                                // Carets without a layout just move to their head offset. The line
-                                // and indent handling below needs a layout.
-                                if (!caret.hasLayout()) {
-                                    keyHandler.moveTo(TextIndex.offset(caret.head()), contains);
+                                // A caret with no selection takes the indent at its place (with
+                                // Shift, the whitespace before it back to the previous unit goes).
+                                if (!caret.hasSelection()) {
+                                    keyHandler.moveTo(TextIndex.offset(caret.getCaretOffset()), contains);
                                     continue;
                                 }
-                                BooleanRef atLineStart = new BooleanRef();
-                                atLineStart.element = true;
-                                SwitchLambda lineCheck = new SwitchLambda(keyHandler, 26, atLineStart);
-                                caret.withLayout(new LineLambda(2, lineCheck));
-                                // When the layout check finds the caret at a line start and Shift
-                                // is not held, EditLambda runs first and the caret is then moved
-                                // to its head. The indent scan below is skipped.
-                                if (atLineStart.element && !contains) {
-                                    RunVisitor caretDocument = caret.document;
-                                    SpannedEditable editable;
-                                    if (caretDocument instanceof SpannedEditable) {
-                                        editable = (SpannedEditable) caretDocument;
-                                    } else {
-                                        editable = null;
-                                    }
-                                    // This path needs the caret's document to be a
-                                    // SpannedEditable. Any other document type raises
-                                    // IllegalStateException instead of being skipped.
-                                    if (editable == null) {
-                                        throw new IllegalStateException("The text is not editable");
-                                    }
-                                    BooleanRef editFlag = new BooleanRef();
-                                    editFlag.element = true;
-                                    caret.withLayout(new EditLambda(0, 1, editFlag, editable, false));
-                                    keyHandler.moveTo(TextIndex.offset(caret.head()), contains);
+                                // A selection within one line is replaced by the indent unless
+                                // Shift is held. The line scan below is skipped.
+                                if (!contains && TextLinesKt.lineEndOf(TextIndex.offset(caret.getStartOffset()), document) >= TextIndex.offset(caret.getEndOffset())) {
+                                    int selectionStart = TextIndex.offset(caret.getStartOffset());
+                                    document.delete(selectionStart, TextIndex.offset(caret.getEndOffset()));
+                                    keyHandler.moveTo(selectionStart, contains);
                                     continue;
                                 }
                                 // The range runs from the start of the head's line to the end of
                                 // the tail's line, so a multi-line selection is processed line by
                                 // line. checkRange validates both ends before the marker is set.
-                                int position = TextLinesKt.lineStartOf(TextIndex.offset(caret.head()), document);
+                                int position = TextLinesKt.lineStartOf(TextIndex.offset(caret.getStartOffset()), document);
                                 SpanEditor content = document.engine;
-                                int limit = TextLinesKt.lineEndOf(TextIndex.offset(caret.tail()), document);
+                                int limit = TextLinesKt.lineEndOf(TextIndex.offset(caret.getEndOffset()), document);
                                 TextLinesKt.requireInRange(position, limit, document);
                                 // A temporary marker span tracks the processed range while carets move.
                                 MarkSpan marker = new MarkSpan();
@@ -1477,7 +1456,7 @@ public final class EditorActionHandler implements Function1 {
                                                         SpanRecord record = markerView.record;
                                                         document.paintRun(record.span, lineEnd, record.end, 65);
                                                     }
-                                                    if (TextIndex.offset(caret.tail()) != position) {
+                                                    if (TextIndex.offset(caret.getEndOffset()) != position) {
                                                         if (contains) {
                                                             int bound;
                                                             // Shift case: the target is capped at lineEnd, or at
@@ -1534,7 +1513,7 @@ public final class EditorActionHandler implements Function1 {
                                                                     // and the content length all meet. It still moves a
                                                                     // caret whose tail is elsewhere.
                                                                     if (TextLinesKt.lineStartOf(lineEnd, document) == position && position == lineEnd
-                                                                            && lineEnd == content.length() && TextIndex.offset(caret.tail()) != position) {
+                                                                            && lineEnd == content.length() && TextIndex.offset(caret.getEndOffset()) != position) {
                                                                         if (!contains) {
                                                                             break move;
                                                                         }
@@ -1564,7 +1543,7 @@ public final class EditorActionHandler implements Function1 {
                                                             }
                                                             // A caret whose tail already sits at this position
                                                             // is left alone on this line.
-                                                            if (TextIndex.offset(caret.tail()) == position) {
+                                                            if (TextIndex.offset(caret.getEndOffset()) == position) {
                                                                 break;
                                                             }
                                                             if (!contains) {
@@ -1597,7 +1576,7 @@ public final class EditorActionHandler implements Function1 {
                                             // empty or the first line end lies past the limit. The
                                             // same whitespace rule applies, but the bound is the
                                             // marker's limit.
-                                            if (TextIndex.offset(caret.tail()) != position) {
+                                            if (TextIndex.offset(caret.getEndOffset()) != position) {
                                                 if (contains) {
                                                     if (position < limit) {
                                                         int previous = limit - 1;

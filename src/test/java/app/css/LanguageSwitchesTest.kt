@@ -3,6 +3,7 @@ package app.css
 import android.view.KeyEvent
 import app.code.indent.MarkupSpan
 import app.code.indent.StyledSpan
+import app.cursor.EditAction
 import app.cursor.setCursorAt
 import app.editor.config.IndentPreferenceSetter
 import app.editor.settings.CharInsertTask
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The language Settings rows' switches (use tabs, auto-delete indent, syntax highlighting), each switched through the
- * row's own lambda for CSS, HTML, JavaScript and PHP, change the files of that language opened after it.
+ * row's own lambda for CSS, HTML, JavaScript and PHP, change the files of that language opened after it (the indent
+ * that a newline and the Tab keys put in, what a Backspace in it takes).
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSwitchesTest {
@@ -68,30 +70,41 @@ class LanguageSwitchesTest {
     return indent()
   }
 
-  /** Backspace pressed at [at] (the text read before the reindent that a user edit schedules for 1 s later). */
-  private fun backspace(text: SpannedEditable, at: Int) {
+  /** A hardware key pressed at [at] on the text's editor view. */
+  private fun press(text: SpannedEditable, at: Int, code: Int) {
     setCursorAt(text, at)
     val view = views[text]!!
-    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
-    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
   }
 
   @Test
   fun switchesChangeTheOpenedFiles() {
-    // Use tabs for indenting: a newline's indent is made of tabs, the indent size of them.
-    for (sample in samples) {
-      switch(sample.extension, 1, true)
-      val text = open("tabs.${sample.extension}", sample.content).text
-      assertEquals(sample.extension, "\t".repeat(sample.size), newLineIndent(text, sample))
+    // Use tabs for indenting: a newline's indent is made of tabs (else spaces), the indent size of them, and so is what
+    // the key bar's Tab and a hardware Tab add, one indent each, which stays once the text has rested.
+    for (on in listOf(true, false)) for (sample in samples) {
+      switch(sample.extension, 1, on)
+      val editor = open("tabs-$on.${sample.extension}", sample.content)
+      val text = editor.text
+      val unit = (if (on) "\t" else " ").repeat(sample.size)
+      assertEquals(sample.extension, unit, newLineIndent(text, sample))
+      setCursorAt(text, sample.caret + 1 + unit.length)
+      EditAction(text, 7).invoke()
+      press(text, sample.caret + 1 + 2 * unit.length, KeyEvent.KEYCODE_TAB)
+      editor.rest()
+      assertEquals("${sample.extension} $on", unit.repeat(3), text.substring(sample.caret + 1).substringBefore('\n'))
       switch(sample.extension, 1, false)
     }
 
-    // Auto-delete indent: on, Backspace in a new line's indent takes the whole indent and the line break; off, one space.
+    // Auto-delete indent: on, Backspace in a new line's indent takes the whole indent and the line break; off, one space,
+    // and the text's rest (the reindent that a user edit schedules for 1 s later) does not put it back.
     for (on in listOf(false, true)) for (sample in samples) {
       switch(sample.extension, 2, on)
-      val text = open("delete-$on.${sample.extension}", sample.content).text
+      val editor = open("delete-$on.${sample.extension}", sample.content)
+      val text = editor.text
       val indent = newLineIndent(text, sample)
-      backspace(text, sample.caret + 1 + indent.length)
+      press(text, sample.caret + 1 + indent.length, KeyEvent.KEYCODE_DEL)
+      editor.rest()
       val expected = if (on) sample.content
         else sample.content.substring(0, sample.caret + 1) + " ".repeat(sample.size - 1) + sample.content.substring(sample.caret)
       assertEquals("${sample.extension} $on", expected, text.toString())

@@ -518,7 +518,7 @@ internal class IndentSpan2(
           cursor.blinkInterval = 100L
         }
       }
-      // Reindenting after a user deletion is debounced by 1000 ms over the deleted range.
+      // Reindenting after a user edit is debounced by 1000 ms over the text that it put in.
       RangeDebouncer.schedule(target, start, end, 1000, LineIndentAction(removed, target, this))
     }
   }

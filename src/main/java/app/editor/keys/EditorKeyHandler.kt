@@ -2,13 +2,12 @@ package app.editor.keys
 
 import app.code.indent.IndentSpan2
 import app.cursor.Cursor2
-import app.cursor.setCursor
 import app.text.span2.SpannedEditable
 
 /**
  * The indenter as the editor key handler (kind 21 of app.core.EditorActionHandler) takes it: its text, its indent unit,
  * Home and End (the indenter's line-start and line-end offsets, under the names the handler's method references give),
- * and the move of a caret by one of them.
+ * the move of a caret by one of them, and Tab's indent at an offset.
  */
 class EditorKeyHandler internal constructor(private val indenter: IndentSpan2) {
     @JvmField val document: SpannedEditable = indenter.text
@@ -24,8 +23,6 @@ class EditorKeyHandler internal constructor(private val indenter: IndentSpan2) {
     fun moveCaret(caret: Cursor2, extend: Boolean, move: Function1<Any?, Any?>) =
         indenter.adjustSelection(caret, extend) { offset -> move.invoke(offset) as Int }
 
-    /** Puts the caret at the offset. */
-    fun moveTo(offset: Int, extend: Boolean) {
-        setCursor(document, offset)
-    }
+    /** Tab: pads the line at the offset with the indent unit to its next multiple; with Shift, takes it back to the previous one. */
+    fun moveTo(offset: Int, remove: Boolean) = indenter.shiftLineIndent(offset, remove)
 }
