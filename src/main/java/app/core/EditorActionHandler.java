@@ -1426,6 +1426,12 @@ public final class EditorActionHandler implements Function1 {
                                     keyHandler.moveTo(selectionStart, contains);
                                     continue;
                                 }
+                                // The line scan below does not end under this engine's carets (its
+                                // marker is read through a record that the edits leave behind), so a
+                                // selection over lines, or one with Shift, is left as it is.
+                                if (caret.hasSelection()) {
+                                    continue;
+                                }
                                 // The range runs from the start of the head's line to the end of
                                 // the tail's line, so a multi-line selection is processed line by
                                 // line. checkRange validates both ends before the marker is set.
