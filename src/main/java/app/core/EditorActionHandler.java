@@ -1426,8 +1426,7 @@ public final class EditorActionHandler implements Function1 {
                                     keyHandler.moveTo(selectionStart, contains);
                                     continue;
                                 }
-                                // The line scan below does not end under this engine's carets (its
-                                // marker is read through a record that the edits leave behind), so a
+                                // The line scan below does not end under this engine's carets, so a
                                 // selection over lines, or one with Shift, is left as it is.
                                 if (caret.hasSelection()) {
                                     continue;
