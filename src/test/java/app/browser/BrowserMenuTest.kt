@@ -1,11 +1,8 @@
 package app.browser
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.app.StartedApp
-import com.daltalin.browser.BrowserWindow
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
@@ -19,20 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The shown browser window's More menu (ToolbarContentLambda 6), opened from its bar, on the welcome page. */
-abstract class BrowserMenuTest {
-  init { cancelInfiniteAnimations() }
-  protected val app = StartedApp().withEditor()
-  protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
-  protected val window: BrowserWindow
-
-  init {
-    app.service<UrlIntentHandler>().openHtmlUri(Uri.parse(page))
-    app.idleUntil { app.windows.any { it is BrowserWindow } }
-    window = app.windows.filterIsInstance<BrowserWindow>().single()
-  }
-
-  protected val webView get() = window.webView.webView
-
+abstract class BrowserMenuTest : BrowserPageTest() {
   /** Opens the More menu and clicks its row [id]. */
   protected fun choose(id: Int) {
     val more = app.activity.getString(R.string.action_more)

@@ -12,6 +12,7 @@ import app.ui.compose.ThemeHolder
 import autocomplete.ContextActionLambda
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
+import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** A page shown in a browser window: its state, console, load dialog, desktop mode and popups. */
 abstract class BrowserPageTest {
+  init { cancelInfiniteAnimations() } // the More menu's dropdown (BrowserMenuTest)
   protected val app = StartedApp().withEditor()
   protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
   protected val window: BrowserWindow
