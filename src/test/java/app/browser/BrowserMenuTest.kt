@@ -1,15 +1,12 @@
 package app.browser
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.app.StartedApp
-import com.daltalin.core.click
-import com.daltalin.core.describedButton
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +16,8 @@ import org.robolectric.Shadows.shadowOf
 abstract class BrowserMenuTest : BrowserPageTest() {
   /** Opens the More menu and clicks its row [id]. */
   protected fun choose(id: Int) {
-    val more = app.activity.getString(R.string.action_more)
-    assertTrue(app.idleUntil(20_000) { describedButton(more) != null })
-    describedButton(more)!!.config[SemanticsActions.OnClick].action!!.invoke()
     val row = app.activity.getString(id)
-    assertTrue(app.idleUntil(20_000) { row in shownTexts() })
-    click(row)
+    app.chooseFromMenu(app.activity.getString(R.string.action_more), row)
     app.idleUntil { row !in shownTexts() }
   }
 }

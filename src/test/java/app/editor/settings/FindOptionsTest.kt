@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownNodes
@@ -31,11 +32,7 @@ class FindOptionsTest {
     val window = app.openedEditor(autoSave = false)
     val text = (window.loadState as LoadedState).text!!
     fun string(id: Int) = app.activity.getString(id)
-    val more = string(R.string.action_more)
-    assertTrue(app.idleUntil(20_000) { describedButton(more) != null })
-    describedButton(more)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(app.idleUntil(20_000) { string(R.string.action_find) in shownTexts() })
-    click(string(R.string.action_find))
+    app.chooseFromMenu(string(R.string.action_more), string(R.string.action_find))
     assertTrue(app.idleUntil(20_000) { string(R.string.label_regex) in shownTexts() })
     click(string(R.string.label_regex))
     shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!

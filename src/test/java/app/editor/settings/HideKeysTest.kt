@@ -1,10 +1,8 @@
 package app.editor.settings
 
-import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
-import com.daltalin.core.click
-import com.daltalin.core.describedButton
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.openedEditor
 import com.qamar.editor.html.R
@@ -23,12 +21,7 @@ class HideKeysTest {
   fun hideKeysAndShowKeysToggleTheBar() {
     app.openedEditor(autoSave = false)
     fun string(id: Int) = app.activity.getString(id)
-    fun choose(id: Int) {
-      assertTrue(app.idleUntil(20_000) { describedButton(string(R.string.action_more)) != null })
-      describedButton(string(R.string.action_more))!!.config[SemanticsActions.OnClick].action!!.invoke()
-      assertTrue(app.idleUntil(20_000) { string(id) in shownTexts() })
-      click(string(id))
-    }
+    fun choose(id: Int) = app.chooseFromMenu(string(R.string.action_more), string(id))
     assertTrue(app.idleUntil(20_000) { "{" in shownTexts() })
     choose(R.string.action_hide_keys)
     assertTrue(app.idleUntil(20_000) { "{" !in shownTexts() && string(R.string.action_hide_keys) !in shownTexts() })

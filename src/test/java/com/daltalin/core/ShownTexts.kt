@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.daltalin.app.StartedApp
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Lays out the Compose roots of every window of the process (activities and dialogs), as a device's frame does (Robolectric draws none). */
@@ -43,6 +44,14 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
 fun describedButton(description: String): SemanticsNode? = shownNodes(merged = true).firstOrNull { node ->
   node.config.getOrNull(SemanticsActions.OnClick) != null &&
     description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+}
+
+/** Opens the menu of the button described [menu], once shown, and clicks its row [row], once shown. */
+fun StartedApp.chooseFromMenu(menu: String, row: String) {
+  check(idleUntil(20_000) { describedButton(menu) != null })
+  describedButton(menu)!!.config[SemanticsActions.OnClick].action!!.invoke()
+  check(idleUntil(20_000) { row in shownTexts() })
+  click(row)
 }
 
 /**
