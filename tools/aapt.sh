@@ -56,10 +56,9 @@ rm -rf "$gen" && mkdir -p "$gen"
 # the assets: the theme files and the grammars, which the build takes from tm-themes and tm-grammars
 bash "$app/tools/theme-assets.sh" "$out/assets"
 bash "$app/tools/grammar-assets.sh" "$out/assets"
-# the licences of the npm packages that these and the CSS index come from, which the about window lists
-bash "$app/tools/licence-assets.sh" "$out/assets"
-# R.raw.css_index, the CSS names' database, which the build makes from npm packages
-bash "$app/tools/css-index.sh" "$out/css-res" && args+=(-S "$out/css-res")
+# R.raw.css_index, the CSS names' database, which the build makes from npm packages; each script puts its
+# packages' licences into the assets' licenses/, which the about window lists
+bash "$app/tools/css-index.sh" "$out/css-res" "$out/assets" && args+=(-S "$out/css-res")
 aapt package -f -m --auto-add-overlay \
   -A "$out/assets" \
   -M "$app/src/main/AndroidManifest.xml" \

@@ -3,7 +3,8 @@
 # properties, at_rules, pseudo_classes, pseudo_elements and 'values' with name and desc, 'values' also with
 # its property; 'colors' with name and value, ARGB hex), made from the npm packages @vscode/web-custom-data
 # (the CSS data) and color-name (the named colours), once per version.
-# usage: css-index.sh RES_DIR   (writes RES_DIR/raw/css_index.db)
+# With the packages' licences, as ASSETS_DIR/licenses/<package>.txt, which About's licence list shows.
+# usage: css-index.sh RES_DIR ASSETS_DIR   (writes RES_DIR/raw/css_index.db)
 set -euo pipefail
 data=0.6.3; colors=2.1.1
 out=$1/raw
@@ -39,5 +40,7 @@ con.commit()
 con.execute("VACUUM")
 con.close()
 PY
+mkdir -p "$2/licenses" && cp "$tmp/data/package/LICENSE.md" "$2/licenses/web-custom-data.txt" \
+  && cp "$tmp/colors/package/LICENSE" "$2/licenses/color-name.txt"
 rm -rf "$tmp"
 touch "$out/.css-index-$data-$colors"

@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The TextMate grammars that app/dispatch/SettingsCallback names (app.theme.GrammarAssets), as the
 # app's assets grammars/<file>: taken from the npm package tm-grammars, once per version. Kotlin's
-# is named as a property list (.tmLanguage), so its JSON is written out as one.
+# is named as a property list (.tmLanguage), so its JSON is written out as one. With the package's licence.
 # usage: grammar-assets.sh ASSETS_DIR
 set -euo pipefail
 version=1.32.22
@@ -46,5 +46,7 @@ yaml.tmLanguage.json yaml
 LIST
 python3 -c 'import json, plistlib, sys; sys.stdout.buffer.write(plistlib.dumps(json.load(open(sys.argv[1]))))' \
   "$tmp/package/grammars/kotlin.json" > "$out/Kotlin.tmLanguage"
+# its licence and the notice of the grammars' own, as licenses/tm-grammars.txt, which About's licence list shows
+mkdir -p "$1/licenses" && cat "$tmp"/package/{LICENSE,NOTICE} > "$1/licenses/tm-grammars.txt"
 rm -rf "$tmp"
 touch "$out/.tm-grammars-$version"

@@ -24,5 +24,7 @@ light light_plus.json light-plus
 light solarized-light-color-theme.json solarized-light
 light OneLight.json one-light
 LIST
+# its licence and the notice of the themes' own, as licenses/tm-themes.txt, which About's licence list shows
+mkdir -p "$1/licenses" && cat "$tmp"/package/{LICENSE,NOTICE} > "$1/licenses/tm-themes.txt"
 rm -rf "$tmp"
 touch "$out/.tm-themes-$version"
