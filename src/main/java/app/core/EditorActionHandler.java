@@ -1426,17 +1426,13 @@ public final class EditorActionHandler implements Function1 {
                                     keyHandler.moveTo(selectionStart, contains);
                                     continue;
                                 }
-                                // The line scan below does not end under this engine's carets, so a
-                                // selection over lines, or one with Shift, is left as it is.
-                                if (caret.hasSelection()) {
-                                    continue;
-                                }
                                 // The range runs from the start of the head's line to the end of
-                                // the tail's line, so a multi-line selection is processed line by
-                                // line. checkRange validates both ends before the marker is set.
+                                // the tail's line, past its break, so a multi-line selection is
+                                // processed line by line. checkRange validates both ends before
+                                // the marker is set.
                                 int position = TextLinesKt.lineStartOf(TextIndex.offset(caret.getStartOffset()), document);
                                 SpanEditor content = document.engine;
-                                int limit = TextLinesKt.lineEndOf(TextIndex.offset(caret.getEndOffset()), document);
+                                int limit = TextLinesKt.nextLineStart(TextIndex.offset(caret.getEndOffset()), document);
                                 TextLinesKt.requireInRange(position, limit, document);
                                 // A temporary marker span tracks the processed range while carets move.
                                 MarkSpan marker = new MarkSpan();
@@ -1450,7 +1446,7 @@ public final class EditorActionHandler implements Function1 {
                                 release: {
                                     processed: {
                                         try {
-                                            int lineEnd = TextLinesKt.lineEndOf(position, document);
+                                            int lineEnd = TextLinesKt.nextLineStart(position, document);
                                             if (position != limit && lineEnd <= limit) {
                                                 // Each pass handles one line. Before moving the
                                                 // caret it pushes the marker's start to the current
@@ -1504,7 +1500,7 @@ public final class EditorActionHandler implements Function1 {
                                                     } else {
                                                         position = lineEnd;
                                                     }
-                                                    lineEnd = TextLinesKt.lineEndOf(position, document);
+                                                    lineEnd = TextLinesKt.nextLineStart(position, document);
                                                     // The labelled blocks pick the final offset.
                                                     // Breaking out of "clamp" sets the position to the
                                                     // clamped limit. Breaking out of "move" keeps the

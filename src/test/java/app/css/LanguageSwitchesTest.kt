@@ -5,6 +5,7 @@ import app.code.indent.MarkupSpan
 import app.code.indent.StyledSpan
 import app.cursor.EditAction
 import app.cursor.setCursorAt
+import app.cursor.setSelection
 import app.editor.config.IndentPreferenceSetter
 import app.editor.settings.CharInsertTask
 import app.editor.settings.EditorSettingsReceiver
@@ -15,6 +16,8 @@ import app.bridge.DarkMode
 import app.editor.toolbar.GroupSpec
 import app.text.SpanHelpers
 import app.text.span2.SpannedEditable
+import app.text.span2.TextAffinity
+import app.text.span2.TextIndex
 import app.ui.text.EditorView
 import com.daltalin.app.StartedApp
 import org.junit.Assert.assertEquals
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The language Settings rows' switches (use tabs, auto-delete indent, syntax highlighting), each switched through the
  * row's own lambda for CSS, HTML, JavaScript and PHP, change the files of that language opened after it (the indent
- * that a newline and the Tab keys put in, what a Backspace in it takes).
+ * that a newline and the Tab keys put in, over a selection too, what a Backspace in it takes).
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSwitchesTest {
@@ -70,12 +73,12 @@ class LanguageSwitchesTest {
     return indent()
   }
 
-  /** A hardware key pressed at [at] on the text's editor view. */
-  private fun press(text: SpannedEditable, at: Int, code: Int) {
-    setCursorAt(text, at)
+  /** A hardware key pressed at [at] (selecting up to [to]) on the text's editor view, with the [meta] state. */
+  private fun press(text: SpannedEditable, at: Int, code: Int, to: Int = at, meta: Int = 0) {
+    text.setSelection(TextIndex.withAffinity(at, TextAffinity.DOWNSTREAM), TextIndex.withAffinity(to, TextAffinity.DOWNSTREAM), false)
     val view = views[text]!!
-    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-    view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    view.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
+    view.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta))
   }
 
   @Test
@@ -93,6 +96,21 @@ class LanguageSwitchesTest {
       press(text, sample.caret + 1 + 2 * unit.length, KeyEvent.KEYCODE_TAB)
       editor.rest()
       assertEquals("${sample.extension} $on", unit.repeat(3), text.substring(sample.caret + 1).substringBefore('\n'))
+      // Tab over a selection of two lines (the block's first line into the indented one) indents each by one unit and
+      // no other; Shift+Tab takes one off each; a selection within a line is replaced by the indent.
+      val lines = text.toString()
+      val first = lines.lastIndexOf('\n', sample.caret - 1) + 1
+      val last = lines.indexOf('\n', sample.caret + 1)
+      val indented = lines.substring(0, first) + lines.substring(first, last).replace(Regex("(?m)^"), unit) + lines.substring(last)
+      press(text, sample.caret - 1, KeyEvent.KEYCODE_TAB, sample.caret + 2)
+      editor.rest()
+      assertEquals("${sample.extension} $on", indented, text.toString())
+      press(text, sample.caret - 1 + unit.length, KeyEvent.KEYCODE_TAB, sample.caret + 2 + 2 * unit.length, KeyEvent.META_SHIFT_ON)
+      editor.rest()
+      assertEquals("${sample.extension} $on", lines, text.toString())
+      press(text, sample.caret - 1, KeyEvent.KEYCODE_TAB, sample.caret)
+      val pad = unit.take(unit.length - (sample.caret - 1 - first) % unit.length)
+      assertEquals("${sample.extension} $on", lines.substring(0, sample.caret - 1) + pad + lines.substring(sample.caret), text.toString())
       switch(sample.extension, 1, false)
     }
 

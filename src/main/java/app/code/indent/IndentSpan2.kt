@@ -518,8 +518,11 @@ internal class IndentSpan2(
           cursor.blinkInterval = 100L
         }
       }
-      // Reindenting after a user edit is debounced by 1000 ms over the text that it put in.
-      RangeDebouncer.schedule(target, start, end, 1000, LineIndentAction(removed, target, this))
+      // Reindenting after a user edit is debounced by 1000 ms over the text that it put in; one that put in only spaces
+      // and tabs (a Tab on each line of a selection) widens no pending range over the text between.
+      if (target.substring(start, end).trim(' ', '\t').isNotEmpty()) {
+        RangeDebouncer.schedule(target, start, end, 1000, LineIndentAction(removed, target, this))
+      }
     }
   }
 }
