@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -85,7 +84,8 @@ class EditorWindow(
 	var loadState: EditorState by mutableStateOf<EditorState>(LoadingState)
 	var pendingAction: Function3<*, *, *, *>? by mutableStateOf<Function3<*, *, *, *>?>(null)
 
-	private val content = WindowTab(editorWindowIcon) { Text(title) }
+	// The tab's title and the top bar's (clickable: Open) are EditorToolbarContent kinds 1 and 3: the filename, "*" before it while unsaved with auto-save off.
+	private val content = WindowTab(editorWindowIcon) { app.editor.settings.EditorToolbarContent(this, 1).d(f1.t_2.of(androidx.compose.runtime.currentComposer), 0) }
 
 	override fun getToolbar() = content
 	override fun isNotAboutWindow() = false
@@ -252,7 +252,7 @@ class EditorWindow(
 	@Composable
 	fun renderTopBar() {
 		TopAppBar(
-			title = { Text(title) },
+			title = { app.editor.settings.EditorToolbarContent(this@EditorWindow, 3).d(f1.t_2.of(androidx.compose.runtime.currentComposer), 0) },
 			navigationIcon = { WindowMenuButton(this@EditorWindow) },
 			actions = { drawActionsMenu() }
 		)
