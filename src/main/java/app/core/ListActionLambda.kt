@@ -14,8 +14,9 @@ import androidx.compose.ui.unit.dp
 import java.io.File
 
 /**
- * The rows of the file manager's list dialogs, picked by kind: 1 the bookmarks (StateLambda case 2),
- * 4 a list of paths (StateLambda's last case). A row shows the path; a click hands the item to
+ * The rows of the file manager's list dialogs, picked by kind: 1 the bookmarks (StateLambda case 2), each
+ * the first commit's bookmark row (FileListItem: a click goes to it, a long click's menu removes it),
+ * 4 a list of paths (StateLambda's last case). A path row shows the path; a click hands the item to
  * onSelect and closes the dialog. Kind 3: the tree view's rows (ContentLambda2's last kind), each a
  * TreeItem that the row content draws in the box's width.
  */
@@ -23,7 +24,7 @@ class ListActionLambda private constructor(
     private val items: List<*>,
     private val onSelect: (Any?) -> Any?,
     private val onDismiss: () -> Any?,
-    @Suppress("unused") private val context: Context,
+    private val context: Context,
     private val extra: Any?,
     private val kind: Int,
     private val row: Any? = null,
@@ -45,6 +46,11 @@ class ListActionLambda private constructor(
                 val node = item as app.tree.TreeItem
                 (row as n1.c_2).invoke(app.tree.ViewMode.TREE, node.node, node.children, node.level, node.expanded, width, currentComposer, 0)
             }
+            return
+        }
+        if (kind == 1) {
+            val row = app.browser.jobs.FileListItem(items, rf.c_2 { onSelect(it) }, rf.a_2 { onDismiss() }, context, extra as SharedPreferences, items)
+            scope.items(items.size) { row.o(this, it, f1.t_2.of(currentComposer), 0) }
             return
         }
         scope.items(items) { item ->

@@ -1,0 +1,38 @@
+package app.browser.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The bookmarks dialog shows a row per bookmark (FileListItem); its long click's menu removes that bookmark. */
+@RunWith(RobolectricTestRunner::class)
+class RemoveBookmarkTest {
+  @Test
+  fun aBookmarkRowsMenuRemovesIt() {
+    cancelInfiniteAnimations() // the row's menu is a dropdown
+    val files = StartedFiles { File(it, "site").mkdirs(); File(it, "docs").mkdirs() }
+    val preferences = settings.appPreferences(files.app.activity)
+    FilePickerDialogs.saveBookmarks(preferences, listOf(File(files.root, "site"), File(files.root, "docs")))
+    files.window.add(true) // the file window on top of its group (the project window was)
+    a_2(files.state, 2).a() // the More menu's Bookmarks
+    fun rows(name: String) = shownTexts().count { it == name } // the file list's rows, and the dialog's
+    assertTrue(files.app.idleUntil { rows("site") == 2 && rows("docs") == 2 })
+    shownNodes(merged = true).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "site" } }
+      .config[SemanticsActions.OnLongClick].action!!.invoke()
+    val remove = files.app.activity.getString(com.qamar.editor.html.R.string.action_remove)
+    assertTrue(files.app.idleUntil { remove in shownTexts() })
+    click(remove)
+    assertTrue(files.app.idleUntil { rows("site") == 1 && rows("docs") == 2 })
+    assertEquals(File(files.root, "docs").path, preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
+  }
+}
