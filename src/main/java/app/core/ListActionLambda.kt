@@ -49,8 +49,8 @@ class ListActionLambda private constructor(
             return
         }
         if (kind == 1) {
-            val row = app.browser.jobs.FileListItem(items, rf.c_2 { onSelect(it) }, rf.a_2 { onDismiss() }, context, extra as SharedPreferences, items)
-            scope.items(items.size) { row.o(this, it, f1.t_2.of(currentComposer), 0) }
+            val bookmarkRow = app.browser.jobs.FileListItem(items, rf.c_2 { onSelect(it) }, rf.a_2 { onDismiss() }, context, extra as SharedPreferences, items)
+            scope.items(items.size) { bookmarkRow.o(this, it, f1.t_2.of(currentComposer), 0) }
             return
         }
         scope.items(items) { item ->
