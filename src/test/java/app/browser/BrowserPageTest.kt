@@ -122,3 +122,16 @@ class APopupOpensInANewBrowserWindowTest : BrowserPageTest() {
     assertSame(popup.webView.webView, transport.webView)
   }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class ThePageTitleShowsInTheWindowsTabTest : BrowserPageTest() {
+  @Test
+  fun thePageTitleShowsInTheWindowsTab() {
+    assertFalse("Welcome page" in shownTexts())
+    shadowOf(webView).webChromeClient.onReceivedTitle(webView, "Welcome page")
+    assertTrue(app.idleUntil { "Welcome page" in shownTexts() })
+    shadowOf(webView).webChromeClient.onReceivedTitle(webView, null) // a null title keeps it
+    app.idleUntil(500) { false }
+    assertTrue("Welcome page" in shownTexts())
+  }
+}
