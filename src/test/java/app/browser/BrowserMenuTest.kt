@@ -7,6 +7,7 @@ import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +60,18 @@ class OpenInBrowserTest : BrowserMenuTest() {
     val started = shadowOf(app.activity.application).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, started.action)
     assertEquals(page, started.dataString)
+  }
+}
+
+/** Show logs opens the log panel under the page, and Hide logs closes it. */
+@RunWith(RobolectricTestRunner::class)
+class ShowHideLogsTest : BrowserMenuTest() {
+  @Test
+  fun showLogsThenHideLogs() {
+    val logs = app.activity.getString(R.string.title_logs)
+    choose(R.string.action_show_logs)
+    assertTrue(app.idleUntil { logs in shownTexts() })
+    choose(R.string.action_hide_logs)
+    assertTrue(app.idleUntil { logs !in shownTexts() })
   }
 }
