@@ -27,7 +27,7 @@ class ProjectOpenFileTest {
     assertTrue(app.idleUntil { app.context?.directory == site })
     // the project's workspace: its Files group shows the project window on the folder
     RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
-    assertTrue(app.idleUntil { app.windows.any { it is ProjectWindow && it.project != null } }.also { if (!it) println(app.windows) })
+    assertTrue(app.idleUntil { app.windows.any { it is ProjectWindow && it.project != null } })
     ProjectWindowCallback(app.windows.filterIsInstance<ProjectWindow>().first { it.project != null }, 0).k(page)
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(page) } })
   }
