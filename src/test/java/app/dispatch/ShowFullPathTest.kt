@@ -1,9 +1,8 @@
 package app.dispatch
 
-import app.editor.toolbar.MenuAction
+import app.editor.settings.openSettingsPage
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
-import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +16,8 @@ class ShowFullPathTest {
 
   @Test
   fun theSwitchSavesTheSetting() {
-    fun string(id: Int) = app.activity.getString(id)
-    MenuAction(app.context!!, 2).invoke()
-    assertTrue(app.idleUntil(10_000) { string(R.string.pref_file_manager) in shownTexts() })
-    click(string(R.string.pref_file_manager))
-    assertTrue(app.idleUntil(10_000) { string(R.string.pref_show_full_path) in shownTexts() })
-    click(string(R.string.pref_show_full_path))
+    app.openSettingsPage(R.string.pref_file_manager, R.string.pref_show_full_path)
+    click(app.activity.getString(R.string.pref_show_full_path))
     assertTrue(app.idleUntil(10_000) {
       settings.appPreferences(app.activity).getBoolean("com.daltalin.filemanager.pref_show_root_directory", false)
     })

@@ -7,16 +7,20 @@ import com.daltalin.core.SettingsWindow
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
+import org.junit.Assert.assertTrue
 
-/** The main menu's Settings (`MenuAction` 2), then its Editor page, idled until the page's rows show. */
-fun StartedApp.openEditorSettings() {
+/** The main menu's Settings (`MenuAction` 2), then its [page], idled until the page's [row] shows. */
+fun StartedApp.openSettingsPage(page: Int, row: Int) {
   MenuAction(context!!, 2).invoke()
-  val page = context!!.getString(R.string.pref_editor)
-  idleUntil(10_000) { page in shownTexts() }
-  click(page)
-  val row = context!!.getString(R.string.pref_keys)
-  idleUntil(10_000) { row in shownTexts() }
+  val pageTitle = context!!.getString(page)
+  assertTrue(idleUntil(10_000) { pageTitle in shownTexts() })
+  click(pageTitle)
+  val rowTitle = context!!.getString(row)
+  assertTrue(idleUntil(10_000) { rowTitle in shownTexts() })
 }
+
+/** Settings' Editor page, idled until its rows show. */
+fun StartedApp.openEditorSettings() = openSettingsPage(R.string.pref_editor, R.string.pref_keys)
 
 /** Back in the editor: Settings closed, the editor window brought up as the file manager reopens its file. */
 fun StartedApp.backToEditor() {
