@@ -35,8 +35,9 @@ class BrowserChromeClient(private val window: BrowserView) : WebChromeClient() {
     ): Boolean {
         val transport = resultMsg.obj as WebView.WebViewTransport
         // Every popup request, dialog or not, gets a fresh BrowserWindow, shown, whose WebView receives
-        // the popup content.
+        // the popup content once the message goes back.
         transport.setWebView(BrowserWindow(window.window.context).apply { add(true) }.browserView.webView)
+        resultMsg.sendToTarget()
         return true
     }
 

@@ -115,9 +115,10 @@ class APopupOpensInANewBrowserWindowTest : BrowserPageTest() {
   @Test
   fun aPopupOpensInANewBrowserWindow() {
     val transport = webView.WebViewTransport()
-    val request = Message.obtain(Handler(Looper.getMainLooper()), 0, transport)
+    var sent = false // the message goes back to the page's view, which then loads the popup
+    val request = Message.obtain(object : Handler(Looper.getMainLooper()) { override fun handleMessage(msg: Message) { sent = true } }, 0, transport)
     assertTrue(shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, request))
-    assertTrue(app.idleUntil { app.windows.filterIsInstance<BrowserWindow>().size == 2 })
+    assertTrue(app.idleUntil { sent && app.windows.filterIsInstance<BrowserWindow>().size == 2 })
     val popup = app.windows.filterIsInstance<BrowserWindow>().single { it !== window }
     assertSame(popup.webView.webView, transport.webView)
   }
