@@ -7,13 +7,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Copy, then Done in another folder pastes the files there, and the shown list gets them. */
+/** Copy, then Done in another folder pastes the files there. */
 @RunWith(RobolectricTestRunner::class)
 class CopyPasteTest {
   @Test
   fun copyThenPasteIntoAnotherFolder() {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
-    files.window.add(true) // the file window on top of its group, so its list watches the shown folder
     files.state.toggleSelection(files.row("a.txt"))
     a_2(files.state, 0).a() // Copy
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
@@ -22,7 +21,6 @@ class CopyPasteTest {
     ag.l_2(files.state, 28, files.app.activity).a() // Done: paste here
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertTrue(File(files.root, "a.txt").exists())
-    assertTrue(files.app.idleUntil { "a.txt" in files.names() }) // the list reads the folder anew
     assertEquals(BrowserMode.NORMAL_MODE, files.state.resolveMode())
   }
 }

@@ -1,5 +1,6 @@
 package app.browser.jobs
 
+import com.daltalin.core.shownTexts
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,12 +13,9 @@ class FolderWatchTest {
   @Test
   fun aFileMadeInTheShownFolderAppears() {
     val files = StartedFiles()
-    println("F16 shown: " + com.daltalin.core.shownTexts())
-    files.names()
-    // the file list's effect on the shown folder (NodeEffect), with its reload callback
-    val watch = SwitchLambda(files.state.currentNode(), 1, a_2(files.state, 17)).k(null) as f1.i0_2
+    files.window.add(true) // the file window on top of its group (the project window was): its list watches the folder
+    assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     File(files.root, "made.txt").writeText("m")
-    assertTrue(files.app.idleUntil(20_000) { "made.txt" in files.names() })
-    watch.a()
+    assertTrue(files.app.idleUntil(20_000) { "made.txt" in shownTexts() })
   }
 }
