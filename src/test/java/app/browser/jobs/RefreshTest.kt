@@ -15,7 +15,6 @@ class RefreshTest {
     val files = StartedFiles()
     assertFalse("new.txt" in files.names())
     File(files.root, "new.txt").writeText("n")
-    println("F14 after write: " + files.names())
     a_2(files.state, 9).a() // Refresh
     assertTrue(files.app.idleUntil { "new.txt" in files.names() })
   }
