@@ -1,5 +1,7 @@
 package autocomplete;
 
+import android.text.TextUtils;
+
 import java.util.regex.Pattern;
 
 public abstract class HtmlTags {
@@ -31,7 +33,8 @@ public abstract class HtmlTags {
 
     /**
      * Returns the name of the tag that encloses index i, or null when findTagStart finds no '<'. A
-     * leading '/' of a closing tag is skipped.
+     * leading '/' of a closing tag is skipped. The name is read without the text's spans: completion
+     * reads it on a worker thread while the UI thread repaints them.
      */
     public static final String extractTagName(int i, CharSequence charSequence) {
         sf.k_2.e(charSequence, "text");
@@ -52,12 +55,12 @@ public abstract class HtmlTags {
                 // The name ends at '>', at a character for which a.a_2.M is true, or at the end of
                 // the text.
                 if (charAt == '>' || a.a_2.M(charAt)) {
-                    return charSequence.subSequence(i2, i3).toString();
+                    return TextUtils.substring(charSequence, i2, i3);
                 }
             }
             i3 = charSequence.length();
         }
-        return charSequence.subSequence(i2, i3).toString();
+        return TextUtils.substring(charSequence, i2, i3);
     }
 
     /**
