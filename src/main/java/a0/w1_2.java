@@ -355,7 +355,7 @@ public final class w1_2 implements rf.e_2 {
       cached = new ag.l_2(receiver, 29, action);
       composer.h0(cached);
      }
-     n3_2.b((rf.a_2) cached, null, false, null, null, null, null, null, FilePickerDialogs.lambda49, composer, 805306368, 510);
+     n3_2.b((rf.a_2) cached, null, false, null, null, null, null, null, FilePickerDialogs.lambda50, composer, 805306368, 510);
     } else {
      composer.Q();
     }
@@ -374,7 +374,7 @@ public final class w1_2 implements rf.e_2 {
       cached = new u0_2(state, 12);
       composer.h0(cached);
      }
-     c1.w2_2.a(value, (rf.c_2) cached, modifier, false, null, FilePickerDialogs.lambda44, null, null, null, 0, 0, null, null, composer,
+     c1.w2_2.a(value, (rf.c_2) cached, modifier, false, null, FilePickerDialogs.lambda45, null, null, null, 0, 0, null, null, composer,
              1572912);
     } else {
      composer.Q();

@@ -26,7 +26,7 @@ import util.StreamUtils;
  * Holds many small composable bodies behind one ComposeSlot type. The int selector chooses which
  * body runs, so one class serves many call sites.
  */
-public final class ButtonLambda implements Function3 {
+public class ButtonLambda implements Function3 {
    // Picks which composable body invoke() runs.
    public final int selector;
 

@@ -1,10 +1,11 @@
 package d8;
 
-import app.browser.jobs.FileManagerLabel;
-
-/** FilePickerDialogs' labels of kind d0_2 (20 to 29); no singleton of it is drawn, so none has a known label. */
-public final class d0_2 extends FileManagerLabel {
+/**
+ * R8 name of autocomplete.ButtonLambda, as FilePickerDialogs names it (its button labels, kinds 20 to 29, under
+ * the same numbers: the delete dialog's Delete and Cancel are 22 and 23 there, as lambda46 and 47 here).
+ */
+public final class d0_2 extends autocomplete.ButtonLambda {
     public d0_2(int kind) {
-        super(kind, 0, null);
+        super(kind);
     }
 }

@@ -1,13 +1,15 @@
 package app.browser.jobs
 
-import autocomplete.SwitchRunnable
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Delete: the selected files are deleted with what they hold. */
+/** Delete: the menu item asks in a dialog, whose Delete deletes the selected files with what they hold. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteTest {
   @Test
@@ -15,8 +17,10 @@ class DeleteTest {
     val files = StartedFiles { File(it, "gone/deep").mkdirs(); File(it, "gone/deep/x.txt").writeText("x") }
     files.state.toggleSelection(files.row("gone"))
     a_2(files.state, 10).a() // the Delete menu item
-    // the delete dialog's Delete
-    SwitchRunnable(files.app.activity, files.state.undoStack, a_2(files.state, 20), a_2(files.state, 11), 7).invoke()
+    files.window.add(true) // the file window on top of its group (the project window was)
+    val delete = files.app.activity.getString(R.string.action_delete)
+    assertTrue(files.app.idleUntil { shownTexts().count { it == delete } == 2 }) // the dialog's title and its button
+    click(delete)
     assertTrue(files.app.idleUntil { !File(files.root, "gone").exists() })
     assertTrue(files.state.undoStack.isEmpty())
   }

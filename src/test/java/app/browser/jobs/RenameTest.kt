@@ -1,6 +1,11 @@
 package app.browser.jobs
 
-import autocomplete.SwitchRunnable
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.daltalin.core.click
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,19 +14,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rename: the menu item opens the dialog, its Rename renames the file. */
+/** Rename: the menu item opens the dialog (its title, the Name field), its Rename renames the file to the typed name. */
 @RunWith(RobolectricTestRunner::class)
 class RenameTest {
   @Test
   fun renameGivesTheFileTheNewName() {
     val files = StartedFiles { File(it, "old.txt").writeText("x") }
+    fun text(id: Int) = files.app.activity.getString(id)
     val node = files.row("old.txt")
     files.state.toggleSelection(node)
     ag.l_2(files.state, 25, node).a() // the Rename menu item
-    val file = files.state.pendingAction.value as File
-    val name = f1.b_2.t(h3.x_2(4, 0L, "new.txt"))
-    SwitchRunnable(files.app.activity, file, a_2(files.state, 19), name, 6).invoke() // the dialog's Rename
-    assertTrue(File(files.root, "new.txt").exists())
+    files.window.add(true) // the file window on top of its group (the project window was)
+    assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.title_rename_file), text(R.string.label_name))) })
+    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("new.txt"))
+    files.app.idleUntil { true }
+    click(text(R.string.action_rename))
+    assertTrue(files.app.idleUntil { File(files.root, "new.txt").exists() })
     assertFalse(File(files.root, "old.txt").exists())
     assertNull(files.state.pendingAction.value)
   }
