@@ -226,9 +226,9 @@ public abstract class FilePickerDialogs {
                     composer.h0(cached2);
                 }
                 f1.c1_2 showCreateFile = (f1.c1_2) cached2;
-                ComposeUtilsKt.ExpandableCard(new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add), 0.0F,
+                ComposeUtilsKt.ToggleMenuItem(new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)), w6.q_2.O(composer, com.qamar.editor.html.R.string.action_add),
                         (kotlin.jvm.functions.Function3) n1.h_2.d(1663892240, new NewItemMenu(enabled, content, dir, showCreateDir, showCreateFile), composer),
-                        composer, 3072, 4);
+                        composer, 384);
                 // The two dialogs are independent. If both flags are true, CreateDirectoryDialog
                 // and CreateFileDialog are both emitted, the directory one first.
                 if ((Boolean) showCreateDir.getValue()) {

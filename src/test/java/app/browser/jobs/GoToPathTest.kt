@@ -1,18 +1,31 @@
 package app.browser.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.daltalin.core.click
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The go-to dialog shows the folder at the path typed. */
+/** The Go to menu item's dialog (its Path field) shows the folder at the path typed once Go is pressed. */
 @RunWith(RobolectricTestRunner::class)
 class GoToPathTest {
   @Test
   fun goToPathShowsThatFolder() {
     val files = StartedFiles { File(it, "a/b").mkdirs(); File(it, "a/b/c.txt").writeText("c") }
-    PathAction(files.state, 1).k(File(files.root, "a/b").path) // the go-to dialog's Go
+    fun text(id: Int) = files.app.activity.getString(id)
+    files.window.add(true) // the file window on top of its group (the project window was)
+    a_2(files.state, 4).a() // the Go to menu item
+    assertTrue(files.app.idleUntil { text(R.string.label_path) in shownTexts() })
+    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+      .invoke(AnnotatedString(File(files.root, "a/b").path))
+    files.app.idleUntil { true }
+    click(text(R.string.action_go))
     assertTrue(files.app.idleUntil { files.names() == listOf("c.txt") })
   }
 }

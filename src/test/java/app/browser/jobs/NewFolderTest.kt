@@ -1,0 +1,36 @@
+package app.browser.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The file window's Add menu lists Folder, File and the templates; Folder's dialog creates the folder named. */
+@RunWith(RobolectricTestRunner::class)
+class NewFolderTest {
+  @Test
+  fun theAddMenusFolderCreatesAFolder() {
+    cancelInfiniteAnimations()
+    val files = StartedFiles()
+    fun text(id: Int) = files.app.activity.getString(id)
+    files.window.add(true) // the file window on top of its group (the project window was)
+    assertTrue(files.app.idleUntil { describedButton(text(R.string.action_add)) != null })
+    describedButton(text(R.string.action_add))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.action_file), text(R.string.action_web_project))) })
+    click(text(R.string.action_directory))
+    assertTrue(files.app.idleUntil { text(R.string.action_create) in shownTexts() })
+    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("css"))
+    files.app.idleUntil { true }
+    click(text(R.string.action_create))
+    assertTrue(files.app.idleUntil { File(files.root, "css").isDirectory })
+  }
+}
