@@ -27,10 +27,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
             if (kind == 5) {
                 Object change = composer.K();
                 if (change == f1.n_2.a) {
-                    change = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                        flag.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    change = new app.core.RegexToggleHandler(flag, 15); // stores the typed text in the state
                     composer.h0(change);
                 }
                 c1.w2_2.b((String) flag.getValue(), (kotlin.jvm.functions.Function1) change, null, false, null,
@@ -57,20 +54,5 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final n1.c_2 CREATE = new n1.c_2(1194303771, new CreateLabel(), false);
-
-    /** The Create button's label. */
-    private static final class CreateLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        @Override
-        public Object invoke(Object rowScope, Object composerValue, Object changedValue) {
-            f1.t_2 composer = (f1.t_2) composerValue;
-            int changed = (Integer) changedValue;
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
-                c1.b5_2.b(w6.q_2.O(composer, R.string.action_create), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.Q();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    private static final n1.c_2 CREATE = new n1.c_2(1194303771, new autocomplete.ButtonLabel(R.string.action_create), false);
 }
