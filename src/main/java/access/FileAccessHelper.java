@@ -8,10 +8,18 @@ import android.widget.Toast;
 
 /**
  * File access for the new-item dialogs: whether files may be created in shared storage, and a
- * short message to the user.
+ * short message to the user; an instance asks it for a workspace (FileManagerContext.access).
  */
 public final class FileAccessHelper {
-    private FileAccessHelper() {
+    private final Context context;
+
+    public FileAccessHelper(Context context) {
+        this.context = context;
+    }
+
+    /** Whether the app may read and write shared storage now. */
+    public boolean isGranted() {
+        return hasFileCreationPermission(context);
     }
 
     /** API 30 and above need all-files access; older versions the write permission. */

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One class for three callbacks, chosen by id. The meaning of first through fifth depends on which
  * id is used.
  */
-public final class CompletionLambda implements rf.a_2 {
+public class CompletionLambda implements rf.a_2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.compose.ActionButton
+import app.ui.compose.currentActivity
+import com.daltalin.app.AppActivity
 import app.ui.compose.ExpandableCard
 import app.ui.compose.LoadingContainer
 import app.ui.compose.MessageText
@@ -43,9 +46,10 @@ fun intPreference(prefs: SharedPreferences, key: String, defaultValue: Int): Sta
 fun booleanPreference(prefs: SharedPreferences, key: String, defaultValue: Boolean): State<Boolean> =
 	rememberPreferenceState(prefs, key) { it.getBoolean(key, defaultValue) }
 
-/** Whether the app may read and write shared storage. */
+/** Whether the app may read and write shared storage: the shown workspace's answer (accessGranted), else asked now. */
 @Composable
-fun hasFileAccess(): Boolean = access.FileAccessHelper.hasFileCreationPermission(LocalContext.current)
+fun hasFileAccess(): Boolean = (currentActivity(currentComposer) as? AppActivity)?.appViewModel?.session()?.currentState()
+	?.manager?.accessGranted?.value as Boolean? ?: access.FileAccessHelper.hasFileCreationPermission(LocalContext.current)
 
 /** A progress indicator while load runs. */
 @Composable

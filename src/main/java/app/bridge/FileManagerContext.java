@@ -20,6 +20,7 @@ import app.messages.Messages;
 import app.host.AppServices;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
+import access.FileAccessHelper;
 import app.sessions.MutableState2;
 import app.text.SpanHelpers;
 import app.textmate.TypedHolder;
@@ -59,6 +60,9 @@ public final class FileManagerContext extends ContextWrapper {
     public final File directory;
     public final MutableState2 currentDirectory;
     public final MutableState2 premiumFlag;
+    public final FileAccessHelper access = new FileAccessHelper(this);
+    /** Whether the app may read and write shared storage; AppActivity asks again on each resume. */
+    public final MutableState2 accessGranted = ComposerKeys.stateOf(access.isGranted());
     public final SharedPreferences preferences;
     public final app.editor.layout.Screen screen = new app.editor.layout.Screen();
     public static final ResourceLoader defaults = new ResourceLoader();

@@ -116,6 +116,7 @@ class AppActivity : ComponentActivity() {
         appViewModel.session()?.run {
             fileStates.values.forEach { content ->
                 (content as FileBrowserContent).manager.run {
+                    accessGranted.value = access.isGranted()
                     // Extensions have no resume hook
                     getServiceManager().services.forEach { }
                     windowManager.state.getScene().windows.forEach {

@@ -33,14 +33,15 @@ import org.robolectric.Shadows.shadowOf
  * Without all files access (the user has refused it), an editor whose file can't be read says that file access is
  * required to edit files, the New file dialog's Create that it is required to create files, and the file window
  * that file access is restricted; the Allow file access button of each opens the system's all files access page for the app.
+ * Allowed there, the file window lists the files once the app is back.
  */
 @RunWith(RobolectricTestRunner::class)
 class FileAccessTest {
   @Test
   fun theAllowButtonsOpenTheAccessSettings() {
     val application = RuntimeEnvironment.getApplication()
-    shadowOf(application.getSystemService(AppOpsManager::class.java))
-      .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), application.packageName, AppOpsManager.MODE_IGNORED)
+    val appOps = shadowOf(application.getSystemService(AppOpsManager::class.java))
+    appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), application.packageName, AppOpsManager.MODE_IGNORED)
     val unreadable = File(application.filesDir, "gone.html")
     cancelInfiniteAnimations()
     val app = StartedApp(launchIntent = Intent(Intent.ACTION_VIEW, Uri.fromFile(unreadable)).setClass(application, AppActivity::class.java))
@@ -71,7 +72,14 @@ class FileAccessTest {
 
     RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
     app.windows.filterIsInstance<FileWindow>().first().add(true)
-    assertTrue(app.idleUntil { application.getString(R.string.error_file_access_restricted) in shownTexts() })
+    val restricted = application.getString(R.string.error_file_access_restricted)
+    assertTrue(app.idleUntil { restricted in shownTexts() })
     allowOpensTheAccessSettings()
+
+    // allowed there, back in the app: the file window lists the storage
+    app.folder("docs")
+    appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), application.packageName, AppOpsManager.MODE_ALLOWED)
+    app.controller.pause().resume()
+    assertTrue(app.idleUntil { "docs" in shownTexts() && restricted !in shownTexts() })
   }
 }

@@ -11,8 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The Go to menu item's dialog (its Path field) shows the folder at the path typed once Go is pressed. */
+/** The Go to menu item's dialog (its Path field) shows the folder at the path typed once Go is pressed; a file's path is refused. */
 @RunWith(RobolectricTestRunner::class)
 class GoToPathTest {
   @Test
@@ -22,10 +23,14 @@ class GoToPathTest {
     files.window.add(true) // the file window on top of its group (the project window was)
     a_2(files.state, 4).a() // the Go to menu item
     assertTrue(files.app.idleUntil { text(R.string.label_path) in shownTexts() })
-    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
-      .invoke(AnnotatedString(File(files.root, "a/b").path))
-    files.app.idleUntil { true }
-    click(text(R.string.action_go))
+    fun go(path: String) {
+      shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(path))
+      files.app.idleUntil { true }
+      click(text(R.string.action_go))
+    }
+    go(File(files.root, "a/b/c.txt").path) // a file is refused, the dialog stays
+    assertTrue(files.app.idleUntil { ShadowToast.getTextOfLatestToast() == text(R.string.error_not_directory) })
+    go(File(files.root, "a/b").path)
     assertTrue(files.app.idleUntil { files.names() == listOf("c.txt") })
   }
 }
