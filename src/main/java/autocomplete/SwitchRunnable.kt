@@ -34,7 +34,7 @@ import app.text.span2.TextIndex
 import app.ui.text.EditorView
 
 /** Runs one of several small actions, chosen by [kind], on the four captured values. */
-class SwitchRunnable(
+open class SwitchRunnable(
     val receiver: Any?,
     val `$text`: Any?,
     val `$style`: Any?,

@@ -55,20 +55,9 @@ public final class LambdaSwitch implements Function2<Object, Object, Object>, ko
             case 7:
                 // FileManagerContext.openFile's install permission result, as a0.w1_2 kind 7 takes it
                 return new a0.w1_2(this.target, 7, this.value).d(resultCode, data);
-            case 4: {
-                // A closing delimiter typed where the same one stood types over it: one of the two goes.
-                app.text.span2.SpannedEditable text = (app.text.span2.SpannedEditable) this.target;
-                char end = ((autocomplete.Delimiter) this.value).end;
-                int at = (Integer) resultCode;
-                if (at < text.length() && text.charAt(at) == end) {
-                    if (at + 1 < text.length() && text.charAt(at + 1) == end) {
-                        text.delete(at + 1, at + 2);
-                    } else if (at > 0 && text.charAt(at - 1) == end) {
-                        text.delete(at, at + 1);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // BracketPairHandler: a closing delimiter typed before the same one types over it, as a0.w1_2 kind 4 does
+                return new a0.w1_2(this.target, 4, this.value).d(resultCode, data);
             case 22: {
                 ((app.html.HtmlFileLinkItem) this.target).navigate((String) this.value,
                         f1.t_2.of((androidx.compose.runtime.Composer) resultCode), f1.b_2.A(this.changed | 1));

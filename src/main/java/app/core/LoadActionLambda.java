@@ -25,7 +25,7 @@ public final class LoadActionLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        ContextActionLambda.load(context, onLoad, onDismiss, (String) value.getValue());
+        new ContextActionLambda(context, onLoad, onDismiss, value, kind).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

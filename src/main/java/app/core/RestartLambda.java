@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: each draws its composable again with the caller's changed flags. Kind 11 is
- * ComposableReceiver.ContentRoot, 12 FileBrowser.Content, 13 MainGroup.emptyContent and 14 WindowManager2.content.
+ * ComposableReceiver.ContentRoot, 12 FileBrowser.Content, 13 MainGroup.emptyContent, 14 WindowManager2.content, and 17
+ * to 19 a CSS property's, pseudo-class's or pseudo-element's completion row.
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -37,6 +38,9 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                 break;
             case 14:
                 ((WindowManager2) this.target).content((f1.t_2) composer, changed);
+                break;
+            case 17, 18, 19:
+                ((autocomplete.CompletionFilter) this.target).showItem((f1.t_2) composer, changed);
                 break;
             default:
                 ((FileBrowser) this.target).Content((Composer) composer, changed);

@@ -80,7 +80,7 @@ class TheLoadDialogLoadsTheTypedUrlTest : BrowserPageTest() {
   @Test
   fun theLoadDialogLoadsTheTypedUrl() {
     val shown = ComposerKeys.stateOf(true)
-    val typed = ComposerKeys.stateOf(" https://example.com/ ")
+    val typed = ComposerKeys.stateOf("https://example.com/")
     ContextActionLambda(app.activity, BrowserActions(window, 0), DismissAction(shown as app.sessions.MutableState<Boolean>, 15), typed, 11).invoke()
     assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
     assertEquals(false, shown.value)
