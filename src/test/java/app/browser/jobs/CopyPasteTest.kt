@@ -1,5 +1,8 @@
 package app.browser.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import com.daltalin.core.describedButton
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,18 +10,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Copy, then Done in another folder pastes the files there. */
+/** Copy, then the bar's Done in another folder pastes the files there. */
 @RunWith(RobolectricTestRunner::class)
 class CopyPasteTest {
   @Test
   fun copyThenPasteIntoAnotherFolder() {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
+    files.window.add(true) // the file window on top of its group (the project window was)
     files.state.toggleSelection(files.row("a.txt"))
     a_2(files.state, 0).a() // Copy
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
     files.click(files.row("samples"))
     files.app.idleUntil { "welcome.html" in files.names() }
-    ag.l_2(files.state, 28, files.app.activity).a() // Done: paste here
+    // the bar's Done pastes here
+    val done = files.app.activity.getString(R.string.action_done)
+    assertTrue(files.app.idleUntil { describedButton(done) != null })
+    describedButton(done)!!.config[SemanticsActions.OnClick].action!!.invoke()
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertTrue(File(files.root, "a.txt").exists())
     assertEquals(BrowserMode.NORMAL_MODE, files.state.resolveMode())
