@@ -19,8 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.compose.ActionButton
-import app.ui.compose.currentActivity
-import com.daltalin.app.AppActivity
 import app.ui.compose.ExpandableCard
 import app.ui.compose.LoadingContainer
 import app.ui.compose.MessageText
@@ -28,6 +26,8 @@ import app.ui.compose.ThemeHolder
 import app.ui.compose.getSharedPrefs
 import app.ui.compose.rememberPreferenceState
 import app.ui.compose.PagerState
+import app.ui.compose.currentActivity
+import com.daltalin.app.AppActivity
 import results.FailureResult
 
 // The editor window's controls, on the app's UI kit (app.ui.compose).

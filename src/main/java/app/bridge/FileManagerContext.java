@@ -12,6 +12,8 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.b1_2;
 
+import access.FileAccessHelper;
+
 import app.billing.FeatureItem;
 import app.billing.FeatureType;
 import app.core.LambdaSwitch;
@@ -20,7 +22,6 @@ import app.messages.Messages;
 import app.host.AppServices;
 import app.sessions.Composer;
 import app.sessions.ComposerKeys;
-import access.FileAccessHelper;
 import app.sessions.MutableState2;
 import app.text.SpanHelpers;
 import app.textmate.TypedHolder;
