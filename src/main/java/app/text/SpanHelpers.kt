@@ -30,7 +30,7 @@ abstract class SpanHelpers {
         @JvmStatic fun ItemList(state: Any?, items: Any?, itemContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         /**
          * The file list's rows (ContentLambda2 kind 3) on the current frame's scroll states: icons
-         * in a grid, a list, or the tree's rows; item draws each row (a TreeItem) as FileListContent's do.
+         * in a grid or a list; item draws each row (a TreeItem).
          */
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -41,17 +41,20 @@ abstract class SpanHelpers {
 
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun renderList(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) = fileRows(frame, rows, item, app.tree.ViewMode.LIST)
+        fun renderList(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) =
+            androidx.compose.foundation.lazy.LazyColumn(state = g0.x_2.real(frame.listState)) {
+                items(rows.size) { fileRow(item, app.tree.ViewMode.LIST, rows[it], 48f) }
+            }
 
+        /** The tree's rows: ContentLambda2's last kind, in a box whose width each row takes. */
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun renderDetails(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) = fileRows(frame, rows, item, app.tree.ViewMode.TREE)
-
-        @androidx.compose.runtime.Composable
-        private fun fileRows(frame: app.tree.TreeFrame, rows: List<*>, item: Any?, mode: app.tree.ViewMode) =
-            androidx.compose.foundation.lazy.LazyColumn(state = g0.x_2.real(frame.listState)) {
-                items(rows.size) { fileRow(item, mode, rows[it], 48f) }
+        fun renderDetails(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            androidx.compose.foundation.layout.BoxWithConstraints {
+                app.editor.settings.ContentLambda2(frame, rows, context, item as slots.ContentBlock).invoke(e0.q_2(this), f1.t_2.of(androidx.compose.runtime.currentComposer), 0)
             }
+        }
 
         @androidx.compose.runtime.Composable
         private fun fileRow(item: Any?, mode: app.tree.ViewMode, row: Any?, size: Float) {
