@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The HTML data that completion offers: the elements, the attributes (each with the elements it
+ * The HTML data that completion offers, in name order: the elements, the attributes (each with the elements it
  * belongs to, none for a global one) and, computed once, the global attributes.
  */
 public final class HtmlRegistry {
@@ -263,6 +263,7 @@ public final class HtmlRegistry {
             boolean deprecated = name.startsWith("!");
             elementList.add(new HtmlElement(deprecated ? name.substring(1) : name, ELEMENTS[i + 1], deprecated));
         }
+        Collections.sort(elementList, new HtmlNameComparator(0));
         elements = Collections.unmodifiableList(elementList);
         List attributeList = new ArrayList(ATTRIBUTES.length / 3);
         for (int i = 0; i < ATTRIBUTES.length; i += 3) {
@@ -270,6 +271,7 @@ public final class HtmlRegistry {
             List ownerList = owners.isEmpty() ? Collections.emptyList() : Arrays.asList(owners.split(" "));
             attributeList.add(new HtmlAttribute(ATTRIBUTES[i], ATTRIBUTES[i + 1], false, ownerList));
         }
+        Collections.sort(attributeList, new HtmlNameComparator(1));
         attributes = Collections.unmodifiableList(attributeList);
     }
 }

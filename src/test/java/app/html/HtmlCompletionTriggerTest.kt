@@ -1,12 +1,13 @@
 package app.html
 
 import app.css.LanguageEditor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** HTML completion: the elements after '<', an element's and the global attributes after a space in its tag. */
+/** HTML completion: the elements after '<', an element's and the global attributes after a space in its tag, in name order. */
 @RunWith(RobolectricTestRunner::class)
 class HtmlCompletionTriggerTest {
   @Test
@@ -18,5 +19,6 @@ class HtmlCompletionTriggerTest {
     editor.type("a ")
     val attributes = editor.completions().map { (it as HtmlAttribute).name }
     assertTrue(attributes.containsAll(listOf("href", "target", "id", "class")))
+    assertEquals(attributes.sorted(), attributes)
   }
 }
