@@ -1,5 +1,5 @@
 // Stands for merged one-argument lambdas: kinds 7-12 the text field's deletion offsets (androidx.compose.foundation, a plain
-// stand-in giving none), kind 20 the key of a file tree row (its node's path).
+// stand-in giving none), kind 20 the key of a found file's row (its path).
 package app.browser.jobs;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class IndexedLambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 20) {
-            return ((app.tree.TreeItem) argument).node.getPath();
+            return ((app.browser.jobs.FileNode) argument).getPath();
         }
         return null;
     }

@@ -22,7 +22,7 @@ import app.loading.Loaded
 import app.loading.Loading
 import app.browser.jobs.FileNode as Node
 import app.browser.jobs.FileNode as RootNode
-import app.tree.FlowRequest as TreeDialog
+import app.tree.TreeStateHolder as TreeDialog
 import app.tree.TreeFrame as TreeItem
 import app.tree.TreeItem as TreeRow
 import java.io.ByteArrayOutputStream
@@ -291,7 +291,6 @@ open class SessionEnvironment private constructor(@JvmField val kind: Int) : sc.
         LaunchedEffect((cacheDir as MutableIntState).intValue, current().node, filter, comparator) {
             refresh(filter, comparator)
         }
-        dialog()?.Content()
     }
 
     /* kind=0: runs a drag and settles on the closest anchor if the offset ends on one */

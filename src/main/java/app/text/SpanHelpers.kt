@@ -24,9 +24,24 @@ import kotlin.reflect.KMutableProperty0
 abstract class SpanHelpers {
 
     companion object {
-        /** Restart targets of LambdaDispatcher kinds 0 and 22 and DispatchLambda kind 16 that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
+        /** Restart targets of LambdaDispatcher kind 0 and DispatchLambda kind 16 that nothing composes; their bodies stand nowhere (plain stand-ins, drawing nothing). */
         @JvmStatic fun SpannedTextContent(text: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
-        @JvmStatic fun Section(state: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+        /**
+         * A file search's rows (LambdaDispatcher 22 restarts it): the search runs while shown (the
+         * holder's render) and each file found is a row that content draws, in the box's width.
+         */
+        @JvmStatic
+        fun Section(state: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.compose.composeWith(composer) {
+            val search = state as app.tree.TreeStateHolder
+            search.render(f1.t_2.of(androidx.compose.runtime.currentComposer), 0)
+            androidx.compose.foundation.layout.BoxWithConstraints {
+                val box = e0.q_2(this)
+                androidx.compose.foundation.lazy.LazyColumn(state = g0.x_2.real(search.scroll)) {
+                    app.core.EditorActionHandler(search, content, box, 14).invoke(this)
+                }
+            }
+        }
         @JvmStatic fun ItemList(state: Any?, items: Any?, itemContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         /**
          * The file list's rows (ContentLambda2 kind 3) on the current frame's scroll states: icons

@@ -124,7 +124,7 @@ public final class ActionSheetContent implements Function2 {
                 }
                 f1.b_2.x(composer, conditional, r2.i.c);
                 b5_2.b(StreamUtils.stringResource(composer, R.string.action_search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                app.tree.FlowRequest content = ((SessionEnvironment) state.controller.getPrimary()).dialog();
+                app.tree.TreeStateHolder content = ((SessionEnvironment) state.controller.getPrimary()).dialog();
                 // When editor content is missing or hidden, two more elements sized 10 and 20
                 // follow the search label.
                 if (content != null && (Boolean) content.visible.getValue()) {

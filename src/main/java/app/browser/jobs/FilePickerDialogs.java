@@ -382,12 +382,12 @@ public abstract class FilePickerDialogs {
                 // The lookup runs again only when composer.f(path) reports a different path, or on
                 // the first pass.
                 if (pathChanged || cached == empty) {
-                    app.tree.FlowRequest listing = ((app.environment.SessionEnvironment) tree.getPrimary()).dialog();
+                    app.tree.TreeStateHolder listing = ((app.environment.SessionEnvironment) tree.getPrimary()).dialog();
                     q1.p_2 nodes;
-                    // There are two sources. The first is listing.b, when the tree has a listing
+                    // There are two sources. The first is listing.cache, when the tree has a listing
                     // with nodes. The fallback is the entries t1_2.v yields from the tree's w
                     // value, taking each entry's a field.
-                    if (listing != null && (nodes = listing.b) != null) {
+                    if (listing != null && (nodes = listing.cache) != null) {
                         ListIterator iterator = nodes.listIterator();
                         FileNode match;
                         do {
@@ -714,7 +714,7 @@ public abstract class FilePickerDialogs {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             app.environment.SessionEnvironment treeState = (app.environment.SessionEnvironment) tree.getPrimary();
             app.environment.SessionEnvironment treeState2 = (app.environment.SessionEnvironment) tree.getPrimary();
-            app.tree.FlowRequest listing = treeState.dialog();
+            app.tree.TreeStateHolder listing = treeState.dialog();
             i9.f_2 result = (i9.f_2) ((f1.l1_2) treeState2.binDir).getValue();
             // The node list is rebuilt when either the listing or the w result differs, or on the
             // first pass.
@@ -722,10 +722,10 @@ public abstract class FilePickerDialogs {
             Object cached = composer.K();
             f1.x0_2 empty = f1.n_2.a;
             if (invalid || cached == empty) {
-                app.tree.FlowRequest currentListing = treeState2.dialog();
-                // listing.b is preferred. The fallback is the a node of each entry from t1_2.v.
+                app.tree.TreeStateHolder currentListing = treeState2.dialog();
+                // listing.cache is preferred. The fallback is the a node of each entry from t1_2.v.
                 // The result is null when neither exists.
-                if (currentListing == null || (cached = currentListing.b) == null) {
+                if (currentListing == null || (cached = currentListing.cache) == null) {
                     Iterable entries = (kotlinx.collections.immutable.ImmutableList) t1_2.v((i9.f_2) ((f1.l1_2) treeState2.binDir).getValue());
                     if (entries != null) {
                         ArrayList nodes = new ArrayList<>(cf.o_2.s0(entries, 10));

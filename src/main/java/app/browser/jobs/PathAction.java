@@ -3,7 +3,7 @@ package app.browser.jobs;
 import app.environment.SessionEnvironment;
 import app.search.SearchResultAction;
 import app.billing.log.TaggedHolder;
-import app.tree.FlowRequest;
+import app.tree.TreeStateHolder;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public final class PathAction implements rf.c_2 {
                 SessionEnvironment environment = (SessionEnvironment) controller.getPrimary();
                 environment.getClass();
                 a7.o_2 flow = new a7.o_2(action);
-                FlowRequest request = new FlowRequest(flow);
+                TreeStateHolder request = new TreeStateHolder(flow);
                 ((f1.l1_2) environment.libDir).setValue(request);
                 break;
             case 1:

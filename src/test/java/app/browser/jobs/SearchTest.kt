@@ -1,26 +1,27 @@
 package app.browser.jobs
 
-import app.search.SearchResultAction
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
-import java.io.File
+import com.daltalin.core.shownTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search by name finds the files under the shown folder. */
+/** The search by name shows the files found under the shown folder in place of its rows; Back shows the rows again. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
   @Test
-  fun searchFindsFilesByNameInSubfolders() {
+  fun searchShowsFilesFoundInSubfolders() {
     val files = StartedFiles()
+    files.window.add(true)
+    assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     // the search dialog's Search, the pattern read literally and ignoring case
-    val regex = Regex("WELCOME.HTML", setOf(RegexOption.LITERAL, RegexOption.IGNORE_CASE))
-    PathAction(files.state, 0).k(regex)
+    PathAction(files.state, 0).k(Regex("WELCOME.HTML", setOf(RegexOption.LITERAL, RegexOption.IGNORE_CASE)))
     assertEquals(BrowserMode.SEARCH_MODE, files.state.resolveMode())
-    // the request's flow, as its Content collects it while the search is shown
-    val found = runBlocking { a7.o_2(SearchResultAction(files.state, regex, null, 23)).toList() }
-    assertEquals(listOf(File(files.root, "samples/welcome.html").path), found.map { (it as FileNode).path })
+    assertTrue(files.app.idleUntil { "welcome.html" in shownTexts() })
+    assertFalse("samples" in shownTexts())
+    files.state.closeActiveMode() // Back
+    assertTrue(files.app.idleUntil { "samples" in shownTexts() && "welcome.html" !in shownTexts() })
   }
 }
