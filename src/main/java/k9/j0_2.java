@@ -1,8 +1,8 @@
 package k9;
 
 /**
- * A file row's click (kinds 1 and 2, the grid and the tree): while files are being selected it
- * flips the row's selection, otherwise it opens the row.
+ * A file row's click (kinds 1 and 2, the grid and the tree): the first commit's ConditionalAction, which flips the
+ * row's selection while files are being selected or the row is, and otherwise opens the row.
  */
 public final class j0_2 implements rf.a_2 {
     public final boolean selecting;
@@ -21,11 +21,6 @@ public final class j0_2 implements rf.a_2 {
 
     @Override
     public final Object a() {
-        if (selecting) {
-            onSelectionChange.k(!selected);
-        } else {
-            onClick.a();
-        }
-        return bf.b0.a;
+        return new app.ui.compose.ConditionalAction(selecting, selected, onSelectionChange, onClick, kind).a();
     }
 }
