@@ -18,7 +18,7 @@ import java.io.File
  * the first commit's bookmark row (FileListItem: a click goes to it, a long click's menu removes it),
  * 4 a list of paths (StateLambda's last case). A path row shows the path; a click hands the item to
  * onSelect and closes the dialog. Kind 3: the tree view's rows (ContentLambda2's last kind), each a
- * TreeItem that the row content draws in the box's width.
+ * TreeItem that TreeComposableLambda 0 draws as wide as the box and the sideways scroll.
  */
 class ListActionLambda private constructor(
     private val items: List<*>,
@@ -37,15 +37,11 @@ class ListActionLambda private constructor(
         this(items, onSelect, onDismiss, context, directory as Any?, kind)
 
     constructor(items: List<*>, box: layout.ConstraintsScope, context: Context, frame: app.tree.TreeFrame, row: Any?, kind: Int) :
-        this(items, { it }, {}, context, box, kind, row)
+        this(items, { it }, {}, context, box, kind, app.tree.TreeComposableLambda(items, box, context, frame, row, 0))
 
     override fun invoke(scope: LazyListScope) {
         if (kind == 3) {
-            val width = units.Length((extra as layout.ConstraintsScope).maxWidth())
-            scope.items(items) { item ->
-                val node = item as app.tree.TreeItem
-                (row as n1.c_2).invoke(app.tree.ViewMode.TREE, node.node, node.children, node.level, node.expanded, width, currentComposer, 0)
-            }
+            scope.items(items.size) { (row as app.tree.TreeComposableLambda).invoke(this, it, f1.t_2.of(currentComposer), 0) }
             return
         }
         if (kind == 1) {
