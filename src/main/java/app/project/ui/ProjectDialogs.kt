@@ -1,20 +1,14 @@
 package app.project.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.projects.ProjectsService
 import com.qamar.editor.html.R
 import java.io.File
@@ -41,26 +35,23 @@ object ProjectDialogs {
     }
 
     /**
-     * The recent projects (the store's known ones, service) and a folder path to open as a project, starting from directory:
-     * a picked project, or the path on Open, goes to onChoose.
+     * The known projects (the store's, service), each a row of TreeComposableLambda 1: a radio on the current one (directory),
+     * its name and a button that shows its full path. Tapping another project hands it to onChoose; each tap closes the dialog.
      */
     @JvmStatic
     @Composable
     fun FolderDialog(service: ProjectsService?, directory: File?, onChoose: (File) -> Unit, onDismiss: () -> Unit) {
-        val path = remember { mutableStateOf(directory?.path ?: "") }
+        val projects = service?.projects.orEmpty()
+        val context = LocalContext.current
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(stringResource(R.string.title_projects)) },
             text = {
-                Column {
-                    service?.projects?.forEach { project ->
-                        Text(project.path, Modifier.fillMaxWidth().clickable { onChoose(project); onDismiss() }.padding(vertical = 8.dp))
-                    }
-                    OutlinedTextField(path.value, { path.value = it }, singleLine = true)
+                LazyColumn {
+                    items(projects.size) { app.tree.TreeComposableLambda(projects, directory, context, onChoose, onDismiss, 1).invoke(this, it, f1.t_2.of(currentComposer), 0) }
                 }
             },
-            confirmButton = { TextButton({ onChoose(File(path.value)); onDismiss() }) { Text(stringResource(R.string.action_open)) } },
-            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+            confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
 

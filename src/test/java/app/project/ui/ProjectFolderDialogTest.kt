@@ -2,8 +2,9 @@ package app.project.ui
 
 import app.dispatch.SwitchFunction
 import app.task.TaskRunner
-import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,21 +12,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The recent projects: the Projects row asks for a folder; a gone one is offered for removal. */
+/** The Projects row's dialog lists the known projects: a tap on another one opens it, on the current one only closes; a gone one is offered for removal. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectFolderDialogTest {
   @Test
-  fun theProjectsRowChoosesAFolderAndAGoneOneIsOfferedForRemoval() {
+  fun theProjectsDialogOpensTheTappedProjectAndAGoneOneIsOfferedForRemoval() {
     val app = StartedApp().withEditor()
+    val blog = app.folder("blog")
+    val site = app.folder("site")
+    val store = app.context!!.rootHolder
+    store.setCurrentProject(blog)
+    store.setCurrentProject(site)
+    assertTrue(app.idleUntil { app.context?.directory == site })
     val screen = app.service<ProjectListScreen>()
-    TaskRunner(6, screen).invoke()
-    assertTrue(screen.listState.items.contains(ProjectFolderDialog))
-    assertTrue(app.dialogShows()) // the dialog shows
+    fun open() {
+      TaskRunner(6, screen).invoke()
+      assertTrue(app.idleUntil { shownTexts().containsAll(listOf("blog", "site")) })
+    }
+    open()
+    click("site") // the current one: the dialog closes, the project stays
+    assertTrue(app.idleUntil { ProjectFolderDialog !in screen.listState.items })
+    assertEquals(site, app.context?.directory)
+    open()
+    click("blog")
+    assertTrue(app.idleUntil { app.context?.directory == blog })
+    assertTrue(ProjectFolderDialog !in screen.listState.items)
     val gone = File(app.activity.filesDir, "gone")
     SwitchFunction(11, screen).invoke(gone)
     assertEquals(gone, (screen.listState.items.last() as RemoveProjectRequest).project)
-    val site = File(app.activity.filesDir, "site").apply { mkdirs() }
-    SwitchFunction(11, screen).invoke(site)
-    assertEquals(site, TypedHolder(app.activity).currentProject)
   }
 }
