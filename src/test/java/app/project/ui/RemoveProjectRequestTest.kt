@@ -2,14 +2,15 @@ package app.project.ui
 
 import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Taking the current project off the list, from its dialog, makes the next one current. */
+/** Taking the current project off the list with its dialog's Remove from list makes the next one current. */
 @RunWith(RobolectricTestRunner::class)
 class RemoveProjectRequestTest {
   @Test
@@ -24,11 +25,9 @@ class RemoveProjectRequestTest {
     val screen = app.service<ProjectListScreen>()
     val request = RemoveProjectRequest(site)
     screen.listState.items.add(request)
-    assertTrue(app.dialogShows()) // the dialog shows
-    // its Remove button: the dialog closes, then the project leaves the list
-    RecentProjectAction(screen, request, 3).a()
-    RecentProjectAction(screen, request, 2).a()
-    assertFalse(screen.listState.items.contains(request))
+    assertTrue(app.idleUntil { "The project folder ${site.path} is missing." in shownTexts() })
+    click("Remove from list") // the dialog closes, then the project leaves the list
+    assertTrue(app.idleUntil { request !in screen.listState.items })
     val next = TypedHolder(app.activity)
     assertEquals(blog, next.currentProject)
     assertEquals(listOf(blog), next.tertiary)
