@@ -3,9 +3,10 @@ package app.editor.toolbar;
 import app.model.WindowModel;
 
 /**
- * The click on a window group's rail item (ComposeLambda kind 1): a group that is not shown is
- * brought into the slot layout; a shown one stays as it is. Each service of the workspace is told
- * that the group was picked (onConfigure), so that it can open its window there.
+ * The click on a window group's rail item (ComposeLambda kind 1): the first commit's WindowStyler 0
+ * brings a group that is not shown into the slot layout and takes a shown one out of the scene's
+ * open groups, unless it is the only one. Each service of the workspace is told that the group was
+ * picked (onConfigure), so that it can open its window there.
  */
 public final class RailGroupClick implements rf.a_2 {
     public final boolean selected;
@@ -20,9 +21,7 @@ public final class RailGroupClick implements rf.a_2 {
 
     @Override
     public Object a() {
-        if (!selected) {
-            model.open(group);
-        }
+        new WindowStyler(selected, model, group).invoke();
         for (Object service : model.context.getServiceManager().services) {
             ((app.bridge.ComposableReceiver) service).onConfigure(group);
         }
