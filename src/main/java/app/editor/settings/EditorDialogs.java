@@ -750,7 +750,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue7);
 			}
 			Function0 action7 = (Function0) rememberedValue7;
-			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(2124448491, new TabIconsHolder(contentColor, 0), composer), action7, null, false);
+			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(2124448491, new NavLabelButton(contentColor, 0), composer), action7, null, false);
 			boolean changed9 = composer.changed(editableText);
 			Object rememberedValue8 = composer.rememberedValue();
 			if (changed9 || rememberedValue8 == ComposerConstants.EMPTY) {
@@ -758,7 +758,7 @@ public abstract class EditorDialogs {
 				composer.updateRememberedValue(rememberedValue8);
 			}
 			Function0 action8 = (Function0) rememberedValue8;
-			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(1370790562, new TabIconsHolder(contentColor, 1), composer), action8, null, false);
+			ComposeScreens.ActionSheet(3072, composer, ComposeUtils.rememberKeyedCache(1370790562, new NavLabelButton(contentColor, 1), composer), action8, null, false);
 			ImageVector tab = l4_2.z;
 			if (tab == null) {
 				f2.e_2 builder4 = new f2.e_2("Filled.KeyboardTab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

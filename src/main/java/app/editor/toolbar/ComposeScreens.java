@@ -158,8 +158,8 @@ public abstract class ComposeScreens {
         KeyBarItems.KeyIcon(icon, label, onClick, realComposer(composer), changed);
     }
 
-    /** A key of the extra-keys bar that draws its content; the last flag leaves it as it is. */
-    public static final void ActionSheet(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag) {
+    /** A key of the extra-keys bar that draws its content (a text button's row); the last flag leaves it as it is. */
+    public static final void ActionSheet(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag) {
         KeyBarItems.KeyContent(content, onClick, modifier, realComposer(composer), 0);
     }
 

@@ -2,6 +2,7 @@
 
 package app.editor.toolbar
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,10 +21,10 @@ fun KeyIcon(icon: ImageVector, label: String, onClick: () -> Unit) {
     IconButton(onClick = onClick) { Icon(icon, contentDescription = label) }
 }
 
-/** A key that draws the given content (the Home and End keys' marks). */
+/** A text button that draws the given row (the Home and End keys' labels, NavLabelButton). */
 @Composable
-fun KeyContent(content: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier?) {
-    IconButton(onClick = onClick, modifier = modifier ?: Modifier) { content() }
+fun KeyContent(content: @Composable RowScope.() -> Unit, onClick: () -> Unit, modifier: Modifier?) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier, content = content)
 }
 
 /** A character key; a width of 0 lets the key take its content's width. */
