@@ -1,11 +1,11 @@
 package j8;
 
 import app.browser.jobs.FileConfiguration;
-import app.browser.jobs.FileNode;
 
 /**
- * Filters of file nodes. Kind 4: the file list shows a node when the configuration's filter takes
- * it, and hides names that start with '.' unless hidden files are shown.
+ * Filters of file nodes under the name FilePickerDialogs builds them by; kind 4, the file list's, is the first
+ * commit's SwitchFunction 4: names that start with '.' are hidden unless hidden files are shown, the rest go
+ * through the configuration's filter.
  */
 public final class s_2 implements rf.c_2 {
     public final int kind;
@@ -18,10 +18,6 @@ public final class s_2 implements rf.c_2 {
 
     @Override
     public final Object k(Object node) {
-        FileNode fileNode = (FileNode) node;
-        if (!config.showHiddenFiles && fileNode.getName2().startsWith(".")) {
-            return Boolean.FALSE;
-        }
-        return Boolean.TRUE.equals(config.filter.invoke(fileNode));
+        return new app.dispatch.SwitchFunction(kind, config).invoke(node);
     }
 }

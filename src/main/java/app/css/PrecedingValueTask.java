@@ -4,7 +4,7 @@ import app.text.span2.Spanned;
 
 import java.util.concurrent.Callable;
 
-/** CssTrigger's look-up run on the main thread from another one: kind 0 is getPrecedingValue. */
+/** CssTrigger's look-up run on the main thread from another one: the first commit's DeferredValue (kind 0 is getPrecedingValue). */
 public final class PrecedingValueTask implements Callable<Object> {
     public final int index;
     public final int kind;
@@ -18,6 +18,6 @@ public final class PrecedingValueTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        return CssTrigger.getPrecedingValue(text, index);
+        return new DeferredValue(index, kind, text).invoke();
     }
 }

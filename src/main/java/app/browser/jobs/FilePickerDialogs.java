@@ -2282,7 +2282,7 @@ public abstract class FilePickerDialogs {
                     boolean longClickInvalid = hapticsChanged | selectionBits == 4 | composer.g(selected);
                     Object cachedLongClick = composer.K();
                     if (longClickInvalid || cachedLongClick == empty) {
-                        cachedLongClick = new k9.i0_2(haptics, onSelectionChange, selected, 2);
+                        cachedLongClick = new app.ui.compose.ToggleAction(haptics, onSelectionChange, selected, 2);
                         composer.h0(cachedLongClick);
                     }
                     rf.a_2 onLongClick = (rf.a_2) cachedLongClick;
@@ -2432,7 +2432,7 @@ public abstract class FilePickerDialogs {
                 boolean longClickInvalid = hapticsChanged | selectionBits == 4 | composer.g(selected);
                 Object cachedLongClick = composer.K();
                 if (longClickInvalid || cachedLongClick == empty) {
-                    cachedLongClick = new k9.i0_2(haptics, onSelectionChange, selected, 1);
+                    cachedLongClick = new app.ui.compose.ToggleAction(haptics, onSelectionChange, selected, 1);
                     composer.h0(cachedLongClick);
                 }
                 rf.a_2 onLongClick = (rf.a_2) cachedLongClick;

@@ -93,7 +93,6 @@ import app.flow.WorkSpec;
 
 import app.util.ButtonDrawables;
 
-import app.common.RestartLambda;
 
 import autocomplete.AutoCompletionEngine;
 import autocomplete.CompletionSlotLambda;
@@ -835,7 +834,7 @@ public abstract class EditorDialogs {
 		}
 		ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new RestartLambda(context, editableText, uri, changed, 9);
+			endRestartGroup.block = new app.core.ComposeLambda2(context, editableText, uri, changed, 9);
 		}
 	}
 
