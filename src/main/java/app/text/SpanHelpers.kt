@@ -396,15 +396,7 @@ abstract class SpanHelpers {
             t.paintCaret(DecrementSpanHandler.INSTANCE, 0)
             textProperties(t)["com.daltalin.text.key.user_action"] = true
             setUserActionLevel(t, 0)
-            return t.extractRun {
-                try {
-                    operation(t)
-                } finally {
-                    textProperties(t)["com.daltalin.text.key.user_action"] = false
-                    t.finishPaint(IncrementSpanHandler.INSTANCE)
-                    t.finishPaint(DecrementSpanHandler.INSTANCE)
-                }
-            }
+            return t.extractRun(app.browser.jobs.TaskDispatcher(operation, 19, t))
         }
 
         @JvmStatic

@@ -429,13 +429,13 @@ public final class TaskDispatcher implements rf.a_2 {
                 }
                 return switchRunnable.invoke();
             case 19:
-                rf.c_2 action = (rf.c_2) first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
                 RunVisitor runVisitor = (RunVisitor) second;
                 Object actionResult;
                 try {
                     // Whether the action succeeds or throws, the user_action flag is set to false
                     // and the increment and decrement handlers are dispatched, in that order.
-                    actionResult = action.k(runVisitor);
+                    actionResult = action.invoke(runVisitor);
                 } catch (Throwable actionError) {
                     // The flag is reset even when the action fails; errors while resetting give way to the original one
                     try {
