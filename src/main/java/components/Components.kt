@@ -83,7 +83,7 @@ fun OverflowMenu(icon: Any?, label: String, content: @Composable app.ui.compose.
 fun ConfirmDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
 	AlertDialog(
 		onDismissRequest = onDismiss,
-		confirmButton = { TextButton({ onDismiss(); onConfirm() }) { Text(stringResource(android.R.string.ok)) } },
+		confirmButton = { app.ui.compose.PairComposable(onDismiss, onConfirm, 0).invoke(f1.t_2.of(currentComposer), 0) },
 		dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
 		text = { Text(message) }
 	)

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The sheet that SheetLauncher sets as an editor window's pending action: the find (kind 1),
  * replace (kind 2) or jump-to-line (any other kind) dialog on the loaded editor's view. Closing it
- * clears the pending action. With no view loaded it shows nothing.
+ * clears the pending action (EditorActionRunner 7, 8, 9). With no view loaded it shows nothing.
  */
 public final class SheetContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -38,10 +38,7 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
             return Unit.INSTANCE;
         }
         EditorView editor = (EditorView) view;
-        Function0 onDismiss = () -> {
-            this.window.setPendingAction(null);
-            return Unit.INSTANCE;
-        };
+        Function0 onDismiss = new EditorActionRunner(this.window, this.kind == 1 ? 7 : this.kind == 2 ? 8 : 9);
         switch (this.kind) {
             case 1:
                 EditorDialogs.showFindDialog(editor, onDismiss, composer, 0);

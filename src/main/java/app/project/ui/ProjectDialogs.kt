@@ -29,8 +29,8 @@ object ProjectDialogs {
         AlertDialog(
             onDismissRequest = { onClose(false) },
             text = { OpenProjectConfirmation(name, suppressed, dontShowAgain).d(f1.t_2.of(currentComposer), 0) },
-            confirmButton = { TextButton({ onClose(true); onOpen() }) { Text(stringResource(R.string.action_open)) } },
-            dismissButton = { TextButton({ onClose(false) }) { Text(stringResource(R.string.action_cancel)) } },
+            confirmButton = { TextButton({ onClose(true); onOpen() }) { app.browser.jobs.ButtonContent(8).invoke(this, f1.t_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton({ onClose(false) }) { app.browser.jobs.ButtonContent(9).invoke(this, f1.t_2.of(currentComposer), 0) } },
         )
     }
 
@@ -67,7 +67,7 @@ object ProjectDialogs {
             title = { Text(project.name) },
             text = { app.browser.jobs.RenameTitleLambda(project, 1).invoke(f1.t_2.of(currentComposer), 0) },
             confirmButton = { TextButton({ onClose(); onRemove() }) { app.browser.jobs.ButtonContent(10).invoke(this, f1.t_2.of(currentComposer), 0) } },
-            dismissButton = { TextButton(onClose) { Text(stringResource(R.string.action_cancel)) } },
+            dismissButton = { TextButton(onClose) { app.browser.jobs.ButtonContent(11).invoke(this, f1.t_2.of(currentComposer), 0) } },
         )
     }
 

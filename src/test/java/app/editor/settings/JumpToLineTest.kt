@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The editor's More menu → Jump to opens the jump dialog; its OK (goToLine) refuses a line past the last with the
- * line count and puts the caret at a good line's start, where a key of the extra-keys bar inserts.
+ * line count and puts the caret at a good line's start, where a key of the extra-keys bar inserts; Cancel closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class JumpToLineTest {
@@ -45,5 +45,7 @@ class JumpToLineTest {
     ok("2")
     CharInsertTask((window.loadState as LoadedState).text!!, '(').a()
     assertEquals("<p>text</p>\n(second line", window.document!!.buffer.asString())
+    click(string(R.string.action_cancel)) // the pending action is cleared: the dialog closes
+    assertTrue(app.idleUntil { string(R.string.label_line_number) !in shownTexts() })
   }
 }

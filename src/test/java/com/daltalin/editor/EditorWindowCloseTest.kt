@@ -1,13 +1,18 @@
 package com.daltalin.editor
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Closing an editor window asks first while its text is unsaved (drawCloseDialog reads isTextRestored). */
+/** Closing an editor window asks first while its text is unsaved (drawCloseDialog reads isTextRestored); OK closes it. */
 @RunWith(RobolectricTestRunner::class)
 class EditorWindowCloseTest {
   private val app = StartedApp()
@@ -18,5 +23,9 @@ class EditorWindowCloseTest {
     assertFalse(window.isTextRestored)
     window.document!!.replace(0, 0, "x")
     assertTrue(app.idleUntil { window.isTextRestored })
+    describedButton(app.activity.getString(R.string.action_close))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(app.idleUntil { app.activity.getString(R.string.message_confirm_closing_unsaved_editor) in shownTexts() })
+    click("OK") // the dialog closes, then the window
+    assertTrue(app.idleUntil { window !in app.windows })
   }
 }
