@@ -45,14 +45,30 @@ abstract class SpanHelpers {
         @JvmStatic fun ItemList(state: Any?, items: Any?, itemContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
         /**
          * The file list's rows (ContentLambda2 kind 3) on the current frame's scroll states: icons
-         * in a grid or a list; item draws each row (a TreeItem).
+         * in a grid or a list; item draws each row (a TreeItem). The grid's content is SwitchLambda 8:
+         * the top-level rows, keyed by their paths.
          */
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun renderGrid(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) =
+        fun renderGrid(frame: app.tree.TreeFrame, rows: List<*>, item: Any?) {
+            val decoration = androidx.compose.runtime.remember(item) {
+                n1.c_2(0, { _: Any?, row: Any?, composer: Any?, _: Any? ->
+                    app.ui.compose.composeWith(composer as androidx.compose.runtime.Composer) { fileRow(item, app.tree.ViewMode.ICONS, row, 88f) }
+                }, true)
+            }
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(88f)), state = h0.t_2.real(frame.gridState)
-            ) { items(rows.size) { fileRow(item, app.tree.ViewMode.ICONS, rows[it], 88f) } }
+            ) {
+                val content = h0.g_2().also { app.browser.jobs.SwitchLambda(rows, 8, decoration).k(it) }
+                content.c.values.forEachIndexed { i, value ->
+                    val interval = value as h0.f_2
+                    @Suppress("UNCHECKED_CAST")
+                    items(content.c.sizes[i], { (interval.key as rf.c_2).k(it)!! }, contentType = interval.type as (Int) -> Any?) {
+                        (interval.item as n1.c_2).invoke(this, it, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
 
         @JvmStatic
         @androidx.compose.runtime.Composable
