@@ -5,7 +5,7 @@ import com.qamar.editor.html.R;
 
 /**
  * R8 bucket jg.p_2, the kinds that FilePickerDialogs' singletons name: the texts and icons of the
- * Select all, Rename, Go to, Bookmarks, Search, Back, Forward and Sort items, and the New menu's
+ * Select all, Rename, Bookmarks, Search, Back and Forward items (Go to and Sorting are ActionBarLambda 0 to 3), and the New menu's
  * folder (13) and file (19) icons.
  */
 public final class p_2 extends FileManagerLabel {
@@ -17,12 +17,10 @@ public final class p_2 extends FileManagerLabel {
         switch (kind) {
             case 12: return R.string.action_select_all;
             case 15: return R.string.action_rename;
-            case 17: return R.string.action_go_to;
             case 20: return R.string.action_bookmarks;
             case 23: return R.string.action_back;
             case 25: return R.string.action_forward;
             case 27: return R.string.action_search;
-            case 28: return R.string.action_sorting;
             default: return 0;
         }
     }
@@ -32,13 +30,11 @@ public final class p_2 extends FileManagerLabel {
             case 13: return app.billing.log.Icons.dirIcon();
             case 14: return SELECT_ALL;
             case 16: return RENAME;
-            case 18: return GO_TO;
             case 19: return k9.FileRowsKt.fileVector();
             case 21: return BOOKMARKS;
             case 22: return SEARCH;
             case 24: return BACK;
             case 26: return FORWARD;
-            case 29: return SORT;
             default: return null;
         }
     }

@@ -11,16 +11,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public class FileManagerLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     protected static final ImageVector DELETE = androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
-    protected static final ImageVector LAYOUT = androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
     protected static final ImageVector REFRESH = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     protected static final ImageVector SELECT_ALL = androidx.compose.material.icons.filled.DoneKt.getDone(Icons.Filled.INSTANCE);
     protected static final ImageVector RENAME = androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
-    protected static final ImageVector GO_TO = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     protected static final ImageVector BOOKMARKS = androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
     protected static final ImageVector SEARCH = androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
     protected static final ImageVector BACK = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
     protected static final ImageVector FORWARD = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
-    protected static final ImageVector SORT = androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE);
 
     public final int kind;
     private final int text;

@@ -1,7 +1,11 @@
 package app.browser.jobs
 
-import app.dispatch.PreferenceCallback
-import app.tree.ViewMode
+import androidx.compose.ui.semantics.SemanticsActions
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,19 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The layout dialog's choice of icons, list or tree goes to the setting that the list reads; the dialog closes. */
+/** The More menu's View as opens the layout dialog; its choice of icons goes to the setting that the list reads, and the dialog closes. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutModeTest {
+  init { cancelInfiniteAnimations() }
+
   @Test
   fun theChosenLayoutIsKeptInTheSettings() {
     val files = StartedFiles()
-    a_2(files.state, 6).a() // the More menu's Layout
-    assertEquals(true, files.state.toggleE.value)
-    val config = FileConfiguration(ViewMode.LIST, emptyList<Any>(), SortField.NAME, SortOrder.ASCENDING, false, { _: Any? -> true }, false, true)
-    // the dialog's Icons, with the callbacks that FileManagerDialogs hands it
-    FilePickerDialogs.selectLayoutMode(a0.a_2(PreferenceCallback(files.window, 1), 29, config), a_2(files.state, 16), ViewMode.ICONS)
+    files.window.add(true)
+    fun string(id: Int) = files.app.activity.getString(id)
+    assertTrue(files.app.idleUntil { describedButton(string(R.string.action_more)) != null })
+    describedButton(string(R.string.action_more))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    assertTrue(files.app.idleUntil { string(R.string.action_view_as) in shownTexts() })
+    click(string(R.string.action_view_as))
+    assertTrue(files.app.idleUntil { files.state.toggleE.value == true && string(R.string.pref_icons) in shownTexts() })
+    click(string(R.string.pref_icons))
     val preferences = settings.appPreferences(files.app.activity)
-    assertEquals("icons", preferences.getString("com.daltalin.filemanager.pref.show_files_as", null))
+    assertTrue(files.app.idleUntil { preferences.getString("com.daltalin.filemanager.pref.show_files_as", null) == "icons" })
     assertEquals("name", preferences.getString("com.daltalin.filemanager.pref.sort_by", null))
     assertFalse(files.state.toggleE.value as Boolean)
   }
