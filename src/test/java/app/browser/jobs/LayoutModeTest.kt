@@ -1,9 +1,8 @@
 package app.browser.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
-import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
@@ -23,10 +22,7 @@ class LayoutModeTest {
     val files = StartedFiles()
     files.window.add(true)
     fun string(id: Int) = files.app.activity.getString(id)
-    assertTrue(files.app.idleUntil { describedButton(string(R.string.action_more)) != null })
-    describedButton(string(R.string.action_more))!!.config[SemanticsActions.OnClick].action!!.invoke()
-    assertTrue(files.app.idleUntil { string(R.string.action_view_as) in shownTexts() })
-    click(string(R.string.action_view_as))
+    files.app.chooseFromMenu(string(R.string.action_more), string(R.string.action_view_as))
     assertTrue(files.app.idleUntil { files.state.toggleE.value == true && string(R.string.pref_icons) in shownTexts() })
     click(string(R.string.pref_icons))
     val preferences = settings.appPreferences(files.app.activity)
