@@ -16,6 +16,7 @@ import com.daltalin.core.click
 import com.daltalin.core.layOutShown
 import com.qamar.editor.html.R
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +47,7 @@ class CompletionPopupTest {
     // each row ends in an info button (an icon without a description) that shows the item's description
     val popup = layOutShown().first { root -> root.semanticsOwner.getAllSemanticsNodes(true).any { "article" in texts(it) } }
     popup.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
-      .config[SemanticsActions.OnClick].action!!.invoke()
+      .tap()
     val description = "A hyperlink to another page, a file or a place in the page."
     assertTrue(editor.app.idleUntil(5_000) { description in shownTexts() })
     click(editor.app.activity.getString(R.string.action_close))

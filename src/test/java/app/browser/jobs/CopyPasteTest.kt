@@ -1,7 +1,7 @@
 package app.browser.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.core.describedButton
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class CopyPasteTest {
     // the bar's Done pastes here
     val done = files.app.activity.getString(R.string.action_done)
     assertTrue(files.app.idleUntil { describedButton(done) != null })
-    describedButton(done)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    describedButton(done)!!.tap()
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertTrue(File(files.root, "a.txt").exists())
     assertEquals(BrowserMode.NORMAL_MODE, files.state.resolveMode())

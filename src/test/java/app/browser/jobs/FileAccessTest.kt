@@ -17,6 +17,7 @@ import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
 import com.qamar.editor.html.R
@@ -58,7 +59,7 @@ class FileAccessTest {
     allowOpensTheAccessSettings()
 
     // main menu > New > JavaScript file: the dialog's Create with a good name
-    describedButton(application.getString(R.string.action_menu))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    describedButton(application.getString(R.string.action_menu))!!.tap()
     assertTrue(app.idleUntil { application.getString(R.string.action_new) in shownTexts() })
     click(application.getString(R.string.action_new))
     assertTrue(app.idleUntil { application.getString(R.string.action_javascript_file) in shownTexts() })

@@ -7,6 +7,7 @@ import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ class NewFolderTest {
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)
     assertTrue(files.app.idleUntil { describedButton(text(R.string.action_add)) != null })
-    describedButton(text(R.string.action_add))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    describedButton(text(R.string.action_add))!!.tap()
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.action_file), text(R.string.action_web_project))) })
     click(text(R.string.action_directory))
     assertTrue(files.app.idleUntil { text(R.string.action_create) in shownTexts() })

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.daltalin.core.shownNodes
+import com.daltalin.core.tap
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +27,9 @@ class RowTapTest {
     assertTrue(files.app.idleUntil { row("a.txt") != null })
     row("a.txt")!!.config[SemanticsActions.OnLongClick].action!!.invoke()
     assertTrue(files.app.idleUntil { selected() == setOf("a.txt") })
-    row("b.txt")!!.config[SemanticsActions.OnClick].action!!.invoke()
+    row("b.txt")!!.tap()
     assertTrue(files.app.idleUntil { selected() == setOf("a.txt", "b.txt") })
-    row("a.txt")!!.config[SemanticsActions.OnClick].action!!.invoke()
+    row("a.txt")!!.tap()
     assertTrue(files.app.idleUntil { selected() == setOf("b.txt") })
     assertEquals(files.root.path, files.state.currentNode().path)
   }

@@ -9,6 +9,7 @@ import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.daltalin.editor.openedEditor
 import com.qamar.editor.html.R
 import editing.LoadedState
@@ -38,7 +39,7 @@ class FindOptionsTest {
     shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
       .invoke(AnnotatedString("t.xt"))
     app.idleUntil { true }
-    describedButton(string(R.string.action_next))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    describedButton(string(R.string.action_next))!!.tap()
     assertTrue(app.idleUntil(5_000) { text.getSpanStart(DefaultPriorityHandler.INSTANCE) == 3 })
     assertEquals(7, text.getSpanEnd(DefaultPriorityHandler.INSTANCE))
     assertTrue(settings.appPreferences(app.activity).getBoolean("com.daltalin.editor.find.key.regex", false))

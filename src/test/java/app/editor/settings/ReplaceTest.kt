@@ -10,6 +10,7 @@ import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
 import com.qamar.editor.html.R
@@ -46,7 +47,7 @@ class ReplaceTest {
     shownNodes(merged = true).last { node ->
       node.config.getOrNull(SemanticsActions.OnClick) != null &&
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == string(R.string.action_replace) }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    }.tap()
     assertTrue(app.idleUntil(5_000) { window.document!!.buffer.asString() == "<p>word</p>" })
     // the view throttles its layouts by the clock, which Robolectric moves only when told
     ShadowSystemClock.advanceBy(Duration.ofSeconds(1))

@@ -1,9 +1,9 @@
 package app.editor.toolbar
 
-import androidx.compose.ui.semantics.SemanticsActions
 import app.dispatch.FoldersGroup
 import com.daltalin.app.StartedApp
 import com.daltalin.core.describedButton
+import com.daltalin.core.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +18,7 @@ class RailTapTest {
     val app = StartedApp().withEditor()
     val model = app.context!!.windowManager.state
     val editor = model.getSlotLayout()!!.slots.single()
-    fun tap(item: String) = describedButton(item)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    fun tap(item: String) = describedButton(item)!!.tap()
     tap("Files")
     assertTrue(app.idleUntil { model.getSlotLayout()!!.slots == listOf(FoldersGroup.INSTANCE) })
     tap("Files")

@@ -1,11 +1,11 @@
 package app.editor.toolbar
 
-import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class MainMenuTest {
     val (app, _) = startedWithEditor()
     fun text(id: Int) = app.activity.getString(id)
     assertTrue(app.idleUntil(20_000) { app.activity.appViewModel.premium == false && app.menuButton() != null })
-    app.menuButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    app.menuButton()!!.tap()
     assertTrue(app.idleUntil(20_000) { text(R.string.action_go_premium) in shownTexts() })
     assertEquals(1, shownTexts().count { it == text(R.string.action_new) })
     click(text(R.string.action_new))

@@ -9,6 +9,7 @@ import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class NewFromTemplateTest {
     fun text(id: Int) = app.activity.getString(id)
     val described = { description: Int -> describedButton(text(description)) }
     assertTrue(app.idleUntil(20_000) { described(R.string.action_menu) != null })
-    described(R.string.action_menu)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    described(R.string.action_menu)!!.tap()
     assertTrue(app.idleUntil(20_000) { text(R.string.action_new) in shownTexts() })
     click(text(R.string.action_new))
     assertTrue(app.idleUntil(20_000) { text(R.string.action_web_project) in shownTexts() })
@@ -37,7 +38,7 @@ class NewFromTemplateTest {
     shownNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
       .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("blog"))
     // the Location's Select opens the folder picker, where samples is entered and picked (the picker's Select button)
-    described(R.string.action_select)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    described(R.string.action_select)!!.tap()
     assertTrue(app.idleUntil(20_000) { "samples" in shownTexts() })
     val atRoot = shownTexts()
     click("samples")

@@ -37,7 +37,12 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
   shownNodes(merged = true).first { node ->
     node.config.getOrNull(SemanticsActions.OnClick) != null &&
       node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text) }
-  }.config[SemanticsActions.OnClick].action!!.invoke()
+  }.tap()
+}
+
+/** Taps the node, as its click action does. */
+fun SemanticsNode.tap() {
+  config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** The clickable node described as [description] (an icon button), if one is shown. */
@@ -49,7 +54,7 @@ fun describedButton(description: String): SemanticsNode? = shownNodes(merged = t
 /** Opens the menu of the button described [menu], once shown, and clicks its row [row], once shown. */
 fun StartedApp.chooseFromMenu(menu: String, row: String) {
   check(idleUntil(20_000) { describedButton(menu) != null })
-  describedButton(menu)!!.config[SemanticsActions.OnClick].action!!.invoke()
+  describedButton(menu)!!.tap()
   check(idleUntil(20_000) { row in shownTexts() })
   click(row)
 }

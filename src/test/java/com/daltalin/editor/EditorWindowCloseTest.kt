@@ -1,10 +1,10 @@
 package com.daltalin.editor
 
-import androidx.compose.ui.semantics.SemanticsActions
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ class EditorWindowCloseTest {
     assertFalse(window.isTextRestored)
     window.document!!.replace(0, 0, "x")
     assertTrue(app.idleUntil { window.isTextRestored })
-    describedButton(app.activity.getString(R.string.action_close))!!.config[SemanticsActions.OnClick].action!!.invoke()
+    describedButton(app.activity.getString(R.string.action_close))!!.tap()
     assertTrue(app.idleUntil { app.activity.getString(R.string.message_confirm_closing_unsaved_editor) in shownTexts() })
     click("OK") // the dialog closes, then the window
     assertTrue(app.idleUntil { window !in app.windows })

@@ -1,11 +1,11 @@
 package com.daltalin.subscription
 
 import android.app.Activity
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.daltalin.app.StartedApp
 import com.daltalin.core.shownNodes
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ class SubscriptionCloseTest {
     val close = screen.getString(R.string.action_close)
     // the subscription screen's own close button, in the window shown last (the editor window's bar has one too)
     shownNodes(merged = true).last { close in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-      .config[SemanticsActions.OnClick].action!!.invoke()
+      .tap()
     assertTrue(screen.isFinishing)
     assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
   }
