@@ -415,7 +415,7 @@ public final class w1_2 implements rf.e_2 {
      e0.c_2.b(composer, new LayoutWeightElement(1.0F, true));
      FilePickerDialogs.AddButton(state, false, null, composer, 8, 6);
      ComposeUtilsKt.ExpandableCard(dd.b_2.z(), w6.q_2.O(composer, R.string.action_menu), 0.0F,
-             (kotlin.jvm.functions.Function3) n1.h_2.d(1826554844, new b0(8, state), composer), composer, 3072, 4);
+             (kotlin.jvm.functions.Function3) n1.h_2.d(1826554844, new app.core.ComposeLambda(8, state), composer), composer, 3072, 4);
      composer.p(true);
     } else {
      composer.Q();

@@ -1,6 +1,6 @@
 // The view-mode rows' actions of ComposeLambda2 kind 15 (a merged lambda that stands nowhere in the tree): kinds 0-1
 // pick icons, 2-3 the list and 4-5 the tree, handing the mode to onUpdateConfig, then run openDialog.
-// A plain stand-in written from its caller alone: nothing in the app makes that kind.
+// Written from its caller alone, the layout dialog's mode choice.
 package app.browser.jobs;
 
 import app.tree.ViewMode;

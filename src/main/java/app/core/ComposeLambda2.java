@@ -501,7 +501,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerKeys.setUpdater(composer11, composeModifier, setModifier);
                     // Column layout: the text field, a 10-unit spacer, then a case-sensitive row
                     // and a regex row, each holding a label, a spacer and a checkbox.
-                    ComposeUtilsKt.ValidatedTextField(uiState, null, null, false, null, (Function2) EditorDialogs.FIND_FIELD_LABEL, null, null, null, null, false, 0, null, composer11, 1572864, 0, 32702);
+                    ComposeUtilsKt.ValidatedTextField(uiState, null, null, false, null, (Function2) FilePickerDialogs.lambda38, null, null, null, null, false, 0, null, composer11, 1572864, 0, 32702);
                     SpacerKt.Spacer(composer11, androidx.compose.foundation.layout.c_2.c(ColorScheme.INSTANCE, 10));
                     AlignmentPolicy rememberRowPolicy = BoxAlignment.rememberRowPolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer11, 48);
                     long compositeKeyHash2 = composer11.compositeKeyHash;

@@ -183,8 +183,8 @@ public final class SortComparator implements Comparator {
                 FileNode fileNode12 = (FileNode) obj2;
                 boolean isDirectory11 = fileNode11.isDirectory();
                 boolean isDirectory12 = fileNode12.isDirectory();
-                // The whole result is negated, so files come before directories here, unlike cases
-                // 6 and 8.
+                // The whole result is negated: Boolean.compare(true, false) = 1 becomes -1, so
+                // directories still lead, and sizes run largest first.
                 return -(isDirectory11 != isDirectory12 ? Boolean.compare(isDirectory11, isDirectory12) : k_2.g(fileNode11.getSize(), fileNode12.getSize()));
             case 11:
                 FileNode fileNode13 = (FileNode) obj;
@@ -198,7 +198,7 @@ public final class SortComparator implements Comparator {
                 FileNode fileNode18 = (FileNode) obj2;
                 boolean isDirectory17 = fileNode17.isDirectory();
                 boolean isDirectory18 = fileNode18.isDirectory();
-                // The negation also puts files before directories.
+                // The negation keeps directories first and reverses the extension order.
                 return -(isDirectory17 != isDirectory18 ? Boolean.compare(isDirectory17, isDirectory18) : fileNode17.getExtension().compareTo(fileNode18.getExtension()));
             case 13:
                 return Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue());

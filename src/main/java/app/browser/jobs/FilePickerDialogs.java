@@ -647,16 +647,16 @@ public abstract class FilePickerDialogs {
                 composer.h0(cachedRegex);
             }
             f1.c1_2 regex = (f1.c1_2) cachedRegex;
-            // Each of the three current values goes as the first argument of f1.b_2.f, with an h8
-            // effect that holds preferences and the matching state.
+            // Each of the three current values goes as the first argument of f1.b_2.f, with an
+            // effect (SavePatternCoroutine, FindPrefsWriter) that holds preferences and the matching state.
             Object patternValue = pattern.initialText.getValue();
             boolean patternInvalid = composer.h(preferences) | composer.h(pattern);
             Object patternEffect = composer.K();
             if (patternInvalid || patternEffect == empty) {
-                patternEffect = new h8.g0_2(preferences, pattern, null, 2);
+                patternEffect = new app.editor.settings.SavePatternCoroutine(preferences, pattern, null, 2);
                 composer.h0(patternEffect);
             }
-            f1.b_2.f(composer, patternValue, (rf.e_2) patternEffect);
+            f1.b_2.f(composer, patternValue, (kotlin.jvm.functions.Function2) patternEffect);
             Boolean caseSensitiveValue = (Boolean) caseSensitive.getValue();
             // getClass() throws NullPointerException if the state holds null, before the value
             // reaches f1.b_2.f.
@@ -664,23 +664,23 @@ public abstract class FilePickerDialogs {
             boolean caseInvalid = composer.h(preferences);
             Object caseEffect = composer.K();
             if (caseInvalid || caseEffect == empty) {
-                caseEffect = new h8.h0_2(preferences, caseSensitive, null, 5);
+                caseEffect = new app.editor.settings.FindPrefsWriter(preferences, caseSensitive, null, 5);
                 composer.h0(caseEffect);
             }
-            f1.b_2.f(composer, caseSensitiveValue, (rf.e_2) caseEffect);
+            f1.b_2.f(composer, caseSensitiveValue, (kotlin.jvm.functions.Function2) caseEffect);
             Boolean regexValue = (Boolean) regex.getValue();
             regexValue.getClass();
             boolean regexInvalid = composer.h(preferences);
             Object regexEffect = composer.K();
             if (regexInvalid || regexEffect == empty) {
-                regexEffect = new h8.h0_2(preferences, regex, null, 6);
+                regexEffect = new app.editor.settings.FindPrefsWriter(preferences, regex, null, 6);
                 composer.h0(regexEffect);
             }
-            f1.b_2.f(composer, regexValue, (rf.e_2) regexEffect);
+            f1.b_2.f(composer, regexValue, (kotlin.jvm.functions.Function2) regexEffect);
             n1.c_2 confirmButton = n1.h_2.d(147514246,
                     new k9.z0(pattern, context, onSearch, onDismissRequest, caseSensitive, regex), composer);
             n1.c_2 dismissButton = n1.h_2.d(-475767356, new d8.m_2(onDismissRequest, 11), composer);
-            n1.c_2 text = n1.h_2.d(736793889, new a0.m0_2(pattern, caseSensitive, regex, 14), composer);
+            n1.c_2 text = n1.h_2.d(736793889, new app.core.ComposeLambda2(pattern, caseSensitive, regex, 14), composer);
             n3_2.a(onDismissRequest, confirmButton, null, dismissButton, searchDialogTitle, text, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -1583,13 +1583,13 @@ public abstract class FilePickerDialogs {
 
     /**
      * Writes the bookmarks as one ':'-joined string under ...key.bookmarks. The list first passes
-     * through cf.n_2.D0 and W0 with comparator b4.g_2(4). apply() commits asynchronously and
+     * through cf.n_2.D0 and W0 with SortComparator 4 (by name). apply() commits asynchronously and
      * returns at once. An empty list stores the empty string, which BookmarksDialog reads back as
      * no bookmarks.
      */
     public static final void saveBookmarks(SharedPreferences preferences, List bookmarks) {
         StringBuilder builder = new StringBuilder();
-        for (File file : (List<File>) cf.n_2.W0(cf.n_2.D0(bookmarks), new b4.g_2(4))) {
+        for (File file : (List<File>) cf.n_2.W0(cf.n_2.D0(bookmarks), new ui.coordinator.SortComparator(4))) {
             builder.append(file.getPath());
             builder.append(':');
         }
@@ -1860,7 +1860,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a0.m0_2(files, onDelete, onDismissRequest, changed, 16);
+            scopeUpdate.d = new app.core.ComposeLambda2(files, onDelete, onDismissRequest, changed, 16);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class FilePickerDialogs {
                 boolean selectInvalid = (allDirty & 0x380) == 256 | composer.h(config);
                 Object cachedSelect = composer.K();
                 if (selectInvalid || cachedSelect == empty) {
-                    cachedSelect = new a0.a_2(onConfigChange, 29, config);
+                    cachedSelect = new app.core.ActionFunction(onConfigChange, 29, config);
                     composer.h0(cachedSelect);
                 }
                 rf.c_2 onSelect = (rf.c_2) cachedSelect;
@@ -2092,7 +2092,7 @@ public abstract class FilePickerDialogs {
     }
 
     /**
-     * Has only a confirm button. The mode choice inside the a0.m0_2 body gets onSelect,
+     * Has only a confirm button. The mode choice inside the ComposeLambda2 body gets onSelect,
      * onDismissRequest and config.
      */
     public static final void LayoutModeDialog(FileConfiguration config, rf.c_2 onSelect, rf.a_2 onDismissRequest,
@@ -2115,7 +2115,7 @@ public abstract class FilePickerDialogs {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             n1.c_2 confirmButton = n1.h_2.d(2105570663, new d8.m_2(onDismissRequest, 16), composer);
-            n1.c_2 text = n1.h_2.d(-264559252, new a0.m0_2(onSelect, onDismissRequest, config, 15), composer);
+            n1.c_2 text = n1.h_2.d(-264559252, new app.core.ComposeLambda2(onSelect, onDismissRequest, config, 15), composer);
             n3_2.a(onDismissRequest, confirmButton, null, null, layoutDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         } else {

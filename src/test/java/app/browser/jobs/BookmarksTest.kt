@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A folder picked in the bookmarks dialog is bookmarked (one taken or with a ':' refused); its row shows it. */
+/** A folder picked in the bookmarks dialog is bookmarked (one taken or with a ':' refused), in the names' order; its row shows it. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest {
   @Test
@@ -26,6 +26,10 @@ class BookmarksTest {
     assertEquals(false, add.k(File(files.root, "a:b")))
     assertEquals(files.app.activity.getString(com.qamar.editor.html.R.string.error_cant_be_bookmarked), ShadowToast.getTextOfLatestToast())
     assertEquals(site.path, preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
+    // the bookmarks are kept in their names' order
+    val zeta = File(files.root, "a/zeta")
+    assertEquals(true, add.k(zeta))
+    assertEquals("${site.path}:${zeta.path}", preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
     PathAction(files.state, 3).k(site) // the bookmark's row
     assertTrue(files.app.idleUntil { files.names() == listOf("index.html") })
   }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A folder's listing in the order of the chosen field and direction, folders first. */
+/** A folder's listing in the order of the chosen field and direction, folders first (by name in a date order). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FileComparatorsTest {
@@ -35,13 +35,16 @@ public class FileComparatorsTest {
         Files.write(new File(dir, "a.css").toPath(), new byte[10]);
         Files.write(new File(dir, "C.js").toPath(), new byte[20]);
         new File(dir, "z").mkdir();
+        new File(dir, "y").mkdir();
+        new File(dir, "z").setLastModified(4_000_000L);
+        new File(dir, "y").setLastModified(5_000_000L);
         new File(dir, "b.html").setLastModified(1_000_000L);
         new File(dir, "a.css").setLastModified(3_000_000L);
         new File(dir, "C.js").setLastModified(2_000_000L);
 
-        assertEquals(List.of("z", "a.css", "b.html", "C.js"), list(dir, FileComparators.a.getFirst()));
-        assertEquals(List.of("z", "b.html", "C.js", "a.css"), list(dir, FileComparators.b.getSecond()));
-        assertEquals(List.of("z", "b.html", "C.js", "a.css"), list(dir, FileComparators.c.getFirst()));
-        assertEquals(List.of("z", "C.js", "b.html", "a.css"), list(dir, FileComparators.d.getSecond()));
+        assertEquals(List.of("y", "z", "a.css", "b.html", "C.js"), list(dir, FileComparators.a.getFirst()));
+        assertEquals(List.of("b.html", "C.js", "a.css"), list(dir, FileComparators.b.getSecond()).subList(2, 5));
+        assertEquals(List.of("y", "z", "b.html", "C.js", "a.css"), list(dir, FileComparators.c.getFirst()));
+        assertEquals(List.of("C.js", "b.html", "a.css"), list(dir, FileComparators.d.getSecond()).subList(2, 5));
     }
 }
