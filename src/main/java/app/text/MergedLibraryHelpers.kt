@@ -405,7 +405,7 @@ abstract class MergedLibraryHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a9.b_2(text, content, changed, 0)
+                scope.d = app.effects.LambdaDispatcher(text, content, changed, 0)
             }
         }
 
@@ -643,7 +643,7 @@ abstract class MergedLibraryHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a9.b_2(item, content, changed, 22)
+                scope.d = app.effects.LambdaDispatcher(item, content, changed, 22)
             }
         }
 

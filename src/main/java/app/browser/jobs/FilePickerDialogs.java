@@ -2738,7 +2738,7 @@ public abstract class FilePickerDialogs {
         }
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a9.b_2(node, callback, changed, 16);
+            scopeUpdate.d = new app.effects.LambdaDispatcher(node, callback, changed, 16);
         }
     }
 
@@ -2819,7 +2819,7 @@ public abstract class FilePickerDialogs {
             int dismissInvalid = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object cachedDismiss = composer.K();
             if (dismissInvalid != 0 || cachedDismiss == empty) {
-                cachedDismiss = new l_2(onDismissRequest, 1);
+                cachedDismiss = new FlagSetter(onDismissRequest, 1);
                 composer.h0(cachedDismiss);
             }
             n3_2.a((rf.a_2) cachedDismiss,

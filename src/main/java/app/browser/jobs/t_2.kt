@@ -7,11 +7,11 @@ import androidx.compose.ui.res.stringResource
 import app.ui.compose.composeWith
 import com.qamar.editor.html.R
 
-/** A picker's dismiss button (kind 0): Cancel, which tells the picker's callback, with no answer. */
+/** A picker's dismiss button (kind 0): Cancel, which answers the picker's callback false (`FlagSetter` 0). */
 class t_2(@JvmField val onDismissRequest: rf.c_2, @JvmField val kind: Int) : rf.e_2 {
   override fun d(p1: Any?, p2: Any?): Any {
     composeWith(p1 as Composer) {
-      TextButton({ onDismissRequest.k(Unit) }) { Text(stringResource(R.string.action_cancel)) }
+      TextButton({ FlagSetter(onDismissRequest, 0).a() }) { Text(stringResource(R.string.action_cancel)) }
     }
     return Unit
   }
