@@ -9,15 +9,12 @@ import app.dispatch.FoldersGroup
 import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.AppActivity
 import com.daltalin.app.StartedApp
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
+import com.daltalin.core.enterText
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
 import com.qamar.editor.html.R
@@ -65,8 +62,7 @@ class FileAccessTest {
     assertTrue(app.idleUntil { application.getString(R.string.action_javascript_file) in shownTexts() })
     click(application.getString(R.string.action_javascript_file))
     assertTrue(app.idleUntil { application.getString(R.string.title_new_javascript_file) in shownTexts() })
-    shownNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-      .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("app"))
+    enterText("app")
     click(application.getString(R.string.action_create))
     assertTrue(app.idleUntil { application.getString(R.string.error_file_access_required_to_create_files) in shownTexts() })
     allowOpensTheAccessSettings()

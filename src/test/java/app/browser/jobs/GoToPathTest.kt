@@ -1,10 +1,8 @@
 package app.browser.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.core.click
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.enterText
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -24,7 +22,7 @@ class GoToPathTest {
     a_2(files.state, 4).a() // the Go to menu item
     assertTrue(files.app.idleUntil { text(R.string.label_path) in shownTexts() })
     fun go(path: String) {
-      shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(path))
+      enterText(path)
       files.app.idleUntil { true }
       click(text(R.string.action_go))
     }

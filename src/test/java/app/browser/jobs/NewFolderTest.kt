@@ -1,13 +1,11 @@
 package app.browser.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
+import com.daltalin.core.enterText
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -29,7 +27,7 @@ class NewFolderTest {
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.action_file), text(R.string.action_web_project))) })
     click(text(R.string.action_directory))
     assertTrue(files.app.idleUntil { text(R.string.action_create) in shownTexts() })
-    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("css"))
+    enterText("css")
     files.app.idleUntil { true }
     click(text(R.string.action_create))
     assertTrue(files.app.idleUntil { File(files.root, "css").isDirectory })

@@ -1,10 +1,8 @@
 package app.browser.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.core.click
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.enterText
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
@@ -26,7 +24,7 @@ class RenameTest {
     ag.l_2(files.state, 25, node).a() // the Rename menu item
     files.window.add(true) // the file window on top of its group (the project window was)
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.title_rename_file), text(R.string.label_name))) })
-    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("new.txt"))
+    enterText("new.txt")
     files.app.idleUntil { true }
     click(text(R.string.action_rename))
     assertTrue(files.app.idleUntil { File(files.root, "new.txt").exists() })

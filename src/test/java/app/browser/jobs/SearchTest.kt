@@ -1,14 +1,13 @@
 package app.browser.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
+import com.daltalin.core.enterText
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +32,7 @@ class SearchTest {
     assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     files.app.chooseFromMenu(string(R.string.action_more), string(R.string.action_search))
     assertTrue(files.app.idleUntil { string(R.string.label_pattern) in shownTexts() })
-    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("welcome.html"))
+    enterText("welcome.html")
     shownNodes(merged = true).first { SemanticsProperties.ToggleableState in it.config }.tap() // Case sensitive
     files.app.idleUntil { true }
     click(string(R.string.action_search))

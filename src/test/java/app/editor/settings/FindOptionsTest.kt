@@ -1,15 +1,13 @@
 package app.editor.settings
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
+import com.daltalin.core.enterText
 import com.daltalin.editor.openedEditor
 import com.qamar.editor.html.R
 import editing.LoadedState
@@ -36,8 +34,7 @@ class FindOptionsTest {
     app.chooseFromMenu(string(R.string.action_more), string(R.string.action_find))
     assertTrue(app.idleUntil(20_000) { string(R.string.label_regex) in shownTexts() })
     click(string(R.string.label_regex))
-    shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
-      .invoke(AnnotatedString("t.xt"))
+    enterText("t.xt")
     app.idleUntil { true }
     describedButton(string(R.string.action_next))!!.tap()
     assertTrue(app.idleUntil(5_000) { text.getSpanStart(DefaultPriorityHandler.INSTANCE) == 3 })

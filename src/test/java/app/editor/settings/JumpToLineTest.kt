@@ -1,13 +1,11 @@
 package app.editor.settings
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
+import com.daltalin.core.enterText
 import com.daltalin.editor.openedEditor
 import com.qamar.editor.html.R
 import editing.LoadedState
@@ -35,7 +33,7 @@ class JumpToLineTest {
     app.chooseFromMenu(string(R.string.action_more), string(R.string.action_jump_to))
     assertTrue(app.idleUntil(20_000) { string(R.string.label_line_number) in shownTexts() })
     fun ok(line: String) {
-      shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(line))
+      enterText(line)
       app.idleUntil { true }
       click(string(R.string.ok))
       app.idleUntil { true }

@@ -1,15 +1,12 @@
 package app.project.ui
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
-import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
+import com.daltalin.core.enterText
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -35,8 +32,7 @@ class NewFromTemplateTest {
     click(text(R.string.action_web_project))
     assertTrue(app.idleUntil(20_000) { text(R.string.title_new_web_project) in shownTexts() })
     // the name typed into the dialog's field, then Create
-    shownNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-      .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("blog"))
+    enterText("blog")
     // the Location's Select opens the folder picker, where samples is entered and picked (the picker's Select button)
     described(R.string.action_select)!!.tap()
     assertTrue(app.idleUntil(20_000) { "samples" in shownTexts() })

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.daltalin.app.StartedApp
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -43,6 +44,11 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
 /** Taps the node, as its click action does. */
 fun SemanticsNode.tap() {
   config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the first text field shown, as the keyboard does. */
+fun enterText(text: String) {
+  shownNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** The clickable node described as [description] (an icon button), if one is shown. */
