@@ -19,7 +19,7 @@ object ProjectConstants {
   @JvmField val tabIcon: @Composable () -> Unit = { Icon(Icons.Filled.Home, null) }
   @JvmField val tabTitle: @Composable () -> Unit = { Text(stringResource(R.string.title_project)) }
 
-  @JvmField val openButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_open)) }
+  @JvmField val openButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { app.browser.jobs.ButtonContent(13).invoke(this, f1.t_2.of(androidx.compose.runtime.currentComposer), 0) }
 
   @JvmField val topBarActions = ComposableLambda(composableLambdaInstance(1382559740, false,
       @Composable { _: app.ui.compose.ThemeHolder -> }))

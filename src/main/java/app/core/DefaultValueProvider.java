@@ -148,7 +148,7 @@ public final class DefaultValueProvider implements rf.a_2 {
                 return new y.a1();
             }
             default -> {
-                return new y.l1_2(0);
+                return new app.cache.l1_2(0);
             }
         }
         return unit;

@@ -2,11 +2,9 @@ package app.engine
 
 import app.text.span.ReplaceListener
 import app.text.span.SpanCacher
-import app.text.span.SpanFilter
-import app.text.span.KeyHandler
-import app.text.span.TextChange
 import app.text.span2.RunElement
 import app.text.span2.RunVisitor
+import app.cursor.CursorSpanFactoryProperty
 import app.ui.text.CursorDrawer
 import kotlin.reflect.KProperty
 
@@ -19,23 +17,25 @@ class PropertyHolder(
     @JvmField val nodes: BlockRendererController,
     @JvmField val inline: InlineRendererController,
 ) {
-    private val touchSpans = SpanCacher(text, SpanFilter::class.java)
-    private val keySpans = SpanCacher(text, KeyHandler::class.java)
+    private val touchSpans = LazyProperty(sf.x_2(), text, 0)
+    private val keySpans = CursorSpanFactoryProperty(sf.x_2(), text, 2)
     private val listeners = SpanCacher(text, ReplaceListener::class.java)
     private val popups = SpanCacher(text, CursorDrawer::class.java)
     private val focus = SpanCacher(text, FocusListener::class.java)
 
     /** The layout listeners of the text, read through $$delegatedProperties[0]. */
-    @JvmField val property = SpansProperty(SpanCacher(text, TextChange::class.java))
+    @JvmField val property = CursorSpanFactoryProperty(sf.x_2(), text, 1)
 
     val owner: RunVisitor
         get() = text
 
+    @Suppress("UNCHECKED_CAST")
     val elements: Array<RunElement>
-        get() = touchSpans.getTypedSpanArray()
+        get() = touchSpans.getValue(this, ::elements) as Array<RunElement>
 
+    @Suppress("UNCHECKED_CAST")
     val keyEventSpans: Array<RunElement>
-        get() = keySpans.getTypedSpanArray()
+        get() = keySpans.getValue(this, ::keyEventSpans) as Array<RunElement>
 
     val popupSpans: Array<Any?>
         get() = popups.getSpanArray()
@@ -44,11 +44,6 @@ class PropertyHolder(
         get() = focus.getSpanList().map { it as FocusListener }
 
     fun getListeners(): Array<ReplaceListener> = listeners.getSpanList().map { it as ReplaceListener }.toTypedArray()
-
-    /** A property delegate over the spans that a cacher holds. */
-    class SpansProperty(private val cacher: SpanCacher) {
-        fun getValue(thisRef: Any?, property: KProperty<*>): Array<Any?> = cacher.getSpanArray()
-    }
 
     /** Told when the engine's focused renderer changes. */
     interface FocusListener {

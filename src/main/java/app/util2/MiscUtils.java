@@ -46,10 +46,9 @@ public final class MiscUtils {
             if (name.equals(entryPath) || name.equals(prefix)) {
                 entry = candidate;
                 directory |= candidate.isDirectory();
-            } else if (name.startsWith(prefix)) {
+            } else if ((Boolean) new app.textmate.GrammarFunction(prefix, 3).k(candidate)) {
                 directory = true;
-                int slash = name.indexOf('/', prefix.length());
-                String childPath = slash == -1 ? name : name.substring(0, slash);
+                String childPath = (String) new app.textmate.GrammarFunction(prefix, 4).k(candidate);
                 if (!childPaths.contains(childPath)) {
                     childPaths.add(childPath);
                 }

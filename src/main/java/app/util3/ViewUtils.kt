@@ -434,7 +434,7 @@ abstract class ViewUtils {
             val invalid = composer.d(0)
             var factory = composer.K()
             if (invalid || factory == f1.n_2.a) {
-                factory = a0.d0_2(29)
+                factory = app.core.DefaultValueProvider(29)
                 composer.h0(factory)
             }
             return p1.j_2.c(inputs, l1_2.i, factory as rf.a_2, composer, 0) as l1_2

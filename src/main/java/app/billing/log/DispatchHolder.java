@@ -39,7 +39,6 @@ import app.util4.ValueHolder;
 import app.crash.files.FileDeleter;
 import app.crash.files.FileLister;
 import app.crash.trace.StackTraceTrimmer;
-import app.cursor.Cursor2;
 import app.cursor.CursorSpan;
 import app.cursor.SelectionKt;
 import app.debug.DebugTags;
@@ -382,7 +381,7 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
     public void onComplete() {
     }
 
-    public Object invoke(Object obj, Continuation continuation) {
+    public Object invoke(Object obj, Object continuation) {
         switch (this.kind) {
             case 2: {
                 RunVisitor runVisitor = (RunVisitor) this.secondary;
@@ -895,14 +894,12 @@ public class DispatchHolder implements SpanWatcher, InstallCallback, Processor, 
         this.secondary = popupWindow;
     }
 
-    /** The caret of a text (kind 26), read as a delegate: its cursor's caret index, -1 without one. */
+    /** LineNumberSpan's cursor (kind 2), read as a delegate through invoke. */
     public DispatchHolder(RunVisitor text) {
-        this.kind = 26;
-        this.primary = text;
+        this(2, text, new Ref.ObjectRef(), false);
     }
 
     public int getValue(Object thisRef, KProperty property) {
-        Cursor2 cursor = (Cursor2) ((RunVisitor) this.primary).getSpan(Cursor2.class);
-        return cursor == null ? -1 : TextIndex.indexValue(cursor.getCaretOffset());
+        return (Integer) invoke(thisRef, property);
     }
 }

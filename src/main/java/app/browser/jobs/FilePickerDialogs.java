@@ -2503,7 +2503,7 @@ public abstract class FilePickerDialogs {
     /**
      * 0x65b0 fills the slots of modifier (0x30), label (0x180), onAction (0x400) and onClick
      * (0x6000), so of the arguments only file is compared. On a full pass the text comes from
-     * label_location, the action is an a0.d0_2(16) built once, and the modifier is s1.o_2.a. The
+     * label_location, the action is a DefaultValueProvider(16) built once, and the modifier is s1.o_2.a. The
      * label, onAction and modifier arguments are only carried through on skipped passes and into
      * the restart lambda.
      */
@@ -2532,7 +2532,7 @@ public abstract class FilePickerDialogs {
                 fieldDirty = dirty & ~0x1c00;
                 Object cached = composer.K();
                 if (cached == f1.n_2.a) {
-                    cached = new a0.d0_2(16);
+                    cached = new app.core.DefaultValueProvider(16);
                     composer.h0(cached);
                 }
                 action = (rf.a_2) cached;
