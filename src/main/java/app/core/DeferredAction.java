@@ -317,10 +317,10 @@ public final class DeferredAction implements rf.a_2 {
                 return result;
             }
             case 10: {
-                rf.c_2 fn = (rf.c_2) first;
+                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) first;
                 rf.a_2 callback = (rf.a_2) second;
                 String value = (String) ((f1.c1_2) third).getValue();
-                boolean result = (boolean) fn.k(value);
+                boolean result = (Boolean) fn.invoke(value);
                 // The callback runs only when fn returns true for the current text.
                 if (result) {
                     callback.a();

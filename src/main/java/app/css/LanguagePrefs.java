@@ -238,7 +238,7 @@ public final class LanguagePrefs extends UriHandler {
                             R = new PreferenceSaver(LanguagePrefs.this, 0);
                             composer.h0(R);
                         }
-                        c_2 onSave = (c_2) R;
+                        kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) R;
                         // The reset callback captures only enabled, so it is created once and
                         // never rebuilt.
                         R = composer.K();
@@ -304,7 +304,7 @@ public final class LanguagePrefs extends UriHandler {
                             R = new HtmlPreferenceSaver(LanguagePrefs.this, 0);
                             composer.h0(R);
                         }
-                        c_2 onSave = (c_2) R;
+                        kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) R;
                         R = composer.K();
                         if (R == empty0) {
                             R = new StateSetterAction(enabled, 4);
@@ -367,7 +367,7 @@ public final class LanguagePrefs extends UriHandler {
                             R = new IndentPreferenceSetter(LanguagePrefs.this, 0);
                             composer.h0(R);
                         }
-                        c_2 onSave = (c_2) R;
+                        kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) R;
                         R = composer.K();
                         if (R == empty0) {
                             R = new StateSetterAction(enabled, 27);
@@ -431,7 +431,7 @@ public final class LanguagePrefs extends UriHandler {
                             R = new PhpPreferenceSaver(LanguagePrefs.this, 0);
                             composer.h0(R);
                         }
-                        c_2 onValueChange = (c_2) R;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) R;
                         R = composer.K();
                         if (R == empty0) {
                             R = new StateSetterAction(enabled, 29);

@@ -182,7 +182,7 @@ public class LambdaDispatcher implements Function2 {
                 app.ui.compose.PathWithNodes path = (app.ui.compose.PathWithNodes)first;
                 t_2 c = (t_2)p1;
                 int i = (Integer)p2;
-                prefs.Section(path,c,f1.b_2.A(flags | 1));
+                prefs.Body(path,c,f1.b_2.A(flags | 1));
             }
             return Unit.INSTANCE;
             case 14: {

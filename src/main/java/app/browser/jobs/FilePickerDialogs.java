@@ -106,7 +106,7 @@ public abstract class FilePickerDialogs {
     public static final n1.c_2 lambda55;
     public static final n1.c_2 layoutDialogTitle;
     /** The confirm buttons' texts of the sort, rename, delete and go-to dialogs (ScreenLambda2 9 to 11, StateLambda 1). */
-    public static final n1.c_2 ACTION_BUTTON_CONTENT = new n1.c_2(-1303563385, new autocomplete.ButtonLabel(com.qamar.editor.html.R.string.action_done), false), FILE_BUTTON_CONTENT = new n1.c_2(-1879306126, new ButtonContent(6), false), LIST_BUTTON_CONTENT = new n1.c_2(1188574120, new autocomplete.ButtonLabel(com.qamar.editor.html.R.string.action_delete), false), dialogButtonContent = new n1.c_2(-456012270, new ButtonContent(4), false);
+    public static final n1.c_2 ACTION_BUTTON_CONTENT = new n1.c_2(-1303563385, new d8.d0_2(27), false), FILE_BUTTON_CONTENT = new n1.c_2(-1879306126, new ButtonContent(6), false), LIST_BUTTON_CONTENT = new n1.c_2(1188574120, new d8.d0_2(22), false), dialogButtonContent = new n1.c_2(-456012270, new ButtonContent(4), false);
 
     static {
         addMenuDefaultContent = new n1.c_2(-1233287295, new ScreenFactory(0), false);

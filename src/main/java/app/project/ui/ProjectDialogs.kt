@@ -56,15 +56,16 @@ object ProjectDialogs {
     }
 
     /**
-     * A project whose folder is gone: the first commit's message with its path (RenameTitleLambda 1) and its Remove from list
-     * button (ButtonContent 10), which closes the dialog and takes the project off the list (onRemove); Cancel closes it.
+     * A project whose folder is gone: its Reopen project title (ComposeContentLambda 2), the first commit's message with its
+     * path (RenameTitleLambda 1) and its Remove from list button (ButtonContent 10), which closes the dialog and takes the
+     * project off the list (onRemove); Cancel closes it.
      */
     @JvmStatic
     @Composable
     fun FileDialog(project: File, onRemove: () -> Unit, onClose: () -> Unit) {
         AlertDialog(
             onDismissRequest = onClose,
-            title = { Text(project.name) },
+            title = { ComposeContentLambda(2).d(f1.t_2.of(currentComposer), 0) },
             text = { app.browser.jobs.RenameTitleLambda(project, 1).invoke(f1.t_2.of(currentComposer), 0) },
             confirmButton = { TextButton({ onClose(); onRemove() }) { app.browser.jobs.ButtonContent(10).invoke(this, f1.t_2.of(currentComposer), 0) } },
             dismissButton = { TextButton(onClose) { app.browser.jobs.ButtonContent(11).invoke(this, f1.t_2.of(currentComposer), 0) } },

@@ -65,7 +65,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.qamar.editor.html.R
@@ -550,19 +549,17 @@ fun aboutDialog(onDismiss: () -> Unit) {
       })
 }
 
-/** A dialog that edits an indent width; onSave gets the digits typed. */
+/** A dialog that edits an indent width: OK and the keyboard's action hand the text to onSave, which closes it by
+ * answering true (ToolbarLambda 0, the button, and 1, the field). */
 @Composable
-fun IndentDialog(title: @Composable () -> Unit, value: String, onSave: (String) -> Unit, onDismiss: () -> Unit) {
-  var text by remember { mutableStateOf(value) }
+fun IndentDialog(title: @Composable () -> Unit, value: String, onSave: (String) -> Boolean, onDismiss: () -> Unit) {
+  val text = remember { f1.b_2.t(value) }
   AlertDialog(
       onDismissRequest = onDismiss,
-      confirmButton = { TextButton({ onSave(text); onDismiss() }, enabled = text.toIntOrNull() != null) { Text(stringResource(android.R.string.ok)) } },
+      confirmButton = { ToolbarLambda(onSave, onDismiss, text, 0).invoke(f1.t_2.of(currentComposer), 0) },
       dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
       title = title,
-      text = {
-        OutlinedTextField(text, { text = it.filter(Char::isDigit) }, singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-      })
+      text = { ToolbarLambda(onSave, onDismiss, text, 1).invoke(f1.t_2.of(currentComposer), 0) })
 }
 
 /** A modal bottom sheet that shows content; onDismiss runs when it is dismissed. */

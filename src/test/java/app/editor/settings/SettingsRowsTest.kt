@@ -1,12 +1,14 @@
 package app.editor.settings
 
-import app.css.LanguagePrefs
-import app.css.PreferenceSaver
 import app.dispatch.DefaultsProvider
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.enterText
+import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +18,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Settings rows write their preferences: Editor → Font size and File manager → Sort by through
- * their pickers; a language's indent dialog refuses a value that is no number and keeps the old one.
+ * their pickers; a language's Indent dialog (Editor → CSS → Indent) refuses a value that is no number, staying open with the old
+ * one kept, and saves and closes on a number.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest {
@@ -35,11 +38,20 @@ class SettingsRowsTest {
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // name, size, time, type
     assertEquals("size", prefs.getString("com.daltalin.filemanager.pref.sort_by", null))
 
-    val css = editor.plugins.filterIsInstance<LanguagePrefs>().first { it.kind == 0 }
-    assertEquals(false, PreferenceSaver(css, 0).invoke("two"))
+    app.openSettingsPage(R.string.pref_editor, R.string.pref_css)
+    click("CSS")
+    assertTrue(app.idleUntil { "Indent" in shownTexts() })
+    click("Indent")
+    assertTrue(app.idleUntil { "OK" in shownTexts() })
+    enterText("two")
+    click("OK")
+    app.idleUntil { true }
     assertEquals(context.getString(R.string.error_value_invalid), ShadowToast.getTextOfLatestToast())
     assertEquals(2, prefs.getInt("com.daltalin.lang.css.pref.indent", 2))
-    assertEquals(true, PreferenceSaver(css, 0).invoke("4"))
+    assertTrue("OK" in shownTexts())
+    enterText("4")
+    click("OK")
+    assertTrue(app.idleUntil { "OK" !in shownTexts() })
     assertEquals(4, prefs.getInt("com.daltalin.lang.css.pref.indent", 2))
   }
 }

@@ -10,7 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Taking the current project off the list with its dialog's Remove from list makes the next one current. */
+/** A gone project's dialog (Reopen project): taking the current project off the list with its Remove from list makes the
+ * next one current. */
 @RunWith(RobolectricTestRunner::class)
 class RemoveProjectRequestTest {
   @Test
@@ -26,6 +27,7 @@ class RemoveProjectRequestTest {
     val request = RemoveProjectRequest(site)
     screen.listState.items.add(request)
     assertTrue(app.idleUntil { "The project folder ${site.path} is missing." in shownTexts() })
+    assertTrue("Reopen project" in shownTexts())
     click("Remove from list") // the dialog closes, then the project leaves the list
     assertTrue(app.idleUntil { request !in screen.listState.items })
     val next = TypedHolder(app.activity)
