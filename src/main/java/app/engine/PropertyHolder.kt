@@ -31,11 +31,11 @@ class PropertyHolder(
 
     @Suppress("UNCHECKED_CAST")
     val elements: Array<RunElement>
-        get() = touchSpans.getValue(this, ::elements) as Array<RunElement>
+        get() = touchSpans.getValue(this, PropertyHolder::elements) as Array<RunElement>
 
     @Suppress("UNCHECKED_CAST")
     val keyEventSpans: Array<RunElement>
-        get() = keySpans.getValue(this, ::keyEventSpans) as Array<RunElement>
+        get() = keySpans.getValue(this, PropertyHolder::keyEventSpans) as Array<RunElement>
 
     val popupSpans: Array<Any?>
         get() = popups.getSpanArray()

@@ -41,14 +41,16 @@ public final class MiscUtils {
         ArchiveEntry entry = null;
         boolean directory = false;
         ArrayList<String> childPaths = new ArrayList<>();
+        app.textmate.GrammarFunction below = new app.textmate.GrammarFunction(prefix, 3);
+        app.textmate.GrammarFunction childName = new app.textmate.GrammarFunction(prefix, 4);
         for (ArchiveEntry candidate : archive.entries) {
             String name = candidate.getName();
             if (name.equals(entryPath) || name.equals(prefix)) {
                 entry = candidate;
                 directory |= candidate.isDirectory();
-            } else if ((Boolean) new app.textmate.GrammarFunction(prefix, 3).k(candidate)) {
+            } else if ((Boolean) below.k(candidate)) {
                 directory = true;
-                String childPath = (String) new app.textmate.GrammarFunction(prefix, 4).k(candidate);
+                String childPath = (String) childName.k(candidate);
                 if (!childPaths.contains(childPath)) {
                     childPaths.add(childPath);
                 }
