@@ -1,19 +1,10 @@
 package a0;
 
-import android.content.Context;
-import android.os.storage.StorageManager;
-
-import app.browser.jobs.CleanupTask;
-import app.browser.jobs.StorageVolumeListener;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
  * A function object that R8 merged (its k runs the body that kind selects):
  * 6 adds the directory that the picker chose to the bookmarks (context, bookmarks, preferences): EditorActionHandler 6;
  * 7 is the storage volume effect, which reloads the volume list when a volume changes and stops on dispose
- * (context, scope, volumes state; API 30);
+ * (context, scope, volumes state; API 30): EditorActionHandler 7;
  * 10 is foundation's link styling step, which gives the style range that follows a link's annotation the link's style
  * (found flag, link range, style).
  */
@@ -33,19 +24,9 @@ public final class i implements rf.c_2 {
     @Override
     public Object k(Object input) {
         switch (kind) {
-            case 6: {
-                return new app.core.EditorActionHandler(first, second, third, 6).invoke(input);
-            }
+            case 6:
             case 7: {
-                Context context = (Context) first;
-                StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
-                ExecutorService executor = Executors.newSingleThreadExecutor();
-                StorageVolumeListener listener = new StorageVolumeListener((kotlinx.coroutines.CoroutineScope) second, context,
-                        (app.sessions.MutableState) third);
-                if (storageManager != null) {
-                    storageManager.registerStorageVolumeCallback(executor, listener);
-                }
-                return new CleanupTask(storageManager, listener, executor, 0);
+                return new app.core.EditorActionHandler(first, second, third, kind).invoke(input);
             }
             default: {
                 sf.t_2 found = (sf.t_2) first;

@@ -1,13 +1,12 @@
 package projects;
 
-import com.qamar.editor.html.R;
-
 /**
  * The project picker that ScreenLambda2 case 12 re-runs: the Projects dialog under another name, so it hands on to
- * ProjectDialogs.FolderDialog. Its dismiss button's text stands nowhere and is the plainest one (Cancel).
+ * ProjectDialogs.FolderDialog. DISMISS_ACTION is the open-project confirmation's Open button text (ScreenLambda2's default
+ * kind), ButtonContent 8.
  */
 public final class ProjectPickerDialogs {
-    public static final n1.c_2 DISMISS_ACTION = new n1.c_2(-2068131893, new autocomplete.ButtonLabel(R.string.action_cancel), false);
+    public static final n1.c_2 DISMISS_ACTION = new n1.c_2(-2068131893, new app.browser.jobs.ButtonContent(8), false);
 
     private ProjectPickerDialogs() {
     }

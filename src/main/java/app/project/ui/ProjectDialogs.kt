@@ -20,7 +20,8 @@ import java.io.File
 object ProjectDialogs {
     /**
      * The confirmation to open a folder as a project (an OpenProjectRequest): its text is OpenProjectConfirmation's, with the
-     * "don't show again" row unless suppressed. Open closes the dialog and runs onOpen; Cancel closes it declined.
+     * "don't show again" row unless suppressed. Open (ScreenLambda2's default kind) writes that row's flag to the app's
+     * preferences, runs onOpen and closes the dialog; Cancel closes it declined.
      */
     @JvmStatic
     @Composable
@@ -29,7 +30,7 @@ object ProjectDialogs {
         AlertDialog(
             onDismissRequest = { onClose(false) },
             text = { OpenProjectConfirmation(name, suppressed, dontShowAgain).d(f1.t_2.of(currentComposer), 0) },
-            confirmButton = { TextButton({ onClose(true); onOpen() }) { app.browser.jobs.ButtonContent(8).invoke(this, f1.t_2.of(currentComposer), 0) } },
+            confirmButton = { autocomplete.ScreenLambda2(settings.appPreferences(LocalContext.current), onOpen, onClose, dontShowAgain, 13).invoke(f1.t_2.of(currentComposer), 0) },
             dismissButton = { TextButton({ onClose(false) }) { app.browser.jobs.ButtonContent(9).invoke(this, f1.t_2.of(currentComposer), 0) } },
         )
     }

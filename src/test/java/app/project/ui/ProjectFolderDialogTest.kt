@@ -1,10 +1,12 @@
 package app.project.ui
 
 import app.dispatch.SwitchFunction
-import app.task.TaskRunner
 import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,11 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Projects row's dialog lists the known projects: a tap on another one opens it, on the current one only closes; a gone one is offered for removal. */
+/** The main menu's Projects row opens a dialog that lists the known projects: a tap on another one opens it, on the current one only closes; a gone one is offered for removal. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectFolderDialogTest {
   @Test
   fun theProjectsDialogOpensTheTappedProjectAndAGoneOneIsOfferedForRemoval() {
+    cancelInfiniteAnimations()
     val app = StartedApp().withEditor()
     val blog = app.folder("blog")
     val site = app.folder("site")
@@ -25,8 +28,8 @@ class ProjectFolderDialogTest {
     store.setCurrentProject(site)
     assertTrue(app.idleUntil { app.context?.directory == site })
     val screen = app.service<ProjectListScreen>()
-    fun open() {
-      TaskRunner(6, screen).invoke()
+    fun open() { // the main menu's Projects row, shown once a project is known
+      app.chooseFromMenu(app.activity.getString(R.string.action_menu), app.activity.getString(R.string.action_projects))
       assertTrue(app.idleUntil { shownTexts().containsAll(listOf("blog", "site")) })
     }
     open()

@@ -1,8 +1,15 @@
 package app.project.ui
 
-import app.browser.jobs.SwitchLambda
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState.On
 import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.shownNodes
+import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
+import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,13 +28,15 @@ class RecentProjectActionTest {
     assertTrue(DirectoryWatcherPlugin(app.context, 0).canShowFile(site))
     val request = screen.listState.items.last() as OpenProjectRequest
     assertEquals(site, request.project)
-    assertTrue(app.dialogShows()) // the confirmation shows
-    // the confirmation's Open button: the dialog closes, then the project opens
-    SwitchLambda(screen, 9, request).k(true)
-    assertFalse(screen.listState.items.contains(request))
-    RecentProjectAction(screen, request, 0).a()
+    val open = app.activity.getString(R.string.action_open)
+    assertTrue(app.idleUntil { open in shownTexts() }) // the confirmation shows
+    shownNodes(merged = true).first { SemanticsProperties.ToggleableState in it.config }.tap() // Don't show again
+    assertTrue(app.idleUntil { shownNodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) == On } })
+    click(open) // the flag is written, the project opens and the dialog closes
     assertTrue(app.idleUntil { app.context?.directory == site })
+    assertFalse(screen.listState.items.contains(request))
     assertEquals(site, TypedHolder(app.activity).currentProject)
     assertTrue(app.context!!.projectFile(site).isDirectory) // system/projects/<name>
+    assertTrue(settings.appPreferences(app.activity).getBoolean("com.daltalin.project.dialog.confirm_opening_project.key.dont_show_again", false))
   }
 }
