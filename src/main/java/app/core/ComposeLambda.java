@@ -415,7 +415,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(themeHolder, "$this$OverflowMenu");
-                new g9.t_2(null, editorState, null, 3).c(themeHolder, composer, intValue & 0xe | 0x40);
+                FilePickerDialogs.OverflowMenuItems(themeHolder, editorState, composer, intValue & 0xe | 0x40);
                 return unit;
             }
             case 9: {

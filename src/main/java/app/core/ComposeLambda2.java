@@ -847,7 +847,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 dismissDialog = (Function0) this.third;
                 Composer composer16 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ProjectDialogs.show(projectRoot2, openDialog2, dismissDialog, composer16, ComposerKeys.updateChangedFlags(1));
+                ProjectDialogs.FileDialog(projectRoot2, openDialog2, dismissDialog, composer16, ComposerKeys.updateChangedFlags(1));
                 return unit;
             case 20:
                 ExportRequest request2 = (ExportRequest) this.first;

@@ -293,6 +293,37 @@ public abstract class FilePickerDialogs {
         }
     }
 
+    /**
+     * The picker dialog's Menu card (ComposeLambda 8): the More menu's items of the current mode in the order that the file
+     * manager's More menu (g9.t_2 3) gives them, with its storage items, and no caller's items.
+     */
+    public static final void OverflowMenuItems(app.ui.compose.ThemeHolder scope, EditorState state, app.sessions.Composer menuComposer,
+            int changed) {
+        f1.t_2 composer = f1.t_2.of(menuComposer);
+        BrowserMode mode = state.resolveMode();
+        if (mode == BrowserMode.SELECTION_MODE) {
+            SelectAllMenuItem(scope, state, composer, changed);
+            RenameMenuItem(scope, state, composer, changed);
+            DeleteMenuItem(scope, state, composer, changed);
+            return;
+        }
+        GoToMenuItem(scope, state, composer, changed);
+        BookmarksMenuItem(scope, state, composer, changed);
+        GoUpMenuItem(scope, state, composer, changed);
+        RefreshMenuItem(scope, state, composer, changed);
+        if (mode == BrowserMode.NORMAL_MODE) {
+            SearchMenuItem(scope, state, composer, changed);
+        }
+        if (mode != BrowserMode.PASTE_MODE) {
+            PasteMenuItem(scope, state, composer, changed);
+        }
+        StorageMenuItems(scope, state, composer, changed);
+        if (mode == BrowserMode.NORMAL_MODE) {
+            SortMenuItem(scope, state, composer, changed);
+            LayoutMenuItem(scope, state, composer, changed);
+        }
+    }
+
     public static final void MoreButton(EditorState state, FileConfiguration config, n1.c_2 menuContent,
             f1.t_2 composer, int changed) {
         composer.Y(1663843154);

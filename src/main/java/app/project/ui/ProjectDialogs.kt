@@ -46,7 +46,7 @@ object ProjectDialogs {
         val context = LocalContext.current
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text(stringResource(R.string.title_projects)) },
+            title = { ComposeContentLambda(0).d(f1.t_2.of(currentComposer), 0) },
             text = {
                 LazyColumn {
                     items(projects.size) { app.tree.TreeComposableLambda(projects, directory, context, onChoose, onDismiss, 1).invoke(this, it, f1.t_2.of(currentComposer), 0) }
@@ -70,19 +70,6 @@ object ProjectDialogs {
             text = { app.browser.jobs.RenameTitleLambda(project, 1).invoke(f1.t_2.of(currentComposer), 0) },
             confirmButton = { TextButton({ onClose(); onRemove() }) { app.browser.jobs.ButtonContent(10).invoke(this, f1.t_2.of(currentComposer), 0) } },
             dismissButton = { TextButton(onClose) { app.browser.jobs.ButtonContent(11).invoke(this, f1.t_2.of(currentComposer), 0) } },
-        )
-    }
-
-    /** Asks whether to open project: Open runs onOpen. */
-    @JvmStatic
-    @Composable
-    fun show(project: File, onOpen: () -> Unit, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(project.name) },
-            text = { Text(stringResource(R.string.message_confirm_opening_project)) },
-            confirmButton = { TextButton({ onOpen(); onDismiss() }) { Text(stringResource(R.string.action_open)) } },
-            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
         )
     }
 }
