@@ -1,7 +1,6 @@
 package premium
 
-import app.dispatch.FileManagerUi
-import app.lambda.FrameCounter
+import actions.SendMessageInput
 import com.android.billingclient.api.Purchase
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
@@ -24,8 +23,7 @@ class PremiumQueryTest {
     val context = app.context!!
     assertTrue(context.getPremiumFlag())
     assertTrue(appPreferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false))
-    val ui = context.getServiceManager().services.first { it is FileManagerUi } as FileManagerUi
-    repeat(2) { FrameCounter(14, ui).a() }
+    repeat(2) { SendMessageInput(15, app.windows.filterIsInstance<FileWindow>().first()).invoke() }
     assertEquals(3, app.windows.count { it is FileWindow })
   }
 }

@@ -525,7 +525,7 @@ public final class DispatchFunction implements rf.c_2 {
                         // that can show it stops the search. The result is true in every case.
                         while (true) {
                             if (!it.hasNext()) {
-                                $this$instantiateView.context.setCurrentDirectory(folder);
+                                $this$instantiateView.onFolder.handle(folder);
                                 break;
                             }
                             PluginItem node = (PluginItem) it.next();

@@ -35,8 +35,17 @@ import app.ui.compose.PathWithNodes;
 public final class FileManagerUi extends ComposableReceiver {
   public final List plugins;
   public final TextListener slotTable;
-  /** Opens a folder that no plugin shows in a new file window (DispatchFunction's last kind). */
-  public final FolderHandler onFolder = folder -> new FileWindow(context, app.browser.jobs.FilePickerDialogs.toFileNode(folder)).add(true);
+  /**
+   * Opens a folder that no plugin shows in a new file window (DispatchFunction's last kind); on the free tier, past two
+   * file windows, the subscription screen instead.
+   */
+  public final FolderHandler onFolder = folder -> {
+    if (FileWindow.atFreeLimit(context)) {
+      context.openSubscription();
+    } else {
+      new FileWindow(context, app.browser.jobs.FilePickerDialogs.toFileNode(folder)).add(true);
+    }
+  };
 
   public interface FolderHandler {
     void handle(File folder);

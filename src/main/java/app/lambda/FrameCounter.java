@@ -1,15 +1,18 @@
 package app.lambda;
 
-import app.bridge.FileManagerContext;
+import app.browser.jobs.SelectSingleFileMode;
+import app.browser.jobs.SelectionMode;
+import app.core.DispatchFunction;
 import app.dispatch.FileManagerUi;
+import app.dispatch.SettingsDialogs;
 
-import com.daltalin.filemanager.FileWindow;
+import com.qamar.editor.html.R;
 
 /**
  * The file manager's click handlers, picked by kind. 14 is the main menu's Open row
- * (FileManagerUi.ScopedContentContent): it opens another file window. The free tier keeps two
- * file windows (SessionsInitAction closes the others when the premium flag is false), so past
- * that the subscription screen opens instead.
+ * (FileManagerUi.ScopedContentContent): a folder picker on the current directory, whose folder
+ * FileManagerUi shows (DispatchFunction's last kind: the first plugin that can show it, such as
+ * the project's open-as-project confirmation, else its onFolder).
  */
 public final class FrameCounter implements rf.a_2 {
     public final int kind;
@@ -22,12 +25,9 @@ public final class FrameCounter implements rf.a_2 {
 
     @Override
     public Object a() {
-        FileManagerContext context = ((FileManagerUi) target).context;
-        if (FileWindow.atFreeLimit(context)) {
-            context.openSubscription();
-        } else {
-            new FileWindow(context).add(true);
-        }
+        FileManagerUi ui = (FileManagerUi) target;
+        SettingsDialogs.enqueueNewItemRequest(ui.context, new SelectSingleFileMode(SelectionMode.DIR), ui.context.getString(R.string.title_open),
+                ui.context.getString(R.string.action_open), null, null, new DispatchFunction(29, ui), 0x30);
         return kotlin.Unit.INSTANCE;
     }
 }

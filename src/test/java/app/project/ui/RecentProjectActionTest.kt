@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState.On
 import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
@@ -17,19 +19,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Opening a folder as a project from the file list, through its confirmation, in the running program. */
+/** The main menu's Open picks a folder, which the project plugin offers to open as the project; its confirmation opens it. */
 @RunWith(RobolectricTestRunner::class)
 class RecentProjectActionTest {
+  init { cancelInfiniteAnimations() }
+
   @Test
   fun aFolderOpenedAsProjectBecomesTheWorkspace() {
     val app = StartedApp().withEditor()
     val screen = app.service<ProjectListScreen>()
     val site = app.folder("site")
-    assertTrue(DirectoryWatcherPlugin(app.context, 0).canShowFile(site))
+    java.io.File(site, "css").mkdirs()
+    val open = app.activity.getString(R.string.action_open)
+    app.chooseFromMenu(app.activity.getString(R.string.action_menu), open)
+    assertTrue(app.idleUntil { "site" in shownTexts() }) // the folder picker, on the current directory
+    click("site")
+    assertTrue(app.idleUntil { "css" in shownTexts() })
+    click(open)
+    assertTrue(app.idleUntil { app.activity.getString(R.string.action_dont_show_again) in shownTexts() }) // the confirmation
     val request = screen.listState.items.last() as OpenProjectRequest
     assertEquals(site, request.project)
-    val open = app.activity.getString(R.string.action_open)
-    assertTrue(app.idleUntil { open in shownTexts() }) // the confirmation shows
     shownNodes(merged = true).first { SemanticsProperties.ToggleableState in it.config }.tap() // Don't show again
     assertTrue(app.idleUntil { shownNodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) == On } })
     click(open) // the flag is written, the project opens and the dialog closes

@@ -2,7 +2,6 @@ package com.daltalin.filemanager
 
 import actions.SendMessageInput
 import app.dispatch.FileManagerUi
-import app.lambda.FrameCounter
 import com.daltalin.app.StartedApp
 import com.daltalin.subscription.SubscriptionActivity
 import org.junit.Assert.assertEquals
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** On the free tier the main menu's Open and a file window's Tab open a second file window, and past two the subscription screen. */
+/** On the free tier a file window's Tab opens a second file window, and past two it and a folder opened the subscription screen. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTierTest {
   @Test
@@ -19,17 +18,17 @@ class FreeTierTest {
     val app = StartedApp().withEditor()
     app.idleUntil { app.activity.appViewModel.premium == false }
     val context = app.context!!
-    val ui = context.getServiceManager().services.first { it is FileManagerUi } as FileManagerUi
     fun fileWindows() = app.windows.filterIsInstance<FileWindow>()
     fun subscriptionsStarted() = generateSequence { shadowOf(app.activity).nextStartedActivity }
       .count { it.component?.className == SubscriptionActivity::class.java.name }
-    FrameCounter(14, ui).a()
+    SendMessageInput(15, fileWindows().first()).invoke()
     assertEquals(2, fileWindows().size)
     assertEquals(0, subscriptionsStarted())
 
-    FrameCounter(14, ui).a()
-    assertEquals(1, subscriptionsStarted())
     SendMessageInput(15, fileWindows().first()).invoke()
+    assertEquals(1, subscriptionsStarted())
+    assertEquals(2, fileWindows().size)
+    app.service<FileManagerUi>().onFolder.handle(app.folder("site")) // a folder that no plugin shows
     assertEquals(1, subscriptionsStarted())
     assertEquals(2, fileWindows().size)
   }
