@@ -26,7 +26,7 @@ class StorageVolumesTest {
     val volumes = f1.b_2.t(FilePickerDialogs.getStorageVolumes(activity))
     fun shown() = (volumes.value as List<*>).map { it as StorageLocation }
     assertEquals(listOf(files.root), shown().map { it.dir })
-    val effect = a0.i(activity, MainScope(), volumes, 7).k(null) as CleanupTask
+    val effect = a0.i(activity, MainScope(), volumes, 7).k(f1.j0_2()) as CleanupTask
     val card = File(activity.filesDir, "card").apply { mkdirs(); File(this, "photo.jpg").writeText("p") }
     val volume = StorageVolumeBuilder("card", card, "SD card", Process.myUserHandle(), "mounted").setIsPrimary(false).setIsRemovable(true).build()
     shadowOf(activity.getSystemService(StorageManager::class.java)).addStorageVolume(volume)
