@@ -18,6 +18,7 @@ import app.text.span2.TextAffinity
 import app.text.span2.TextIndex
 import app.text.span2.TextLinesKt
 import app.ui.text.CanvasDrawer
+import app.util.isSpaceOrWhitespace
 import kotlin.math.max
 import kotlin.math.min
 import richtext.paint.Coordinate
@@ -453,7 +454,7 @@ class TextRenderer : Renderer2 {
                             availableWidth -= node.layout.totalWidth.toInt()
                             // an overflowing node stays on the line only if it starts with whitespace
                             if (availableWidth < 0 && !newRuns.isEmpty()) {
-                                if (!Character.isWhitespace(text[position])) {
+                                if (!isSpaceOrWhitespace(text[position])) {
                                     return@layout position
                                 }
                             }
@@ -474,7 +475,7 @@ class TextRenderer : Renderer2 {
                             val node = TextNode(this, nodeStart, nodeEnd, availableWidth.toFloat())
                             availableWidth -= node.layout.totalWidth.toInt()
                             if (availableWidth < 0 && !newRuns.isEmpty()) {
-                                if (!Character.isWhitespace(text[nodeStart])) {
+                                if (!isSpaceOrWhitespace(text[nodeStart])) {
                                     return@layout nodeStart
                                 }
                             }

@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import app.text.span2.BidiRuns;
 import app.text.span2.CharArrayCharacterIterator;
 import app.text.span2.TextLinesKt;
+import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import sf.Intrinsics;
 import richtext.paint.CharacterPaint;
@@ -180,7 +181,7 @@ public final class TextImage {
         while (true) {
             float limit;
             if (charIndex < length) {
-                if (Character.isWhitespace(chars[charIndex])) {
+                if (AppUtils.isSpaceOrWhitespace(chars[charIndex])) {
                     charIndex++;
                     continue;
                 }
@@ -286,7 +287,7 @@ public final class TextImage {
         int tailEnd = tail.end;
         int length = this.text.length;
         int spaces = 0;
-        for (int i = cut; i < length && Character.isWhitespace(this.text[i]); i++) {
+        for (int i = cut; i < length && AppUtils.isSpaceOrWhitespace(this.text[i]); i++) {
             spaces++;
         }
         if (spaces == 0) {
