@@ -17,7 +17,6 @@ class FreeTierTest {
   fun aThirdFileWindowOpensTheSubscriptionInstead() {
     val app = StartedApp().withEditor()
     app.idleUntil { app.activity.appViewModel.premium == false }
-    val context = app.context!!
     fun fileWindows() = app.windows.filterIsInstance<FileWindow>()
     fun subscriptionsStarted() = generateSequence { shadowOf(app.activity).nextStartedActivity }
       .count { it.component?.className == SubscriptionActivity::class.java.name }
