@@ -28,7 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The window state of a workspace, which WindowManager2 builds from the saved rail state: the
  * groups, the current scene, the split positions, and the bounds on screen of each group shown.
  * The slot layout shows the groups opened last, as many as the layout mode has slots, in the rail's
- * order; a group leaves it when the scene drops it from its open groups.
+ * order; a group leaves it when the scene drops it from its open groups. A group with no host (the full-screen
+ * group, whose windows cover the screen) takes no slot, as the rail shows no item for it.
  */
 public final class WindowModel {
 
@@ -61,6 +62,7 @@ public final class WindowModel {
         RailLayoutMode mode = (RailLayoutMode) layoutMode.getValue();
         int slots = mode == RailLayoutMode.SINGLE ? 1 : mode == RailLayoutMode.THREE ? 3 : 2;
         ArrayList<Map.Entry<WindowGroup, Long>> open = new ArrayList<>(getScene().openGroups.entrySet());
+        open.removeIf(entry -> entry.getKey().host == null);
         open.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         ArrayList<WindowGroup> shown = new ArrayList<>();
         for (Map.Entry<WindowGroup, Long> entry : open.subList(0, Math.min(slots, open.size()))) {

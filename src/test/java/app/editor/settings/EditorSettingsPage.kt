@@ -5,6 +5,8 @@ import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
 import com.daltalin.core.SettingsWindow
 import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.tap
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
@@ -22,8 +24,12 @@ fun StartedApp.openSettingsPage(page: Int, row: Int) {
 /** Settings' Editor page, idled until its rows show. */
 fun StartedApp.openEditorSettings() = openSettingsPage(R.string.pref_editor, R.string.pref_keys)
 
-/** Back in the editor: Settings closed, the editor window brought up as the file manager reopens its file. */
+/** Back in the editor: Settings' back arrow to its pages, then again, which closes Settings and shows the editor. */
 fun StartedApp.backToEditor() {
-  windows.filterIsInstance<SettingsWindow>().single().close()
-  windows.filterIsInstance<EditorWindow>().single().add(true)
+  val back = context!!.getString(R.string.action_back)
+  describedButton(back)!!.tap()
+  assertTrue(idleUntil(10_000) { context!!.getString(R.string.pref_app) in shownTexts() })
+  describedButton(back)!!.tap()
+  assertTrue(idleUntil(10_000) { windows.none { it is SettingsWindow } &&
+    context!!.windowManager.state.isGroupVisible(windows.filterIsInstance<EditorWindow>().single().group) })
 }

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h900dp")
 class TripleLayoutTest {
-  private class PluginGroup(private val name: String) : WindowGroup(null) {
-    override fun getTitleRes() = 0
+  private class PluginGroup(private val name: String) : WindowGroup(MainWindowHost.INSTANCE) {
+    override fun getTitleRes() = com.qamar.editor.html.R.string.app_name
     override fun getOrder() = -1
     override fun getName() = name
     override fun getIcon() = MainGroup.icon

@@ -15,7 +15,7 @@ class GroupKeysTest {
   fun altDigitShowsTheGroup() {
     val app = StartedApp().withEditor()
     val model = app.context!!.windowManager.state
-    val index = model.groups.indexOfFirst { !model.isGroupVisible(it) }
+    val index = model.groups.indexOfFirst { it.host != null && !model.isGroupVisible(it) } // a group of the rail
     app.activity.dispatchKeyEvent(alt(KeyEvent.KEYCODE_1 + index))
     assertEquals(listOf(model.groups[index]), model.getSlotLayout()!!.slots)
   }
