@@ -5,13 +5,12 @@ import android.webkit.WebView;
 import com.daltalin.browser.BrowserWindow;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on the window's WebView or state, picked by kind. Every kind above 7 lands
  * in default, which sets fillWeight false just as kind 6 does.
  */
-public final class WebViewActions implements Function0
+public final class WebViewActions implements rf.a_2
 {
    public final int kind;
    public final BrowserWindow window;
@@ -22,7 +21,7 @@ public final class WebViewActions implements Function0
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             this.window.webView.webView.stopLoading();

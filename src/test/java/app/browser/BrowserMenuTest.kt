@@ -3,6 +3,8 @@ package app.browser
 import android.content.Intent
 import com.daltalin.app.StartedApp
 import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.click
+import com.daltalin.core.enterText
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
@@ -31,9 +33,11 @@ class BackForwardTest : BrowserMenuTest() {
     // the page, then a second one, in the view's history (Robolectric's loadUrl keeps none)
     shadowOf(webView).pushEntryToHistory(page)
     shadowOf(webView).pushEntryToHistory("https://example.com/")
+    shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
     choose(R.string.action_back)
     assertEquals(1, shadowOf(webView).goBackInvocations)
     assertFalse(webView.canGoBack())
+    shadowOf(webView).webViewClient.onPageFinished(webView, page)
     choose(R.string.action_forward)
     assertEquals(1, shadowOf(webView).goForwardInvocations)
     assertFalse(webView.canGoForward())
@@ -60,6 +64,41 @@ class OpenInBrowserTest : BrowserMenuTest() {
     val started = shadowOf(app.activity.application).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, started.action)
     assertEquals(page, started.dataString)
+  }
+}
+
+/** Go to opens the load dialog: a blank URL is refused and the dialog stays; Go loads the typed URL and closes it. */
+@RunWith(RobolectricTestRunner::class)
+class GoToLoadsTheTypedUrlTest : BrowserMenuTest() {
+  @Test
+  fun goToLoadsTheTypedUrl() {
+    val go = app.activity.getString(R.string.action_go)
+    choose(R.string.action_go_to)
+    assertTrue(app.idleUntil { go in shownTexts() })
+    enterText(" ")
+    click(go)
+    app.idleUntil(1_000) { false }
+    assertTrue(go in shownTexts())
+    enterText("https://example.com/")
+    click(go)
+    assertTrue(app.idleUntil { go !in shownTexts() })
+    assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
+  }
+}
+
+/** Desktop mode switches the user agent and the wide viewport, and reloads the page; again, it switches back. */
+@RunWith(RobolectricTestRunner::class)
+class DesktopModeTest : BrowserMenuTest() {
+  @Test
+  fun desktopModeSwitchesTheUserAgentAndReloads() {
+    choose(R.string.action_desktop_mode)
+    assertEquals(window.webView.desktopUserAgent, webView.settings.userAgentString)
+    assertTrue(webView.settings.useWideViewPort)
+    assertEquals(true, window.desktopMode.value)
+    assertEquals(1, shadowOf(webView).reloadInvocations)
+    choose(R.string.action_desktop_mode)
+    assertEquals(window.webView.defaultUserAgent, webView.settings.userAgentString)
+    assertFalse(webView.settings.useWideViewPort)
   }
 }
 

@@ -5,14 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.webkit.ConsoleMessage
-import app.browser.jobs.SwitchLambda
-import app.dialogs.DismissAction
-import app.sessions.ComposerKeys
-import app.ui.compose.ThemeHolder
-import autocomplete.ContextActionLambda
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
 import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.describedButton
+import com.daltalin.core.tap
 import com.daltalin.core.shownTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,43 +67,8 @@ class ConsoleMessagesShowInTheLogPanelTest : BrowserPageTest() {
     WebViewActions(window, 5).invoke() // Show logs
     app.idleUntil { shownTexts().any { it.startsWith("hello from the page") } }
     assertTrue(shownTexts().contains("hello from the page   welcome.html:7"))
-    WebViewActions(window, 7).invoke() // Reset
+    describedButton(app.activity.getString(com.qamar.editor.html.R.string.action_reset))!!.tap()
     assertTrue(app.idleUntil { shownTexts().contains(app.activity.getString(com.qamar.editor.html.R.string.label_no_logs)) })
-  }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class TheLoadDialogLoadsTheTypedUrlTest : BrowserPageTest() {
-  @Test
-  fun theLoadDialogLoadsTheTypedUrl() {
-    val shown = ComposerKeys.stateOf(true)
-    val typed = ComposerKeys.stateOf("https://example.com/")
-    ContextActionLambda(app.activity, BrowserActions(window, 0), DismissAction(shown as app.sessions.MutableState<Boolean>, 15), typed, 11).invoke()
-    assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
-    assertEquals(false, shown.value)
-    // a blank URL is refused and the dialog stays
-    shown.value = true
-    typed.value = " "
-    ContextActionLambda(app.activity, BrowserActions(window, 0), DismissAction(shown, 15), typed, 11).invoke()
-    assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
-    assertEquals(true, shown.value)
-  }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class DesktopModeSwitchesTheUserAgentAndReloadsTest : BrowserPageTest() {
-  @Test
-  fun desktopModeSwitchesTheUserAgentAndReloads() {
-    val menu = ThemeHolder(ComposerKeys.stateOf(true))
-    SwitchLambda(window, 23, menu).invoke(true)
-    assertEquals(window.webView.desktopUserAgent, webView.settings.userAgentString)
-    assertTrue(webView.settings.useWideViewPort)
-    assertEquals(true, window.desktopMode.value)
-    assertEquals(1, shadowOf(webView).reloadInvocations)
-    assertEquals(false, menu.theme.value)
-    SwitchLambda(window, 23, menu).invoke(false)
-    assertEquals(window.webView.defaultUserAgent, webView.settings.userAgentString)
-    assertFalse(webView.settings.useWideViewPort)
   }
 }
 

@@ -1,19 +1,30 @@
 package app.browser.jobs
 
+import androidx.test.core.app.ApplicationProvider
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
+import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A tree row's expand button (TreeNodeItem's NodeSelectionHandler) lists the folder's entries under it; collapse takes them away. */
+/** A tree row's expand button (TreeNodeItem's NodeSelectionHandler), in the tree layout, lists the folder's entries under it; collapse takes them away. */
 @RunWith(RobolectricTestRunner::class)
 class TreeExpandTest {
   @Test
   fun expandListsTheFoldersEntriesAndCollapseHidesThem() {
-    val files = StartedFiles()
-    NodeSelectionHandler(files.state, files.row("samples")).invoke(true)
-    assertTrue(files.app.idleUntil(10_000) { files.names().let { it.indexOf("welcome.html") == it.indexOf("samples") + 1 } })
-    NodeSelectionHandler(files.state, files.row("samples")).invoke(false)
-    assertTrue(files.app.idleUntil(10_000) { "welcome.html" !in files.names() })
+    val files = StartedFiles {
+      settings.appPreferences(ApplicationProvider.getApplicationContext()).edit()
+        .putString("com.daltalin.filemanager.pref.show_files_as", "tree").commit()
+    }
+    files.window.add(true)
+    val context = files.app.context!!
+    assertTrue(files.app.idleUntil(20_000) { describedButton(context.getString(R.string.action_expand)) != null })
+    describedButton(context.getString(R.string.action_expand))!!.tap()
+    assertTrue(files.app.idleUntil(10_000) { shownTexts().let { it.indexOf("welcome.html") > it.indexOf("samples") } })
+    describedButton(context.getString(R.string.action_collapse))!!.tap()
+    assertTrue(files.app.idleUntil(10_000) { "welcome.html" !in shownTexts() })
   }
 }
