@@ -5,6 +5,7 @@ import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +30,29 @@ class CopyPasteTest {
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertTrue(File(files.root, "a.txt").exists())
     assertEquals(BrowserMode.NORMAL_MODE, files.state.resolveMode())
+  }
+}
+
+/** The bar's Cancel ends the selection, and after Copy the paste mode, in the folder shown, with nothing pasted. */
+@RunWith(RobolectricTestRunner::class)
+class CancelTest {
+  @Test
+  fun cancelEndsTheSelectionAndThePasteMode() {
+    val files = StartedFiles { File(it, "a.txt").writeText("a") }
+    files.window.add(true)
+    val cancel = files.app.activity.getString(R.string.action_cancel)
+    files.state.toggleSelection(files.row("a.txt"))
+    assertTrue(files.app.idleUntil { describedButton(cancel) != null })
+    describedButton(cancel)!!.tap()
+    assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE })
+    files.state.toggleSelection(files.row("a.txt"))
+    a_2(files.state, 0).a() // Copy
+    files.click(files.row("samples"))
+    files.app.idleUntil { "welcome.html" in files.names() }
+    assertTrue(files.app.idleUntil { describedButton(cancel) != null })
+    describedButton(cancel)!!.tap()
+    assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE })
+    assertTrue("welcome.html" in files.names())
+    assertFalse(File(files.root, "samples/a.txt").exists())
   }
 }
