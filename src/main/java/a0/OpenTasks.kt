@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The file manager's open task (kind 22): a node that is no local file (an archive's entry) is
- * copied into the app's cache first, then the file goes to onOpen; the node is cleared either way.
+ * copied under its path into the app's files first (androidx.lifecycle.s_2 12), then the file goes to onOpen; the node is cleared either way.
  * It runs in the scope of the loading view that stands for the list meanwhile.
  * Kind 2 is DraggableNode's drag block, run by its state on a drag scope: each delta of
  * forEachDelta goes to the scope (app.core.ActionFunction kind 1).
@@ -47,7 +47,8 @@ class t_2(
     CoroutineScope((p2 as Continuation<*>).context).launch {
       val node = openingNode.value as FileNode? ?: return@launch
       try {
-        onOpen.k(withContext(Dispatchers.IO) { localFile(activity, node) })
+        onOpen.k(if (node is DirectoryNode) node.file
+            else withContext(Dispatchers.IO, androidx.lifecycle.s_2(activity, node, null, 12) as suspend CoroutineScope.() -> Any?))
       } catch (e: IOException) {
         Messages.show(activity, R.string.error_opening_file_failed)
       } finally {
@@ -56,24 +57,11 @@ class t_2(
     }
     return Unit
   }
-
-  companion object {
-    /** The node's file: a local one as it is, any other copied into the cache under its name. */
-    @JvmStatic
-    fun localFile(activity: Activity, node: FileNode): File {
-      if (node is DirectoryNode) return node.file
-      val dir = File(activity.cacheDir, "open")
-      dir.mkdirs()
-      val file = File(dir, node.name2)
-      node.openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-      return file
-    }
-  }
 }
 
 /**
  * The file manager's preview task (kind 6) for a file it may look into: an archive is opened as a
- * folder of its entries (handled), any other local file goes to onOpen. The pending node is cleared
+ * folder of its entries (handled), any other file (an archive's entry too) goes to onOpen. The pending node is cleared
  * afterwards, which brings the list back.
  */
 class k_2(
@@ -101,7 +89,7 @@ class k_2(
       if (archive != null) {
         handled.value = true
         state.navigateTo(archive)
-      } else if (node is DirectoryNode) {
+      } else {
         onOpen.k(node)
       }
       pendingNode.value = null

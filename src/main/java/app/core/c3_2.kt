@@ -7,13 +7,15 @@ import com.qamar.editor.html.R
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The effect of FilePickerDialogs' create dialog (R8 bucket app.core.c3_2), started once the name
  * is confirmed: a blank name or one that [dir] already holds is refused with a message, else the
- * file or folder is made off the main thread and the dialog closes. On a refusal or a failure the
+ * file or folder (with its parent folders) is made off the main thread (`androidx.lifecycle.s_2` 11) and the dialog
+ * closes. On a refusal or a failure the
  * name can be edited and confirmed again.
  */
 class c3_2(
@@ -37,8 +39,7 @@ class c3_2(
             val file = File(dir, text)
             when {
                 file.exists() -> R.string.error_name_already_taken
-                runCatching { if (type == NewItemType.CREATE_DIR) file.mkdir() else file.createNewFile() }
-                    .getOrDefault(false) -> 0
+                (androidx.lifecycle.s_2(type, file, null, 11) as suspend CoroutineScope.() -> Any?).invoke(this) == true -> 0
                 else -> R.string.error_occurred
             }
         }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The file window's Add menu lists Folder, File and the templates; Folder's dialog creates the folder named. */
+/** The file window's Add menu lists Folder, File and the templates; Folder's dialog creates the folder named, with its parent folders. */
 @RunWith(RobolectricTestRunner::class)
 class NewFolderTest {
   @Test
@@ -27,9 +27,9 @@ class NewFolderTest {
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.action_file), text(R.string.action_web_project))) })
     click(text(R.string.action_directory))
     assertTrue(files.app.idleUntil { text(R.string.action_create) in shownTexts() })
-    enterText("css")
+    enterText("css/vendor")
     files.app.idleUntil { true }
     click(text(R.string.action_create))
-    assertTrue(files.app.idleUntil { File(files.root, "css").isDirectory })
+    assertTrue(files.app.idleUntil { File(files.root, "css/vendor").isDirectory })
   }
 }
