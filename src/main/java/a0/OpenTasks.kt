@@ -9,7 +9,6 @@ import app.browser.jobs.FileNode
 import app.lists.ArchiveEntries
 import app.messages.Messages
 import com.qamar.editor.html.R
-import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The file manager's open task (kind 22): a node that is no local file (an archive's entry) is
- * copied under its path into the app's files first (androidx.lifecycle.s_2 12), then the file goes to onOpen; the node is cleared either way.
+ * copied under its path into the app's files first (androidx.lifecycle.s_2 12), then the file goes
+ * to onOpen; the node is cleared either way.
  * It runs in the scope of the loading view that stands for the list meanwhile.
  * Kind 2 is DraggableNode's drag block, run by its state on a drag scope: each delta of
  * forEachDelta goes to the scope (app.core.ActionFunction kind 1).
@@ -61,8 +61,8 @@ class t_2(
 
 /**
  * The file manager's preview task (kind 6) for a file it may look into: an archive is opened as a
- * folder of its entries (handled), any other file (an archive's entry too) goes to onOpen. The pending node is cleared
- * afterwards, which brings the list back.
+ * folder of its entries (handled), any other file (an archive's entry too) goes to onOpen. The
+ * pending node is cleared afterwards, which brings the list back.
  */
 class k_2(
     @JvmField val handled: f1.c1_2,

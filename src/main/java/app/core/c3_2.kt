@@ -14,9 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * The effect of FilePickerDialogs' create dialog (R8 bucket app.core.c3_2), started once the name
  * is confirmed: a blank name or one that [dir] already holds is refused with a message, else the
- * file or folder (with its parent folders) is made off the main thread (`androidx.lifecycle.s_2` 11) and the dialog
- * closes. On a refusal or a failure the
- * name can be edited and confirmed again.
+ * file or folder (with its parent folders) is made off the main thread (`androidx.lifecycle.s_2`
+ * 11) and the dialog closes. On a refusal or a failure the name can be edited and confirmed again.
  */
 class c3_2(
     private val dir: File,

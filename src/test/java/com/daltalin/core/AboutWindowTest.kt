@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.children
+import app.editor.settings.openSettingsPage
 import com.daltalin.app.StartedApp
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.qamar.editor.html.R
@@ -24,10 +25,8 @@ class AboutWindowTest {
   fun aboutShowsNameAndVersionAndOpensTheLicences() {
     val app = StartedApp().withEditor()
     val context = app.context!!
-    val about = context.getString(R.string.action_about)
-    app.openAppSettings()
-    assertTrue(app.idleUntil(10_000) { about in shownTexts() }.also { if (!it) println(shownTexts()) })
-    click(about)
+    app.openSettingsPage(R.string.pref_app, R.string.action_about)
+    click(context.getString(R.string.action_about))
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0"
     val shown = listOf(context.getString(R.string.app_name), context.getString(R.string.label_version, version))
     assertTrue(app.idleUntil(10_000) { shownTexts().containsAll(shown) }.also { if (!it) println(shownTexts()) })
