@@ -1,5 +1,11 @@
 package app.browser.jobs
 
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.click
+import com.daltalin.core.clickLast
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,17 +14,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A folder picked in the bookmarks dialog is bookmarked (one taken or with a ':' refused), in the names' order; its row shows it. */
+/** A folder picked in the bookmarks dialog (More, Bookmarks, New bookmark) is bookmarked (one taken or with a ':' refused), in the names' order; its row shows it. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest {
   @Test
   fun bookmarkAFolderThenGoToIt() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "site").mkdirs(); File(it, "site/index.html").writeText("i") }
+    fun text(id: Int) = files.app.activity.getString(id)
     val preferences = settings.appPreferences(files.app.activity)
     val site = File(files.root, "site")
-    // the bookmarks dialog's folder picker chose site
-    assertEquals(true, a0.i(files.app.activity, emptyList<File>(), preferences, 6).k(site))
-    assertEquals(site.path, preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
+    files.window.add(true) // the file window on top of its group (the project window was)
+    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_bookmarks))
+    assertTrue(files.app.idleUntil { text(R.string.action_new_bookmark) in shownTexts() })
+    click(text(R.string.action_new_bookmark))
+    assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() })
+    clickLast("site") // the picker goes into site
+    assertTrue(files.app.idleUntil { "index.html" in shownTexts() })
+    click(text(R.string.action_select))
+    assertTrue(files.app.idleUntil { preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null) == site.path })
+    assertTrue(files.app.idleUntil { shownTexts().count { it == "site" } == 2 }) // the file list's row and the dialog's
     // one bookmarked already, or whose path holds the separator, is refused with a message
     val add = a0.i(files.app.activity, listOf(site), preferences, 6)
     assertEquals(false, add.k(site))
@@ -30,7 +45,7 @@ class BookmarksTest {
     val zeta = File(files.root, "a/zeta")
     assertEquals(true, add.k(zeta))
     assertEquals("${site.path}:${zeta.path}", preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
-    PathAction(files.state, 3).k(site) // the bookmark's row
+    clickLast("site") // the bookmark's row
     assertTrue(files.app.idleUntil { files.names() == listOf("index.html") })
   }
 }

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Copy, then the bar's Done in another folder pastes the files there. */
+/** The bar's Copy, then its Done in another folder pastes the files there. */
 @RunWith(RobolectricTestRunner::class)
 class CopyPasteTest {
   @Test
@@ -19,7 +19,9 @@ class CopyPasteTest {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
     files.window.add(true) // the file window on top of its group (the project window was)
     files.state.toggleSelection(files.row("a.txt"))
-    a_2(files.state, 0).a() // Copy
+    val copy = files.app.activity.getString(R.string.action_copy)
+    assertTrue(files.app.idleUntil { describedButton(copy) != null })
+    describedButton(copy)!!.tap()
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
     files.click(files.row("samples"))
     files.app.idleUntil { "welcome.html" in files.names() }

@@ -1,5 +1,8 @@
 package app.browser.jobs
 
+import com.daltalin.core.describedButton
+import com.daltalin.core.tap
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,18 +11,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Cut, then Done in another folder moves the files there. */
+/** The bar's Cut, then its Done in another folder moves the files there. */
 @RunWith(RobolectricTestRunner::class)
 class CutPasteTest {
   @Test
   fun cutThenPasteMovesIntoAnotherFolder() {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
+    files.window.add(true) // the file window on top of its group (the project window was)
     files.state.toggleSelection(files.row("a.txt"))
-    a_2(files.state, 1).a() // Cut
+    val cut = files.app.activity.getString(R.string.action_cut)
+    assertTrue(files.app.idleUntil { describedButton(cut) != null })
+    describedButton(cut)!!.tap()
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
     files.click(files.row("samples"))
     files.app.idleUntil { "welcome.html" in files.names() }
-    ag.l_2(files.state, 28, files.app.activity).a() // Done: paste here
+    val done = files.app.activity.getString(R.string.action_done) // the bar's Done pastes here
+    assertTrue(files.app.idleUntil { describedButton(done) != null })
+    describedButton(done)!!.tap()
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertEquals("a", File(files.root, "samples/a.txt").readText())
     assertFalse(File(files.root, "a.txt").exists())

@@ -1,5 +1,7 @@
 package app.browser.jobs
 
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
@@ -14,11 +16,12 @@ import org.robolectric.RobolectricTestRunner
 class DeleteTest {
   @Test
   fun deleteRemovesTheSelectedFiles() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "gone/deep").mkdirs(); File(it, "gone/deep/x.txt").writeText("x") }
-    files.state.toggleSelection(files.row("gone"))
-    a_2(files.state, 10).a() // the Delete menu item
     files.window.add(true) // the file window on top of its group (the project window was)
+    files.state.toggleSelection(files.row("gone"))
     val delete = files.app.activity.getString(R.string.action_delete)
+    files.app.chooseFromMenu(files.app.activity.getString(R.string.action_more), delete)
     assertTrue(files.app.idleUntil { shownTexts().count { it == delete } == 2 }) // the dialog's title and its button
     click(delete)
     assertTrue(files.app.idleUntil { !File(files.root, "gone").exists() })

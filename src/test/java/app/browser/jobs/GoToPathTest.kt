@@ -1,5 +1,7 @@
 package app.browser.jobs
 
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.core.enterText
@@ -16,10 +18,11 @@ import org.robolectric.shadows.ShadowToast
 class GoToPathTest {
   @Test
   fun goToPathShowsThatFolder() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "a/b").mkdirs(); File(it, "a/b/c.txt").writeText("c") }
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)
-    a_2(files.state, 4).a() // the Go to menu item
+    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_go_to))
     assertTrue(files.app.idleUntil { text(R.string.label_path) in shownTexts() })
     fun go(path: String) {
       enterText(path)

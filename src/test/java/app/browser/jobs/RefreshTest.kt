@@ -1,5 +1,8 @@
 package app.browser.jobs
 
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,15 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The More menu's Refresh reads the shown folder again: a file made there since shows. */
+/** The More menu's Reload reads the shown folder again: a file made there since shows. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshTest {
   @Test
   fun refreshListsAFileMadeSince() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles()
+    files.window.add(true) // the file window on top of its group (the project window was)
     assertFalse("new.txt" in files.names())
     File(files.root, "new.txt").writeText("n")
-    a_2(files.state, 9).a() // Refresh
+    files.app.chooseFromMenu(files.app.activity.getString(R.string.action_more), files.app.activity.getString(R.string.action_reload))
     assertTrue(files.app.idleUntil { "new.txt" in files.names() })
   }
 }

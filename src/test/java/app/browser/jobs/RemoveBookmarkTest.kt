@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
@@ -24,7 +25,7 @@ class RemoveBookmarkTest {
     val preferences = settings.appPreferences(files.app.activity)
     FilePickerDialogs.saveBookmarks(preferences, listOf(File(files.root, "site"), File(files.root, "docs")))
     files.window.add(true) // the file window on top of its group (the project window was)
-    a_2(files.state, 2).a() // the More menu's Bookmarks
+    files.app.chooseFromMenu(files.app.activity.getString(com.qamar.editor.html.R.string.action_more), files.app.activity.getString(com.qamar.editor.html.R.string.action_bookmarks))
     fun rows(name: String) = shownTexts().count { it == name } // the file list's rows, and the dialog's
     assertTrue(files.app.idleUntil { rows("site") == 2 && rows("docs") == 2 })
     shownNodes(merged = true).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "site" } }

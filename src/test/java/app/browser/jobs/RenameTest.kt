@@ -1,5 +1,7 @@
 package app.browser.jobs
 
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.core.enterText
@@ -17,12 +19,12 @@ import org.robolectric.RobolectricTestRunner
 class RenameTest {
   @Test
   fun renameGivesTheFileTheNewName() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "old.txt").writeText("x") }
     fun text(id: Int) = files.app.activity.getString(id)
-    val node = files.row("old.txt")
-    files.state.toggleSelection(node)
-    ag.l_2(files.state, 25, node).a() // the Rename menu item
     files.window.add(true) // the file window on top of its group (the project window was)
+    files.state.toggleSelection(files.row("old.txt"))
+    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.title_rename_file), text(R.string.label_name))) })
     enterText("new.txt")
     files.app.idleUntil { true }

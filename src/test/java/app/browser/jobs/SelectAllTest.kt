@@ -1,6 +1,12 @@
 package app.browser.jobs
 
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.describedButton
+import com.daltalin.core.tap
+import com.qamar.editor.html.R
 import java.io.File
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,12 +17,15 @@ import org.robolectric.RobolectricTestRunner
 class SelectAllTest {
   @Test
   fun selectAllSelectsEveryEntryForCopy() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "a.txt").writeText("a"); File(it, "b").mkdirs() }
+    fun text(id: Int) = files.app.activity.getString(id)
+    files.window.add(true) // the file window on top of its group (the project window was)
     val rows = files.rows()
     files.state.toggleSelection(files.row("a.txt"))
-    ag.l_2(rows, 27, files.state).a() // Select All, over the rows that the menu item lists
-    assertEquals(rows.map { it.path }.toSet(), files.state.selectedNodes())
-    a_2(files.state, 0).a() // Copy
+    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_select_all))
+    assertTrue(files.app.idleUntil { files.state.selectedNodes() == rows.map { it.path }.toSet() })
+    describedButton(text(R.string.action_copy))!!.tap()
     assertEquals(rows.map { File(it.path) }.toSet(), (files.state.pasteBuffer.value as CopyOperation).files.toSet())
   }
 }

@@ -1,17 +1,26 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.describedButton
+import com.daltalin.core.tap
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
+import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The editor menu's Undo and Redo (EditorActionRunner kinds 2 and 3) step through the edits of the open document. */
+/**
+ * The key bar's Undo and Redo (UriSaveAction kinds 0 and 1) step through the edits of the open document; with the keys
+ * hidden, the More menu's Undo (EditorActionRunner kind 2) does.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UndoRedoTest {
+  init { cancelInfiniteAnimations() } // the More menu is a dropdown
   private val app = StartedApp()
 
   @Test
@@ -20,11 +29,16 @@ class UndoRedoTest {
     val text = window.document!!.buffer.asString()
     window.document!!.replace(0, 0, "a")
     window.document!!.replace(1, 1, "b")
-    EditorActionRunner(window, 2).a()
+    fun tap(id: Int) = app.idleUntil { describedButton(app.activity.getString(id)) != null }.also { describedButton(app.activity.getString(id))!!.tap() }
+    tap(R.string.action_undo)
     assertEquals("a$text", window.document!!.buffer.asString())
-    EditorActionRunner(window, 2).a()
+    tap(R.string.action_undo)
     assertEquals(text, window.document!!.buffer.asString())
-    EditorActionRunner(window, 3).a()
+    tap(R.string.action_redo)
     assertEquals("a$text", window.document!!.buffer.asString())
+    val more = app.activity.getString(R.string.action_more)
+    app.chooseFromMenu(more, app.activity.getString(R.string.action_hide_keys))
+    app.chooseFromMenu(more, app.activity.getString(R.string.action_undo))
+    assertEquals(text, window.document!!.buffer.asString())
   }
 }

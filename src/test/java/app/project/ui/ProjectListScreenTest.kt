@@ -1,10 +1,14 @@
 package app.project.ui
 
-import app.dispatch.FoldersGroup
-import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.clickLast
+import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.daltalin.project.ProjectWindow
+import com.qamar.editor.html.R
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +24,7 @@ class ProjectListScreenTest {
 
   @Test
   fun pickingTheFilesGroupOpensTheProjectWindowWhoseOpenPicksAProject() {
-    RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
+    describedButton(app.activity.getString(R.string.title_files))!!.tap() // the rail's Files
     app.idleUntil { app.windows.any { it is ProjectWindow } }
     val windows = app.windows.filterIsInstance<ProjectWindow>()
     assertEquals(1, windows.size)
@@ -28,7 +32,12 @@ class ProjectListScreenTest {
     assertTrue(app.idleUntil { "Open project" in shownTexts() })
     // its Open button's picker hands on a folder: it becomes the project, and the workspace switches to it
     val site = app.folder("site")
-    assertEquals(true, ProjectWindowCallback(windows[0], 2).k(site))
+    File(site, "index.html").writeText("i")
+    click("Open project")
+    assertTrue(app.idleUntil { app.activity.getString(R.string.title_open) in shownTexts() })
+    clickLast("site") // the picker goes into site
+    assertTrue(app.idleUntil { "index.html" in shownTexts() })
+    clickLast(app.activity.getString(R.string.action_open))
     assertTrue(app.idleUntil { app.context?.directory == site })
   }
 }

@@ -1,11 +1,14 @@
 package app.project.ui
 
 import android.net.Uri
-import app.dispatch.FoldersGroup
-import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.StartedApp
+import com.daltalin.core.clickLast
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.daltalin.editor.EditorWindow
 import com.daltalin.project.ProjectWindow
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,14 +24,15 @@ class ProjectOpenFileTest {
   fun aTappedFileOpensInAnEditor() {
     val site = app.folder("site")
     val page = File(site, "index.html").apply { writeText("<p>hi</p>") }
-    RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
+    val files = app.activity.getString(R.string.title_files)
+    describedButton(files)!!.tap() // the rail's Files
     app.idleUntil { app.windows.any { it is ProjectWindow } }
     ProjectWindowCallback(app.windows.filterIsInstance<ProjectWindow>().single(), 2).k(site)
     assertTrue(app.idleUntil { app.context?.directory == site })
     // the project's workspace: its Files group shows the project window on the folder
-    RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
-    assertTrue(app.idleUntil { app.windows.any { it is ProjectWindow && it.project != null } })
-    ProjectWindowCallback(app.windows.filterIsInstance<ProjectWindow>().first { it.project != null }, 0).k(page)
+    describedButton(files)!!.tap()
+    assertTrue(app.idleUntil { app.windows.any { it is ProjectWindow && it.project != null } && "index.html" in shownTexts() })
+    clickLast("index.html")
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(page) } })
   }
 }

@@ -41,6 +41,13 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
   }.tap()
 }
 
+/** Clicks the last clickable node that shows text: a dialog's, over the window's own. */
+fun clickLast(text: String) {
+  shownNodes(merged = true).last { node ->
+    node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+  }.tap()
+}
+
 /** Taps the node, as its click action does. */
 fun SemanticsNode.tap() {
   config[SemanticsActions.OnClick].action!!.invoke()
