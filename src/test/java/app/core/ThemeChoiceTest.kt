@@ -6,7 +6,12 @@ import app.editor.toolbar.GroupSpec
 import app.text.SpanHelpers
 import app.text.span.FirstThemeSpan
 import com.daltalin.app.StartedApp
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
+import com.qamar.editor.html.R
 import editing.LoadedState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,18 +19,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Choosing a dark theme in the theme dialog saves its name, closes the dialog and paints the editor's text in it. */
+/** Choosing a dark theme in the theme dialog (the editor's More menu, Theme) saves its name, closes the dialog and paints the editor's text in it. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
   @Test
   fun choosingAThemeSavesItsNameAndThemesTheEditor() {
+    cancelInfiniteAnimations() // the More menu is a dropdown
     val app = StartedApp().withEditor()
     val context = app.context!!
     AppStartupHelper.saveDarkMode(context, DarkMode.ON)
-    val theme = (context.viewModel.u as List<*>).last() as GroupSpec
-    var closed = false
-    DeferredAction(theme, context, rf.a_2 { closed = true }, 6).a()
-    assertTrue(closed)
+    val theme = (context.viewModel.u as List<*>)[1] as GroupSpec
+    app.chooseFromMenu(context.getString(R.string.action_more), context.getString(R.string.action_theme))
+    assertTrue(app.idleUntil { theme.title in shownTexts() })
+    click(theme.title)
+    assertTrue(app.idleUntil { theme.title !in shownTexts() })
     assertEquals(theme.title, SpanHelpers.getAppPreferences(context).getString("com.daltalin.ui.key.dark_theme", null))
     val window = app.windows.filterIsInstance<EditorWindow>().single()
     // the editor's text carries the theme that EditorViewUpdater sets once the pane recomposes
