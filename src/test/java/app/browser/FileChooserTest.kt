@@ -42,17 +42,16 @@ class FileChooserTest : BrowserPageTest() {
       assertTrue(app.idleUntil { "welcome.html" in shownTexts() })
       assertTrue("notes.txt" !in shownTexts())
     }
+    fun selectWelcome() {
+      clickLast("welcome.html")
+      app.idleUntil { true } // a frame: Select takes the file
+      clickLast(app.activity.getString(R.string.action_select))
+      assertTrue(app.idleUntil { received.contentEquals(arrayOf(welcome)) })
+    }
     pick(FileChooserParams.MODE_OPEN, R.string.title_choose_file)
-    clickLast("welcome.html")
-    app.idleUntil { true } // a frame: Select takes the file
-    clickLast(app.activity.getString(R.string.action_select))
-    assertTrue(app.idleUntil { received.contentEquals(arrayOf(welcome)) })
-
+    selectWelcome()
     pick(FileChooserParams.MODE_OPEN_MULTIPLE, R.string.title_choose_files)
-    clickLast("welcome.html")
-    app.idleUntil { true } // a frame: Select takes the file
-    clickLast(app.activity.getString(R.string.action_select))
-    assertTrue(app.idleUntil { received.contentEquals(arrayOf(welcome)) })
+    selectWelcome()
 
     pick(FileChooserParams.MODE_OPEN, R.string.title_choose_file)
     clickLast(app.activity.getString(R.string.action_cancel))

@@ -1,7 +1,6 @@
 package app.browser.jobs
 
-import com.daltalin.core.describedButton
-import com.daltalin.core.tap
+import com.daltalin.core.tapButton
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -20,15 +19,13 @@ class CopyPasteTest {
     files.window.add(true) // the file window on top of its group (the project window was)
     files.state.toggleSelection(files.row("a.txt"))
     val copy = files.app.activity.getString(R.string.action_copy)
-    assertTrue(files.app.idleUntil { describedButton(copy) != null })
-    describedButton(copy)!!.tap()
+    files.app.tapButton(copy)
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
     files.click(files.row("samples"))
     files.app.idleUntil { "welcome.html" in files.names() }
     // the bar's Done pastes here
     val done = files.app.activity.getString(R.string.action_done)
-    assertTrue(files.app.idleUntil { describedButton(done) != null })
-    describedButton(done)!!.tap()
+    files.app.tapButton(done)
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertTrue(File(files.root, "a.txt").exists())
     assertEquals(BrowserMode.NORMAL_MODE, files.state.resolveMode())
@@ -44,15 +41,13 @@ class CancelTest {
     files.window.add(true)
     val cancel = files.app.activity.getString(R.string.action_cancel)
     files.state.toggleSelection(files.row("a.txt"))
-    assertTrue(files.app.idleUntil { describedButton(cancel) != null })
-    describedButton(cancel)!!.tap()
+    files.app.tapButton(cancel)
     assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE })
     files.state.toggleSelection(files.row("a.txt"))
-    a_2(files.state, 0).a() // Copy
+    files.app.tapButton(files.app.activity.getString(R.string.action_copy))
     files.click(files.row("samples"))
     files.app.idleUntil { "welcome.html" in files.names() }
-    assertTrue(files.app.idleUntil { describedButton(cancel) != null })
-    describedButton(cancel)!!.tap()
+    files.app.tapButton(cancel)
     assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE })
     assertTrue("welcome.html" in files.names())
     assertFalse(File(files.root, "samples/a.txt").exists())

@@ -1,7 +1,6 @@
 package app.browser.jobs
 
-import com.daltalin.core.describedButton
-import com.daltalin.core.tap
+import com.daltalin.core.tapButton
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -20,14 +19,12 @@ class CutPasteTest {
     files.window.add(true) // the file window on top of its group (the project window was)
     files.state.toggleSelection(files.row("a.txt"))
     val cut = files.app.activity.getString(R.string.action_cut)
-    assertTrue(files.app.idleUntil { describedButton(cut) != null })
-    describedButton(cut)!!.tap()
+    files.app.tapButton(cut)
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
     files.click(files.row("samples"))
     files.app.idleUntil { "welcome.html" in files.names() }
     val done = files.app.activity.getString(R.string.action_done) // the bar's Done pastes here
-    assertTrue(files.app.idleUntil { describedButton(done) != null })
-    describedButton(done)!!.tap()
+    files.app.tapButton(done)
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })
     assertEquals("a", File(files.root, "samples/a.txt").readText())
     assertFalse(File(files.root, "a.txt").exists())

@@ -2,9 +2,8 @@ package app.browser.jobs
 
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
-import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
-import com.daltalin.core.tap
+import com.daltalin.core.tapButton
 import com.daltalin.core.enterText
 import com.qamar.editor.html.R
 import java.io.File
@@ -22,8 +21,7 @@ class NewFolderTest {
     val files = StartedFiles()
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)
-    assertTrue(files.app.idleUntil { describedButton(text(R.string.action_add)) != null })
-    describedButton(text(R.string.action_add))!!.tap()
+    files.app.tapButton(text(R.string.action_add))
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.action_file), text(R.string.action_web_project))) })
     click(text(R.string.action_directory))
     assertTrue(files.app.idleUntil { text(R.string.action_create) in shownTexts() })

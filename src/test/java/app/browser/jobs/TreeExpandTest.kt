@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
+import com.daltalin.core.tapButton
 import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +22,7 @@ class TreeExpandTest {
     }
     files.window.add(true)
     val context = files.app.context!!
-    assertTrue(files.app.idleUntil(20_000) { describedButton(context.getString(R.string.action_expand)) != null })
-    describedButton(context.getString(R.string.action_expand))!!.tap()
+    files.app.tapButton(context.getString(R.string.action_expand))
     assertTrue(files.app.idleUntil(10_000) { shownTexts().let { it.indexOf("welcome.html") > it.indexOf("samples") } })
     describedButton(context.getString(R.string.action_collapse))!!.tap()
     assertTrue(files.app.idleUntil(10_000) { "welcome.html" !in shownTexts() })

@@ -3,8 +3,7 @@ package app.editor.settings
 import com.daltalin.app.StartedApp
 import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
-import com.daltalin.core.describedButton
-import com.daltalin.core.tap
+import com.daltalin.core.tapButton
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
 import com.qamar.editor.html.R
@@ -29,7 +28,7 @@ class UndoRedoTest {
     val text = window.document!!.buffer.asString()
     window.document!!.replace(0, 0, "a")
     window.document!!.replace(1, 1, "b")
-    fun tap(id: Int) = app.idleUntil { describedButton(app.activity.getString(id)) != null }.also { describedButton(app.activity.getString(id))!!.tap() }
+    fun tap(id: Int) = app.tapButton(app.activity.getString(id))
     tap(R.string.action_undo)
     assertEquals("a$text", window.document!!.buffer.asString())
     tap(R.string.action_undo)

@@ -33,19 +33,18 @@ fun shownNodes(merged: Boolean = false): List<SemanticsNode> =
 /** The texts shown now. */
 fun shownTexts(): List<String> = shownNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+/** Whether the node is clickable and shows a text that matches. */
+private fun SemanticsNode.clickableWith(matches: (String) -> Boolean) =
+  config.getOrNull(SemanticsActions.OnClick) != null && config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text) }
+
 /** Clicks the clickable node that shows text (or a text that matches), as a tap on it does. */
 fun click(text: String, matches: (String) -> Boolean = { it == text }) {
-  shownNodes(merged = true).first { node ->
-    node.config.getOrNull(SemanticsActions.OnClick) != null &&
-      node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text) }
-  }.tap()
+  shownNodes(merged = true).first { it.clickableWith(matches) }.tap()
 }
 
 /** Clicks the last clickable node that shows text: a dialog's, over the window's own. */
 fun clickLast(text: String) {
-  shownNodes(merged = true).last { node ->
-    node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-  }.tap()
+  shownNodes(merged = true).last { it.clickableWith { shown -> shown == text } }.tap()
 }
 
 /** Taps the node, as its click action does. */
@@ -64,10 +63,15 @@ fun describedButton(description: String): SemanticsNode? = shownNodes(merged = t
     description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 }
 
+/** Taps the button described [description], once shown. */
+fun StartedApp.tapButton(description: String) {
+  check(idleUntil(20_000) { describedButton(description) != null })
+  describedButton(description)!!.tap()
+}
+
 /** Opens the menu of the button described [menu], once shown, and clicks its row [row], once shown. */
 fun StartedApp.chooseFromMenu(menu: String, row: String) {
-  check(idleUntil(20_000) { describedButton(menu) != null })
-  describedButton(menu)!!.tap()
+  tapButton(menu)
   check(idleUntil(20_000) { row in shownTexts() })
   click(row)
 }
