@@ -6,7 +6,6 @@ import app.cursor.FocusedEditor
 import app.cursor.setCursorAt
 import app.editor.settings.CharInsertTask
 import app.ui.text.MonospacePaint
-import com.daltalin.core.cancelInfiniteAnimations
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MonospacePaint::class])
 class CompletionPopupTest {
-  init { cancelInfiniteAnimations() }
   private val editor = FocusedEditor()
 
   private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -1,9 +1,10 @@
 package editing
 
-import app.editor.settings.EditorActionRunner
 import com.daltalin.app.StartedApp
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
+import com.qamar.editor.html.R
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,17 +19,18 @@ class SaveFailureTest {
   @Test
   fun aFailedSaveKeepsTheTextUnsaved() {
     val window = app.openedEditor(autoSave = false)
+    fun save() = app.chooseFromMenu(app.activity.getString(R.string.action_more), app.activity.getString(R.string.action_save))
     var crash: Throwable? = null // what would end the app on a device
     Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
     window.document!!.replace(0, 0, "<!-- kept -->")
     assertTrue(page.delete() && page.mkdir()) // a folder where the file was: it can't be written
-    EditorActionRunner(window, 1).a()
+    save()
     app.idleUntil(1_000) { false }
     assertNull(crash)
     assertTrue(window.isTextRestored)
 
     assertTrue(page.delete())
-    EditorActionRunner(window, 1).a()
+    save()
     assertTrue(app.idleUntil { page.isFile && page.readText().startsWith("<!-- kept -->") && !window.isTextRestored })
   }
 }

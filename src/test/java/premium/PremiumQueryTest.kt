@@ -1,10 +1,11 @@
 package premium
 
-import actions.SendMessageInput
 import com.android.billingclient.api.Purchase
 import com.daltalin.app.StartedApp
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
+import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import settings.appPreferences
 
-/** A store that holds the premium subscription answers the check premium, and a third file window opens. */
+/** A store that holds the premium subscription answers the check premium, and the file window's Tab opens a third. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumQueryTest {
   @Test
@@ -23,7 +24,8 @@ class PremiumQueryTest {
     val context = app.context!!
     assertTrue(context.getPremiumFlag())
     assertTrue(appPreferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false))
-    repeat(2) { SendMessageInput(15, app.windows.filterIsInstance<FileWindow>().first()).invoke() }
+    app.windows.filterIsInstance<FileWindow>().first().add(true) // the file window on top of its group
+    repeat(2) { app.chooseFromMenu(app.activity.getString(R.string.action_more), app.activity.getString(R.string.action_tab)) }
     assertEquals(3, app.windows.count { it is FileWindow })
   }
 }

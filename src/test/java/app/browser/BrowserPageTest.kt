@@ -7,7 +7,6 @@ import android.os.Message
 import android.webkit.ConsoleMessage
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.describedButton
 import com.daltalin.core.tap
 import com.daltalin.core.shownTexts
@@ -23,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A page shown in a browser window: its state, console, load dialog, desktop mode and popups. */
 abstract class BrowserPageTest {
-  init { cancelInfiniteAnimations() } // the More menu's dropdown (BrowserMenuTest)
   protected val app = StartedApp().withEditor()
   protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
   protected val window: BrowserWindow

@@ -6,7 +6,6 @@ import app.editor.toolbar.GroupSpec
 import app.text.SpanHelpers
 import app.text.span.FirstThemeSpan
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 class ThemeChoiceTest {
   @Test
   fun choosingAThemeSavesItsNameAndThemesTheEditor() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val app = StartedApp().withEditor()
     val context = app.context!!
     AppStartupHelper.saveDarkMode(context, DarkMode.ON)

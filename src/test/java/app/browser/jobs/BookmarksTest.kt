@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.clickLast
@@ -19,7 +18,6 @@ import org.robolectric.shadows.ShadowToast
 class BookmarksTest {
   @Test
   fun bookmarkAFolderThenGoToIt() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "site").mkdirs(); File(it, "site/index.html").writeText("i") }
     fun text(id: Int) = files.app.activity.getString(id)
     val preferences = settings.appPreferences(files.app.activity)
@@ -31,7 +29,8 @@ class BookmarksTest {
     assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() })
     clickLast("site") // the picker goes into site
     assertTrue(files.app.idleUntil { "index.html" in shownTexts() })
-    click(text(R.string.action_select))
+    files.app.idleUntil { true } // a frame: Select takes the folder shown
+    clickLast(text(R.string.action_select))
     assertTrue(files.app.idleUntil { preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null) == site.path })
     assertTrue(files.app.idleUntil { shownTexts().count { it == "site" } == 2 }) // the file list's row and the dialog's
     // one bookmarked already, or whose path holds the separator, is refused with a message

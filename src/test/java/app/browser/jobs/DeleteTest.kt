@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 class DeleteTest {
   @Test
   fun deleteRemovesTheSelectedFiles() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "gone/deep").mkdirs(); File(it, "gone/deep/x.txt").writeText("x") }
     files.window.add(true) // the file window on top of its group (the project window was)
     files.state.toggleSelection(files.row("gone"))

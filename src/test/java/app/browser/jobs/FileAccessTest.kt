@@ -9,7 +9,6 @@ import app.dispatch.FoldersGroup
 import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.AppActivity
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
@@ -41,7 +40,6 @@ class FileAccessTest {
     val appOps = shadowOf(application.getSystemService(AppOpsManager::class.java))
     appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), application.packageName, AppOpsManager.MODE_IGNORED)
     val unreadable = File(application.filesDir, "gone.html")
-    cancelInfiniteAnimations()
     val app = StartedApp(launchIntent = Intent(Intent.ACTION_VIEW, Uri.fromFile(unreadable)).setClass(application, AppActivity::class.java))
     val allow = application.getString(R.string.action_allow_file_access)
     fun allowOpensTheAccessSettings() {

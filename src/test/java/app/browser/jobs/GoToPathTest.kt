@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowToast
 class GoToPathTest {
   @Test
   fun goToPathShowsThatFolder() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "a/b").mkdirs(); File(it, "a/b/c.txt").writeText("c") }
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)

@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 /** The More menu's Back returns to the folder shown before, and its Forward goes to the folder left. */
 @RunWith(RobolectricTestRunner::class)
 class GoUpTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun backReturnsToTheFolderAboveAndForwardGoesBack() {
     val files = StartedFiles()

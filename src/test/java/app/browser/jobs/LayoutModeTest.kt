@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState.Off
 import androidx.compose.ui.state.ToggleableState.On
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 /** The More menu's View as opens the layout dialog, a switch per mode; its choice of icons goes to the setting that the list reads, and the dialog closes. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutModeTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun theChosenLayoutIsKeptInTheSettings() {
     val files = StartedFiles()

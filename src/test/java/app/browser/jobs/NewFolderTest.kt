@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tapButton
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class NewFolderTest {
   @Test
   fun theAddMenusFolderCreatesAFolder() {
-    cancelInfiniteAnimations()
     val files = StartedFiles()
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)

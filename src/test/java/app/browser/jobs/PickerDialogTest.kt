@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.dispatch.FileManagerUi
 import app.dispatch.SettingsDialogs
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** A folder picker that the program asks for (a picker request) shows the folders; its Menu card goes back and forward; the one entered is picked. */
 @RunWith(RobolectricTestRunner::class)
 class PickerDialogTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun theFolderEnteredIsPicked() {
     val files = StartedFiles { File(it, "site/css").mkdirs() }

@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.qamar.editor.html.R
 import java.io.File
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 class RefreshTest {
   @Test
   fun refreshListsAFileMadeSince() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles()
     files.window.add(true) // the file window on top of its group (the project window was)
     assertFalse("new.txt" in files.names())

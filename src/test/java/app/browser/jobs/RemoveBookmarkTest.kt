@@ -3,7 +3,6 @@ package app.browser.jobs
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 class RemoveBookmarkTest {
   @Test
   fun aBookmarkRowsMenuRemovesIt() {
-    cancelInfiniteAnimations() // the row's menu is a dropdown
     val files = StartedFiles { File(it, "site").mkdirs(); File(it, "docs").mkdirs() }
     val preferences = settings.appPreferences(files.app.activity)
     FilePickerDialogs.saveBookmarks(preferences, listOf(File(files.root, "site"), File(files.root, "docs")))

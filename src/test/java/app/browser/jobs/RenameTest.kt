@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class RenameTest {
   @Test
   fun renameGivesTheFileTheNewName() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "old.txt").writeText("x") }
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)

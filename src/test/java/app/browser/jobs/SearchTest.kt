@@ -1,7 +1,6 @@
 package app.browser.jobs
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun searchShowsFilesFoundInSubfolders() {
     val files = StartedFiles()

@@ -1,6 +1,5 @@
 package app.browser.jobs
 
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.describedButton
 import com.daltalin.core.tap
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class SelectAllTest {
   @Test
   fun selectAllSelectsEveryEntryForCopy() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val files = StartedFiles { File(it, "a.txt").writeText("a"); File(it, "b").mkdirs() }
     fun text(id: Int) = files.app.activity.getString(id)
     files.window.add(true) // the file window on top of its group (the project window was)

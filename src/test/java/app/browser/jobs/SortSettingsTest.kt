@@ -2,7 +2,6 @@ package app.browser.jobs
 
 import app.dispatch.PreferenceCallback
 import app.tree.ViewMode
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
  * list reads. */
 @RunWith(RobolectricTestRunner::class)
 class SortSettingsTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun sortAndHiddenFilesAreKeptInTheSettings() {
     val files = StartedFiles()

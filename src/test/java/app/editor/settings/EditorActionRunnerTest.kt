@@ -1,7 +1,6 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 /** The editor's More menu's Save (EditorActionRunner kind 1) writes the edited text to the file. */
 @RunWith(RobolectricTestRunner::class)
 class EditorActionRunnerTest {
-  init { cancelInfiniteAnimations() } // the More menu is a dropdown
   private val app = StartedApp()
 
   @Test

@@ -1,9 +1,9 @@
 package app.editor.settings
 
-import app.editor.toolbar.MenuAction
 import com.daltalin.app.StartedApp
 import com.daltalin.editor.EditorWindow
 import com.daltalin.core.SettingsWindow
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.tap
@@ -11,9 +11,9 @@ import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
 
-/** The main menu's Settings (`MenuAction` 2), then its [page], idled until the page's [row] shows. */
+/** The main menu's Settings, then its [page], idled until the page's [row] shows. */
 fun StartedApp.openSettingsPage(page: Int, row: Int) {
-  MenuAction(context!!, 2).invoke()
+  chooseFromMenu(activity.getString(R.string.action_menu), activity.getString(R.string.action_settings))
   val pageTitle = context!!.getString(page)
   assertTrue(idleUntil(10_000) { pageTitle in shownTexts() })
   click(pageTitle)

@@ -1,8 +1,10 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.openedEditor
+import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +26,7 @@ class EditorTitleTest {
     assertTrue(app.idleUntil { "*page.html" !in shownTexts() } && window.isTextRestored)
     prefs.edit().putBoolean("com.daltalin.editor.pref.auto_save", false).commit()
     assertTrue(app.idleUntil { "*page.html" in shownTexts() })
-    EditorActionRunner(window, 1).a() // Save
+    app.chooseFromMenu(app.activity.getString(R.string.action_more), app.activity.getString(R.string.action_save))
     assertTrue(app.idleUntil { "page.html" in shownTexts() && "*page.html" !in shownTexts() })
   }
 }

@@ -1,7 +1,6 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class FindOptionsTest {
-  init { cancelInfiniteAnimations() }
   private val app = StartedApp()
 
   @Test

@@ -1,7 +1,6 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.openedEditor
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 /** The editor's More menu → Hide keys takes the extra-keys bar away, and Show keys brings it back (EditorActionRunner 4, 5). */
 @RunWith(RobolectricTestRunner::class)
 class HideKeysTest {
-  init { cancelInfiniteAnimations() }
   private val app = StartedApp()
 
   @Test

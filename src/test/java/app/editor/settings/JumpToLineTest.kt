@@ -1,7 +1,6 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class JumpToLineTest {
-  init { cancelInfiniteAnimations() }
   private val app = StartedApp()
 
   @Test

@@ -1,7 +1,6 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.tapButton
 import com.daltalin.editor.openedEditor
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class UndoRedoTest {
-  init { cancelInfiniteAnimations() } // the More menu is a dropdown
   private val app = StartedApp()
 
   @Test

@@ -3,7 +3,6 @@ package app.editor.toolbar
 import android.content.Intent
 import com.daltalin.app.StartedApp
 import com.daltalin.core.SettingsWindow
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
@@ -17,8 +16,6 @@ import org.robolectric.Shadows.shadowOf
 /** The main menu's Settings row opens one settings window showing the app's rows; a second click reuses it. */
 @RunWith(RobolectricTestRunner::class)
 class MenuActionTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun settingsRowOpensTheSettingsWindow() {
     val app = StartedApp().withEditor()
@@ -35,8 +32,6 @@ class MenuActionTest {
 /** The main menu's More apps row opens the developer's page in the Play Store. */
 @RunWith(RobolectricTestRunner::class)
 class MoreAppsRowTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun moreAppsOpensTheDevelopersPageInThePlayStore() {
     val app = StartedApp().withEditor()

@@ -1,7 +1,6 @@
 package app.editor.toolbar
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
@@ -38,7 +37,6 @@ class WindowPanelTest {
 class MainMenuTest {
   @Test
   fun menuButtonOpensTheMainMenuAndItsGroups() {
-    cancelInfiniteAnimations()
     val (app, _) = startedWithEditor()
     fun text(id: Int) = app.activity.getString(id)
     assertTrue(app.idleUntil(20_000) { app.activity.appViewModel.premium == false && app.menuButton() != null })

@@ -1,7 +1,6 @@
 package app.project.ui
 
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 class NewFromTemplateTest {
   @Test
   fun aWebProjectIsMadeFromItsTemplate() {
-    cancelInfiniteAnimations()
     val app = StartedApp(fileAccess = true).withEditor()
     fun text(id: Int) = app.activity.getString(id)
     val described = { description: Int -> describedButton(text(description)) }

@@ -2,7 +2,6 @@ package app.project.ui
 
 import app.dispatch.SwitchFunction
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class ProjectFolderDialogTest {
   @Test
   fun theProjectsDialogOpensTheTappedProjectAndAGoneOneIsOfferedForRemoval() {
-    cancelInfiniteAnimations()
     val app = StartedApp().withEditor()
     val blog = app.folder("blog")
     val site = app.folder("site")

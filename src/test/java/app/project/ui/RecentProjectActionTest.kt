@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState.On
 import app.textmate.TypedHolder
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownNodes
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 /** The main menu's Open picks a folder, which the project plugin offers to open as the project; its confirmation opens it. */
 @RunWith(RobolectricTestRunner::class)
 class RecentProjectActionTest {
-  init { cancelInfiniteAnimations() }
-
   @Test
   fun aFolderOpenedAsProjectBecomesTheWorkspace() {
     val app = StartedApp().withEditor()

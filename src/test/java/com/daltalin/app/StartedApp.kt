@@ -8,7 +8,8 @@ import android.os.Looper
 import android.os.Process
 import app.bridge.FileManagerContext
 import app.text.SpanHelpers
-import app.editor.toolbar.MenuAction
+import com.daltalin.core.cancelInfiniteAnimations
+import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.layOutShown
 import com.daltalin.core.shownTexts
@@ -43,6 +44,7 @@ class StartedApp(fileAccess: Boolean = false, launchIntent: Intent? = null) {
     shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.nativeLibraryDir =
       File(app.filesDir, "lib").apply { mkdirs() }.path
     ShadowEnvironment.addExternalDir("sdcard") // a device has a primary external storage
+    cancelInfiniteAnimations() // so that the looper idles while a dropdown menu shows
     controller = Robolectric.buildActivity(AppActivity::class.java, launchIntent).setup()
   }
 
@@ -63,9 +65,9 @@ class StartedApp(fileAccess: Boolean = false, launchIntent: Intent? = null) {
   /** The folder [name] on the external storage, made if missing. */
   fun folder(name: String) = stored(name).apply { mkdirs() }
 
-  /** The main menu's Settings (`MenuAction` 2), then its App page. */
+  /** The main menu's Settings, then its App page. */
   fun openAppSettings() {
-    MenuAction(context!!, 2).invoke()
+    chooseFromMenu(activity.getString(R.string.action_menu), activity.getString(R.string.action_settings))
     val appPage = context!!.getString(R.string.pref_app)
     idleUntil(10_000) { appPage in shownTexts() }
     click(appPage)

@@ -79,7 +79,7 @@ fun StartedApp.chooseFromMenu(menu: String, row: String) {
 /**
  * Cancels the infinite animations of the Compose roots made from now on, as Compose's own test clock does. A shown
  * Popup (a dropdown menu) polls its place on the screen on every frame while it is open, so the main looper always
- * has a frame due and idles only once the poll is cancelled. Call it before the program starts.
+ * has a frame due and idles only once the poll is cancelled. [StartedApp] calls it before the program starts.
  */
 @OptIn(InternalComposeUiApi::class)
 fun cancelInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->

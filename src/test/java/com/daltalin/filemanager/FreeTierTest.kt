@@ -2,7 +2,6 @@ package com.daltalin.filemanager
 
 import app.dispatch.FileManagerUi
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.subscription.SubscriptionActivity
 import com.qamar.editor.html.R
@@ -17,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 class FreeTierTest {
   @Test
   fun aThirdFileWindowOpensTheSubscriptionInstead() {
-    cancelInfiniteAnimations() // the More menu is a dropdown
     val app = StartedApp().withEditor()
     app.idleUntil { app.activity.appViewModel.premium == false }
     fun fileWindows() = app.windows.filterIsInstance<FileWindow>()

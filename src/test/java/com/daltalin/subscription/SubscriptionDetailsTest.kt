@@ -3,7 +3,6 @@ package com.daltalin.subscription
 import app.billing.ConnectionState
 import app.billing.SubscriptionViewModel
 import com.daltalin.app.StartedApp
-import com.daltalin.core.cancelInfiniteAnimations
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class SubscriptionDetailsTest {
   @Test
   fun theDetailsStepShowsTheLoadersError() {
-    cancelInfiniteAnimations() // the steps' progress indicators
     val app = StartedApp()
     val screen = app.openSubscription()
     val month = screen.getString(R.string.label_month)
