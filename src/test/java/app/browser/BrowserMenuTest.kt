@@ -1,11 +1,14 @@
 package app.browser
 
 import android.content.Intent
+import android.webkit.ConsoleMessage
 import com.daltalin.app.StartedApp
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
+import com.daltalin.core.describedButton
 import com.daltalin.core.enterText
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,14 +105,18 @@ class DesktopModeTest : BrowserMenuTest() {
   }
 }
 
-/** Show logs opens the log panel under the page, and Hide logs closes it. */
+/** The page's console messages show in the log panel (Show logs) until Reset empties it, and Hide logs closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShowHideLogsTest : BrowserMenuTest() {
   @Test
-  fun showLogsThenHideLogs() {
+  fun consoleMessagesShowInTheLogPanelUntilReset() {
+    val message = ConsoleMessage("hello from the page", page, 7, ConsoleMessage.MessageLevel.LOG)
+    assertTrue(shadowOf(webView).webChromeClient.onConsoleMessage(message))
     val logs = app.activity.getString(R.string.title_logs)
     choose(R.string.action_show_logs)
-    assertTrue(app.idleUntil { logs in shownTexts() })
+    assertTrue(app.idleUntil { logs in shownTexts() && "hello from the page   welcome.html:7" in shownTexts() })
+    describedButton(app.activity.getString(R.string.action_reset))!!.tap()
+    assertTrue(app.idleUntil { app.activity.getString(R.string.label_no_logs) in shownTexts() })
     choose(R.string.action_hide_logs)
     assertTrue(app.idleUntil { logs !in shownTexts() })
   }

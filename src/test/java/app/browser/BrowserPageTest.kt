@@ -4,12 +4,11 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import android.webkit.ConsoleMessage
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
-import com.daltalin.core.describedButton
-import com.daltalin.core.tap
+import com.daltalin.core.tapButton
 import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,14 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A page shown in a browser window: its state, console, load dialog, desktop mode and popups. */
+/** A page shown in a browser window: its state, load dialog, desktop mode and popups. */
 abstract class BrowserPageTest {
   protected val app = StartedApp().withEditor()
   protected val page = Uri.fromFile(app.stored("samples/welcome.html")).toString()
   protected val window: BrowserWindow
 
   init {
-    app.service<UrlIntentHandler>().openHtmlUri(Uri.parse(page))
+    app.tapButton(app.activity.getString(R.string.action_run)) // the welcome page's editor
     app.idleUntil { app.windows.any { it is BrowserWindow } }
     window = app.windows.filterIsInstance<BrowserWindow>().single()
   }
@@ -53,20 +52,6 @@ class TheWebViewClientKeepsThePageStateTest : BrowserPageTest() {
     assertEquals(true, window.showDialog.value) // a file: page
     assertEquals(true, window.showSheet.value) // can go back
     assertEquals(false, window.showSettings.value) // can't go forward
-  }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class ConsoleMessagesShowInTheLogPanelTest : BrowserPageTest() {
-  @Test
-  fun consoleMessagesShowInTheLogPanel() {
-    val message = ConsoleMessage("hello from the page", page, 7, ConsoleMessage.MessageLevel.LOG)
-    assertTrue(shadowOf(webView).webChromeClient.onConsoleMessage(message))
-    WebViewActions(window, 5).invoke() // Show logs
-    app.idleUntil { shownTexts().any { it.startsWith("hello from the page") } }
-    assertTrue(shownTexts().contains("hello from the page   welcome.html:7"))
-    describedButton(app.activity.getString(com.qamar.editor.html.R.string.action_reset))!!.tap()
-    assertTrue(app.idleUntil { shownTexts().contains(app.activity.getString(com.qamar.editor.html.R.string.label_no_logs)) })
   }
 }
 

@@ -2,13 +2,11 @@ package app.html
 
 import android.net.Uri
 import app.browser.UrlIntentHandler
-import app.core.LambdaSwitch
-import app.editor.settings.EditorSettingsReceiver
-import app.search.ActionTask
-import app.text.span2.SpannedEditable
 import com.daltalin.app.StartedApp
 import com.daltalin.browser.BrowserWindow
+import com.daltalin.core.tapButton
 import com.daltalin.editor.EditorWindow
+import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,16 +22,14 @@ class HtmlFileLinkItemTest {
   @Test
   fun theHtmlEditorsRunButtonOpensThePageInTheBrowser() {
     val sample = Uri.fromFile(app.stored("samples/welcome.html"))
-    val receiver = app.service<EditorSettingsReceiver>()
-    val html = receiver.resolveAll(sample, SpannedEditable("")).single { it.variant == 1 }
-    LambdaSwitch(22, html).invoke()
+    app.tapButton(app.activity.getString(R.string.action_run)) // the welcome page's editor
     assertTrue(app.idleUntil { app.windows.any { it is BrowserWindow } })
     val window = app.windows.filterIsInstance<BrowserWindow>().single()
     assertEquals(sample.toString(), shadowOf(window.webView.webView).lastLoadedUrl)
   }
 }
 
-/** The Edit action of a file:// page opens it in the editor. */
+/** The browser bar's Edit, shown for a file:// page, opens the page in the editor. */
 @RunWith(RobolectricTestRunner::class)
 class PageEditActionTest {
   private val app = StartedApp().withEditor()
@@ -44,9 +40,9 @@ class PageEditActionTest {
     val handler = app.service<UrlIntentHandler>()
     handler.openHtmlUri(Uri.fromFile(file))
     app.idleUntil { app.windows.any { it is BrowserWindow } }
-    val window = app.windows.filterIsInstance<BrowserWindow>().single()
-    val edit = window.extensions.filterIsInstance<HtmlFileLinkItem>().single()
-    ActionTask(window.webView.getUrl(), 24, edit).invoke()
+    val webView = app.windows.filterIsInstance<BrowserWindow>().single().webView.webView
+    shadowOf(webView).webViewClient.onPageStarted(webView, Uri.fromFile(file).toString(), null) // as a device's view starts the page
+    app.tapButton(app.activity.getString(R.string.action_edit))
     assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri == Uri.fromFile(file) } })
   }
 }

@@ -1,11 +1,12 @@
 package app.editor.settings
 
-import app.dispatch.DefaultsProvider
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
+import com.daltalin.core.describedButton
 import com.daltalin.core.enterText
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,9 +18,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Settings rows write their preferences: Editor → Font size and File manager → Sort by through
- * their pickers; a language's Indent dialog (Editor → CSS → Indent) refuses a value that is no number, staying open with the old
- * one kept, and saves and closes on a number.
+ * Settings rows write their preferences: File manager → Sort by and Sort order through their pickers; a language's
+ * Indent dialog (Editor → CSS → Indent) refuses a value that is no number, staying open with the old one kept, and
+ * saves and closes on a number.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest {
@@ -28,17 +29,23 @@ class SettingsRowsTest {
     val app = StartedApp().withEditor()
     val context = app.context!!
     val prefs = SpanHelpers.getAppPreferences(context)
-    val editor = app.service<EditorSettingsReceiver>()
+    fun text(id: Int) = context.getString(id)
+    fun pick(row: Int, item: Int) {
+      click(text(row))
+      assertTrue(app.dialogShows())
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item)
+    }
 
-    FontOptionsProvider(editor, 0).invoke()
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(20) // sizes from 10
-    assertEquals(30, prefs.getInt("com.daltalin.editor.pref.font_size", 0))
-
-    DefaultsProvider(context, 0).a()
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // name, size, time, type
+    app.openSettingsPage(R.string.pref_file_manager, R.string.pref_sort_by)
+    pick(R.string.pref_sort_by, 1) // name, size, time, type
     assertEquals("size", prefs.getString("com.daltalin.filemanager.pref.sort_by", null))
+    pick(R.string.pref_sort_order, 1) // ascending, descending
+    assertEquals("descending", prefs.getString("com.daltalin.filemanager.pref.sort_order", null))
 
-    app.openSettingsPage(R.string.pref_editor, R.string.pref_css)
+    describedButton(text(R.string.action_back))!!.tap() // Settings' pages
+    assertTrue(app.idleUntil { text(R.string.pref_editor) in shownTexts() })
+    click(text(R.string.pref_editor))
+    assertTrue(app.idleUntil { "CSS" in shownTexts() })
     click("CSS")
     assertTrue(app.idleUntil { "Indent" in shownTexts() })
     click("Indent")
