@@ -36,8 +36,9 @@ class FileChooserTest : BrowserPageTest() {
     var received: Array<Uri>? = null
     fun pick(mode: Int, title: Int) {
       received = arrayOf(Uri.EMPTY)
+      val rows = shownTexts().count { it == "samples" } // the windows' own
       assertTrue(chrome.onShowFileChooser(webView, { received = it }, HtmlFiles(mode)))
-      assertTrue(app.idleUntil { app.activity.getString(title) in shownTexts() })
+      assertTrue(app.idleUntil { app.activity.getString(title) in shownTexts() && shownTexts().count { it == "samples" } > rows })
       clickLast("samples")
       assertTrue(app.idleUntil { "welcome.html" in shownTexts() })
       assertTrue("notes.txt" !in shownTexts())

@@ -25,11 +25,11 @@ class BookmarksTest {
     files.window.add(true) // the file window on top of its group (the project window was)
     files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_bookmarks))
     assertTrue(files.app.idleUntil { text(R.string.action_new_bookmark) in shownTexts() })
+    val rows = shownTexts().count { it == "site" } // the file list's
     click(text(R.string.action_new_bookmark))
-    assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() })
+    assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() && shownTexts().count { it == "site" } > rows })
     clickLast("site") // the picker goes into site
     assertTrue(files.app.idleUntil { "index.html" in shownTexts() })
-    files.app.idleUntil { true } // a frame: Select takes the folder shown
     clickLast(text(R.string.action_select))
     assertTrue(files.app.idleUntil { preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null) == site.path })
     assertTrue(files.app.idleUntil { shownTexts().count { it == "site" } == 2 }) // the file list's row and the dialog's

@@ -33,8 +33,9 @@ class ProjectListScreenTest {
     // its Open button's picker hands on a folder: it becomes the project, and the workspace switches to it
     val site = app.folder("site")
     File(site, "index.html").writeText("i")
+    val rows = shownTexts().count { it == "site" } // the windows' own
     click("Open project")
-    assertTrue(app.idleUntil { app.activity.getString(R.string.title_open) in shownTexts() })
+    assertTrue(app.idleUntil { app.activity.getString(R.string.title_open) in shownTexts() && shownTexts().count { it == "site" } > rows })
     clickLast("site") // the picker goes into site
     assertTrue(app.idleUntil { "index.html" in shownTexts() })
     clickLast(app.activity.getString(R.string.action_open))
