@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebChromeClient.FileChooserParams
 import com.daltalin.core.clickLast
+import com.daltalin.core.openAndClickListed
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
@@ -36,10 +37,10 @@ class FileChooserTest : BrowserPageTest() {
     var received: Array<Uri>? = null
     fun pick(mode: Int, title: Int) {
       received = arrayOf(Uri.EMPTY)
-      val rows = shownTexts().count { it == "samples" } // the windows' own
-      assertTrue(chrome.onShowFileChooser(webView, { received = it }, HtmlFiles(mode)))
-      assertTrue(app.idleUntil { app.activity.getString(title) in shownTexts() && shownTexts().count { it == "samples" } > rows })
-      clickLast("samples")
+      app.openAndClickListed("samples") {
+        assertTrue(chrome.onShowFileChooser(webView, { received = it }, HtmlFiles(mode)))
+        assertTrue(app.idleUntil { app.activity.getString(title) in shownTexts() })
+      }
       assertTrue(app.idleUntil { "welcome.html" in shownTexts() })
       assertTrue("notes.txt" !in shownTexts())
     }

@@ -3,6 +3,7 @@ package app.browser.jobs
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.clickLast
+import com.daltalin.core.openAndClickListed
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import java.io.File
@@ -25,10 +26,10 @@ class BookmarksTest {
     files.window.add(true) // the file window on top of its group (the project window was)
     files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_bookmarks))
     assertTrue(files.app.idleUntil { text(R.string.action_new_bookmark) in shownTexts() })
-    val rows = shownTexts().count { it == "site" } // the file list's
-    click(text(R.string.action_new_bookmark))
-    assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() && shownTexts().count { it == "site" } > rows })
-    clickLast("site") // the picker goes into site
+    files.app.openAndClickListed("site") { // the picker goes into site
+      click(text(R.string.action_new_bookmark))
+      assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() })
+    }
     assertTrue(files.app.idleUntil { "index.html" in shownTexts() })
     clickLast(text(R.string.action_select))
     assertTrue(files.app.idleUntil { preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null) == site.path })

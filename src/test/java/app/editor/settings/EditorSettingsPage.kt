@@ -10,6 +10,8 @@ import com.daltalin.core.tap
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The main menu's Settings, then its [page], idled until the page's [row] shows. */
 fun StartedApp.openSettingsPage(page: Int, row: Int) {
@@ -19,6 +21,13 @@ fun StartedApp.openSettingsPage(page: Int, row: Int) {
   click(pageTitle)
   val rowTitle = context!!.getString(row)
   assertTrue(idleUntil(10_000) { rowTitle in shownTexts() })
+}
+
+/** Clicks the shown settings row [row], idles until its picker dialog shows, and picks the dialog's [item]. */
+fun StartedApp.pickFromRow(row: Int, item: Int) {
+  click(activity.getString(row))
+  assertTrue(dialogShows())
+  shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item)
 }
 
 /** Settings' Editor page, idled until its rows show. */

@@ -11,8 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import units.SizeUnit
 import units.TextSize
 
@@ -25,9 +23,7 @@ class EditorViewSettingsTest {
     val context = app.context!!
     val window = app.windows.filterIsInstance<EditorWindow>().single()
     app.openEditorSettings()
-    click(context.getString(R.string.pref_font_size))
-    assertTrue(app.dialogShows())
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(20) // sizes from 10
+    app.pickFromRow(R.string.pref_font_size, 20) // sizes from 10
     assertEquals(30, settings.appPreferences(context).getInt("com.daltalin.editor.pref.font_size", 0))
     click(context.getString(R.string.pref_word_wrap))
     assertTrue(settings.appPreferences(context).getBoolean("com.daltalin.editor.pref.word_wrap", false))

@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import app.text.SpanHelpers
 import app.ui.text.EditorView
 import com.daltalin.app.StartedApp
-import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
@@ -14,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 /** Settings → Editor → Font: the font picked in its list is saved, the row reads it, and the editor's view draws in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +23,7 @@ class FontChoiceTest {
     val context = app.context!!
     val window = app.windows.filterIsInstance<EditorWindow>().single()
     app.openEditorSettings()
-    click(context.getString(R.string.pref_font))
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3) // JetBrains Mono, monospace, sans serif, serif, default
+    app.pickFromRow(R.string.pref_font, 3) // JetBrains Mono, monospace, sans serif, serif, default
     assertEquals("serif", SpanHelpers.getAppPreferences(context).getString("com.daltalin.editor.pref.font", null))
     assertTrue(app.idleUntil(10_000) { context.getString(R.string.pref_serif) in shownTexts() })
 

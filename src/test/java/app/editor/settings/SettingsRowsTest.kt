@@ -13,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -30,16 +28,11 @@ class SettingsRowsTest {
     val context = app.context!!
     val prefs = SpanHelpers.getAppPreferences(context)
     fun text(id: Int) = context.getString(id)
-    fun pick(row: Int, item: Int) {
-      click(text(row))
-      assertTrue(app.dialogShows())
-      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item)
-    }
 
     app.openSettingsPage(R.string.pref_file_manager, R.string.pref_sort_by)
-    pick(R.string.pref_sort_by, 1) // name, size, time, type
+    app.pickFromRow(R.string.pref_sort_by, 1) // name, size, time, type
     assertEquals("size", prefs.getString("com.daltalin.filemanager.pref.sort_by", null))
-    pick(R.string.pref_sort_order, 1) // ascending, descending
+    app.pickFromRow(R.string.pref_sort_order, 1) // ascending, descending
     assertEquals("descending", prefs.getString("com.daltalin.filemanager.pref.sort_order", null))
 
     describedButton(text(R.string.action_back))!!.tap() // Settings' pages

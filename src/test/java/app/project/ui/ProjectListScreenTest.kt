@@ -4,6 +4,7 @@ import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.clickLast
 import com.daltalin.core.describedButton
+import com.daltalin.core.openAndClickListed
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
 import com.daltalin.project.ProjectWindow
@@ -33,10 +34,10 @@ class ProjectListScreenTest {
     // its Open button's picker hands on a folder: it becomes the project, and the workspace switches to it
     val site = app.folder("site")
     File(site, "index.html").writeText("i")
-    val rows = shownTexts().count { it == "site" } // the windows' own
-    click("Open project")
-    assertTrue(app.idleUntil { app.activity.getString(R.string.title_open) in shownTexts() && shownTexts().count { it == "site" } > rows })
-    clickLast("site") // the picker goes into site
+    app.openAndClickListed("site") { // the picker goes into site
+      click("Open project")
+      assertTrue(app.idleUntil { app.activity.getString(R.string.title_open) in shownTexts() })
+    }
     assertTrue(app.idleUntil { "index.html" in shownTexts() })
     clickLast(app.activity.getString(R.string.action_open))
     assertTrue(app.idleUntil { app.context?.directory == site })

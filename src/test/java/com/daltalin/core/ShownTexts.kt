@@ -69,6 +69,18 @@ fun StartedApp.tapButton(description: String) {
   describedButton(description)!!.tap()
 }
 
+/**
+ * Runs [open], which shows a list of [name] (a folder picker's, over a window that may list [name] too), idles until
+ * the list shows it, and clicks its row there. The picker lists its folder in the background: a click made before
+ * would reach the window's row, or none.
+ */
+fun StartedApp.openAndClickListed(name: String, open: () -> Unit) {
+  val rows = shownTexts().count { it == name } // the windows' own
+  open()
+  check(idleUntil { shownTexts().count { it == name } > rows })
+  clickLast(name)
+}
+
 /** Opens the menu of the button described [menu], once shown, and clicks its row [row], once shown. */
 fun StartedApp.chooseFromMenu(menu: String, row: String) {
   tapButton(menu)
