@@ -2,7 +2,6 @@ package projectui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose.ComposableLambda
 
 /**
@@ -16,8 +15,7 @@ object ProjectConstants {
 
   @JvmField val openButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { app.browser.jobs.ButtonContent(13).invoke(this, f1.t_2.of(currentComposer), 0) }
 
-  @JvmField val topBarActions = ComposableLambda(composableLambdaInstance(1382559740, false,
-      @Composable { _: app.ui.compose.ThemeHolder -> }))
+  @JvmField val topBarActions = ComposableLambda(1382559740, { _: app.ui.compose.ThemeHolder, _: f1.t_2, _: Int -> }, false)
 
   const val defaultShowFilesAs = "list"
 }

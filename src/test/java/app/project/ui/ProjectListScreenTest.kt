@@ -31,15 +31,22 @@ class ProjectListScreenTest {
     assertEquals(1, windows.size)
     assertNull(windows[0].project) // no folder: the placeholder
     assertTrue(app.idleUntil { "Open project" in shownTexts() })
-    // its Open button's picker hands on a folder: it becomes the project, and the workspace switches to it
     val site = app.folder("site")
     File(site, "index.html").writeText("i")
-    app.openAndClickListed("site") { // the picker goes into site
-      click("Open project")
-      assertTrue(app.idleUntil { app.activity.getString(R.string.title_open) in shownTexts() })
-    }
-    assertTrue(app.idleUntil { "index.html" in shownTexts() })
-    clickLast(app.activity.getString(R.string.action_open))
-    assertTrue(app.idleUntil { app.context?.directory == site })
+    app.openProject(site)
   }
+}
+
+/**
+ * Picks [folder] with the project window's Open project, the window shown (with no project) and its picker's Open:
+ * the folder becomes the project, and the workspace switches to it.
+ */
+fun StartedApp.openProject(folder: File) {
+  openAndClickListed(folder.name) { // the picker goes into the folder
+    click("Open project")
+    assertTrue(idleUntil { activity.getString(R.string.title_open) in shownTexts() })
+  }
+  assertTrue(idleUntil { folder.list()!!.all { it in shownTexts() } })
+  clickLast(activity.getString(R.string.action_open))
+  assertTrue(idleUntil { context?.directory == folder })
 }

@@ -26,9 +26,8 @@ class ProjectOpenFileTest {
     val page = File(site, "index.html").apply { writeText("<p>hi</p>") }
     val files = app.activity.getString(R.string.title_files)
     describedButton(files)!!.tap() // the rail's Files
-    app.idleUntil { app.windows.any { it is ProjectWindow } }
-    ProjectWindowCallback(app.windows.filterIsInstance<ProjectWindow>().single(), 2).k(site)
-    assertTrue(app.idleUntil { app.context?.directory == site })
+    app.idleUntil { "Open project" in shownTexts() }
+    app.openProject(site)
     // the project's workspace: its Files group shows the project window on the folder
     describedButton(files)!!.tap()
     assertTrue(app.idleUntil { app.windows.any { it is ProjectWindow && it.project != null } && "index.html" in shownTexts() })

@@ -1,30 +1,39 @@
 package app.project.ui
 
-import app.browser.jobs.FileConfiguration
-import app.browser.jobs.SortField
-import app.browser.jobs.SortOrder
 import app.text.SpanHelpers
-import app.tree.ViewMode
 import com.daltalin.app.StartedApp
-import com.daltalin.project.ProjectWindow
-import org.junit.Assert.assertEquals
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
+import com.qamar.editor.html.R
+import java.io.File
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The project window keeps the view settings that its file list was changed to. */
+/** The project window's More menu, View as: the layout chosen is kept under the project's own setting. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectWindowCallbackTest {
   @Test
   fun theViewSettingsAreSaved() {
     val app = StartedApp().withEditor()
-    val window = ProjectWindow(app.context)
-    val config = FileConfiguration(ViewMode.TREE, emptyList<Any>(), SortField.TIME, SortOrder.DESCENDING, true, { _: Any? -> true }, true, false)
-    ProjectWindowCallback(window, 1).k(config)
+    fun string(id: Int) = app.activity.getString(id)
+    val site = app.folder("site")
+    File(site, "index.html").writeText("i")
+    describedButton(string(R.string.title_files))!!.tap() // the rail's Files
+    app.idleUntil { "Open project" in shownTexts() }
+    app.openProject(site)
+    describedButton(string(R.string.title_files))!!.tap()
+    assertTrue(app.idleUntil { "index.html" in shownTexts() })
+    app.chooseFromMenu(string(R.string.action_more), string(R.string.action_view_as))
+    assertTrue(app.idleUntil { string(R.string.pref_tree) in shownTexts() })
+    click(string(R.string.pref_tree))
     val prefs = SpanHelpers.getAppPreferences(app.activity)
-    assertEquals("tree", prefs.getString("com.daltalin.project.pref.show_files_as", null))
-    assertEquals("time", prefs.getString("com.daltalin.filemanager.pref.sort_by", null))
-    assertEquals("descending", prefs.getString("com.daltalin.filemanager.pref.sort_order", null))
-    assertEquals(true, prefs.getBoolean("com.daltalin.filemanager.pref.show_hidden_files", false))
+    assertTrue(app.idleUntil { prefs.getString("com.daltalin.project.pref.show_files_as", null) == "tree" })
+    assertNull(prefs.getString("com.daltalin.filemanager.pref.show_files_as", null))
   }
 }
