@@ -4,7 +4,6 @@ import app.code.indent.IndentRulesSpan
 import app.code.indent.MarkupSpan
 import app.cursor.FocusedEditor
 import app.cursor.setCursorAt
-import app.editor.settings.CharInsertTask
 import app.ui.text.MonospacePaint
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -40,7 +39,7 @@ class CompletionPopupTest {
     // after the heading's text, a line whose indent the typing leaves as it is (a reindent of the line would end the popup)
     val at = editor.at("Hello, World!\n  </h1>") + "Hello, World!".length
     setCursorAt(editor.text, at)
-    CharInsertTask(editor.text, '<').a()
+    click("<") // the key bar's
     assertTrue(editor.app.idleUntil(20_000) { "article" in shownTexts() })
     // each row ends in an info button (an icon without a description) that shows the item's description
     val popup = layOutShown().first { root -> root.semanticsOwner.getAllSemanticsNodes(true).any { "article" in texts(it) } }

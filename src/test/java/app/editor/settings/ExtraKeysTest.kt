@@ -1,9 +1,10 @@
 package app.editor.settings
 
 import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
 import com.daltalin.editor.openedEditor
 import com.daltalin.editor.page
-import editing.LoadedState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +19,9 @@ class ExtraKeysTest {
   @Test
   fun aKeyInsertsItsCharacterAtTheCaret() {
     val window = app.openedEditor(autoSave = true)
-    val text = (window.loadState as LoadedState).text!!
-    CharInsertTask(text, '{').a()
+    assertTrue(app.idleUntil { "{" in shownTexts() })
+    click("{")
+    app.idleUntil { true }
     assertEquals("{<p>text</p>", window.document!!.buffer.asString())
     window.hide()
     assertTrue(app.idleUntil { page.readText() == "{<p>text</p>" })

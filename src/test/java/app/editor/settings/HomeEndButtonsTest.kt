@@ -4,7 +4,6 @@ import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.daltalin.editor.openedEditor
-import editing.LoadedState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,15 +18,16 @@ class HomeEndButtonsTest {
   @Test
   fun endAndHomeMoveTheCaretToTheLinesEnds() {
     val window = app.openedEditor(autoSave = false)
-    val text = (window.loadState as LoadedState).text!!
     assertTrue(app.idleUntil { shownTexts().containsAll(listOf("Home", "End")) })
     click("End")
     app.idleUntil { true }
-    CharInsertTask(text, '(').a()
+    click("(")
+    app.idleUntil { true }
     assertEquals("<p>text</p>(", window.document!!.buffer.asString())
     click("Home")
     app.idleUntil { true }
-    CharInsertTask(text, ')').a()
+    click(")")
+    app.idleUntil { true }
     assertEquals(")<p>text</p>(", window.document!!.buffer.asString())
   }
 }
