@@ -1,22 +1,39 @@
 package app.actions
 
 import com.daltalin.app.StartedApp
-import org.junit.Assert.assertEquals
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.click
+import com.daltalin.core.enterText
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** New > JavaScript file: the name dialog's OK step creates the file; the name is then taken. */
+/** Main menu > New > JavaScript file: the name dialog's Create makes the file once; its name is then taken. */
 @RunWith(RobolectricTestRunner::class)
 class ContextActionTest {
   private val app = StartedApp(fileAccess = true).withEditor()
 
   @Test
   fun aNewJavaScriptFileIsCreatedOnceAndItsNameThenTaken() {
-    val onCreate = ContextAction(app.context, 4)
-    assertTrue(app.createNew("js", "app") { onCreate.k(it) as Boolean })
-    assertTrue(app.stored("site/app.js").isFile)
-    assertEquals(false, app.createNew("js", "app.js") { onCreate.k(it) as Boolean })
+    fun text(id: Int) = app.activity.getString(id)
+    val file = File(app.context!!.getCurrentDirectory(), "app.js")
+    fun create(name: String) {
+      app.chooseFromMenu(text(R.string.action_menu), text(R.string.action_new))
+      assertTrue(app.idleUntil { text(R.string.action_javascript_file) in shownTexts() })
+      click(text(R.string.action_javascript_file))
+      assertTrue(app.idleUntil { text(R.string.title_new_javascript_file) in shownTexts() })
+      enterText(name)
+      app.idleUntil { true }
+      click(text(R.string.action_create))
+    }
+    create("app")
+    assertTrue(app.idleUntil { file.isFile && text(R.string.title_new_javascript_file) !in shownTexts() })
+    create("app.js") // taken: the dialog stays and says so
+    assertTrue(app.idleUntil { text(R.string.error_name_already_taken) in shownTexts() })
+    assertTrue(text(R.string.title_new_javascript_file) in shownTexts())
   }
 }

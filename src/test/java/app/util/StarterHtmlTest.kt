@@ -1,14 +1,19 @@
 package app.util
 
-import app.actions.createNew
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
+import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.click
+import com.daltalin.core.enterText
+import com.daltalin.core.shownTexts
+import com.qamar.editor.html.R
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** New > HTML file: the name dialog's OK step writes the starter page, indented by the HTML prefs. */
+/** Main menu > New > HTML file: the name dialog's Create writes the starter page, indented by the HTML prefs. */
 @RunWith(RobolectricTestRunner::class)
 class StarterHtmlTest {
   private val app = StartedApp(fileAccess = true).withEditor()
@@ -18,9 +23,17 @@ class StarterHtmlTest {
     SpanHelpers.getAppPreferences(app.activity).edit()
       .putInt("com.daltalin.lang.html.pref.indent", 1)
       .putBoolean("com.daltalin.lang.html.pref.use_tabs_for_indenting", true).commit()
-    val context = app.context!!
-    assertTrue(app.createNew("html", "page") { writeStarterHtml(context, it); true })
-    val lines = app.stored("site/page.html").readLines()
+    fun text(id: Int) = app.activity.getString(id)
+    app.chooseFromMenu(text(R.string.action_menu), text(R.string.action_new))
+    assertTrue(app.idleUntil { text(R.string.action_html_file) in shownTexts() })
+    click(text(R.string.action_html_file))
+    assertTrue(app.idleUntil { text(R.string.title_new_html_file) in shownTexts() })
+    enterText("page")
+    app.idleUntil { true }
+    click(text(R.string.action_create))
+    val page = File(app.context!!.getCurrentDirectory(), "page.html")
+    assertTrue(app.idleUntil { page.isFile })
+    val lines = page.readLines()
     assertTrue(lines.contains("\t<title>Hello, World!</title>"))
     assertTrue(lines.contains("\t\tHello, World!"))
   }

@@ -1,40 +1,36 @@
 package app.ui.compose
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import kotlinx.collections.immutable.persistentListOf
+import com.daltalin.app.StartedApp
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
+import com.daltalin.core.tapButton
+import com.qamar.editor.html.R
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
- * A nested menu's entries sort as the menu draws them: positive orders first, then 0, then the
- * negative ones (the overflow menu's last rows: Go premium -3, More apps -2, Settings -1).
+ * The main menu's rows sort as the nested menu sorts its entries: positive orders first (Open and New, 1), then 0
+ * (Show), then the negative ones (Go premium -3, More apps -2, Settings -1); a group's rows (New's) by their own.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the app's Application is not in the build yet
 class NestedMenuTest {
-  @get:Rule val compose = createEmptyComposeRule()
-
   @Test
   fun entriesSortPositiveThenZeroThenNegative() {
-    val menu = RouteEntry(persistentListOf<String>(), q1.p_2())
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    activity.setContent {
-      menu.ClickableRow("Settings", null, -1) {}
-      menu.ClickableRow("Show", null, 0) {}
-      menu.ClickableRow("Go premium", null, -3) {}
-      menu.ClickableRow("Open", null, 2) {}
-      menu.TextRow("New", null, 1) { ClickableRow("HTML file", null, 1) {} }
-    }
-    compose.waitForIdle()
-    val top = menu.nodes.map { it as DeleteTask }.filter { it.path.isEmpty() }.sortedWith { a, b -> a.compareTo(b) }
-    assertEquals(listOf("New", "Open", "Show", "Go premium", "Settings"), top.map { it.text })
-    assertEquals(listOf("HTML file"), menu.nodes.map { it as DeleteTask }.filter { it.path == persistentListOf("New") }.map { it.text })
+    val app = StartedApp().withEditor()
+    fun text(vararg ids: Int) = ids.map { app.activity.getString(it) }
+    app.tapButton(text(R.string.action_menu).single())
+    assertTrue(app.idleUntil { text(R.string.action_settings).single() in shownTexts() })
+    // the menu's rows, the last texts shown
+    val rows = text(R.string.action_open, R.string.action_new, R.string.action_show, R.string.action_go_premium,
+      R.string.action_more_apps, R.string.action_settings)
+    assertEquals(rows, shownTexts().takeLast(rows.size))
+    click(text(R.string.action_new).single())
+    assertTrue(app.idleUntil { text(R.string.action_web_project).single() in shownTexts() })
+    val group = text(R.string.action_html_file, R.string.action_css_file, R.string.action_javascript_file,
+      R.string.action_php_file, R.string.action_web_project)
+    assertEquals(group, shownTexts().takeLast(group.size))
   }
 }
