@@ -21,19 +21,22 @@ class ContextActionTest {
   fun aNewJavaScriptFileIsCreatedOnceAndItsNameThenTaken() {
     fun text(id: Int) = app.activity.getString(id)
     val file = File(app.context!!.getCurrentDirectory(), "app.js")
-    fun create(name: String) {
-      app.chooseFromMenu(text(R.string.action_menu), text(R.string.action_new))
-      assertTrue(app.idleUntil { text(R.string.action_javascript_file) in shownTexts() })
-      click(text(R.string.action_javascript_file))
-      assertTrue(app.idleUntil { text(R.string.title_new_javascript_file) in shownTexts() })
-      enterText(name)
-      app.idleUntil { true }
-      click(text(R.string.action_create))
-    }
-    create("app")
+    app.newFile(R.string.action_javascript_file, R.string.title_new_javascript_file, "app")
     assertTrue(app.idleUntil { file.isFile && text(R.string.title_new_javascript_file) !in shownTexts() })
-    create("app.js") // taken: the dialog stays and says so
+    app.newFile(R.string.action_javascript_file, R.string.title_new_javascript_file, "app.js") // taken: the dialog stays and says so
     assertTrue(app.idleUntil { text(R.string.error_name_already_taken) in shownTexts() })
     assertTrue(text(R.string.title_new_javascript_file) in shownTexts())
   }
+}
+
+/** Main menu > New > [item]: the name dialog (titled [title]) gets [name], then Create. */
+fun StartedApp.newFile(item: Int, title: Int, name: String) {
+  fun text(id: Int) = activity.getString(id)
+  chooseFromMenu(text(R.string.action_menu), text(R.string.action_new))
+  assertTrue(idleUntil { text(item) in shownTexts() })
+  click(text(item))
+  assertTrue(idleUntil { text(title) in shownTexts() })
+  enterText(name)
+  idleUntil { true }
+  click(text(R.string.action_create))
 }

@@ -1,11 +1,8 @@
 package app.util
 
+import app.actions.newFile
 import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
-import com.daltalin.core.chooseFromMenu
-import com.daltalin.core.click
-import com.daltalin.core.enterText
-import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -23,14 +20,7 @@ class StarterHtmlTest {
     SpanHelpers.getAppPreferences(app.activity).edit()
       .putInt("com.daltalin.lang.html.pref.indent", 1)
       .putBoolean("com.daltalin.lang.html.pref.use_tabs_for_indenting", true).commit()
-    fun text(id: Int) = app.activity.getString(id)
-    app.chooseFromMenu(text(R.string.action_menu), text(R.string.action_new))
-    assertTrue(app.idleUntil { text(R.string.action_html_file) in shownTexts() })
-    click(text(R.string.action_html_file))
-    assertTrue(app.idleUntil { text(R.string.title_new_html_file) in shownTexts() })
-    enterText("page")
-    app.idleUntil { true }
-    click(text(R.string.action_create))
+    app.newFile(R.string.action_html_file, R.string.title_new_html_file, "page")
     val page = File(app.context!!.getCurrentDirectory(), "page.html")
     assertTrue(app.idleUntil { page.isFile })
     val lines = page.readLines()
