@@ -1,5 +1,6 @@
 package app.editor.settings
 
+import android.os.SystemClock
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
@@ -13,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The extra-keys bar's buttons: End and Home (NavLabelButton's labels) move the caret to its line's end and start, Left
- * and Right by a character, and Tab indents.
+ * The extra-keys bar's buttons: End and Home (NavLabelButton's labels) move the caret to its line's end and start, the
+ * arrows by a character or a line, and Tab indents.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyBarButtonsTest {
@@ -24,6 +25,8 @@ class KeyBarButtonsTest {
   fun theButtonsMoveTheCaretAndTabIndents() {
     val window = app.openedEditor(autoSave = false)
     val document = window.document!!
+    document.replace(11, 11, "\nxy") // a second line, for Down and Up; the text rests
+    SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
     assertTrue(app.idleUntil { shownTexts().containsAll(listOf("Home", "End")) })
     /** Taps each key: a button described so (the arrows, Tab), else the one labelled so. */
     fun press(vararg keys: String) = keys.forEach { key ->
@@ -31,12 +34,16 @@ class KeyBarButtonsTest {
       app.idleUntil { true }
     }
     press("End", "(")
-    assertEquals("<p>text</p>(", document.buffer.asString())
+    assertEquals("<p>text</p>(\nxy", document.buffer.asString())
     press("Home", ")")
-    assertEquals(")<p>text</p>(", document.buffer.asString())
+    assertEquals(")<p>text</p>(\nxy", document.buffer.asString())
     press("Right", "Right", "Left", "{")
-    assertEquals(")<{p>text</p>(", document.buffer.asString())
+    assertEquals(")<{p>text</p>(\nxy", document.buffer.asString())
     press("Home", "Tab")
-    assertEquals("  )<{p>text</p>(", document.buffer.asString())
+    assertEquals("  )<{p>text</p>(\nxy", document.buffer.asString())
+    press("Down", "}") // at the end of the second line (the HTML indent may move both lines)
+    assertTrue(document.buffer.asString().lines()[1].endsWith("xy}"))
+    press("Up", ";")
+    assertTrue(";" in document.buffer.asString().lines()[0])
   }
 }
