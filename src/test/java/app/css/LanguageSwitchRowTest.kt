@@ -3,6 +3,7 @@ package app.css
 import android.view.KeyEvent
 import app.cursor.setCursorAt
 import app.editor.settings.backToEditor
+import app.editor.settings.openFromTitle
 import app.editor.settings.openEditorSettings
 import app.ui.text.EditorView
 import com.daltalin.app.StartedApp
@@ -35,14 +36,9 @@ class LanguageSwitchRowTest {
     describedButton(string(R.string.action_back))!!.tap() // to the Editor page
     assertTrue(app.idleUntil { string(R.string.pref_keys) in shownTexts() })
     app.backToEditor()
-    // the bar's title opens the picker in the file's folder
-    click(welcome.name)
-    assertTrue(app.idleUntil { style.name in shownTexts() })
-    click(style.name)
-    app.idleUntil { true }
-    click(string(R.string.action_open))
-    assertTrue(app.idleUntil { app.windows.any { it is EditorWindow && it.uri.path == style.path && (it.loadState as? LoadedState)?.view?.isAttachedToWindow == true } })
-    val state = app.windows.filterIsInstance<EditorWindow>().single { it.uri.path == style.path }.loadState as LoadedState
+    val window = app.openFromTitle(welcome.name, style)
+    assertTrue(app.idleUntil { (window.loadState as LoadedState).view?.isAttachedToWindow == true })
+    val state = window.loadState as LoadedState
     val view = state.view as EditorView
     view.requestFocus()
     setCursorAt(state.text!!, 3)

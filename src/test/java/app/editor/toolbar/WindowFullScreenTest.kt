@@ -24,6 +24,6 @@ class WindowFullScreenTest {
     describedButton(string(R.string.action_enter_fullscreen))!!.tap()
     assertTrue(app.idleUntil { (scene().fullscreen as? WindowState)?.window === editor && describedButton(rail) == null })
     app.activity.onBackPressedDispatcher.onBackPressed()
-    assertTrue(app.idleUntil { scene().fullscreen !is WindowState && describedButton(rail) != null }.also { if (!it) println("PROBE " + scene().fullscreen + " " + app.activity.isFinishing) })
+    assertTrue(app.idleUntil { scene().fullscreen !is WindowState && describedButton(rail) != null })
   }
 }

@@ -50,3 +50,13 @@ fun StartedApp.openProject(folder: File) {
   clickLast(activity.getString(R.string.action_open))
   assertTrue(idleUntil { context?.directory == folder })
 }
+
+/** The rail's Files, [openProject] there, then Files again: the project's workspace shows its project window on [folder]. */
+fun StartedApp.showProjectWindow(folder: File) {
+  val files = activity.getString(R.string.title_files)
+  describedButton(files)!!.tap()
+  idleUntil { "Open project" in shownTexts() }
+  openProject(folder)
+  describedButton(files)!!.tap()
+  assertTrue(idleUntil { windows.any { it is ProjectWindow && it.project != null } && folder.list()!!.all { it in shownTexts() } })
+}

@@ -4,9 +4,7 @@ import app.text.SpanHelpers
 import com.daltalin.app.StartedApp
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
-import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
-import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertNull
@@ -24,11 +22,7 @@ class ProjectWindowCallbackTest {
     fun string(id: Int) = app.activity.getString(id)
     val site = app.folder("site")
     File(site, "index.html").writeText("i")
-    describedButton(string(R.string.title_files))!!.tap() // the rail's Files
-    app.idleUntil { "Open project" in shownTexts() }
-    app.openProject(site)
-    describedButton(string(R.string.title_files))!!.tap()
-    assertTrue(app.idleUntil { "index.html" in shownTexts() })
+    app.showProjectWindow(site)
     app.chooseFromMenu(string(R.string.action_more), string(R.string.action_view_as))
     assertTrue(app.idleUntil { string(R.string.pref_tree) in shownTexts() })
     click(string(R.string.pref_tree))
