@@ -22,7 +22,6 @@ class ArchiveBrowseTest {
         zip.putNextEntry(ZipEntry("css/style.css")); zip.write("p{}".toByteArray()); zip.closeEntry()
       }
     }
-    files.window.add(true)
     assertTrue(files.app.idleUntil { "site.zip" in shownTexts() })
     click("site.zip")
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf("index.html", "css")) })

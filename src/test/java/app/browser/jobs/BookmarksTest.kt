@@ -23,7 +23,6 @@ class BookmarksTest {
     fun text(id: Int) = files.app.activity.getString(id)
     val preferences = settings.appPreferences(files.app.activity)
     val site = File(files.root, "site")
-    files.window.add(true) // the file window on top of its group (the project window was)
     files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_bookmarks))
     assertTrue(files.app.idleUntil { text(R.string.action_new_bookmark) in shownTexts() })
     files.app.openAndClickListed("site") { // the picker goes into site
@@ -46,6 +45,6 @@ class BookmarksTest {
     assertEquals(true, add.k(zeta))
     assertEquals("${site.path}:${zeta.path}", preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
     clickLast("site") // the bookmark's row
-    assertTrue(files.app.idleUntil { files.names() == listOf("index.html") })
+    assertTrue(files.app.idleUntil { "index.html" in shownTexts() && "samples" !in shownTexts() })
   }
 }

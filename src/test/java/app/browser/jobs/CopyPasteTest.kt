@@ -1,5 +1,9 @@
 package app.browser.jobs
 
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
+import com.daltalin.core.longClick
+import com.daltalin.core.shownTexts
 import com.daltalin.core.tapButton
 import com.qamar.editor.html.R
 import java.io.File
@@ -16,13 +20,14 @@ class CopyPasteTest {
   @Test
   fun copyThenPasteIntoAnotherFolder() {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
-    files.window.add(true) // the file window on top of its group (the project window was)
-    files.state.toggleSelection(files.row("a.txt"))
+    assertTrue(files.app.idleUntil { "a.txt" in shownTexts() })
+    longClick("a.txt")
     val copy = files.app.activity.getString(R.string.action_copy)
     files.app.tapButton(copy)
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
-    files.click(files.row("samples"))
-    files.app.idleUntil { "welcome.html" in files.names() }
+    assertTrue(files.app.idleUntil { files.app.activity.getString(R.string.title_copy_to) in shownTexts() }) // the bar's title
+    click("samples")
+    files.app.idleUntil { "welcome.html" in shownTexts() }
     // the bar's Done pastes here
     val done = files.app.activity.getString(R.string.action_done)
     files.app.tapButton(done)
@@ -38,18 +43,19 @@ class CancelTest {
   @Test
   fun cancelEndsTheSelectionAndThePasteMode() {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
-    files.window.add(true)
     val cancel = files.app.activity.getString(R.string.action_cancel)
-    files.state.toggleSelection(files.row("a.txt"))
+    assertTrue(files.app.idleUntil { "a.txt" in shownTexts() })
+    longClick("a.txt")
     files.app.tapButton(cancel)
-    assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE })
-    files.state.toggleSelection(files.row("a.txt"))
+    assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE && describedButton(cancel) == null })
+    longClick("a.txt")
     files.app.tapButton(files.app.activity.getString(R.string.action_copy))
-    files.click(files.row("samples"))
-    files.app.idleUntil { "welcome.html" in files.names() }
+    assertTrue(files.app.idleUntil { files.app.activity.getString(R.string.title_copy_to) in shownTexts() })
+    click("samples")
+    files.app.idleUntil { "welcome.html" in shownTexts() }
     files.app.tapButton(cancel)
     assertTrue(files.app.idleUntil { files.state.resolveMode() == BrowserMode.NORMAL_MODE })
-    assertTrue("welcome.html" in files.names())
+    assertTrue("welcome.html" in shownTexts())
     assertFalse(File(files.root, "samples/a.txt").exists())
   }
 }

@@ -1,5 +1,8 @@
 package app.browser.jobs
 
+import com.daltalin.core.click
+import com.daltalin.core.longClick
+import com.daltalin.core.shownTexts
 import com.daltalin.core.tapButton
 import com.qamar.editor.html.R
 import java.io.File
@@ -16,13 +19,14 @@ class CutPasteTest {
   @Test
   fun cutThenPasteMovesIntoAnotherFolder() {
     val files = StartedFiles { File(it, "a.txt").writeText("a") }
-    files.window.add(true) // the file window on top of its group (the project window was)
-    files.state.toggleSelection(files.row("a.txt"))
+    assertTrue(files.app.idleUntil { "a.txt" in shownTexts() })
+    longClick("a.txt")
     val cut = files.app.activity.getString(R.string.action_cut)
     files.app.tapButton(cut)
     assertEquals(BrowserMode.PASTE_MODE, files.state.resolveMode())
-    files.click(files.row("samples"))
-    files.app.idleUntil { "welcome.html" in files.names() }
+    assertTrue(files.app.idleUntil { files.app.activity.getString(R.string.title_move_to) in shownTexts() }) // the bar's title
+    click("samples")
+    files.app.idleUntil { "welcome.html" in shownTexts() }
     val done = files.app.activity.getString(R.string.action_done) // the bar's Done pastes here
     files.app.tapButton(done)
     assertTrue(files.app.idleUntil { File(files.root, "samples/a.txt").exists() })

@@ -2,6 +2,7 @@ package app.browser.jobs
 
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
+import com.daltalin.core.longClick
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import java.io.File
@@ -16,8 +17,8 @@ class DeleteTest {
   @Test
   fun deleteRemovesTheSelectedFiles() {
     val files = StartedFiles { File(it, "gone/deep").mkdirs(); File(it, "gone/deep/x.txt").writeText("x") }
-    files.window.add(true) // the file window on top of its group (the project window was)
-    files.state.toggleSelection(files.row("gone"))
+    assertTrue(files.app.idleUntil { "gone" in shownTexts() })
+    longClick("gone")
     val delete = files.app.activity.getString(R.string.action_delete)
     files.app.chooseFromMenu(files.app.activity.getString(R.string.action_more), delete)
     assertTrue(files.app.idleUntil { shownTexts().count { it == delete } == 2 }) // the dialog's title and its button

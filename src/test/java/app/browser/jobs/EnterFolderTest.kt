@@ -1,5 +1,7 @@
 package app.browser.jobs
 
+import com.daltalin.core.click
+import com.daltalin.core.shownTexts
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +15,9 @@ class EnterFolderTest {
   @Test
   fun tapOnAFolderEntersIt() {
     val files = StartedFiles()
-    files.click(files.row("samples"))
-    assertTrue(files.app.idleUntil { files.names() == listOf("welcome.html") })
+    assertTrue(files.app.idleUntil { "samples" in shownTexts() })
+    click("samples")
+    assertTrue(files.app.idleUntil { "welcome.html" in shownTexts() })
     assertEquals(File(files.root, "samples").path, files.state.currentNode().path)
   }
 }

@@ -1,7 +1,8 @@
 package app.browser.jobs
 
+import com.daltalin.core.shownTexts
 import java.io.File
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +13,6 @@ class FolderEntriesTest {
   @Test
   fun showsTheFolderEntries() {
     val files = StartedFiles { File(it, "notes.txt").writeText("n") }
-    assertEquals(listOf("samples", "notes.txt"), files.names().filter { it == "samples" || it == "notes.txt" })
+    assertTrue(files.app.idleUntil { shownTexts().filter { it == "samples" || it == "notes.txt" } == listOf("samples", "notes.txt") })
   }
 }

@@ -13,7 +13,6 @@ class FolderWatchTest {
   @Test
   fun aFileMadeInTheShownFolderAppears() {
     val files = StartedFiles()
-    files.window.add(true) // the file window on top of its group (the project window was): its list watches the folder
     assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     File(files.root, "made.txt").writeText("m")
     assertTrue(files.app.idleUntil(20_000) { "made.txt" in shownTexts() })

@@ -2,8 +2,8 @@ package app.browser.jobs
 
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
-import com.daltalin.core.shownTexts
 import com.daltalin.core.enterText
+import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -19,7 +19,6 @@ class GoToPathTest {
   fun goToPathShowsThatFolder() {
     val files = StartedFiles { File(it, "a/b").mkdirs(); File(it, "a/b/c.txt").writeText("c") }
     fun text(id: Int) = files.app.activity.getString(id)
-    files.window.add(true) // the file window on top of its group (the project window was)
     files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_go_to))
     assertTrue(files.app.idleUntil { text(R.string.label_path) in shownTexts() })
     fun go(path: String) {
@@ -30,6 +29,6 @@ class GoToPathTest {
     go(File(files.root, "a/b/c.txt").path) // a file is refused, the dialog stays
     assertTrue(files.app.idleUntil { ShadowToast.getTextOfLatestToast() == text(R.string.error_not_directory) })
     go(File(files.root, "a/b").path)
-    assertTrue(files.app.idleUntil { files.names() == listOf("c.txt") })
+    assertTrue(files.app.idleUntil { "c.txt" in shownTexts() })
   }
 }

@@ -16,7 +16,6 @@ class GoUpTest {
   @Test
   fun backReturnsToTheFolderAboveAndForwardGoesBack() {
     val files = StartedFiles()
-    files.window.add(true)
     fun string(id: Int) = files.app.activity.getString(id)
     assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     click("samples")

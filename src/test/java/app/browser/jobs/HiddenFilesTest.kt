@@ -1,6 +1,11 @@
 package app.browser.jobs
 
+import app.editor.settings.openSettingsPage
+import com.daltalin.core.click
+import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tap
+import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,16 +13,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The file list leaves out the files whose name starts with a dot until Show hidden files is on. */
+/** The file list leaves out the files whose name starts with a dot until Settings → File manager → Show hidden files is on. */
 @RunWith(RobolectricTestRunner::class)
 class HiddenFilesTest {
   @Test
   fun aHiddenFileShowsOnceTheSettingIsOn() {
     val files = StartedFiles { File(it, ".hidden").writeText("h") }
-    files.window.add(true) // the file window on top of its group (the project window was)
     assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     assertFalse(".hidden" in shownTexts())
-    settings.appPreferences(files.app.activity).edit().putBoolean("com.daltalin.filemanager.pref.show_hidden_files", true).apply()
+    files.app.openSettingsPage(R.string.pref_file_manager, R.string.pref_show_hidden_files)
+    click(files.app.activity.getString(R.string.pref_show_hidden_files))
+    val back = files.app.activity.getString(R.string.action_back)
+    describedButton(back)!!.tap() // Settings' pages
+    assertTrue(files.app.idleUntil { files.app.activity.getString(R.string.pref_app) in shownTexts() })
+    describedButton(back)!!.tap() // Settings closes, and the file window shows again
     assertTrue(files.app.idleUntil { ".hidden" in shownTexts() })
   }
 }

@@ -22,7 +22,6 @@ class LayoutModeTest {
   @Test
   fun theChosenLayoutIsKeptInTheSettings() {
     val files = StartedFiles()
-    files.window.add(true)
     fun string(id: Int) = files.app.activity.getString(id)
     files.app.chooseFromMenu(string(R.string.action_more), string(R.string.action_view_as))
     assertTrue(files.app.idleUntil { files.state.toggleE.value == true && string(R.string.pref_icons) in shownTexts() })

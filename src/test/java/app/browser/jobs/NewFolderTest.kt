@@ -18,7 +18,6 @@ class NewFolderTest {
   fun theAddMenusFolderCreatesAFolder() {
     val files = StartedFiles()
     fun text(id: Int) = files.app.activity.getString(id)
-    files.window.add(true) // the file window on top of its group (the project window was)
     files.app.tapButton(text(R.string.action_add))
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.action_file), text(R.string.action_web_project))) })
     click(text(R.string.action_directory))

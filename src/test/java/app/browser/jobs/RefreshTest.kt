@@ -1,6 +1,7 @@
 package app.browser.jobs
 
 import com.daltalin.core.chooseFromMenu
+import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
@@ -15,10 +16,10 @@ class RefreshTest {
   @Test
   fun refreshListsAFileMadeSince() {
     val files = StartedFiles()
-    files.window.add(true) // the file window on top of its group (the project window was)
-    assertFalse("new.txt" in files.names())
+    assertTrue(files.app.idleUntil { "samples" in shownTexts() })
+    assertFalse("new.txt" in shownTexts())
     File(files.root, "new.txt").writeText("n")
     files.app.chooseFromMenu(files.app.activity.getString(R.string.action_more), files.app.activity.getString(R.string.action_reload))
-    assertTrue(files.app.idleUntil { "new.txt" in files.names() })
+    assertTrue(files.app.idleUntil { "new.txt" in shownTexts() })
   }
 }

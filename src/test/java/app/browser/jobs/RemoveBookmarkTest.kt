@@ -22,7 +22,6 @@ class RemoveBookmarkTest {
     val files = StartedFiles { File(it, "site").mkdirs(); File(it, "docs").mkdirs() }
     val preferences = settings.appPreferences(files.app.activity)
     FilePickerDialogs.saveBookmarks(preferences, listOf(File(files.root, "site"), File(files.root, "docs")))
-    files.window.add(true) // the file window on top of its group (the project window was)
     files.app.chooseFromMenu(files.app.activity.getString(com.qamar.editor.html.R.string.action_more), files.app.activity.getString(com.qamar.editor.html.R.string.action_bookmarks))
     fun rows(name: String) = shownTexts().count { it == name } // the file list's rows, and the dialog's
     assertTrue(files.app.idleUntil { rows("site") == 2 && rows("docs") == 2 })

@@ -2,8 +2,9 @@ package app.browser.jobs
 
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
-import com.daltalin.core.shownTexts
 import com.daltalin.core.enterText
+import com.daltalin.core.longClick
+import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
@@ -20,8 +21,8 @@ class RenameTest {
   fun renameGivesTheFileTheNewName() {
     val files = StartedFiles { File(it, "old.txt").writeText("x") }
     fun text(id: Int) = files.app.activity.getString(id)
-    files.window.add(true) // the file window on top of its group (the project window was)
-    files.state.toggleSelection(files.row("old.txt"))
+    assertTrue(files.app.idleUntil { "old.txt" in shownTexts() })
+    longClick("old.txt")
     files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
     assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.title_rename_file), text(R.string.label_name))) })
     enterText("new.txt")

@@ -24,7 +24,6 @@ class SearchTest {
   @Test
   fun searchShowsFilesFoundInSubfolders() {
     val files = StartedFiles()
-    files.window.add(true)
     fun string(id: Int) = files.app.activity.getString(id)
     assertTrue(files.app.idleUntil { "samples" in shownTexts() })
     files.app.chooseFromMenu(string(R.string.action_more), string(R.string.action_search))

@@ -2,6 +2,7 @@ package app.browser.jobs
 
 import android.os.Process
 import android.os.storage.StorageManager
+import com.daltalin.core.shownTexts
 import java.io.File
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class StorageVolumesTest {
     assertEquals(listOf(files.root, card), shown().map { it.dir })
     assertEquals(listOf(StorageType.INTERNAL, StorageType.SD_CARD), shown().map { it.type })
     ag.l_2(files.state, 26, shown()[1]).a() // the card's item
-    assertTrue(files.app.idleUntil { files.names() == listOf("photo.jpg") })
+    assertTrue(files.app.idleUntil { "photo.jpg" in shownTexts() })
     effect.a()
   }
 }

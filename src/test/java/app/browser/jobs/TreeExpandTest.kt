@@ -20,7 +20,6 @@ class TreeExpandTest {
       settings.appPreferences(ApplicationProvider.getApplicationContext()).edit()
         .putString("com.daltalin.filemanager.pref.show_files_as", "tree").commit()
     }
-    files.window.add(true)
     val context = files.app.context!!
     files.app.tapButton(context.getString(R.string.action_expand))
     assertTrue(files.app.idleUntil(10_000) { shownTexts().let { it.indexOf("welcome.html") > it.indexOf("samples") } })

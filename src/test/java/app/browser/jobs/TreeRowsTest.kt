@@ -22,7 +22,6 @@ class TreeRowsTest {
         .putString("com.daltalin.filemanager.pref.show_files_as", "tree").commit()
       File(it, "a.txt").writeText("")
     }
-    files.window.add(true)
     fun row() = shownNodes(merged = true).firstOrNull { node ->
       node.config.getOrNull(SemanticsActions.OnClick) != null && "a.txt" in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }

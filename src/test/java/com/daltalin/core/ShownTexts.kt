@@ -42,6 +42,13 @@ fun click(text: String, matches: (String) -> Boolean = { it == text }) {
   shownNodes(merged = true).first { it.clickableWith(matches) }.tap()
 }
 
+/** Long-presses the node that shows [text] and takes a long press (a file row), as a long press on it does. */
+fun longClick(text: String) {
+  shownNodes(merged = true).first { node ->
+    node.config.getOrNull(SemanticsActions.OnLongClick) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+  }.config[SemanticsActions.OnLongClick].action!!.invoke()
+}
+
 /** Clicks the last clickable node that shows text: a dialog's, over the window's own. */
 fun clickLast(text: String) {
   shownNodes(merged = true).last { it.clickableWith { shown -> shown == text } }.tap()
