@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.dispatch.FileManagerUi
 import app.dispatch.SettingsDialogs
 import com.daltalin.core.click
+import com.daltalin.core.openAndClickListed
 import com.daltalin.core.shownNodes
 import com.daltalin.core.shownTexts
 import com.daltalin.core.tap
@@ -24,10 +25,10 @@ class PickerDialogTest {
   fun theFolderEnteredIsPicked() {
     val files = StartedFiles { File(it, "site/css").mkdirs() }
     var picked: Any? = null
-    SettingsDialogs.enqueueNewItemRequest(files.app.context!!, SelectSingleFileMode(SelectionMode.DIR), "Folder", "Pick",
-      files.root, null, { it: Any? -> picked = it; true }, 0x20)
-    assertTrue(files.app.idleUntil { "site" in shownTexts() })
-    click("site")
+    files.app.openAndClickListed("site") { // the picker's row, over the file window's
+      SettingsDialogs.enqueueNewItemRequest(files.app.context!!, SelectSingleFileMode(SelectionMode.DIR), "Folder", "Pick",
+        files.root, null, { it: Any? -> picked = it; true }, 0x20)
+    }
     assertTrue(files.app.idleUntil { "css" in shownTexts() })
     fun choose(row: Int) { // from the dialog's Menu card (the main window's menu button is described so too)
       val menu = files.app.activity.getString(R.string.action_menu)
