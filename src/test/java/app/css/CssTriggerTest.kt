@@ -1,6 +1,5 @@
 package app.css
 
-import app.ui.text.EditorView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +11,6 @@ class CssTriggerTest {
   @Test
   fun propertiesAtTheCaret() {
     val editor = LanguageEditor("style.css", "a {\n  \n}\n")
-    // the editor's view on the text, whose context the lookup reads
-    EditorView(editor.app.activity, 0, editor.text)
     editor.type("c", 6)
     editor.rest() // the debounced reindent after typing
     val properties = editor.completions().map { (it as CssProperty).name }

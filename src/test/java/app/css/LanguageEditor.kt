@@ -1,38 +1,34 @@
 package app.css
 
-import android.net.Uri
 import android.os.SystemClock
-import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
 import app.code.indent.IndentRulesSpan
 import app.cursor.setCursorAt
+import app.ui.text.EditorView
 import app.editor.settings.CharInsertTask
-import app.editor.settings.EditorSettingsReceiver
 import app.text.span2.SpannedEditable
 import autocomplete.CompletionController
 import com.daltalin.app.StartedApp
+import com.daltalin.editor.EditorWindow
+import editing.LoadedState
 import java.io.File
 
 /**
- * A file opened in the started program's language editor: the editor receiver picks its handlers
- * by the file's extension (resolveAll), and each handler's SettingsContent, composed in the running
- * activity, puts the language's pairs, indenter, grammar and completion on the text. A test that opens several
- * files hands in its one start.
+ * A file opened in the started program's editor window: the editor receiver picks its handlers by the file's
+ * extension, and the window composes each handler's SettingsContent, which puts the language's pairs, indenter,
+ * grammar and completion on the text. A test that opens several files hands in its one start.
  */
 class LanguageEditor(name: String, content: String, val app: StartedApp = StartedApp().withEditor()) {
-  val handlers: List<EditorActions>
   val text: SpannedEditable
+  val view: EditorView
 
   init {
     val file = File(app.context!!.filesDir, name).apply { writeText(content) }
-    val receiver = app.service<EditorSettingsReceiver>()
-    text = SpannedEditable(content)
-    handlers = receiver.resolveAll(Uri.fromFile(file), text)
-    val view = ComposeView(app.activity)
-    view.setContent { handlers.forEach { it.SettingsContent(f1.t_2.of(currentComposer), 0) } }
-    app.activity.addContentView(view, ViewGroup.LayoutParams(1, 1))
-    app.idleUntil { text.getSpan(IndentRulesSpan::class.java) != null }
+    app.context!!.openFile(file)
+    fun loaded() = app.windows.filterIsInstance<EditorWindow>().firstOrNull { it.uri.path == file.path }?.loadState as? LoadedState
+    // the view laid out (a caret's popup finds its place in the laid out lines) and the language's rules on the text
+    check(app.idleUntil(20_000) { loaded()?.let { (it.view?.width ?: 0) > 0 && it.text?.getSpan(IndentRulesSpan::class.java) != null } == true })
+    text = loaded()!!.text!!
+    view = loaded()!!.view as EditorView
   }
 
   /** Types [chars] at [caret] (else at the caret) as the extra keys do, one user action a key. */

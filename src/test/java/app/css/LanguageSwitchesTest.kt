@@ -59,9 +59,8 @@ class LanguageSwitchesTest {
     lambda(on)
   }
 
-  /** A file opened as the editor opens it (LanguageEditor), with an editor view on its text for the keys. */
-  private fun open(name: String, content: String) =
-    LanguageEditor(name, content, app).also { views[it.text] = EditorView(app.activity, 0, it.text) }
+  /** A file opened in an editor window (LanguageEditor), whose view takes the keys. */
+  private fun open(name: String, content: String) = LanguageEditor(name, content, app).also { views[it.text] = it.view }
 
   /** A newline typed in the sample's block, the text rested: the new line's indent. */
   private fun newLineIndent(text: SpannedEditable, sample: Sample): String {

@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner
 class HtmlAutoCloseTest {
   @Test
   fun closingTagFollowsTheOpeningTag() {
-    val editor = LanguageEditor("page.html", "<body>\n\n</body>\n")
-    editor.type("<div>", 7)
-    assertEquals("<body>\n<div></div>\n</body>\n", editor.text.toString())
+    val editor = LanguageEditor("page.html", "<body>\n  \n</body>\n") // the line indented already, as the editor keeps it
+    editor.type("<div>", 9)
+    assertEquals("<body>\n  <div></div>\n</body>\n", editor.text.toString())
     editor.type("<br>")
-    assertEquals("<body>\n<div><br></div>\n</body>\n", editor.text.toString())
+    assertEquals("<body>\n  <div><br></div>\n</body>\n", editor.text.toString())
   }
 }

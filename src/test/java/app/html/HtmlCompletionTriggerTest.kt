@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 class HtmlCompletionTriggerTest {
   @Test
   fun elementsAfterAngleBracketAndAttributesInTag() {
-    val editor = LanguageEditor("page.html", "<body>\n\n</body>\n")
-    editor.type("<", 7)
+    val editor = LanguageEditor("page.html", "<body>\n  \n</body>\n") // the line indented already, as the editor keeps it
+    editor.type("<", 9)
     val elements = editor.completions().map { (it as HtmlElement).name }
     assertTrue(elements.containsAll(listOf("div", "a", "span")))
     editor.type("a ")

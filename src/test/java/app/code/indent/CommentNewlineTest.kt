@@ -1,7 +1,6 @@
 package app.code.indent
 
 import app.css.LanguageEditor
-import app.ui.text.EditorView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,6 @@ class CommentNewlineTest {
   @Test
   fun newLineInACommentContinuesItIndented() {
     val editor = LanguageEditor("script.js", "function f() {\n    /* a\n}\n")
-    EditorView(editor.app.activity, 0, editor.text)
     editor.type("\nx", 23)
     editor.rest()
     assertEquals("function f() {\n    /* a\n    * x\n}\n", editor.text.toString())

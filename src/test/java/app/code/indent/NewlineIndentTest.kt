@@ -1,7 +1,6 @@
 package app.code.indent
 
 import app.css.LanguageEditor
-import app.ui.text.EditorView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +12,6 @@ class NewlineIndentTest {
   @Test
   fun newLineInABlockIsIndented() {
     val editor = LanguageEditor("style.css", "a {\n}\n")
-    EditorView(editor.app.activity, 0, editor.text)
     editor.type("\n", 3)
     editor.rest()
     editor.type("x")
