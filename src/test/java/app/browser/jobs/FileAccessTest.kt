@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Process
 import android.provider.Settings
-import app.dispatch.FoldersGroup
-import app.editor.toolbar.RailGroupClick
 import com.daltalin.app.AppActivity
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
@@ -65,7 +63,7 @@ class FileAccessTest {
     assertTrue(app.idleUntil { application.getString(R.string.error_file_access_required_to_create_files) in shownTexts() })
     allowOpensTheAccessSettings()
 
-    RailGroupClick(false, app.context!!.windowManager.state, FoldersGroup.INSTANCE).a()
+    describedButton(application.getString(R.string.title_files))!!.tap() // the rail's Files
     app.windows.filterIsInstance<FileWindow>().first().add(true)
     val restricted = application.getString(R.string.error_file_access_restricted)
     assertTrue(app.idleUntil { restricted in shownTexts() })

@@ -1,8 +1,10 @@
 package app.editor.toolbar
 
 import com.daltalin.app.StartedApp
+import com.daltalin.core.tapButton
 import com.daltalin.editor.EditorWindow
-import org.junit.Assert.assertFalse
+import com.qamar.editor.html.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +15,8 @@ class WindowCloseTest {
   @Test
   fun closeButtonRemovesTheWindow() {
     val app = StartedApp().withEditor()
-    val editor = app.windows.first { it is EditorWindow } as Window2
-    WindowAction(0, editor).invoke()
-    app.idleUntil { editor !in app.windows }
-    assertFalse(editor in app.windows)
+    val editor = app.windows.first { it is EditorWindow }
+    app.tapButton(app.activity.getString(R.string.action_close)) // the editor window's, the one shown
+    assertTrue(app.idleUntil { editor !in app.windows })
   }
 }

@@ -1,12 +1,10 @@
 package app.project.ui
 
-import app.dispatch.SwitchFunction
 import com.daltalin.app.StartedApp
 import com.daltalin.core.chooseFromMenu
 import com.daltalin.core.click
 import com.daltalin.core.shownTexts
 import com.qamar.editor.html.R
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,14 +19,16 @@ class ProjectFolderDialogTest {
     val app = StartedApp().withEditor()
     val blog = app.folder("blog")
     val site = app.folder("site")
+    val gone = app.folder("gone")
     val store = app.context!!.rootHolder
+    store.setCurrentProject(gone)
     store.setCurrentProject(blog)
     store.setCurrentProject(site)
     assertTrue(app.idleUntil { app.context?.directory == site })
     val screen = app.service<ProjectListScreen>()
     fun open() { // the main menu's Projects row, shown once a project is known
       app.chooseFromMenu(app.activity.getString(R.string.action_menu), app.activity.getString(R.string.action_projects))
-      assertTrue(app.idleUntil { shownTexts().containsAll(listOf("blog", "site")) })
+      assertTrue(app.idleUntil { shownTexts().containsAll(listOf("blog", "site", "gone")) })
     }
     open()
     click("site") // the current one: the dialog closes, the project stays
@@ -38,8 +38,10 @@ class ProjectFolderDialogTest {
     click("blog")
     assertTrue(app.idleUntil { app.context?.directory == blog })
     assertTrue(ProjectFolderDialog !in screen.listState.items)
-    val gone = File(app.activity.filesDir, "gone")
-    SwitchFunction(11, screen).invoke(gone)
-    assertEquals(gone, (screen.listState.items.last() as RemoveProjectRequest).project)
+    gone.deleteRecursively()
+    open()
+    click("gone")
+    // the gone one's dialog: it offers to take the project out of the list
+    assertTrue(app.idleUntil { app.activity.getString(R.string.action_remove_from_list) in shownTexts() })
   }
 }
