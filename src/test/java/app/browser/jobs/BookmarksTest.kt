@@ -19,31 +19,46 @@ import org.robolectric.shadows.ShadowToast
 class BookmarksTest {
   @Test
   fun bookmarkAFolderThenGoToIt() {
-    val files = StartedFiles { File(it, "site").mkdirs(); File(it, "site/index.html").writeText("i") }
+    val files = StartedFiles { root ->
+      listOf("site", "a:b", "a/zeta").forEach { File(root, it).mkdirs(); File(root, "$it/index.html").writeText("i") }
+    }
     fun text(id: Int) = files.app.activity.getString(id)
     val preferences = settings.appPreferences(files.app.activity)
-    val site = File(files.root, "site")
+    fun bookmarks() = preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null)
     files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_bookmarks))
     assertTrue(files.app.idleUntil { text(R.string.action_new_bookmark) in shownTexts() })
-    files.app.openAndClickListed("site") { // the picker goes into site
-      click(text(R.string.action_new_bookmark))
-      assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() })
+    /** New bookmark, its picker into the folders of [path] (each holds an index.html), and its Select. */
+    fun bookmark(path: String) {
+      val names = path.split('/')
+      files.app.openAndClickListed(names[0]) {
+        click(text(R.string.action_new_bookmark))
+        assertTrue(files.app.idleUntil { text(R.string.title_select_dir) in shownTexts() })
+      }
+      for (name in names.drop(1)) {
+        assertTrue(files.app.idleUntil { name in shownTexts() })
+        clickLast(name)
+      }
+      assertTrue(files.app.idleUntil { "index.html" in shownTexts() })
+      clickLast(text(R.string.action_select))
+      files.app.idleUntil { true }
     }
-    assertTrue(files.app.idleUntil { "index.html" in shownTexts() })
-    clickLast(text(R.string.action_select))
-    assertTrue(files.app.idleUntil { preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null) == site.path })
+    bookmark("site")
+    val site = File(files.root, "site")
+    assertTrue(files.app.idleUntil { bookmarks() == site.path })
     assertTrue(files.app.idleUntil { shownTexts().count { it == "site" } == 2 }) // the file list's row and the dialog's
     // one bookmarked already, or whose path holds the separator, is refused with a message
-    val add = a0.i(files.app.activity, listOf(site), preferences, 6)
-    assertEquals(false, add.k(site))
-    assertEquals(files.app.activity.getString(com.qamar.editor.html.R.string.error_already_bookmarked), ShadowToast.getTextOfLatestToast())
-    assertEquals(false, add.k(File(files.root, "a:b")))
-    assertEquals(files.app.activity.getString(com.qamar.editor.html.R.string.error_cant_be_bookmarked), ShadowToast.getTextOfLatestToast())
-    assertEquals(site.path, preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
+    fun refused(path: String, message: Int) { // the picker stays open, and its Cancel closes it
+      bookmark(path)
+      assertEquals(text(message), ShadowToast.getTextOfLatestToast())
+      clickLast(text(R.string.action_cancel))
+      assertTrue(files.app.idleUntil { text(R.string.title_select_dir) !in shownTexts() })
+    }
+    refused("site", R.string.error_already_bookmarked)
+    refused("a:b", R.string.error_cant_be_bookmarked)
+    assertEquals(site.path, bookmarks())
     // the bookmarks are kept in their names' order
-    val zeta = File(files.root, "a/zeta")
-    assertEquals(true, add.k(zeta))
-    assertEquals("${site.path}:${zeta.path}", preferences.getString("com.daltalin.util.filemanager.key.bookmarks", null))
+    bookmark("a/zeta")
+    assertTrue(files.app.idleUntil { bookmarks() == "${site.path}:${File(files.root, "a/zeta").path}" })
     clickLast("site") // the bookmark's row
     assertTrue(files.app.idleUntil { "index.html" in shownTexts() && "samples" !in shownTexts() })
   }
