@@ -1,6 +1,5 @@
 package app.css
 
-import android.os.SystemClock
 import app.code.indent.IndentRulesSpan
 import app.cursor.setCursorAt
 import app.ui.text.EditorView
@@ -39,7 +38,7 @@ class LanguageEditor(name: String, content: String, val app: StartedApp = Starte
   }
 
   /** Lets the text rest 2 s, frame by frame. */
-  fun rest() = SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
+  fun rest() = app.rest()
 
   /** The items that the completion popup offers, once the lookup has answered (empty if none). */
   fun completions(): List<Any?> {

@@ -1,10 +1,9 @@
 package app.browser.jobs
 
+import app.editor.settings.closeSettings
 import app.editor.settings.openSettingsPage
 import com.daltalin.core.click
-import com.daltalin.core.describedButton
 import com.daltalin.core.shownTexts
-import com.daltalin.core.tap
 import com.qamar.editor.html.R
 import java.io.File
 import org.junit.Assert.assertFalse
@@ -23,10 +22,7 @@ class HiddenFilesTest {
     assertFalse(".hidden" in shownTexts())
     files.app.openSettingsPage(R.string.pref_file_manager, R.string.pref_show_hidden_files)
     click(files.app.activity.getString(R.string.pref_show_hidden_files))
-    val back = files.app.activity.getString(R.string.action_back)
-    describedButton(back)!!.tap() // Settings' pages
-    assertTrue(files.app.idleUntil { files.app.activity.getString(R.string.pref_app) in shownTexts() })
-    describedButton(back)!!.tap() // Settings closes, and the file window shows again
+    files.app.closeSettings() // the file window shows again
     assertTrue(files.app.idleUntil { ".hidden" in shownTexts() })
   }
 }

@@ -33,12 +33,15 @@ fun StartedApp.pickFromRow(row: Int, item: Int) {
 /** Settings' Editor page, idled until its rows show. */
 fun StartedApp.openEditorSettings() = openSettingsPage(R.string.pref_editor, R.string.pref_keys)
 
-/** Back in the editor: Settings' back arrow to its pages, then again, which closes Settings and shows the editor. */
-fun StartedApp.backToEditor() {
+/** Settings' back arrow to its pages, then again, which closes Settings, with [then] shown in the same wait. */
+fun StartedApp.closeSettings(then: () -> Boolean = { true }) {
   val back = context!!.getString(R.string.action_back)
   describedButton(back)!!.tap()
   assertTrue(idleUntil(10_000) { context!!.getString(R.string.pref_app) in shownTexts() })
   describedButton(back)!!.tap()
-  assertTrue(idleUntil(10_000) { windows.none { it is SettingsWindow } &&
-    context!!.windowManager.state.isGroupVisible(windows.filterIsInstance<EditorWindow>().single().group) })
+  assertTrue(idleUntil(10_000) { windows.none { it is SettingsWindow } && then() })
 }
+
+/** Back in the editor: Settings closed ([closeSettings]), the editor shown again. */
+fun StartedApp.backToEditor() =
+  closeSettings { context!!.windowManager.state.isGroupVisible(windows.filterIsInstance<EditorWindow>().single().group) }

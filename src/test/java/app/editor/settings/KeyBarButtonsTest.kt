@@ -1,6 +1,5 @@
 package app.editor.settings
 
-import android.os.SystemClock
 import com.daltalin.app.StartedApp
 import com.daltalin.core.click
 import com.daltalin.core.describedButton
@@ -26,7 +25,7 @@ class KeyBarButtonsTest {
     val window = app.openedEditor(autoSave = false)
     val document = window.document!!
     document.replace(11, 11, "\nxy") // a second line, for Down and Up; the text rests
-    SystemClock.uptimeMillis().let { start -> app.idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
+    app.rest()
     assertTrue(app.idleUntil { shownTexts().containsAll(listOf("Home", "End")) })
     /** Taps each key: a button described so (the arrows, Tab), else the one labelled so. */
     fun press(vararg keys: String) = keys.forEach { key ->

@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
+import android.os.SystemClock
 import app.bridge.FileManagerContext
 import app.text.SpanHelpers
 import com.daltalin.core.cancelInfiniteAnimations
@@ -98,6 +99,9 @@ class StartedApp(fileAccess: Boolean = false, launchIntent: Intent? = null) {
       layOutShown()
     }) { looper.isIdle && done() }
   }
+
+  /** Lets the program rest 2 s, frame by frame (a text's debounced work runs). */
+  fun rest() = SystemClock.uptimeMillis().let { start -> idleUntil { SystemClock.uptimeMillis() - start >= 2_000 } }
 }
 
 /** Takes [step] and lets background work run, until [done] holds; false after the timeout. */
