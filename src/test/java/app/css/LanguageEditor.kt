@@ -1,9 +1,9 @@
 package app.css
 
+import android.view.inputmethod.EditorInfo
 import app.code.indent.IndentRulesSpan
 import app.cursor.setCursorAt
 import app.ui.text.EditorView
-import app.editor.settings.CharInsertTask
 import app.text.span2.SpannedEditable
 import autocomplete.CompletionController
 import com.daltalin.app.StartedApp
@@ -30,10 +30,13 @@ class LanguageEditor(name: String, content: String, val app: StartedApp = Starte
     view = loaded()!!.view as EditorView
   }
 
-  /** Types [chars] at [caret] (else at the caret) as the extra keys do, one user action a key. */
+  /** The keyboard's connection to the view, as the input method takes it once the view has focus. */
+  private val keyboard by lazy { view.onCreateInputConnection(EditorInfo())!! }
+
+  /** Types [chars] at [caret] (else at the caret) as the keyboard does, one commit a key. */
   fun type(chars: String, caret: Int? = null) {
     if (caret != null) setCursorAt(text, caret)
-    for (c in chars) CharInsertTask(text, c).a()
+    for (c in chars) keyboard.commitText(c.toString(), 1)
     app.idleUntil(100) { false }
   }
 

@@ -7,7 +7,6 @@ import com.daltalin.core.shownTexts
 import com.daltalin.core.enterText
 import com.daltalin.editor.openedEditor
 import com.qamar.editor.html.R
-import editing.LoadedState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The editor's More menu → Jump to opens the jump dialog; its OK (goToLine) refuses a line past the last with the
- * line count and puts the caret at a good line's start, where a key of the extra-keys bar inserts; Cancel closes it.
+ * line count and puts the caret at a good line's start, where a key of the extra-keys bar inserts once Cancel has closed it.
  */
 @RunWith(RobolectricTestRunner::class)
 class JumpToLineTest {
@@ -39,9 +38,10 @@ class JumpToLineTest {
     ok("3")
     assertEquals(app.activity.getString(R.string.error_line_number_out_of_bounds, 2), ShadowToast.getTextOfLatestToast())
     ok("2")
-    CharInsertTask((window.loadState as LoadedState).text!!, '(').a()
+    click(string(R.string.action_cancel)) // the pending action is cleared: the dialog closes, the extra keys show again
+    assertTrue(app.idleUntil { string(R.string.label_line_number) !in shownTexts() && "(" in shownTexts() })
+    click("(")
+    app.idleUntil { true }
     assertEquals("<p>text</p>\n(second line", window.document!!.buffer.asString())
-    click(string(R.string.action_cancel)) // the pending action is cleared: the dialog closes
-    assertTrue(app.idleUntil { string(R.string.label_line_number) !in shownTexts() })
   }
 }
