@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings → About opens the about window with the app's name and version; its licences button opens the licences, and
+ * Settings → About opens the about window with the app's name and version; its licences button opens the licences under the title "Third-party licences", and
  * its More button the list of the shipped npm packages' licences, whose row shows the licence's page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +34,7 @@ class AboutWindowTest {
 
     click(context.getString(R.string.label_open_source_licenses))
     assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component!!.className)
+    assertEquals(context.getString(R.string.action_third_party), OssLicensesMenuActivity.T)
 
     click(context.getString(R.string.label_more_open_source_licenses))
     assertTrue(app.idleUntil { shownTexts().containsAll(listOf("color-name", "tm-grammars", "tm-themes", "web-custom-data")) })
