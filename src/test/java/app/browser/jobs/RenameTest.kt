@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rename: the menu item opens the dialog (its title, the Name field), its Rename renames the file to the typed name. */
+/** Rename: the menu item opens the dialog (its title, file or folder, and the Name field), its Rename renames the file or folder to the typed name. */
 @RunWith(RobolectricTestRunner::class)
 class RenameTest {
   @Test
@@ -31,5 +31,21 @@ class RenameTest {
     assertTrue(files.app.idleUntil { File(files.root, "new.txt").exists() })
     assertFalse(File(files.root, "old.txt").exists())
     assertNull(files.state.pendingAction.value)
+  }
+
+  @Test
+  fun aFoldersDialogIsTitledRenameDirAndRenamesTheFolder() {
+    val files = StartedFiles { File(it, "old").mkdir() }
+    fun text(id: Int) = files.app.activity.getString(id)
+    assertTrue(files.app.idleUntil { "old" in shownTexts() })
+    longClick("old")
+    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
+    assertTrue(files.app.idleUntil { text(R.string.title_rename_dir) in shownTexts() })
+    assertFalse(text(R.string.title_rename_file) in shownTexts())
+    enterText("new")
+    files.app.idleUntil { true }
+    click(text(R.string.action_rename))
+    assertTrue(files.app.idleUntil { File(files.root, "new").isDirectory })
+    assertFalse(File(files.root, "old").exists())
   }
 }
