@@ -2,20 +2,22 @@ package app.browser.jobs
 
 import android.os.Process
 import android.os.storage.StorageManager
+import com.daltalin.core.click
 import com.daltalin.core.shownTexts
+import com.daltalin.core.tapButton
+import com.qamar.editor.html.R
 import java.io.File
-import kotlinx.coroutines.MainScope
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.StorageVolumeBuilder
+import org.robolectric.util.ReflectionHelpers.getField
 
 /**
- * The Locations menu lists the internal storage; an SD card mounted while it shows is listed after it (the volume
- * listener of its effect), and its item shows the card.
+ * The file window's More menu lists the storage; an SD card mounted while the menu shows is listed after it (the
+ * volume listener that the window's effect registered with the StorageManager), and its item shows the card.
  */
 @RunWith(RobolectricTestRunner::class)
 class StorageVolumesTest {
@@ -23,20 +25,19 @@ class StorageVolumesTest {
   fun aMountedSdCardIsListedAfterTheStorageAndItsItemShowsIt() {
     val files = StartedFiles()
     val activity = files.app.activity
-    // the volumes as rememberStorageVolumes keeps them, and its effect
-    val volumes = f1.b_2.t(FilePickerDialogs.getStorageVolumes(activity))
-    fun shown() = (volumes.value as List<*>).map { it as StorageLocation }
-    assertEquals(listOf(files.root), shown().map { it.dir })
-    val effect = a0.i(activity, MainScope(), volumes, 7).k(f1.j0_2()) as CleanupTask
+    fun string(id: Int) = activity.getString(id)
+    val storage = activity.getSystemService(StorageManager::class.java)
+    // the callbacks registered with the StorageManager, which the system calls when a volume changes
+    fun listeners() = getField<List<Any>>(storage, "mDelegates").mapNotNull { getField<StorageManager.StorageVolumeCallback?>(it, "mCallback") }
+    files.app.tapButton(string(R.string.action_more))
+    assertTrue(files.app.idleUntil { string(R.string.label_storage) in shownTexts() && listeners().isNotEmpty() })
     val card = File(activity.filesDir, "card").apply { mkdirs(); File(this, "photo.jpg").writeText("p") }
     val volume = StorageVolumeBuilder("card", card, "SD card", Process.myUserHandle(), "mounted").setIsPrimary(false).setIsRemovable(true).build()
-    shadowOf(activity.getSystemService(StorageManager::class.java)).addStorageVolume(volume)
-    (effect.second as StorageVolumeListener).onStateChanged(volume) // the system tells of the mounted card
-    assertTrue(files.app.idleUntil { shown().size == 2 })
-    assertEquals(listOf(files.root, card), shown().map { it.dir })
-    assertEquals(listOf(StorageType.INTERNAL, StorageType.SD_CARD), shown().map { it.type })
-    ag.l_2(files.state, 26, shown()[1]).a() // the card's item
+    shadowOf(storage).addStorageVolume(volume)
+    listeners().forEach { it.onStateChanged(volume) } // the system tells of the mounted card
+    assertTrue(files.app.idleUntil { "SD card" in shownTexts() })
+    assertTrue(shownTexts().indexOf(string(R.string.label_storage)) in 0 until shownTexts().indexOf("SD card"))
+    click("SD card")
     assertTrue(files.app.idleUntil { "photo.jpg" in shownTexts() })
-    effect.a()
   }
 }
