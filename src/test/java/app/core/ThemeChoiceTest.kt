@@ -1,7 +1,5 @@
 package app.core
 
-import app.bridge.AppStartupHelper
-import app.bridge.DarkMode
 import app.editor.toolbar.GroupSpec
 import app.text.SpanHelpers
 import app.text.span.FirstThemeSpan
@@ -13,21 +11,25 @@ import com.daltalin.editor.EditorWindow
 import com.qamar.editor.html.R
 import editing.LoadedState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Choosing a dark theme in the theme dialog (the editor's More menu, Theme) saves its name, closes the dialog and paints the editor's text in it. */
+/** The theme dialog (the editor's More menu, Theme): its Dark mode row lists the dark themes; choosing one saves its name, closes the dialog and paints the editor's text in it. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
   @Test
   fun choosingAThemeSavesItsNameAndThemesTheEditor() {
     val app = StartedApp().withEditor()
     val context = app.context!!
-    AppStartupHelper.saveDarkMode(context, DarkMode.ON)
     val theme = (context.viewModel.u as List<*>)[1] as GroupSpec
     app.chooseFromMenu(context.getString(R.string.action_more), context.getString(R.string.action_theme))
+    assertTrue(app.idleUntil { context.getString(R.string.action_dark_mode) in shownTexts() })
+    assertFalse(theme.title in shownTexts()) // light, the default: the light themes are listed
+    click(context.getString(R.string.action_dark_mode)) // the dialog's Dark mode row: the dark themes
+    assertEquals("on", SpanHelpers.getAppPreferences(context).getString("com.daltalin.core.pref.dark_mode", null))
     assertTrue(app.idleUntil { theme.title in shownTexts() })
     click(theme.title)
     assertTrue(app.idleUntil { theme.title !in shownTexts() })
