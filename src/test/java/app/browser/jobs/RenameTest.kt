@@ -20,14 +20,7 @@ class RenameTest {
   @Test
   fun renameGivesTheFileTheNewName() {
     val files = StartedFiles { File(it, "old.txt").writeText("x") }
-    fun text(id: Int) = files.app.activity.getString(id)
-    assertTrue(files.app.idleUntil { "old.txt" in shownTexts() })
-    longClick("old.txt")
-    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
-    assertTrue(files.app.idleUntil { shownTexts().containsAll(listOf(text(R.string.title_rename_file), text(R.string.label_name))) })
-    enterText("new.txt")
-    files.app.idleUntil { true }
-    click(text(R.string.action_rename))
+    files.rename("old.txt", "new.txt") { shownTexts().containsAll(listOf(text(R.string.title_rename_file), text(R.string.label_name))) }
     assertTrue(files.app.idleUntil { File(files.root, "new.txt").exists() })
     assertFalse(File(files.root, "old.txt").exists())
     assertNull(files.state.pendingAction.value)
@@ -36,16 +29,21 @@ class RenameTest {
   @Test
   fun aFoldersDialogIsTitledRenameDirAndRenamesTheFolder() {
     val files = StartedFiles { File(it, "old").mkdir() }
-    fun text(id: Int) = files.app.activity.getString(id)
-    assertTrue(files.app.idleUntil { "old" in shownTexts() })
-    longClick("old")
-    files.app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
-    assertTrue(files.app.idleUntil { text(R.string.title_rename_dir) in shownTexts() })
-    assertFalse(text(R.string.title_rename_file) in shownTexts())
-    enterText("new")
-    files.app.idleUntil { true }
-    click(text(R.string.action_rename))
+    files.rename("old", "new") { text(R.string.title_rename_dir) in shownTexts() && text(R.string.title_rename_file) !in shownTexts() }
     assertTrue(files.app.idleUntil { File(files.root, "new").isDirectory })
     assertFalse(File(files.root, "old").exists())
+  }
+
+  private fun StartedFiles.text(id: Int) = app.activity.getString(id)
+
+  /** Long-press [name], More > Rename; once the dialog [shows], types [newName] and taps its Rename. */
+  private fun StartedFiles.rename(name: String, newName: String, shows: StartedFiles.() -> Boolean) {
+    assertTrue(app.idleUntil { name in shownTexts() })
+    longClick(name)
+    app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
+    assertTrue(app.idleUntil { shows() })
+    enterText(newName)
+    app.idleUntil { true }
+    click(text(R.string.action_rename))
   }
 }

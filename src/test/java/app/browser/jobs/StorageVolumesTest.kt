@@ -36,7 +36,8 @@ class StorageVolumesTest {
     shadowOf(storage).addStorageVolume(volume)
     listeners().forEach { it.onStateChanged(volume) } // the system tells of the mounted card
     assertTrue(files.app.idleUntil { "SD card" in shownTexts() })
-    assertTrue(shownTexts().indexOf(string(R.string.label_storage)) in 0 until shownTexts().indexOf("SD card"))
+    val texts = shownTexts()
+    assertTrue(texts.indexOf(string(R.string.label_storage)) in 0 until texts.indexOf("SD card"))
     click("SD card")
     assertTrue(files.app.idleUntil { "photo.jpg" in shownTexts() })
   }
