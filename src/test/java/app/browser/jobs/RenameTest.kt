@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rename: the menu item opens the dialog (its title, file or folder, and the Name field), its Rename renames the file or folder to the typed name. */
+/** Rename: the menu item opens the dialog (its title and the Name field), its Rename renames the file to the typed name. */
 @RunWith(RobolectricTestRunner::class)
 class RenameTest {
   @Test
@@ -25,7 +25,11 @@ class RenameTest {
     assertFalse(File(files.root, "old.txt").exists())
     assertNull(files.state.pendingAction.value)
   }
+}
 
+/** A folder's Rename: the dialog is titled for a folder, and its Rename renames the folder (a class of its own: one start a JVM). */
+@RunWith(RobolectricTestRunner::class)
+class RenameFolderTest {
   @Test
   fun aFoldersDialogIsTitledRenameDirAndRenamesTheFolder() {
     val files = StartedFiles { File(it, "old").mkdir() }
@@ -33,17 +37,17 @@ class RenameTest {
     assertTrue(files.app.idleUntil { File(files.root, "new").isDirectory })
     assertFalse(File(files.root, "old").exists())
   }
+}
 
-  private fun StartedFiles.text(id: Int) = app.activity.getString(id)
+private fun StartedFiles.text(id: Int) = app.activity.getString(id)
 
-  /** Long-press [name], More > Rename; once the dialog [shows], types [newName] and taps its Rename. */
-  private fun StartedFiles.rename(name: String, newName: String, shows: StartedFiles.() -> Boolean) {
-    assertTrue(app.idleUntil { name in shownTexts() })
-    longClick(name)
-    app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
-    assertTrue(app.idleUntil { shows() })
-    enterText(newName)
-    app.idleUntil { true }
-    click(text(R.string.action_rename))
-  }
+/** Long-press [name], More > Rename; once the dialog [shows], types [newName] and taps its Rename. */
+private fun StartedFiles.rename(name: String, newName: String, shows: StartedFiles.() -> Boolean) {
+  assertTrue(app.idleUntil { name in shownTexts() })
+  longClick(name)
+  app.chooseFromMenu(text(R.string.action_more), text(R.string.action_rename))
+  assertTrue(app.idleUntil { shows() })
+  enterText(newName)
+  app.idleUntil { true }
+  click(text(R.string.action_rename))
 }
