@@ -79,8 +79,8 @@ public final class BasicAuthHandler extends ve.h_2 {
                 Intrinsics.checkNotNullExpressionValue(decoded, "decodeBase64(...)");
                 List parts = StringsKt.R0(new String(decoded, Charsets.UTF_8), new char[]{':'}, 2);
                 String givenUsername = (String) parts.get(0);
-                String givenPassword = (String) parts.get(1);
-                if (Intrinsics.areEqual(givenUsername, username) && Intrinsics.areEqual(givenPassword, password)) {
+                String givenPassword = parts.size() > 1 ? (String) parts.get(1) : null;
+                if (parts.size() > 1 && Intrinsics.areEqual(givenUsername, username) && Intrinsics.areEqual(givenPassword, password)) {
                     rejected = null;
                 } else {
                     rejected = ve.h_2.c(ve.e_2.UNAUTHORIZED, "unauthorized");

@@ -56,6 +56,9 @@ public class BasicAuthHandlerTest {
         assertEquals(401, wrong.getResponseCode());
         assertEquals("Basic realm=\"Browser\"", wrong.getHeaderField("WWW-Authenticate"));
         assertEquals(401, get(page.getAbsolutePath(), null, null).getResponseCode());
+        HttpURLConnection noColon = get(page.getAbsolutePath(), null, null);
+        noColon.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(server.username.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(401, noColon.getResponseCode());
         assertEquals(404, get(page.getAbsolutePath() + ".missing", server.username, server.password).getResponseCode());
     }
 }
