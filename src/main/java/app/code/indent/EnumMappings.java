@@ -33,7 +33,7 @@ public abstract class EnumMappings {
         try {
             commandMap[49] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$code$indent$IndentDeleteMode = commandMap;
+        $SwitchMap$app$code$indent$IndentDeleteMode = deleteModeMap;
         int[] cursorModeMap = new int[CursorMode.values().length];
         try {
             cursorModeMap[0] = 1;
