@@ -30,8 +30,16 @@ public final class ExclusionSelector extends Selector {
     @Override
     public final boolean matches(ClassScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        // the exclusions are not checked here
-        return this.base.matches(scope);
+        // a scope matched by any exclusion is rejected
+        if (!this.base.matches(scope)) {
+            return false;
+        }
+        for (Object e : this.exclude) {
+            if (((Selector) e).matches(scope)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
