@@ -34,8 +34,10 @@ public abstract class CssCache {
      * file, is logged and returns an empty list instead of throwing.
      */
     public static final List loadProperties(Context context) {
+        SQLiteDatabase database = null;
         try {
-            Cursor query = openIndexDatabase(context).query("properties", null, null, null, null, null, "name ASC");
+            database = openIndexDatabase(context);
+            Cursor query = database.query("properties", null, null, null, null, null, "name ASC");
             Intrinsics.checkNotNullExpressionValue(query, "query(...)");
             List list;
             try {
@@ -62,6 +64,10 @@ public abstract class CssCache {
         } catch (Exception e) {
             e.printStackTrace();
             return EmptyList.INSTANCE;
+        } finally {
+            if (database != null) {
+                database.close();
+            }
         }
     }
 }

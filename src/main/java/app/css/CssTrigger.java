@@ -325,9 +325,11 @@ public final class CssTrigger implements CompletionSource {
             if (view != null) {
                 Context context = view.getContext();
                 if (context != null) {
+                    SQLiteDatabase database = null;
                     try {
                         // The table is queried fresh on every call, ordered by name.
-                        Cursor cursor = CssCache.openIndexDatabase(context).query("at_rules", null, null, null, null, null, "name ASC");
+                        database = CssCache.openIndexDatabase(context);
+                        Cursor cursor = database.query("at_rules", null, null, null, null, null, "name ASC");
                         List list;
                         try {
                             list = new ArrayList();
@@ -352,6 +354,10 @@ public final class CssTrigger implements CompletionSource {
                         return list;
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (database != null) {
+                            database.close();
+                        }
                     }
                 }
             }
@@ -379,8 +385,10 @@ public final class CssTrigger implements CompletionSource {
             if (view3 != null) {
                 Context context3 = view3.getContext();
                 if (context3 != null) {
+                    SQLiteDatabase database = null;
                     try {
-                        Cursor cursor2 = CssCache.openIndexDatabase(context3).query("pseudo_classes", null, null, null, null, null, "name ASC");
+                        database = CssCache.openIndexDatabase(context3);
+                        Cursor cursor2 = database.query("pseudo_classes", null, null, null, null, null, "name ASC");
                         List list2;
                         try {
                             list2 = new ArrayList();
@@ -401,6 +409,10 @@ public final class CssTrigger implements CompletionSource {
                         return list2;
                     } catch (Exception e2) {
                         e2.printStackTrace();
+                    } finally {
+                        if (database != null) {
+                            database.close();
+                        }
                     }
                 }
             }
@@ -411,8 +423,10 @@ public final class CssTrigger implements CompletionSource {
             if (view4 != null) {
                 Context context4 = view4.getContext();
                 if (context4 != null) {
+                    SQLiteDatabase database = null;
                     try {
-                        Cursor cursor3 = CssCache.openIndexDatabase(context4).query("pseudo_elements", null, null, null, null, null, "name ASC");
+                        database = CssCache.openIndexDatabase(context4);
+                        Cursor cursor3 = database.query("pseudo_elements", null, null, null, null, null, "name ASC");
                         List list3;
                         try {
                             list3 = new ArrayList();
@@ -433,6 +447,10 @@ public final class CssTrigger implements CompletionSource {
                         return list3;
                     } catch (Exception e3) {
                         e3.printStackTrace();
+                    } finally {
+                        if (database != null) {
+                            database.close();
+                        }
                     }
                 }
             }
@@ -446,8 +464,9 @@ public final class CssTrigger implements CompletionSource {
                 String propertyName = getPrecedingValue(text, position);
                 if (propertyName != null) {
                     Iterable result;
+                    SQLiteDatabase database = null;
                     try {
-                        SQLiteDatabase database = CssCache.openIndexDatabase(context5);
+                        database = CssCache.openIndexDatabase(context5);
                         Iterable properties = CssCache.loadProperties(context5);
                         // The table name is quoted, since VALUES is an SQL keyword.
                         Cursor cursor4 = database.query("'values'", null, null, null, null, null, "name ASC");
@@ -485,6 +504,10 @@ public final class CssTrigger implements CompletionSource {
                     } catch (Exception e4) {
                         e4.printStackTrace();
                         result = s;
+                    } finally {
+                        if (database != null) {
+                            database.close();
+                        }
                     }
                     // Exact, case-sensitive match on the property name.
                     ArrayList content = new ArrayList();
@@ -509,8 +532,10 @@ public final class CssTrigger implements CompletionSource {
                             content2.add(o);
                         }
                     }
+                    SQLiteDatabase colorsDatabase = null;
                     try {
-                        Cursor cursor5 = CssCache.openIndexDatabase(context5).query("'colors'", null, null, null, null, null, "name ASC");
+                        colorsDatabase = CssCache.openIndexDatabase(context5);
+                        Cursor cursor5 = colorsDatabase.query("'colors'", null, null, null, null, null, "name ASC");
                         List list5;
                         try {
                             list5 = new ArrayList();
@@ -533,6 +558,10 @@ public final class CssTrigger implements CompletionSource {
                         s = list5;
                     } catch (Exception e5) {
                         e5.printStackTrace();
+                    } finally {
+                        if (colorsDatabase != null) {
+                            colorsDatabase.close();
+                        }
                     }
                     // If the colour query failed, s is still u_2.s here.
                     s = cf.n_2.Q0(content2, s);
