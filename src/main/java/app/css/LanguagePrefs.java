@@ -149,13 +149,20 @@ public final class LanguagePrefs extends UriHandler {
                         environment.getClass();
                         Intrinsics.checkNotNullParameter(command, "command");
                         // Only the standard output of the process is read.
-                        InputStream inputStream = environment.exec(null, command).getInputStream();
+                        Process process = environment.exec(null, command);
+                        InputStream inputStream = process.getInputStream();
                         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                         Charset charset = ag.a_2.a;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
                         BufferedReader out = new BufferedReader(reader, 8192);
 
-                        String output = b4_2.L(out);
+                        String output;
+                        try {
+                            output = b4_2.L(out);
+                        } finally {
+                            out.close();
+                            process.destroy();
+                        }
                         // Text is recognised when the output contains "ASCII" or "UTF". Any other
                         // description returns false.
                         if (ag.p_2.u0(output, "ASCII", false) || ag.p_2.u0(output, "UTF", false)) {
