@@ -80,7 +80,7 @@ public final class Cursor2 extends Span implements EditListener, SpanWatcher, Sc
         }
         // Only an insert at or before the start of the line after the cursor's end marks the
         // selection stale. Inserts further down leave it alone.
-        this.needsSelectionUpdate = i <= TextLinesKt.nextLineStart(runElement.end(), spannedEditable);
+        this.needsSelectionUpdate |= i <= TextLinesKt.nextLineStart(runElement.end(), spannedEditable);
     }
 
     @Override
