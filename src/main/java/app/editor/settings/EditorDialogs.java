@@ -945,7 +945,7 @@ public abstract class EditorDialogs {
 				// last match. That branch never recurses.
 				return selectPreviousMatch(editor, pattern, isCaseSensitive, isRegexEnabled, -1);
 			}
-		} else if (!seekMatchBefore(text.length() - 1, matcher)) {
+		} else if (!seekMatchBefore(text.length(), matcher)) {
 			Context context = editor.getContext();
 			Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 			ButtonDrawables.showToast(context, R.string.error_match_not_found);

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The editor's More menu → Find opens the find card; with its Regular expression option on, Next takes the typed
- * pattern as a regular expression and marks its match, and the option is kept for the next find.
+ * pattern as a regular expression and marks its match, Previous wraps round to the text's last match, even one on its
+ * last character, and the option is kept for the next find.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindOptionsTest {
@@ -37,6 +38,10 @@ class FindOptionsTest {
     describedButton(string(R.string.action_next))!!.tap()
     assertTrue(app.idleUntil(5_000) { text.getSpanStart(DefaultPriorityHandler.INSTANCE) == 3 })
     assertEquals(7, text.getSpanEnd(DefaultPriorityHandler.INSTANCE))
+    enterText(">$")
+    app.idleUntil { true }
+    describedButton(string(R.string.action_previous))!!.tap()
+    assertTrue(app.idleUntil(5_000) { text.getSpanStart(DefaultPriorityHandler.INSTANCE) == 10 })
     assertTrue(settings.appPreferences(app.activity).getBoolean("com.daltalin.editor.find.key.regex", false))
   }
 }
