@@ -22,7 +22,7 @@ import java.util.Iterator;
  */
 public final class LightTheme extends CreateMode {
     public final String name;
-    public final boolean isDark = true;
+    public final boolean isDark = false;
     public final long primaryColor;
     public final long secondaryColor;
     public final long textColor;
