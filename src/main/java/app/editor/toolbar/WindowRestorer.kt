@@ -1,6 +1,7 @@
 package app.editor.toolbar
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.bridge.FileManagerContext
 import app.host.AppServices
 import i9.TextLengthUtils
@@ -24,6 +25,7 @@ class WindowRestorer {
                     // loop moves on.
                     restoredState = restoredState ?: type.resume(context, windowGroups)
                 } catch (ex: Exception) {
+                   if (ex is CancellationException) throw ex
                    ex.printStackTrace()
                 }
             }
@@ -41,6 +43,7 @@ class WindowRestorer {
             Log.i("f1", "Restoring all windows took " + (TextLengthUtils.nowMillis() - t) + " ms")
             return t2
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             ex.printStackTrace()
             return RailSavedState(emptyList(), emptyMap(), emptyList(), null, null)
         }
