@@ -382,7 +382,7 @@ class ActionTask(
                 val context = argument as Context
                 // The first two hex digits are dropped. For example, 0xFF3366CC gives "ff3366cc",
                 // and the copied text is "3366CC".
-                val hex = Integer.toHexString(item.color)
+                val hex = Integer.toHexString(item.color).padStart(8, '0')
                 ContextUtils.copyText(context, hex.substring(2).uppercase())
             }
 
