@@ -527,6 +527,7 @@ abstract class SpanHelpers {
                 if (ost < 0) ost = 0
 
                 var oen = en - start
+                if (oen > end - start) oen = end - start
                 if (oen > dest.length) oen = dest.length
                 val from = Math.min(ost + destOff, dest.length)
                 val to = Math.min(oen + destOff, dest.length)
