@@ -70,8 +70,8 @@ public final class TextAction extends TextActionBase {
         String source = this.source;
         editable.replaceText(start, end, source);
         for (StoredSpanData storedSpanData : (Iterable<StoredSpanData>) storedSpans) {
-            // Spans go back at their stored offsets and are not shifted by the length change.
-            editable.paintRun(storedSpanData.span, storedSpanData.start, storedSpanData.end, storedSpanData.flags);
+            // Spans go back at their stored offsets, moved to match the length change.
+            editable.paintRun(storedSpanData.span, shiftOffset(storedSpanData.start, start, end, source.length()), shiftOffset(storedSpanData.end, start, end, source.length()), storedSpanData.flags);
         }
         // The nested edit runs after the replacement, and its inverse becomes the inverse's nested
         // edit.
@@ -82,6 +82,13 @@ public final class TextAction extends TextActionBase {
         // For example, replacing 2..5 with "xy" returns an action on 2..4 that reinserts the three
         // removed characters.
         return new TextAction(editable, this.start, source.length() + this.start, removed, undoEdit);
+    }
+
+    private static int shiftOffset(int pos, int start, int end, int newLength) {
+        if (pos >= end) {
+            return pos + newLength - (end - start);
+        }
+        return Math.min(pos, start + newLength);
     }
 
     @Override
