@@ -51,7 +51,7 @@ class TextChangeMonitor(
     }
 
     override fun onSpanChanged(source: RunVisitor, span: Span, i1: Int, i2: Int, i3: Int, i4: Int, i5: Int, i6: Int, z: Boolean) {
-        if (!SpanHelpers.shouldCopySpan(span, i6) && !SpanHelpers.shouldCopySpan(span, i6)) return
+        if (!SpanHelpers.shouldCopySpan(span, i3) && !SpanHelpers.shouldCopySpan(span, i6)) return
         lastChangeNanos = System.nanoTime()
         notifyIfChanged()
     }
