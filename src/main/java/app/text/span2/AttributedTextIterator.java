@@ -51,9 +51,10 @@ public final class AttributedTextIterator implements AttributedCharacterIterator
     public Object clone() {
         int beginIndex = this.beginIndex;
         int valueLimit = getLimit();
-        // The clone has a fixed end, a null direction and an index reset to beginIndex. Its
-        // direction therefore always comes from spans.
-        return new AttributedTextIterator(this.text, beginIndex, valueLimit, null);
+        // The clone has a fixed end and keeps this iterator's direction and index.
+        AttributedTextIterator copy = new AttributedTextIterator(this.text, beginIndex, valueLimit, this.direction);
+        copy.index = this.index;
+        return copy;
     }
 
     @Override // java.text.CharacterIterator
