@@ -134,13 +134,25 @@ public final class BeginEndRule extends MarkHolder implements TextMateRule {
                 }
                 // The start and end offsets were taken from the original end string, and
                 // replacements are applied in array order.
-                builder.replace(backReference.start, backReference.end, replacement);
+                builder.replace(backReference.start, backReference.end, escapeRegex(replacement));
             }
             String pattern = builder.toString();
             sf.k_2.d(pattern, "toString(...)");
             return TextMateUtils.compilePattern(pattern, false).matcher(text);
         }
         return this.endScanner.findNode(text);
+    }
+
+    private static String escapeRegex(String text) {
+        StringBuilder escaped = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if ("-\\{}*+?|^$.,[]()#".indexOf(c) >= 0 || Character.isWhitespace(c)) {
+                escaped.append('\\');
+            }
+            escaped.append(c);
+        }
+        return escaped.toString();
     }
 
     @Override
