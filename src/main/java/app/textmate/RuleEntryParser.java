@@ -111,6 +111,9 @@ public final class RuleEntryParser implements c_2 {
                         }
                     }
                 }
+                if (rule == null) {
+                    return Boolean.TRUE;
+                }
                 sf.k_2.b(rule);
                 this.rules.put(key, rule);
                 return Boolean.TRUE;
