@@ -83,7 +83,7 @@ public final class ScreenNavigator {
                 }
                 i++;
             }
-            navScreen = (NavScreen) list.get(i + 1);
+            navScreen = i + 1 < list.size() ? (NavScreen) list.get(i + 1) : null;
             // A null entry in the list falls back to the last screen.
             if (navScreen == null) {
                 navScreen = (NavScreen) CollectionUtils.last(list);
