@@ -194,6 +194,7 @@ class EditorInputConnection(
                 return true
             }
             if (pendingSelectionSync) {
+                pendingSelectionSync = false
                 val selStart = getSelectionStart(editor)?.getIndex()?.let { TextIndex.indexValue(it) }
                 val selEnd = getSelectionEnd(editor)?.getIndex()?.let { TextIndex.indexValue(it) }
                 if (selStart != null && selEnd != null) {
