@@ -133,7 +133,8 @@ public final class EditorView extends View {
 
     /**
      * Builds an engine for the text and retires the previous one, if given. The old text loses its
-     * EditorViewSpan and the old engine is closed before the new one is created.
+     * EditorViewSpan, cursor drawer and config spans and the old engine is closed before the new
+     * one is created.
      */
     public final RenderingEngine rebuildEngine(final RunVisitor text, final RenderingEngine videoContent) {
         if (videoContent != null) {
@@ -141,6 +142,14 @@ public final class EditorView extends View {
             EditorViewSpan oldObserver = (EditorViewSpan) oldText.getSpan(EditorViewSpan.class);
             if (oldObserver != null) {
                 oldText.finishPaint(oldObserver);
+            }
+            CursorDrawerFactory oldDrawer = (CursorDrawerFactory) oldText.getSpan(CursorDrawerFactory.class);
+            if (oldDrawer != null) {
+                oldText.finishPaint(oldDrawer);
+            }
+            BrowserConfig oldConfig = (BrowserConfig) oldText.getSpan(BrowserConfig.class);
+            if (oldConfig != null) {
+                oldText.finishPaint(oldConfig);
             }
             videoContent.close();
         }
@@ -203,8 +212,8 @@ public final class EditorView extends View {
 
     @Override
     public final int computeHorizontalScrollExtent() {
-        // Extent and range both report the full content width, converted to view pixels.
-        return EditorUtils.scaleUpFontSize(engine.contentWidth);
+        // Extent reports the viewport width and range the full content width, in view pixels.
+        return EditorUtils.scaleUpFontSize(engine.viewWidth);
     }
 
     @Override
@@ -234,7 +243,7 @@ public final class EditorView extends View {
 
     @Override
     public final int computeVerticalScrollExtent() {
-        return EditorUtils.scaleUpFontSize(engine.contentHeight);
+        return EditorUtils.scaleUpFontSize(engine.viewHeight);
     }
 
     @Override
