@@ -137,12 +137,11 @@ public final class CursorSpan2 extends Span implements KeyHandler, SpanFilter, R
             if (renderer == null || renderer.text != text) {
                 return false;
             }
-            // The layout height is used as the top bound of the renderer. Float.MIN_VALUE is the
-            // smallest positive float, not the most negative.
+            // The layout height is used as the top bound of the renderer.
             int top = renderer.getLayoutY();
             // Inside the renderer's vertical bounds the tapped offset is used; above or below it, the line start or end
             SelectionKt.setCursor(text, y <= renderer.getBottomEdge() && top <= y ? renderer.getIndexForOffset(x)
-                    : y < renderer.getLayoutY() ? renderer.getIndexForOffset(Float.MIN_VALUE)
+                    : y < renderer.getLayoutY() ? renderer.getIndexForOffset(-Float.MAX_VALUE)
                     : renderer.getIndexForOffset(Float.MAX_VALUE));
             context.showKeyboard();
             return true;

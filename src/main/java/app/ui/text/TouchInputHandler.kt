@@ -160,9 +160,9 @@ class TouchInputHandler(context: Context, @JvmField val view: EditorView) {
                 TextIndex.indexValue(objAtPoint.getIndexForOffset(cx))
             } else {
                 // A point outside the line's vertical range uses an extreme horizontal offset:
-                // MIN_VALUE above the line, MAX_VALUE below it.
+                // -MAX_VALUE above the line, MAX_VALUE below it.
                 if (cy < objAtPoint.layoutY) {
-                    TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MIN_VALUE))
+                    TextIndex.indexValue(objAtPoint.getIndexForOffset(-Float.MAX_VALUE))
                 } else {
                     TextIndex.indexValue(objAtPoint.getIndexForOffset(Float.MAX_VALUE))
                 }
