@@ -273,13 +273,7 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
         if (parameterEntries.isEmpty()) {
             result = emptyMap()
         } else {
-            result = LinkedHashMap<String, String>()
-            val iterator = parameterEntries.entries.iterator()
-            if (iterator.hasNext()) {
-                val entry = iterator.next()
-                entry.value!!.javaClass
-                throw ClassCastException()
-            }
+            result = request.parameters.memoryCacheKeys()
         }
         // With no transformations and no parameters, the key carries empty extras.
         if (transformations.isEmpty() && result.isEmpty()) {
@@ -288,9 +282,9 @@ class ValueHolder : TaskContinuation, InstanceFactory, ContentBuilderCompat, Con
         val map = result.toMutableMap()
         if (transformations.isNotEmpty()) {
             if (transformations.size > 0) {
-                val first = transformations[0]
-                first!!.javaClass
-                throw ClassCastException()
+                transformations.forEachIndexed { index, transformation ->
+                    map.put("coil#transformation_$index", transformation.cacheKey)
+                }
             }
 
             // Records the size with the transformations, so findCachedValue can require the same
