@@ -57,7 +57,7 @@ public class CompletionLambda implements rf.a_2 {
                     // nor the engine is touched.
                     if (!thread.isInterrupted()) {
                         ThreadChecks.goUi();
-                        Log.i("AutoCompletionEngine", "generated " + controller.completions.size() + " completions");
+                        Log.i("AutoCompletionEngine", "generated " + list.size() + " completions");
                         // An empty result keeps the previous completions and tells the engine
                         // instead.
                         if (list.isEmpty()) {
