@@ -57,6 +57,7 @@ open class SwitchRunnable(
                         try {
                             (receiver.s as CompletionSource).getCompletions(`$text`, intValue)
                         } catch (th: Throwable) {
+                            if (th is InterruptedException) throw th
                             // A failing provider must not end the task, so it counts as offering
                             // no completions.
                             th.printStackTrace()
