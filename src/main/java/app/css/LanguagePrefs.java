@@ -143,7 +143,7 @@ public final class LanguagePrefs extends UriHandler {
                         // "-L" makes the file utility follow symbolic links, so a link is judged
                         // by its target. The path is passed as its own argument, so spaces in it
                         // need no quoting.
-                        String[] command = {"file", "-L", path};
+                        String[] command = {"file", "-b", "-L", path};
 
                         SessionEnvironment environment = context.observer;
                         environment.getClass();

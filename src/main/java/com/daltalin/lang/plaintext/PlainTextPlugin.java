@@ -47,7 +47,7 @@ public final class PlainTextPlugin extends UriPlugin {
 
             try {
                 // Let the `file` utility decide whether the content is text
-                var process = context.getProcessRunner().run(new String[]{"file", "-L", file.getPath()});
+                var process = context.getProcessRunner().run(new String[]{"file", "-b", "-L", file.getPath()});
                 var console = StdlibSupport.readText(new BufferedReader(new InputStreamReader(process.getInputStream(), TextCharsets.DEFAULT), 8192));
                 // The whole output of `file` is read before matching, and any description
                 // containing "ASCII" or "UTF" counts as text.
