@@ -36,6 +36,5 @@ public final class AppLockKt$LockScreen$1$observer$1 implements DefaultLifecycle
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void k(LifecycleOwner owner) {
         NullChecks.checkParameterNotNull(owner, "owner");
-        throw null;
     }
 }
