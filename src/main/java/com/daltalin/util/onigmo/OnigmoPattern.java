@@ -125,7 +125,7 @@ public final class OnigmoPattern extends SpanPattern implements AutoCloseable {
                     // backslash and an x). An x already followed by "{" is copied as it is.
                     if (backslashes % 2 == 1) {
                         Character charAt3 = StringsKt.getOrNull(pattern, i + 1);
-                        if (charAt3 == null || charAt3 != '{') {
+                        if (charAt3 != null && charAt3 != '{' && i + 2 < pattern.length()) {
                             // The two characters after the x are taken as the digits, so "a\x41b"
                             // becomes "a\x{41}b". At least two characters must follow the x.
                             builder.append("x{").append(pattern.charAt(i + 1));
