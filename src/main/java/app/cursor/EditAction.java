@@ -95,10 +95,10 @@ public final class EditAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                SelectionKt.moveAllCursorsToStart(this.text);
+                SelectionKt.moveAllCursorsUp(this.text);
                 return Unit.INSTANCE;
             case 5:
-                SelectionKt.moveAllCursorsForward(this.text);
+                SelectionKt.moveAllCursorsDown(this.text);
                 return Unit.INSTANCE;
             case 6:
                 RenderingEngine renderingEngine4 = g5_2.y(this.text);
@@ -121,10 +121,10 @@ public final class EditAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                SelectionKt.moveAllCursorsBackward(this.text);
+                SelectionKt.moveAllCursorsLeft(this.text);
                 return Unit.INSTANCE;
             default:
-                SelectionKt.moveAllCursorsToEnd(this.text);
+                SelectionKt.moveAllCursorsRight(this.text);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class KeyEventHandler implements Function1 {
                         }
                     }
                 } else {
-                    SelectionKt.moveAllCursorsForward(runVisitor2);
+                    SelectionKt.moveAllCursorsDown(runVisitor2);
                 }
             } else if (key2 == Key.UP && !ctrl) {
                 if (shift) {
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Function1 {
                         }
                     }
                 } else {
-                    SelectionKt.moveAllCursorsToStart(runVisitor2);
+                    SelectionKt.moveAllCursorsUp(runVisitor2);
                 }
             } else if (key2 == Key.LEFT) {
                 MoveLeft moveLeft = MoveLeft.INSTANCE;
@@ -101,7 +101,7 @@ public final class KeyEventHandler implements Function1 {
                         }
                     }
                 } else {
-                    SelectionKt.moveAllCursorsBackward(runVisitor2);
+                    SelectionKt.moveAllCursorsLeft(runVisitor2);
                 }
             } else if (key2 == Key.RIGHT) {
                 MoveRight moveRight = MoveRight.INSTANCE;
@@ -121,7 +121,7 @@ public final class KeyEventHandler implements Function1 {
                         }
                     }
                 } else {
-                    SelectionKt.moveAllCursorsToEnd(runVisitor2);
+                    SelectionKt.moveAllCursorsRight(runVisitor2);
                 }
             } else if (key2 == Key.HOME) {
                 Iterator it5 = runVisitor2.getAllSpans(Cursor2.class).iterator();

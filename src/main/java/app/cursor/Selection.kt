@@ -168,13 +168,13 @@ private fun moveAll(text: RunVisitor, move: CursorMove) {
     }
 }
 
-fun moveAllCursorsForward(text: RunVisitor) = moveAll(text, MoveDown)
+fun moveAllCursorsDown(text: RunVisitor) = moveAll(text, MoveDown)
 
-fun moveAllCursorsToStart(text: RunVisitor) = moveAll(text, MoveUp)
+fun moveAllCursorsUp(text: RunVisitor) = moveAll(text, MoveUp)
 
-fun moveAllCursorsBackward(text: RunVisitor) = moveAll(text, MoveLeft)
+fun moveAllCursorsLeft(text: RunVisitor) = moveAll(text, MoveLeft)
 
-fun moveAllCursorsToEnd(text: RunVisitor) = moveAll(text, MoveRight)
+fun moveAllCursorsRight(text: RunVisitor) = moveAll(text, MoveRight)
 
 /** Moves every caret, or with extend every selection's moving edge, to the next word boundary. */
 fun moveSelectionsByWord(text: RunVisitor, move: CursorMove, extend: Boolean) {
