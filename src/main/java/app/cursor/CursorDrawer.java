@@ -134,8 +134,9 @@ public final class CursorDrawer extends CursorSpan implements OffsetListener {
         // The blink cycle is 1400 ms. Once idle for over 500 ms, a time of 2100 gives 2100 % 1400
         // = 700 and the caret draws, while 1500 gives 100 and it is hidden.
         EditorBridge bridge = this.editor;
-        // Hidden during the off phase of the blink once the cursor has been idle for a while.
-        if (bridge.hasFocus() || TextLengthUtils.now() - cursor.lastUpdateTime > 500 && TextLengthUtils.now() % 1400 < 700) {
+        // Hidden in read mode, and during the off phase of the blink once the cursor has been idle
+        // for a while.
+        if (bridge.isReadMode() || TextLengthUtils.now() - cursor.lastUpdateTime > 500 && TextLengthUtils.now() % 1400 < 700) {
             return;
         }
 

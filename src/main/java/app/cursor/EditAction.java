@@ -34,11 +34,11 @@ public final class EditAction implements Function0 {
                 SpannedEditable text = this.text;
                 RenderingEngine renderingEngine = g5_2.y(text);
                 EditorBridge bridge;
-                // This is false when the engine, its bridge or the bridge's focus is missing. The
-                // caret step below runs only in that case, so a focused bridge handles the key
-                // itself.
-                boolean hasFocus = (renderingEngine == null || (bridge = renderingEngine.bridge) == null || !bridge.hasFocus()) ? false : true;
-                if (!hasFocus) {
+                // This is false when the engine or its bridge is missing or the bridge is not in read
+                // mode. The caret step below runs only in that case, so read mode leaves the key
+                // alone.
+                boolean readMode = (renderingEngine == null || (bridge = renderingEngine.bridge) == null || !bridge.isReadMode()) ? false : true;
+                if (!readMode) {
                     Cursor2 cursor = (Cursor2) text.getSpanBefore(text.length(), Cursor2.class);
                     if (cursor != null) {
                         if (!cursor.hasSelection()) {
@@ -60,8 +60,8 @@ public final class EditAction implements Function0 {
                 SpannedEditable text2 = this.text;
                 RenderingEngine renderingEngine2 = g5_2.y(text2);
                 EditorBridge bridge2;
-                boolean hasFocus2 = (renderingEngine2 == null || (bridge2 = renderingEngine2.bridge) == null || !bridge2.hasFocus()) ? false : true;
-                if (!hasFocus2) {
+                boolean readMode2 = (renderingEngine2 == null || (bridge2 = renderingEngine2.bridge) == null || !bridge2.isReadMode()) ? false : true;
+                if (!readMode2) {
                     Cursor2 cursor2 = (Cursor2) text2.getSpanBefore(text2.length(), Cursor2.class);
                     if (cursor2 != null) {
                         if (!cursor2.hasSelection()) {

@@ -41,8 +41,8 @@ class EditorBridge(
         return TextImage(context, config)
     }
 
-    fun hasFocus(): Boolean {
-        return host.posted
+    fun isReadMode(): Boolean {
+        return host.readMode
     }
 
     fun getRunAt(text: Spanned, i: Int): Renderer2 {
@@ -57,8 +57,8 @@ class EditorBridge(
 
     fun showKeyboard() {
         val editor: EditorView = host.editorView
-        // When host.posted is set, the keyboard request is skipped.
-        if (host.posted) {
+        // In read mode the keyboard request is skipped.
+        if (host.readMode) {
             return
         }
         val systemService = host.context.getSystemService(Context.INPUT_METHOD_SERVICE)

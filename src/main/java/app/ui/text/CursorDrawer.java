@@ -319,7 +319,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
 
     /**
      * This does nothing during a drag. Without a selection it also does nothing while the context
-     * has focus.
+     * is in read mode.
      */
     public final void showPopup() {
         boolean dragging = this.dragTarget != null;
@@ -328,7 +328,7 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
         }
 
         boolean hasSelection = this.cursor.hasSelection();
-        if (!hasSelection && this.context.hasFocus()) {
+        if (!hasSelection && this.context.isReadMode()) {
             return;
         }
 
@@ -664,13 +664,13 @@ public final class CursorDrawer extends CursorSpan implements ReplaceListener, S
     }
 
     /**
-     * Handles are drawn only when the context lacks focus, the handles are active, and the
+     * Handles are drawn only when the context is not in read mode, the handles are active, and the
      * engine's active run renders this text.
      */
     @Override
     public final void onKey(CanvasDrawer canvas, CursorSettings settings) {
-        boolean focused = this.context.hasFocus();
-        if (!focused && this.isActive()) {
+        boolean readMode = this.context.isReadMode();
+        if (!readMode && this.isActive()) {
             RenderingEngine engine = this.context.engine;
 
             Renderer2 run = engine.getFocusedView();

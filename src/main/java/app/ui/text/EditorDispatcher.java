@@ -8,7 +8,7 @@ import app.billing.log.TaggedHolder;
 import dispatch.Dimension;
 
 public final class EditorDispatcher extends Dimension implements clip.ClipHost {
-    public boolean posted;
+    public boolean readMode;
     public final Context context;
     public final EditorView editorView;
     public final TaggedHolder updater;

@@ -273,7 +273,7 @@ public final class EditorView extends View {
     }
 
     public final boolean getReadMode() {
-        return readState.posted;
+        return readState.readMode;
     }
 
     public final boolean getScrollHorizontally() {
@@ -653,7 +653,7 @@ public final class EditorView extends View {
     }
 
     public final void setReadMode(boolean state) {
-        readState.posted = state;
+        readState.readMode = state;
     }
 
     public final void setScrollHorizontally(final boolean osv) {
