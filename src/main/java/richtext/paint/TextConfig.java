@@ -59,7 +59,7 @@ public final class TextConfig
 		for (int i = 0, l = text.length(); i < l; i++) {
 			var character = text.charAt(i);
 			if (character == '\u000B') throw new IllegalArgumentException("The text can't contain section breaks");
-			if (character == '\n' || character == '\u000B')
+			if (character == '\n')
 				throw new IllegalArgumentException("The text can't contain line breaks");
 			if (character == '\u2028') throw new IllegalArgumentException("The text can't contain soft line breaks");
 		}
