@@ -93,6 +93,6 @@ public class Color2
 	
 	public static int darken(int c) {
 		final double coeff = 0.7;
-		return (int) (c * coeff) < 0 ? 0 : (int) (c * coeff);
+		return (int) (c * coeff);
 	}
 }
