@@ -47,8 +47,11 @@ public final class OnigmoPattern extends SpanPattern implements AutoCloseable {
         Intrinsics.checkNotNullParameter(text, "text");
         SpanMatcher matcher = matcher(text);
         // On success the live matcher itself is returned, not a snapshot, so its offsets change if
-        // it searches again.
-        if (!matcher.find(startPos)) return null;
+        // it searches again. With no match, the matcher's region is freed here.
+        if (!matcher.find(startPos)) {
+            matcher.close();
+            return null;
+        }
         return matcher;
     }
 
@@ -80,8 +83,10 @@ public final class OnigmoPattern extends SpanPattern implements AutoCloseable {
         Intrinsics.checkNotNullParameter(text, "text");
         MatchResult match = find(text, startPos);
         // A match found further along the text counts as false. Only a match starting exactly at
-        // startPos succeeds.
-        return match != null && match.start(0) == startPos;
+        // startPos succeeds. The matcher that find returns is closed once its start is read.
+        boolean matched = match != null && match.start(0) == startPos;
+        if (match != null) ((SpanMatcher) match).close();
+        return matched;
     }
 
     @Override
